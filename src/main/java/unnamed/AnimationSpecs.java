@@ -1,0 +1,214 @@
+/*
+ * Builds the shared animation timings and transitions once, when the class initializes.
+ * ComposeLambda4 reads fadeInTransition and slideInTransition from here for an animated text
+ * field. Each duration is made with ComposeUtils.durationOf, turned back into int milliseconds
+ * with TimeUnits.toMillis, and passed to BreakSets.timedSpec together with a delay, an optional
+ * Tint and a trailing int. The resulting KeyframesSpec values feed the AnimationSpecs2 factories.
+ * Their EnterTransition and ExitTransition results are joined with plus or bundled into PanState
+ * objects. Static fields initialize top to bottom, so each field has to be declared after every
+ * field it reads.
+ */
+package unnamed;
+
+/**
+ * Standard durations and transitions for animations.
+ */
+public abstract class AnimationSpecs {
+
+    // ------------------------------------------------------------
+    // Timing
+    // ------------------------------------------------------------
+
+    public static final long shortDurationMs = ComposeUtils.durationOf(120, DurationUnitType.MILLISECONDS);
+    /**
+     * Durations are kept in the unit that ComposeUtils.durationOf returns. Every use below
+     * converts them back with TimeUnits.toMillis and casts to int before building a spec, so 120,
+     * 180 and 300 ms reach timedSpec as plain ints.
+     */
+    public static final long mediumDurationMs = ComposeUtils.durationOf(180, DurationUnitType.MILLISECONDS);
+    public static final long longDurationMs = ComposeUtils.durationOf(300, DurationUnitType.MILLISECONDS);
+
+    /**
+     * At 150 ms this sits between the short (120 ms) and medium (180 ms) durations.
+     */
+    public static final long quickDurationMs = ComposeUtils.durationOf(150, DurationUnitType.MILLISECONDS);
+
+    // ------------------------------------------------------------
+    // Animation specs
+    // ------------------------------------------------------------
+
+    public static final Tint defaultTint = TintDefaults.DEFAULT;
+
+    /**
+     * The four medium specs share identical arguments: 180 ms, no delay, no Tint and a trailing 6.
+     * Each field still makes its own timedSpec call.
+     */
+    public static final KeyframesSpec fadeInSpec =
+            BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
+    public static final KeyframesSpec fadeOutSpec =
+            BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
+    public static final KeyframesSpec slideInSpec =
+            BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
+    public static final KeyframesSpec slideOutSpec =
+            BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
+
+    /**
+     * Long specs run 300 ms with no delay and pass defaultTint. Because defaultTint is declared
+     * above, it is already set when these run; if it were moved below, timedSpec would receive
+     * null here.
+     */
+    public static final KeyframesSpec longEnterSpec =
+            BreakSets.timedSpec((int) TimeUnits.toMillis(longDurationMs), 0, defaultTint, 2);
+    public static final KeyframesSpec longExitSpec =
+            BreakSets.timedSpec((int) TimeUnits.toMillis(longDurationMs), 0, defaultTint, 2);
+
+    public static final KeyframesSpec longFadeSpec =
+            BreakSets.timedSpec((int) TimeUnits.toMillis(longDurationMs), 0, defaultTint, 2);
+    public static final KeyframesSpec longScaleSpec =
+            BreakSets.timedSpec((int) TimeUnits.toMillis(longDurationMs), 0, defaultTint, 2);
+
+    /**
+     * Runs 120 ms with the same null Tint and trailing 6 as the medium specs.
+     */
+    public static final KeyframesSpec shortSpec =
+            BreakSets.timedSpec((int) TimeUnits.toMillis(shortDurationMs), 0, null, 6);
+
+    // ------------------------------------------------------------
+    // Transitions
+    // ------------------------------------------------------------
+
+    public static final EnterTransition fadeInTransition =
+            AnimationSpecs2.heightTransition(fadeOutSpec, 0.0f, 2);
+
+    /**
+     * Built from shortSpec, so it takes 120 ms. It is reused as the exit half of
+     * pageEnterTransition and as the base of slideInEnter, slideOutExit and slideInScale, so it
+     * must stay declared before them.
+     */
+    public static final ExitTransition slideInTransition =
+            AnimationSpecs2.heightTransitionState(shortSpec, 0.0f, 2);
+
+    /**
+     * Timeline: the exit half (slideInTransition) fills the first 120 ms. The enter spec waits 120
+     * ms and then runs 180 ms, ending at 300 ms, which equals longDurationMs.
+     */
+    public static final PanState pageEnterTransition =
+            new PanState(
+                    // enter, delayed by the short duration
+                    AnimationSpecs2.heightTransition(
+                            BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs),
+                                    (int) TimeUnits.toMillis(shortDurationMs), null, 4),
+                            0.0f, 2),
+                    // exit
+                    slideInTransition,
+                    new TransitionClip(false, new IntProvider(12)),
+                    4
+            );
+
+    /**
+     * Both halves start from a 180 ms height transition over fadeOutSpec. Each then adds, with
+     * plus, a TransitionData whose SlideConfig is driven by the 300 ms longScaleSpec. Enter and
+     * exit differ only in their TransformSpec and ConfigTransform arguments (6 and 17 versus 7 and
+     * 12) and in the clip flag.
+     */
+    public static final PanState pageExitTransition =
+            new PanState(
+                    // enter
+                    AnimationSpecs2.heightTransition(fadeOutSpec, 0.0f, 2)
+                            .plus(
+                                    new EnterTransition(
+                                            new TransitionData(
+                                                    null,
+                                                    new SlideConfig(
+                                                            new TransformSpec(6,
+                                                                    new ConfigTransform(17)
+                                                            ),
+                                                            longScaleSpec
+                                                    ),
+                                                    null,
+                                                    null,
+                                                    null,
+                                                    null,
+                                                    125))),
+                    // exit
+                    AnimationSpecs2.heightTransitionState(fadeOutSpec, 0.0f, 2)
+                            .plus(
+                                    new ExitTransition(
+                                            new TransitionData(
+                                                    null,
+                                                    new SlideConfig(
+                                                            new TransformSpec(7,
+                                                                    new ConfigTransform(12)
+                                                            ),
+                                                            longScaleSpec
+                                                    ),
+                                                    null,
+                                                    null,
+                                                    null,
+                                                    null,
+                                                    125))),
+                    new TransitionClip(true, new IntProvider(13)),
+                    4
+            );
+
+    /**
+     * Mirrors the timing of pageEnterTransition. The enter half (fadeInTransition) starts at once
+     * and runs 180 ms. The exit waits 180 ms and then runs 120 ms, so it also ends at 300 ms.
+     */
+    public static final PanState popEnterTransition =
+            new PanState(
+                    fadeInTransition,
+                    // exit, delayed by the medium duration
+                    AnimationSpecs2.heightTransitionState(
+                            BreakSets.timedSpec((int) TimeUnits.toMillis(shortDurationMs),
+                                    (int) TimeUnits.toMillis(mediumDurationMs), null, 4),
+                            0.0f, 2),
+                    new TransitionClip(false, new IntProvider(14)),
+                    4
+            );
+
+    // ------------------------------------------------------------
+    // Common transitions
+    // ------------------------------------------------------------
+
+    public static final EnterTransition sheetTransition =
+            AnimationSpecs2.heightTransition(
+                            BreakSets.timedSpec((int) TimeUnits.toMillis(longDurationMs), 0, defaultTint, 2), 0.0f, 2)
+                    .plus(AnimationSpecs2.scaleOutTransition(
+                            BreakSets.timedSpec((int) TimeUnits.toMillis(longDurationMs), 0, defaultTint, 2), 0.96f, 4));
+
+    /**
+     * Uses the same arguments as fadeOutSpec (180 ms, no delay, null Tint, 6) but makes a separate
+     * timedSpec call.
+     */
+    public static final ExitTransition dialogTransition =
+            AnimationSpecs2.heightTransitionState(
+                    BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6), 0.0f, 2);
+
+    /**
+     * This group adds a 300 ms longEnterSpec effect to a base transition: fadeInTransition for the
+     * enter fields, slideInTransition for the exit fields. Each AnimationSpecs2 call in the group
+     * also receives the trailing 14.
+     */
+    public static final EnterTransition fadeInEnter =
+            fadeInTransition.plus(AnimationSpecs2.slideTransition(longEnterSpec, 14));
+
+    public static final ExitTransition slideInEnter =
+            slideInTransition.plus(AnimationSpecs2.expandTransitionState(longEnterSpec, 14));
+
+    public static final EnterTransition fadeOutExit =
+            fadeInTransition.plus(AnimationSpecs2.enterTransition(longEnterSpec, 14));
+
+    public static final ExitTransition slideOutExit =
+            slideInTransition.plus(AnimationSpecs2.slideInTransitionState(longEnterSpec, 14));
+
+    /**
+     * Scale variants use the factor argument 0.9f. They keep the timing of their base: 180 ms
+     * (fadeOutSpec) on the enter side and 120 ms (shortSpec) on the exit side.
+     */
+    public static final EnterTransition fadeInScale =
+            fadeInTransition.plus(AnimationSpecs2.scaleOutTransition(fadeOutSpec, 0.9f, 4));
+
+    public static final ExitTransition slideInScale =
+            slideInTransition.plus(AnimationSpecs2.scaleOutTransitionState(shortSpec, 0.9f, 4));
+}

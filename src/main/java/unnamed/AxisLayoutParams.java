@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AxisLayoutParams extends RawPacket {
+
+    public short axisType;
+    public int height;
+    public int width;
+    public int axisOffsetX;
+    public int axisOffsetY;
+
+    public AxisLayoutParams(int id) {
+        super(id);
+    }
+
+    @Override
+    public final Map getFieldMap() {
+        return Maps.mapOf("axisType", new FieldAccessor(this, 0), "", new FieldAccessor(this, 1), "", new FieldAccessor(this, 2), "width",
+                new FieldAccessor(this, 3), "height", new FieldAccessor(this, 4));
+    }
+
+    @Override
+    public final Enum getParentType() {
+        return PacketType.AXIS_PARENT;
+    }
+
+    @Override
+    public final int getTypeId() {
+        return 18;
+    }
+
+    @Override
+    public final short getCode() {
+        return 4161;
+    }
+}

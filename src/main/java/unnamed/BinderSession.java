@@ -1,0 +1,12 @@
+/*
+ * Passes an IBinder, an interface descriptor and a code straight to wg9.
+ */
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderSession extends wg9 {
+    public BinderSession(IBinder iBinder, String descriptor, int code) {
+        super(iBinder, descriptor, code);
+    }
+}

@@ -1,0 +1,103 @@
+/*
+ * Memoizes delegate calls per class: proxyCache maps a key's class to a SoftHolder whose soft
+ * reference holds either a map of results keyed by parameters (invokeCached) or one resolved
+ * serializer (resolveCached). Each method casts the held object and the delegate to its own types,
+ * so an instance built from a ComposeLambdaBody suits invokeCached and one built from a Callback
+ * suits resolveCached.
+ */
+package unnamed;
+
+import java.lang.ref.SoftReference;
+import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class CachingInvoker implements InvokerHandler, CacheAware {
+    public final Invoker delegate;
+    public final ClassValueCache proxyCache;
+
+    public CachingInvoker(Callback callback) {
+        this.delegate = callback;
+        this.proxyCache = new ClassValueCache();
+    }
+
+    @Override
+    public Object invokeCached(InvocationKey key, ArrayList parameters) {
+        ClassValue cache = this.proxyCache;
+        Class clazz = key.clazz;
+        clazz.getClass();
+        Object entry = cache.get(clazz);
+        entry.getClass();
+        SoftHolder softHolder = (SoftHolder) entry;
+        Object holder = softHolder.reference.get();
+        // Double-checked: the unlocked read is the fast path, and the second read under the
+        // holder's lock keeps two threads from both installing a fresh map after the reference was
+        // cleared.
+        if (holder == null) {
+            synchronized (softHolder) {
+                holder = softHolder.reference.get();
+                if (holder == null) {
+                    holder = new ConcurrentCache();
+                    softHolder.reference = new SoftReference<>(holder);
+                }
+            }
+        }
+        ConcurrentCache concurrentCache = (ConcurrentCache) holder;
+        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+        int size = parameters.size();
+        int index = 0;
+        while (index < size) {
+            Object item = parameters.get(index);
+            index++;
+            Parameter parameter = (Parameter) item;
+            arrayList.add(new ParameterKey(parameter));
+        }
+        ConcurrentHashMap map = concurrentCache.map;
+        Object cached = map.get(arrayList);
+        if (cached == null) {
+            Object result;
+            try {
+                // Any Throwable, including a ClassCastException from the KSerializer2 cast, is
+                // stored as a Failure2, so failures are cached just like results.
+                result = (KSerializer2) ((ComposeLambdaBody) delegate).invoke(key, parameters);
+            } catch (Throwable th) {
+                result = new Failure2(th);
+            }
+            ResultBox box = new ResultBox(result);
+            // putIfAbsent makes concurrent misses agree: a thread that lost the race returns the
+            // box stored first and drops its own.
+            cached = map.putIfAbsent(arrayList, box);
+            if (cached == null) {
+                cached = box;
+            }
+        }
+        return ((ResultBox) cached).value;
+    }
+
+    @Override
+    public KSerializer2 resolveCached(InvocationKey key) {
+        ClassValue cache = this.proxyCache;
+        Class clazz = key.clazz;
+        clazz.getClass();
+        Object entry = cache.get(clazz);
+        entry.getClass();
+        SoftHolder softHolder = (SoftHolder) entry;
+        Object holder = softHolder.reference.get();
+        if (holder == null) {
+            synchronized (softHolder) {
+                holder = softHolder.reference.get();
+                if (holder == null) {
+                    // The delegate runs while the lock is held, so each class resolves at most
+                    // once for as long as its soft reference survives.
+                    holder = new ResponseHolder((KSerializer2) ((Callback) delegate).invoke(key));
+                    softHolder.reference = new SoftReference<>(holder);
+                }
+            }
+        }
+        return ((ResponseHolder) holder).response;
+    }
+
+    public CachingInvoker(ComposeLambdaBody p1) {
+        this.delegate = p1;
+        this.proxyCache = new ClassValueCache();
+    }
+}

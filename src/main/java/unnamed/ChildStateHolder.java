@@ -1,0 +1,7 @@
+/*
+ * Marker type extending StateHolder without adding any members.
+ */
+package unnamed;
+
+public interface ChildStateHolder extends StateHolder {
+}

@@ -1,0 +1,38 @@
+/*
+ * Supplies coroutine setup for a ClientEngine, chosen by kind. Kind 0 requires a non-null config
+ * and returns the shared engine dispatchers. Any other kind builds a context from a new root job,
+ * a default error handler, the client's dispatcher and a fixed context name.
+ */
+package unnamed;
+
+public final class ClientContextProvider implements Action {
+    public final int kind;
+    public final ClientEngine client;
+
+    public ClientContextProvider(ClientEngine client, int kind) {
+        this.kind = kind;
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // getClass throws NullPointerException if config() returns null.
+                this.client.config().getClass();
+                CoroutineCtx defaultContext = CoroutineDispatchers.DEFAULT;
+                return EngineDispatchers.SHARED;
+            }
+            default: {
+                RootJob job = new RootJob(null);
+                ErrorPolicy policy = ErrorPolicy.DEFAULT;
+                ErrorHandlerElement handler = new ErrorHandlerElement(policy, 0);
+                // The dispatcher comes from a lazy value on the client, so building this context
+                // forces that value.
+                return CharUtils.combine(job, handler)
+                        .plus((Dispatcher) this.client.dispatcher.getValue())
+                        .plus(new ContextName("ktor-cio-context"));
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * A function reference to closeArticle. It returns the given panels unchanged unless the mode
+ * field d is SINGLE. In that case it returns h56.a of them, with null for two arguments and 13 as
+ * the last.
+ */
+package unnamed;
+
+public final class CloseArticleReference extends ty3 implements ux3 {
+    public static final CloseArticleReference CLOSE_ARTICLE = new CloseArticleReference(1, ArticleNavigation.class, "closeArticle", "closeArticle(Lcom/arkivanov/decompose/router/panels/Panels;)Lcom/arkivanov/decompose/router/panels/Panels;", 1);
+
+    @Override
+    public final Object y(Object p0) {
+        h56 panels = (h56) p0;
+        // getClass() here only makes a null argument throw NullPointerException.
+        panels.getClass();
+        if (panels.d != ij1.SINGLE) {
+            return panels;
+        }
+
+        return h56.a(panels, null, null, 13);
+    }
+
+    public CloseArticleReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

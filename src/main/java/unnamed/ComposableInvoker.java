@@ -1,0 +1,39 @@
+/*
+ * Composable lambda that captures a modifier, content, an animation state and two bounds, and
+ * forwards them to TransitionContent.render.
+ */
+package unnamed;
+
+public final class ComposableInvoker implements ComposeLambdaBody {
+   public final Modifier modifier;
+   public final ComposeLambdaBody content;
+   public final AnimationState animation;
+   public final long lowerBound;
+   public final long upperBound;
+
+   public ComposableInvoker(Modifier modifier, ComposeLambdaBody content, AnimationState animation, long lowerBound, long upperBound) {
+      this.modifier = modifier;
+      this.content = content;
+      this.animation = animation;
+      this.lowerBound = lowerBound;
+      this.upperBound = upperBound;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // The low two bits of changed decide whether to render; otherwise the composer skips to the
+      // end of the group and the earlier output is kept.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         long upper = this.upperBound;
+         // Both bounds are passed unchanged, and the changed value forwarded to render is always
+         // 0.
+         TransitionContent.render(this.modifier, this.content, this.animation, this.lowerBound, upper, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

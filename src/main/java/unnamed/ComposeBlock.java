@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ComposeBlock implements TriFunction {
+    public final String text;
+    public final int classId;
+
+    public ComposeBlock(String str, int i) {
+        this.classId = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int classId = this.classId;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (classId) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    LabelViews.label(0, 6, composer, null, text, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    TitleViews.title(text, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    LabelViews.label(0, 2, composer, null,
+                            StringResources.resolve((StringResource) CommonStrings.resource.getValue(), composer), text);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Suspend lambda of arity two that awaits delay only when isEnabled is true and isPaused is false,
+ * and otherwise completes with Unit at once. For example, isEnabled true with isPaused true skips
+ * the wait entirely.
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class ConditionalDelayCoroutine(
+    val isEnabled: Boolean,
+    val isPaused: Boolean,
+    val delay: DelayedCall,
+    j: Continuation?,
+) : SuspendLambdaBase(2, j),
+    ComposeLambdaBody {
+    var label: Int = 0
+
+    override fun create(
+        j: Continuation,
+        w: Any?,
+    ): Continuation {
+        val conditionalDelayState =
+            ConditionalDelayCoroutine(isEnabled, isPaused, delay, j)
+        return conditionalDelayState
+    }
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        val state: Int = label
+        if (state != 0) {
+            if (state != 1) {
+                ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // Resumed after the delay suspended: a failure is rethrown, otherwise the result is
+            // Unit, as on the no-wait path.
+            ComposeUtils2.throwOnFailure(obj)
+        } else {
+            ComposeUtils2.throwOnFailure(obj)
+            if (isEnabled && !isPaused) {
+                label = 1
+                val obj2 = delay.await(this)
+                if (obj2 === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+        }
+        return Unit
+    }
+
+    override fun invoke(
+        obj: Any?,
+        obj2: Any?,
+    ): Any? {
+        // invoke starts a fresh copy with the continuation from obj2.
+        return (create(
+            obj2 as Continuation, obj as ContinuationState
+        ) as ConditionalDelayCoroutine).invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * A bound function reference whose apply acts on the bound receiver, chosen by kind. It either
+ * notifies the last enabled progress handler, adds an item to a list, or runs a refresh. It
+ * returns the unit value except when the refresh suspends.
+ */
+package unnamed;
+
+public final class ContinuationFunction extends BoundReference implements WorkTask {
+    public final int kind;
+
+    public ContinuationFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.kind = kind;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int kind = this.kind;
+        Object receiver = this.receiver;
+        si8 unit = si8.a;
+        switch (kind) {
+            case 0:
+                ProgressEvent event = (ProgressEvent) obj;
+                event.getClass();
+                HandlerRegistry registry = (HandlerRegistry) receiver;
+                // Only the last enabled handler is used. It is stored with the event as
+                // activeCallback before onStarted runs, and nothing happens when no handler is
+                // enabled.
+                ProgressHandler handler = HandlerLookup.lastEnabled((Iterable) registry.handlers);
+                if (handler != null) {
+                    registry.activeCallback = new TypedHolder(15, event, handler);
+                    handler.onStarted(event);
+                }
+                return unit;
+            case 1:
+                ((ItemList) receiver).add((Item) obj);
+                return unit;
+            default:
+                Object next = ((Refresher) receiver).refresh((j12) obj);
+                // The suspension marker from refresh is returned unchanged so the caller suspends.
+                // Any other result becomes unit.
+                return next == SuspendMarker.COROUTINE_SUSPENDED ? next : unit;
+        }
+    }
+}

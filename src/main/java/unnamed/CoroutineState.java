@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineState extends ContinuationBase {
+    public final SuspendCaller delegate;
+    public Object result;
+    public int label;
+
+    public CoroutineState(SuspendCaller delegate, Continuation completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resumed) {
+        this.result = resumed;
+        this.label |= Integer.MIN_VALUE;
+        return delegate.invoke(null, this);
+    }
+}

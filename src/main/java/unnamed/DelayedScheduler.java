@@ -1,0 +1,13 @@
+/*
+ * Scheduling contract whose one required operation queues a pending continuation after a delay;
+ * the timed Runnable variant defaults to DelaySupport.DEFAULT.
+ */
+package unnamed;
+
+public interface DelayedScheduler {
+    void scheduleDelayed(long j, PendingContinuation readableDatabaseRunnable);
+
+    default TimeoutHandle schedule(long j, Runnable runnable, ContinuationState continuationState) {
+        return DelaySupport.DEFAULT.schedule(j, runnable, continuationState);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Shared singleton iterable whose every iterator call returns the same EmptyIterator instance.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EmptyIterable implements ElementIterable {
+    public static final EmptyIterable EMPTY = new EmptyIterable();
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Serializer for kotlin.Float, used through a single INSTANCE: a reads a float with decoder.v and
+ * boxes it, c writes one with encoder.k, and e returns DESCRIPTOR.
+ */
+package unnamed;
+
+public final class FloatSerializer implements vo4 {
+
+    public static final FloatSerializer INSTANCE;
+
+    public static final ch6 DESCRIPTOR;
+
+    static {
+        FloatSerializer instance = new FloatSerializer();
+        INSTANCE = instance;
+
+        ch6 descriptor = new ch6("kotlin.Float", wg6.n);
+        DESCRIPTOR = descriptor;
+    }
+
+    @Override
+    public final Object a(se2 decoder) {
+        float value = decoder.v();
+        return Float.valueOf(value);
+    }
+
+    @Override
+    public final void c(xt7 encoder, Object valueObj) {
+        // Any Number is accepted and narrowed by floatValue, so a Double 0.1 is written as the
+        // nearest float.
+        Number number = (Number) valueObj;
+        float value = number.floatValue();
+
+        encoder.k(value);
+    }
+
+    @Override
+    public final lc7 e() {
+        return DESCRIPTOR;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Pairs a key with a private lock object and a volatile cached result; the constructor keeps only
+ * the key and ignores its other arguments.
+ */
+package unnamed;
+
+public final class KeyedLock {
+    public volatile CachedResult cached;
+    public final String key;
+    public final Object lock;
+
+    public KeyedLock(String key, IoHandle ioHandle, Callback callback, FlowProvider flowProvider) {
+        this.key = key;
+        this.lock = new Object();
+    }
+}

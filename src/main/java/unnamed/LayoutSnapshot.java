@@ -1,0 +1,54 @@
+/*
+ * Holds one finished measurement as plain fields. The getters return the size, map and first
+ * callback unchanged. refresh reads the owner's state at call time and hands it to the second
+ * callback.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class LayoutSnapshot implements MeasureResult {
+    public final int width;
+    public final int height;
+    public final Map map;
+    public final Callback first;
+    public final Callback second;
+    public final FillBrush owner;
+
+    public LayoutSnapshot(int width, int height, Map map, Callback first, Callback second, FillBrush owner) {
+        this.width = width;
+        this.height = height;
+        this.map = map;
+        this.first = first;
+        this.second = second;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Map getMap() {
+        return this.map;
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public final Callback getFirst() {
+        return this.first;
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.width;
+    }
+
+    @Override
+    public final void refresh() {
+        // The state is read on every call rather than captured at construction, so refresh always
+        // passes the owner's latest state.
+        LayoutState state = this.owner.state;
+        this.second.invoke(state);
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Captures every argument of a CommonComponents.InputField call, plus its change and default
+ * flags, so the field can be drawn again later with the same inputs. invoke receives the composer
+ * as its first argument, replays the call with the stored values and returns NoResult.INSTANCE.
+ * The second argument is ignored.
+ */
+package unnamed;
+
+public final class ListItemParams implements ComposeLambdaBody {
+    public final InputValue value;
+    public final Callback onValueChange;
+    public final UiModifier modifier;
+    public final TextStyleSpec textStyle;
+    public final TypedObjectFactory options;
+    public final Callback onResult;
+    public final ColorValue color;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final InputInteractions interactions;
+    public final InputDecoration decoration;
+    public final boolean enabled;
+    public final InputSlot slot;
+    /**
+     * changed and defaults hold the flag words from the captured call.
+     */
+    public final int changed;
+    public final int defaults;
+
+    public ListItemParams(InputValue value, Callback onValueChange, UiModifier modifier, TextStyleSpec textStyle, TypedObjectFactory options, Callback onResult, ColorValue color, boolean singleLine, int maxLines, int minLines, InputInteractions interactions, InputDecoration decoration, boolean enabled, InputSlot slot, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.options = options;
+        this.onResult = onResult;
+        this.color = color;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactions = interactions;
+        this.decoration = decoration;
+        this.enabled = enabled;
+        this.slot = slot;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Bit 1 is set on the changed flags before they pass through SheetRefs.updateChangedFlags,
+        // and the defaults go through the same call. The replayed call therefore receives flags
+        // derived from the captured ones, not the raw words.
+        int changedFlags = SheetRefs.updateChangedFlags(changed | 1);
+        int defaultFlags = SheetRefs.updateChangedFlags(defaults);
+        CommonComponents.InputField(this.value, this.onValueChange, this.modifier, this.textStyle, this.options, this.onResult, this.color, this.singleLine, this.maxLines, this.minLines, this.interactions, this.decoration, this.enabled, this.slot, composer, changedFlags, defaultFlags);
+        return NoResult.INSTANCE;
+    }
+}

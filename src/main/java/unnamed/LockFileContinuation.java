@@ -1,0 +1,37 @@
+/*
+ * Carries the suspended state of LockFileSource.b: the label, file lock, stream, mutex and last
+ * result. L stores the incoming result, sets the sign bit of label and calls owner.b again with
+ * this object, returning whatever that call returns.
+ */
+package unnamed;
+
+import java.io.FileInputStream;
+import java.nio.channels.FileLock;
+
+public final class LockFileContinuation extends l12 {
+
+    public int label;
+    public FileLock lock;
+    public boolean flag;
+    public FileInputStream stream;
+    public qr5 mutex;
+    public Object result;
+    public final LockFileSource owner;
+
+    public LockFileContinuation(LockFileSource parent, l12 continuation) {
+        super(continuation);
+        this.owner = parent;
+    }
+
+    @Override
+    public final Object L(Object input) {
+        this.result = input;
+        // Mark the continuation as resumed before re-entering the suspend function.
+        int previous = this.label;
+        this.label = previous | Integer.MIN_VALUE;
+
+        LockFileSource parent = this.owner;
+        Object result = parent.b(null, this);
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpTask extends BaseTask {
+
+    @Override
+    public final void run() {}
+}

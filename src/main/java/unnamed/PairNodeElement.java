@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Describes a PairNode by two callbacks. createNode builds a node holding them, and updateNode
+ * copies them onto an existing node.
+ */
+final class PairNodeElement extends NodeElement {
+    public final Callback first;
+    public final Callback second;
+
+    public PairNodeElement(Callback first, Callback second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final LayoutNodeData createNode() {
+        PairNode node = new PairNode();
+        node.first = this.first;
+        node.second = this.second;
+        return node;
+    }
+
+    @Override
+    public final void updateNode(LayoutNodeData node) {
+        PairNode pairNode = (PairNode) node;
+        pairNode.first = this.first;
+        pairNode.second = this.second;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        boolean sameType = other instanceof PairNodeElement;
+        if (sameType) {
+            PairNodeElement element = (PairNodeElement) other;
+            // Callbacks are compared by identity, so elements built from distinct but equal
+            // callback objects are not equal; hashCode stays consistent because identical
+            // callbacks hash alike.
+            if (this.first == element.first && this.second == element.second) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Callback callback = this.first;
+        // A null callback counts as 0. The result is 31 times the first hash plus the second, so
+        // hashes 2 and 5 give 67.
+        int hashCode = callback != null ? callback.hashCode() : 0;
+        int bool2 = hashCode * 31;
+        Callback callback2 = this.second;
+        return bool2 + (callback2 != null ? callback2.hashCode() : 0);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Concrete SpacerBase that adds no members; all behavior is inherited.
+ */
+package unnamed;
+
+public final class PlainSpacer extends SpacerBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Platform2 {
+    ANDROID,
+    JVM,
+    NATIVE,
+    JS
+}

@@ -1,0 +1,70 @@
+/*
+ * Holds the application context and details about the current process. The process name, version
+ * name and session id sit in LazyValue wrappers read through getValue, while the process id is
+ * read once at construction. addProcessInfo attaches a ProcessDetails entry, keyed by process
+ * name, to a log map.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ProcessInfoProvider {
+
+  public final Context appContext;
+
+  public final LazyValue processName;
+
+  public final LazyValue versionName;
+
+  public final int processId;
+
+  public final LazyValue sessionId;
+
+  public boolean initialized;
+
+  /** Returns the given map (or a new one) with this process's details under its name. */
+  public final Map addProcessInfo(final Map logData) {
+    final var currentProcess = this.sessionId;
+    // A given map is copied into a new LinkedHashMap, so the caller's map is not modified, and any
+    // existing entry under the same process name is replaced. Without a map, the result is a
+    // single-entry map.
+    if (logData != null) {
+      final Map map = new LinkedHashMap(logData);
+      final var processName = this.getProcessName();
+      // The pid is read again here rather than taken from the processId field.
+      final var processId    = android.os.Process.myPid();
+      final var sessionId  = (String) currentProcess.getValue();
+      final var value = new ProcessDetails(processId, sessionId);
+      map.put(processName, value);
+      return MapUtils.readOnly(map);
+    } else {
+      final var processName = this.getProcessName();
+      final var processId    = android.os.Process.myPid();
+      final var sessionId  = (String) currentProcess.getValue();
+      final var value = new ProcessDetails(processId, sessionId);
+      final Map singletonMap = Collections.singletonMap(processName, value);
+      singletonMap.getClass();
+      return singletonMap;
+    }
+  }
+
+  public final String getProcessName() {
+    return (String) this.processName.getValue();
+  }
+
+  public ProcessInfoProvider(final Context appContext, final AppInfo firebaseAppInfo) {
+    super();
+    // The getClass calls throw NullPointerException for a null argument before any field is set.
+    appContext.getClass();
+    firebaseAppInfo.getClass();
+    this.appContext = appContext;
+    this.processName = new LazyValue(new ProcessInfoTask(this, 0));
+    this.processId = android.os.Process.myPid();
+    this.sessionId = new LazyValue(new AppInfoTask(1, firebaseAppInfo));
+    this.versionName = new LazyValue(new ProcessInfoTask(this, 1));
+  }
+}

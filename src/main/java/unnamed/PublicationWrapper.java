@@ -1,0 +1,32 @@
+/*
+ * Serializable model holding one PublicationData payload, described by a single lazily created
+ * child serializer.
+ */
+package unnamed;
+
+@SerialModel
+public final class PublicationWrapper implements PublicationModel {
+    public static final PublicationWrapperCompanion Companion = new PublicationWrapperCompanion();
+    public static final LazyValue[] childSerializers;
+    public final PublicationData payload;
+
+    static {
+        DefaultValueProvider provider = new DefaultValueProvider(25);
+        childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, provider)};
+    }
+
+    public PublicationWrapper(int seen, PublicationData payload) {
+        // Bit 0 of seen marks the payload as present; without it, the missing-field error is
+        // raised using the serializer's descriptor.
+        if (1 != (seen & 1)) {
+            SerialErrors.throwMissingField(seen, 1, PublicationWrapperSerializer.INSTANCE.getDescriptor());
+            // Ends this path with an exception even if the helper were to return.
+            throw null;
+        }
+        this.payload = payload;
+    }
+
+    public PublicationWrapper(PublicationData publicationData) {
+        this.payload = publicationData;
+    }
+}

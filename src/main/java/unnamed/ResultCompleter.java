@@ -1,0 +1,24 @@
+/*
+ * Lets an implementer resume its own continuation when work ends, either with Failure2 wrapping a
+ * throwable or with Unit.
+ */
+package unnamed;
+
+public interface ResultCompleter extends ResultSource {
+    /** Resumes with a failure for a non-null throwable, otherwise with {@link Unit#INSTANCE}. */
+    default void completeExceptionally(Throwable th) {
+        getContinuation().resume(th != null ? new Failure2(th) : Unit.INSTANCE);
+    }
+
+    /**
+     * Resumes with Unit unconditionally, without consulting getException.
+     */
+    default void completeWithUnit() {
+        Continuation continuation = getContinuation();
+        continuation.resume(Unit.INSTANCE);
+    }
+
+    Throwable getException();
+
+    Continuation getContinuation();
+}

@@ -1,0 +1,26 @@
+/*
+ * Resumes its body the same way as a plain state machine, storing the value and marking label's
+ * top bit, but wraps the body's return in a CoroutineResult.
+ */
+package unnamed;
+
+public final class ResultWrappingStateMachine extends SuspendContinuation {
+    public final CoroutineBodyAlt body;
+    public int label;
+    public Object result;
+
+    public ResultWrappingStateMachine(CoroutineBodyAlt coroutineBodyAlt, SuspendContinuation suspendContinuation) {
+        super(suspendContinuation);
+        this.body = coroutineBodyAlt;
+    }
+
+    @Override // unnamed.SuspendContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object execute = this.body.execute(this);
+        // The suspension marker is returned unwrapped, so callers can still tell that the body
+        // suspended.
+        return execute == SuspendMarker.COROUTINE_SUSPENDED ? execute : new CoroutineResult(execute);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * A continuation that stores the resumed value and passes control back to its owner's run method,
+ * with itself as the continuation.
+ */
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationBase {
+    public final SuspendingOwner owner;
+    public int stateBits;
+    public Object result;
+
+    public ResumableContinuation(SuspendingOwner owner, ResumeTarget completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object continueWith(Object value) {
+        this.result = value;
+        // Marks the state as resumed before re-entering the owner.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Resumption frame for owner.i: invokeSuspend records the result, sets label's sign bit, then
+ * calls owner.i with null and this frame.
+ */
+package unnamed;
+
+public final class ResumableContinuation2 extends ContinuationBase
+{
+    // fields
+    public Object result;
+    public int label;
+    public final Continuation2 owner;
+
+    public ResumableContinuation2(final Continuation2 owner, final j12 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.i(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation that hands a resumed result back to its ForwardingCollector by calling collect
+ * again with itself.
+ */
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public Object lastInput;
+    public int flags;
+    public final ForwardingCollector stepper;
+
+    public ResumeContinuation(ForwardingCollector stepper, Continuation completion) {
+        super(completion);
+        this.stepper = stepper;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        lastInput = result;
+        // Sets the sign bit of flags before re-entering collect, leaving the other bits untouched.
+        flags |= Integer.MIN_VALUE;
+        return stepper.collect(null, this);
+    }
+}

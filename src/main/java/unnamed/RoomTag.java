@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class RoomTag {
+    public static RoomTag withId(RoomTag roomTag, Long id) {
+        Long dictionaryID = roomTag.dictionaryId;
+        String tag = roomTag.tag;
+        ny6 selectionType = roomTag.selectionType;
+        tag.getClass();
+        return new RoomTag(id, dictionaryID, tag, selectionType);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof RoomTag) {
+                RoomTag roomTag = (RoomTag) obj;
+                if (!n7.p(this.id, roomTag.id) || !n7.p(this.dictionaryId, roomTag.dictionaryId) || !n7.p(this.tag, roomTag.tag) || this.selectionType != roomTag.selectionType) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int dictionaryHash;
+        Long id = this.id;
+        int idHash = (id == null ? 0 : id.hashCode()) * 31;
+        Long dictionaryId = this.dictionaryId;
+        if (dictionaryId != null) {
+            dictionaryHash = dictionaryId.hashCode();
+        } else {
+            dictionaryHash = 0;
+        }
+        return this.selectionType.hashCode() + ud6.h((idHash + dictionaryHash) * 31, 31, this.tag);
+    }
+
+    @Override
+    public final String toString() {
+        Long id = this.id;
+        Long dictionaryId = this.dictionaryId;
+        String tag = this.tag;
+        ny6 selectionType = this.selectionType;
+        StringBuilder sb = new StringBuilder("RoomTag(id=");
+        sb.append(id);
+        sb.append(", dictionaryID=");
+        sb.append(dictionaryId);
+        sb.append(", tag=");
+        sb.append(tag);
+        sb.append(", selectionType=");
+        sb.append(selectionType);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public RoomTag(Long id, Long dictionaryId, String tag, ny6 selectionType) {
+        tag.getClass();
+        this.id = id;
+        this.dictionaryId = dictionaryId;
+        this.tag = tag;
+        this.selectionType = selectionType;
+    }
+    public final Long id;
+    public final Long dictionaryId;
+    public final String tag;
+    public final ny6 selectionType;
+}

@@ -1,0 +1,26 @@
+/*
+ * Builds the polymorphic serializer for RootRoute: an a87 named by RootRoute's qualified name. It
+ * receives RootRoute's class handle, an array of fourteen route class handles and an array of
+ * fourteen serializers in the same order.
+ */
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class RootRouteSerializers {
+    public static final RootRouteSerializers DEFAULT = new RootRouteSerializers();
+
+    /**
+     * The two arrays line up by position, so adding or moving a route means changing both arrays
+     * at the same index. For example, LessonConfigurationRoute is fifth in the class array, and
+     * its pc3 object serializer is fifth in the serializer array. Object routes get pc3
+     * serializers built from their nested names and their INSTANCE, while other routes use their
+     * own serializer singletons. Every call builds a new serializer.
+     */
+    public final vo4 serializer() {
+        nl1 orCreateKotlinClass = lq6.a(RootRoute.class);
+        pc3 sealedObjectSerializer = new pc3("com.example.astralearner.features.root.api.model.RootRoute.LessonConfiguration", LessonConfigurationRoute.INSTANCE, new Annotation[0]);
+        vo4[] typeParametersSerializers = new vo4[]{PublicationWrapperSerializer.INSTANCE, FaqSerializer.INSTANCE, ArgumentRouteSerializer.INSTANCE, ParameterRouteSerializer.INSTANCE, sealedObjectSerializer, new pc3("com.example.astralearner.features.root.api.model.RootRoute.LocalWords", LocalWordsRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.Main", MainRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.Onboard", OnboardRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.SelectDictionaryScreen", SelectDictionaryScreenRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.Settings", SettingsRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.Splash", SplashRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.UserDictionaries", UserDictionariesRoute.INSTANCE, new Annotation[0]), UserDictionarySerializer.INSTANCE, PayloadRouteSerializer.INSTANCE};
+        return new a87("com.example.astralearner.features.root.api.model.RootRoute", orCreateKotlinClass, new nl1[]{lq6.a(PublicationWrapper.class), lq6.a(Faq.class), lq6.a(ArgumentRoute.class), lq6.a(ParameterRoute.class), lq6.a(LessonConfigurationRoute.class), lq6.a(LocalWordsRoute.class), lq6.a(MainRoute.class), lq6.a(OnboardRoute.class), lq6.a(SelectDictionaryScreenRoute.class), lq6.a(SettingsRoute.class), lq6.a(SplashRoute.class), lq6.a(UserDictionariesRoute.class), lq6.a(UserDictionary.class), lq6.a(PayloadRoute.class)}, typeParametersSerializers, new Annotation[0]);
+    }
+}

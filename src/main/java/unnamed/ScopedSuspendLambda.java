@@ -1,0 +1,38 @@
+/*
+ * Runs block once with scope as a resumable step, keeping its progress in label.
+ */
+package unnamed;
+
+public final class ScopedSuspendLambda extends nt6 {
+    public final ComposeLambdaBody block;
+    public int label;
+    public final j12 scope;
+
+    public ScopedSuspendLambda(
+            j12 completion, j12 scope, ComposeLambdaBody composeLambdaBody) {
+        super(completion);
+        this.block = composeLambdaBody;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object L(Object result) {
+        // At label 0 it moves to 1, passes result to ComposeUtils2.c0 and returns what block.r
+        // gives. At label 1 it moves to 2 and returns result. Any other label throws through
+        // throwIllegalState.
+        int i = this.label;
+        if (i == 0) {
+            this.label = 1;
+            ComposeUtils2.c0(result);
+            ComposeLambdaBody body = this.block;
+            return body.r(this.scope, this);
+        }
+        if (i != 1) {
+            ChaCha20KeyFactory.throwIllegalState("This coroutine had already completed");
+            return null;
+        }
+        this.label = 2;
+        ComposeUtils2.c0(result);
+        return result;
+    }
+}

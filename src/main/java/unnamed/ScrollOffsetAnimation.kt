@@ -1,0 +1,107 @@
+/*
+ * Runs a resumable coroutine with at most one suspension point. On first entry it reads the start
+ * offset from `offsetState.i`, turns one component of `initialOffsetState` into a velocity with
+ * `scroller.e`, and suspends in `scroller.c.a`. When that call returns, the result is passed
+ * through `scroller.e` again and combined with the start into a new `offsetState.i`. `label` and
+ * the spilled fields carry this progress across the suspension.
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class ScrollOffsetAnimation(
+    private val scroller: x77,
+    private val offsetState: up6,
+    private val initialOffsetState: Long,
+    completion: j12
+) : sy7(2, completion), iy3 {
+
+    /**
+     * The spilled fields keep the scroller, offset holder and start value alive across the
+     * suspension, so the resumed path can finish without recomputing them.
+     */
+    private lateinit var spilledScroller: x77
+
+    private lateinit var spilledOffset: up6
+
+    private var spilledStart = 0L
+
+    /**
+     * `label` 0 means not yet started and 1 means suspended in `behavior.a`; resuming with any
+     * other value throws.
+     */
+    private var label = 0
+
+    /**
+     * Holds the v77 scope before the first step and the scroller after it, which is why both
+     * branches cast it differently.
+     */
+    private var receiver: Any? = null
+
+    override fun J(j: j12, x: Any?): j12 {
+        // Each invocation gets a fresh instance, so label and spilled fields are never shared
+        // between runs.
+        val animation = ScrollOffsetAnimation(scroller, offsetState, initialOffsetState, j)
+        animation.receiver = x
+        return animation
+    }
+
+    override fun L(o: Any?): Any? {
+        var result = o
+        val horizontal = d16.Horizontal
+        val start: Long
+        val offset: up6
+        val target: x77
+        val current: x77
+        if (this.label != 0) {
+            if (this.label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            start = this.spilledStart
+            offset = this.spilledOffset
+            target = this.spilledScroller
+            current = this.receiver as x77
+            n7.c0(result)
+        } else {
+            n7.c0(result)
+            val scope = this.receiver as v77
+            target = this.scroller
+            val flingScope = te(1, target, scope)
+            val behavior = target.c
+            offset = this.offsetState
+            start = offset.i
+            // Only the component along the scroll orientation is used
+            val velocity = target.e(
+                if (target.d == horizontal) ls8.b(initialOffsetState) else ls8.c(initialOffsetState)
+            )
+            this.receiver = target
+            this.spilledScroller = target
+            this.spilledOffset = offset
+            this.spilledStart = start
+            // State is stored before the call, because a suspending call may return
+            // COROUTINE_SUSPENDED and later resume through L with label 1.
+            this.label = 1
+            result = behavior.a(flingScope, velocity, this)
+            if (result === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+            current = target
+        }
+        // Both paths reach here with `result` holding the value produced by `behavior.a`.
+        val consumed = current.e((result as Number).toFloat())
+        // The same orientation test as the velocity picks which ls8.a form places the consumed
+        // amount.
+        offset.i = if (target.d == horizontal) {
+            ls8.a(start, consumed, 0.0f, 2)
+        } else {
+            ls8.a(start, 0.0f, consumed, 1)
+        }
+        return Unit
+    }
+
+    override fun r(o: Any?, o1: Any?): Any? {
+        val scope = o as v77
+        // Creates a fresh instance bound to the scope and runs its first step with Unit.
+        return (J(o1 as j12, scope) as ScrollOffsetAnimation).L(Unit)
+    }
+}

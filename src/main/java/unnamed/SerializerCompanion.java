@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion {
+   public final KSerializer2 serializer() {
+      return OptionSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder {
+    public final vo4 serializer() {
+        return ny2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Supplies one of two services from a parent scope, chosen by kind. With kind 0, parent.instance
+ * is cast to Tracker and the result of TrackerFactory.create is returned. Any other kind casts
+ * parent.instance to Context and wraps it in a new Settings. Every get call builds a new object.
+ * An instance of the wrong type fails with ClassCastException, and a null tracker is rejected by
+ * getClass.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceProvider implements fk6 {
+    public final int kind;
+    public final ProviderScope parent;
+
+    @Override
+    public final Object get() {
+        int flags = kind;
+
+        switch (flags) {
+            case 0: {
+                    ProviderScope parent = this.parent;
+                    Object value = parent.instance;
+                    Tracker tracker = (Tracker) value;
+
+                    tracker.getClass();
+
+                    TrackerFactory factory = TrackerFactory.INSTANCE;
+                    return TrackerFactory.create(tracker);
+                }
+            default: {
+                    ProviderScope parent = this.parent;
+                    Object value = parent.instance;
+                    Context ctx = (Context) value;
+
+                    Settings settings = new Settings(ctx);
+                    return settings;
+                }
+        }
+    }
+
+    public ServiceProvider(ProviderScope parent, int flags) {
+        this.kind = flags;
+        this.parent = parent;
+    }
+}

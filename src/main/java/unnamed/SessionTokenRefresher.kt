@@ -1,0 +1,108 @@
+/*
+ * Refreshes the stored session by sending its refresh token in a request, then parses the returned
+ * tokens into an access token, saves it and returns the session read back from storage. With no
+ * stored session it returns null. On one response status it stores the old refresh token with a
+ * null access token and returns null. An unaccepted status, an unreadable body or a failed save
+ * all end in a SessionRefreshException.
+ */
+package unnamed
+
+import kotlin.reflect.typeOf
+
+class SessionTokenRefresher(
+    private val repository: i84,
+    private val storage: SessionStorage,
+    private val clock: an1,
+) {
+    suspend fun refreshSession(): Session? {
+        // Without a stored session there is no refresh token to send, so no request is made and
+        // nothing is stored.
+        val oldSession = storage.source.session.getValue() ?: return null
+
+        val request = v94()
+        request.b(d94.c)
+        qh8.b(request.a, "https://service.example/tokens/refresh")
+        i56.r(request, r02.a)
+        request.d = TokensRequest(oldSession.refreshToken)
+        // The type info falls back to the class alone when reflection cannot build the full type.
+        request.a(
+            fg8(
+                TokensRequest::class,
+                try {
+                    typeOf<TokensRequest>()
+                } catch (e: Throwable) {
+                    null
+                },
+            ),
+        )
+        request.b(d94.c)
+        val response = rw2(request, repository).V()
+
+        // On this status the access token is cleared but the old refresh token is kept, and the
+        // caller gets null instead of an exception.
+        if (response.e() == ta4.A) {
+            storeSession(oldSession.refreshToken, null)
+            return null
+        }
+
+        // The body is decoded only when nx6.H accepts the status; otherwise the failure is built
+        // from the response by HttpErrors.readError.
+        val tokens: Result<TokensResponse> = if (nx6.H(response.e())) {
+            val body = runCatching {
+                val call = response.m()
+                val typeInfo = fg8(
+                    SuccessEnvelope::class,
+                    try {
+                        typeOf<SuccessEnvelope<TokensResponse>>()
+                    } catch (e: Throwable) {
+                        null
+                    },
+                )
+                @Suppress("UNCHECKED_CAST")
+                (call.a(typeInfo) as SuccessEnvelope<TokensResponse>).data
+            }
+            ok4.G(body)
+            // A decoding failure is wrapped with the value from response.m().d().l() in its
+            // message, keeping the original as the cause.
+            val readError = body.exceptionOrNull()
+            if (readError != null) {
+                Result.failure(
+                    ResponseReadException("Unreadable response of ${response.m().d().l()}", readError),
+                )
+            } else {
+                body
+            }
+        } else {
+            Result.failure(HttpErrors.readError(response))
+        }
+
+        val error = tokens.exceptionOrNull()
+        // Status and decoding failures both surface as one exception type.
+        if (error != null) {
+            throw SessionRefreshException("The server did not rotate the refresh token", error)
+        }
+
+        val accessToken = TokenParser.parse(tokens.getOrThrow(), oldSession.user, clock.g())
+        storeSession(oldSession.refreshToken, accessToken)
+
+        // The result is read back from storage after saving, so it reflects what was actually
+        // stored.
+        return storage.source.session.getValue()?.let { session ->
+            Session(session.value)
+        }
+    }
+
+    @Throws(SessionRefreshException::class)
+    suspend fun storeSession(
+        refreshToken: String,
+        accessToken: AccessToken?,
+    ) {
+        val result = storage.save(refreshToken, accessToken)
+
+        // A failed save result becomes an exception.
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            throw SessionRefreshException("Could not store the refreshed session", error)
+        }
+    }
+}

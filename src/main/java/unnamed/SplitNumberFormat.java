@@ -1,0 +1,36 @@
+/*
+ * Formats a number as nine digits written as a group of five, a hyphen and a group of four.
+ * Parsing is handed straight to the same digit format.
+ */
+package unnamed;
+
+import java.text.DecimalFormat;
+import java.text.FieldPosition;
+import java.text.Format;
+import java.text.ParsePosition;
+
+public final class SplitNumberFormat extends Format {
+   public static final SplitNumberFormat INSTANCE = new SplitNumberFormat();
+   public static final DecimalFormat DIGITS = NumberFormats.integerFormat("000000000");
+
+   @Override
+   public final StringBuffer format(Object object, StringBuffer toAppendTo, FieldPosition pos) {
+      Number number = (Number)object;
+      String digits = DIGITS.format(number);
+      StringBuilder builder = new StringBuilder();
+      // Example, assuming the nine-zero pattern pads: 1234 becomes 000001234 and is appended as
+      // 00000-1234.
+      builder.append(digits.substring(0, 5));
+      builder.append('-');
+      builder.append(digits.substring(5, 9));
+      toAppendTo.append(builder.toString());
+      return toAppendTo;
+   }
+
+   @Override
+   public final Object parseObject(String source, ParsePosition pos) {
+      // The parse position is advanced by the digit format alone; this class adds no handling of
+      // its own.
+      return DIGITS.parseObject(source, pos);
+   }
+}

@@ -1,0 +1,25 @@
+/*
+ * Holds the latest StateValue in a mutable cell that starts at null and compares values
+ * structurally. The constructor delegates to a callback node wrapping this holder.
+ */
+package unnamed;
+
+public final class StateHolder extends NodeBase implements StateListener, NodeMarker {
+    public final MutableStateCell state;
+    public NodeOwner owner;
+
+    public StateHolder(NodeOwner owner) {
+        this.owner = owner;
+        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        this.state = new MutableStateCell(null, policy);
+        NodeLambda callback = new NodeLambda(5, this);
+        NodeKind kind = NodeKinds.DEFAULT;
+        delegate(new CallbackNode(null, null, callback));
+    }
+
+    @Override
+    public final void onStateChanged(StateValue value) {
+        // Each change notification overwrites the cell with the new value.
+        this.state.setValue(value);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Resumption frame for owner.b: invokeSuspend stores the incoming result, sets the sign bit of
+ * label, and calls owner.b again with null, 0.0f, null and this frame.
+ */
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationBase
+{
+    // fields
+    public WorkTask block;
+    public Object result;
+    public int label;
+    public final rn7 owner;
+    
+    public SuspendContinuation3(final rn7 owner, final ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final Continuation2 owner;
+
+    public SuspendContinuation6(Continuation2 continuation2, CoroutineStep continuation) {
+        super(continuation);
+        this.owner = continuation2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.call(null, this);
+    }
+}

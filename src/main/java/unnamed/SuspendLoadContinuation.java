@@ -1,0 +1,23 @@
+/*
+ * Holds the suspended state of a CommandProcessor.processCommand call. resume stores the value,
+ * sets the sign bit of state and re-enters processCommand with this continuation.
+ */
+package unnamed;
+
+public final class SuspendLoadContinuation extends ContinuationBase {
+    public Object result;
+    public int state;
+    public final CommandProcessor owner;
+
+    public SuspendLoadContinuation(CommandProcessor textMapperV3, ContinuationBase continuation) {
+        this.owner = textMapperV3;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return owner.processCommand(null, this);
+    }
+}

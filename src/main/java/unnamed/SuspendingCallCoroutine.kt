@@ -1,0 +1,60 @@
+/*
+ * Suspend lambda of arity two that runs a TransactionBlockCoroutine through dispatcher.execute and
+ * returns its result, passing flag and enabled through.
+ */
+package unnamed
+
+class SuspendingCallCoroutine(
+    j: Continuation?,
+    val scope: Callback,
+    val dispatcher: TransactionDispatcher,
+    val flag: Boolean,
+    val enabled: Boolean,
+) : SuspendLambdaBase(2, j),
+    ComposeLambdaBody {
+    var label: Int = 0
+
+    override fun create(
+        j: Continuation,
+        w: Any?,
+    ): Continuation {
+        val suspendingCallMethodCall =
+            SuspendingCallCoroutine(j, scope, dispatcher, flag, enabled)
+        return suspendingCallMethodCall
+    }
+
+    override fun invokeSuspend(unit: Any?): Any? {
+        // Label 1 means execute suspended, so the resumed value, after a failure check, is the
+        // result.
+        if (label != 0) {
+            if (label == 1) {
+                ComposeUtils2.throwOnFailure(unit)
+                return unit
+            }
+            ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ComposeUtils2.throwOnFailure(unit)
+        val block =
+            TransactionBlockCoroutine(null, scope, dispatcher, enabled, flag)
+        label = 1
+        // If execute completes without suspending, its value is returned directly. If it suspends,
+        // COROUTINE_SUSPENDED is returned and the coroutine later resumes at label 1.
+        val result =
+            dispatcher.execute(
+                flag,
+                block,
+                this,
+            )
+        return result
+    }
+
+    override fun invoke(
+        obj: Any?,
+        obj2: Any?,
+    ): Any? {
+        // invoke starts a fresh copy with the continuation from obj2.
+        return (create(obj2 as Continuation, obj as ContinuationState) as
+                SuspendingCallCoroutine).invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation frame with two spilled locals, a helper state and the resumed result; invokeSuspend
+ * sets label's top bit and re-calls CoroutineStubs.invokeSuspending with itself.
+ */
+package unnamed;
+
+public final class SuspendingContinuation4 extends ContinuationBase {
+   public Object first;
+   public ContinuationState helper;
+   public Object second;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= -2147483648;
+      return CoroutineStubs.invokeSuspending(null, null, null, null, this);
+   }
+
+   public SuspendingContinuation4(ContinuationRef completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method function from a FunctionInput to an object that may throw any checked exception.
+ */
+package unnamed;
+
+public interface ThrowingFunction {
+    Object apply2(final FunctionInput input) throws Exception;
+}

@@ -1,0 +1,25 @@
+/*
+ * Continuation that re-enters TransformOperator.execute when a suspended call resumes, keeping the
+ * step index, result and label between calls.
+ */
+package unnamed;
+
+public final class TransformContinuation extends ContinuationBase {
+    public int index;
+    public Object result;
+    public int label;
+    public final TransformOperator owner;
+
+    public TransformContinuation(TransformOperator operator, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = operator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells execute that it is resuming this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(0, this);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds resumption state for RetryDelayer.retry: on resume it stores the result, sets the sign bit
+ * of label and calls retry again with null arguments and itself, passing the suspension marker
+ * through and wrapping any finished value in a ResultBox.
+ */
+package unnamed;
+
+public final class TransformContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final RetryDelayer owner;
+
+    public TransformContinuation2(RetryDelayer retryDelayer, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = retryDelayer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object invoke = this.owner.retry(null, null, null, this);
+        if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return invoke;
+        }
+        return new ResultBox(invoke);
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Keeps the detail screen state of one user dictionary in a StateFlow and exposes one-off events
+ * read from a channel. Two jobs start on creation, one of them on ub4.a. setSearchActive toggles
+ * search mode, and uploadDictionary uploads this dictionary, only logging a failure.
+ */
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class UserDictionaryDetailViewModel(
+    private val dictionaryId: Long,
+    private val dictionaryRepository: DictionaryRepository,
+    private val uploadSource: UploadSource,
+    private val timeSource: TimeSource,
+    private val navigation: Navigation,
+) : CoroutineFeature by SharedFlowScope(ScopeContext(ic5.a)) {
+    /**
+     * The state starts from a placeholder dictionary, a zero item count, an empty query and every
+     * flag false.
+     */
+    private val mutableState = MutableStateFlow(
+        UserDictionaryDetailState(
+            Placeholders.dictionary,
+            UserDictionariesSource(ItemCount(0), Placeholders.dictionary, DefaultStatus),
+            "",
+            false,
+            false,
+            false,
+            false,
+            false,
+        ),
+    )
+
+    private val logger = FeatureTag("UserDictionaryDetailFeature", 3)
+    private val eventChannel = rl9.c(-2, 6, null)
+    private val detailLock = qr5()
+    private val uploadLock = qr5()
+    private val detailLoader = mr9(LoaderInitializer(this, 0))
+    val state = mutableState.asStateFlow()
+    val events = nf1(eventChannel)
+
+    init {
+        // Both jobs launch as soon as the view model is built, before any caller can read state.
+        launch(block = StartJob(this, null, 0))
+        launch(ub4.a, block = BackgroundJob(this, true, null))
+    }
+
+    fun setSearchActive(active: Boolean) {
+        mutableState.update { current ->
+            current.copy(
+                searchQuery = if (active) current.searchQuery else "",
+                isSearchActive = active,
+            )
+        }
+    }
+
+    suspend fun uploadDictionary() {
+        // A failed result is only logged under the logger's tag, not rethrown or sent as an event,
+        // so callers see no upload error.
+        uploadSource.upload(dictionaryId).onFailure { exception ->
+            Log.e(logger.tag, "Upload link of server dictionary $dictionaryId stays", exception)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * A no-argument action that reads a serial descriptor's kind provider in one of three modes fixed
+ * at construction.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ValueProvider implements Action {
+   public final int mode;
+
+   public final GeneratedSerialDescriptor descriptor;
+
+   public ValueProvider(GeneratedSerialDescriptor descriptor, int mode) {
+      this.mode = mode;
+      this.descriptor = descriptor;
+   }
+
+   @Override
+   public final Object invoke() {
+      int mode = this.mode;
+      GeneratedSerialDescriptor descriptor = this.descriptor;
+      switch (mode) {
+         case 0: {
+            SerializerProvider provider = descriptor.kind;
+            // With no provider, an empty map is returned instead of null.
+            return provider != null ? provider.elementSerializers() : MapBuilder.EMPTY;
+         }
+         case 1: {
+            SerializerProvider provider = descriptor.kind;
+            ArrayList list;
+            if (provider != null) {
+               ElementSerializer[] serializers = provider.typeSerializers();
+               // Sized to the serializer count, with one descriptor added per type serializer in
+               // order.
+               list = new ArrayList<>(serializers.length);
+               for (ElementSerializer serializer : serializers) {
+                  list.add(serializer.descriptor());
+               }
+            } else {
+               // A null list, not an empty one, is handed to compact when there is no provider.
+               list = null;
+            }
+            return CollectionArrays.compact(list);
+         }
+         default:
+            // The hash is computed from the descriptor together with the value held by
+            // typeDescriptors.
+            return DescriptorHashing.hashCodeOf(descriptor, (ElementDescriptor[]) descriptor.typeDescriptors.getValue());
+      }
+   }
+}

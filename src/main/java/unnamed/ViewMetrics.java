@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ViewMetrics {
+    boolean isVisible();
+
+    int getWidth();
+
+    int getHeight();
+
+    int getPaddingStart();
+
+    int getPaddingEnd();
+}

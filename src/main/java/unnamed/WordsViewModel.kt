@@ -1,0 +1,297 @@
+/*
+ * Keeps a paged word list, filtered by tags, in step with the selected dictionary, the search
+ * query and that dictionary's filter params. searchKey merges those three inputs. Each new key
+ * cancels the unfinished load through collectLatest, and load resets the paginator and fetches
+ * pages until a word passes the filter. updateState turns paginator state into a WordsListModel,
+ * but only while no reload runs and the loaded key still equals searchKey, so pages for an old key
+ * are never published. Word, tag and dictionary events call refresh, and get() cancels the scope
+ * that runs every collector.
+ */
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class WordsViewModel(
+    private val dataSources: DataSources,
+    private val timeSource: TimeSource,
+    wordEvents: SetFactory,
+    tagEvents: SetFactory,
+    dictionaryEvents: SetFactory,
+    private val search: SearchHolder
+) : CloseableScope {
+
+    private val scope = ScopeHolder(ScopeContext(Dispatchers.Main))
+    private val tag = FeatureTag("WordsFeature")
+
+    private val paramsState = MutableStateFlow<WordsSearchParams?>(null)
+    private val dependenciesState = MutableStateFlow<AppDependencies?>(null)
+
+    /**
+     * Conflated channels keep at most one pending signal, so bursts of requests merge into one and
+     * trySend never suspends.
+     */
+    private val refreshRequests = Channel<Unit>(Channel.CONFLATED)
+    private val reloadRequests = Channel<Unit>(Channel.CONFLATED)
+    private val nextPageRequests = Channel<Unit>(Channel.CONFLATED)
+
+    /**
+     * The first model has loading set, so the list shows as loading until the first key finishes.
+     */
+    private val state = MutableStateFlow(
+        WordsListModel("", emptyList(), emptyMap(), true, false, false)
+    )
+
+    val uiState = state.asStateFlow()
+    val dependencies = dependenciesState.asStateFlow()
+
+    val searchFeature = search
+
+    val layoutState = dataSources.layoutState
+
+    /**
+     * The first lambda builds from the current values the same triple that the combined flow
+     * emits, so the current value and the update stream agree.
+     */
+    val displaySettings = DerivedStateFlow(
+        {
+            Triple(
+                dataSources.sortOrder.value,
+                dataSources.translationVisible.value,
+                dataSources.transcriptionVisible.value
+            )
+        },
+        combine(
+            dataSources.sortOrder,
+            dataSources.translationVisible,
+            dataSources.transcriptionVisible
+        ) { sortOrder, translationVisible, transcriptionVisible ->
+            Triple(sortOrder, translationVisible, transcriptionVisible)
+        }
+    )
+
+    // The key the list is currently expected to show: selected dictionary, search query and filter params
+    private val searchKey = DerivedStateFlow(
+        {
+            WordsSearchResult(
+                dataSources.dictionaryRepository.selection.dictionaryId.value,
+                search.state.value.query,
+                paramsState.value
+            )
+        },
+        combine(
+            dataSources.dictionaryRepository.selection.dictionaryId,
+            search.state,
+            paramsState
+        ) { dictionaryId, searchState, params ->
+            WordsSearchResult(dictionaryId, searchState.query, params)
+        }
+    )
+
+    /**
+     * The lambda reads current when it runs, so the paginator always loads pages for the key that
+     * load set most recently.
+     */
+    private val paginator = Paginator { current }
+
+    private var current: WordsSearchResult? = null
+    private var params: WordsSearchParams? = null
+    /**
+     * Set for the whole of load, so paginator state changes during a reset or a page fetch do not
+     * publish half-loaded lists.
+     */
+    private var isReloading = false
+    private var isLoadingMore = false
+
+    init {
+        paginator.controller.state
+            .onEach { updateState() }
+            .launchIn(this)
+
+        dictionaryEvents.updates()
+            .onEach { refresh() }
+            .launchIn(this)
+
+        tagEvents.updates()
+            .onEach { refresh() }
+            .flowOn(Dispatchers.IO)
+            .launchIn(this)
+
+        wordEvents.updates()
+            .onEach { refresh() }
+            .flowOn(Dispatchers.IO)
+            .launchIn(this)
+
+        // Params for the selected dictionary flow into paramsState. This changes searchKey and so
+        // starts a new load, and refreshRequests is passed in next to the dictionary id stream.
+        observeWithRefresh(
+            dataSources.dictionaryRepository.selection.dictionaryId,
+            refreshRequests.receiveAsFlow(),
+            tag,
+            ::observeDictionary
+        ).onEach { paramsState.value = it }
+            .launchIn(this)
+
+        // Only a change between present and absent dependencies calls refresh, not every new
+        // dependencies value.
+        dependenciesState
+            .map { it != null }
+            .distinctUntilChanged()
+            .onEach { refresh() }
+            .launchIn(this)
+
+        val queries = state.map { it.query }.distinctUntilChanged()
+        val reviews = observeTables(
+            dataSources.storage.reviewTable.source.database,
+            arrayOf("word_review")
+        ) { }.flowOn(Dispatchers.IO)
+        // Wrapping the call in flow defers observe until the combined flow is collected.
+        val preferences = flow {
+            emitAll(dataSources.preferences.observe(PreferenceKey.WORDS))
+        }
+        // combine fires only after the query, review table and preference flows have each emitted
+        // once, and then on every later change of any of them.
+        val changes = combine(queries, reviews, preferences) { _, _, _ -> }
+        launch { changes.collect { updateState() } }
+
+        // collectLatest cancels an unfinished load when the key changes, and load's finally then
+        // clears isReloading.
+        launch { searchKey.collectLatest { load(it) } }
+    }
+
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
+
+    /**
+     * Closing cancels the scope, which stops every collector started in init.
+     */
+    override fun get() {
+        scope.cancel(null)
+    }
+
+    private fun observeDictionary(dictionaryId: DictionaryId): Flow<WordsSearchParams?> =
+        dataSources.dictionaryRepository.observeSearchParams(dictionaryId)
+
+    // Loaded words whose tags include every selection of the current params
+    fun filteredWords(): ArrayList<WordEntry> {
+        // With no params the selection list is empty and every word passes. With selections A and
+        // B, a word tagged A, B and C passes, but a word tagged only A fails.
+        val selections = params?.selections ?: emptyList()
+        val items = paginator.controller.state.value.items
+        return items.filterTo(ArrayList()) { word ->
+            word.tags.map { WordSelection(it.id) }.containsAll(selections)
+        }
+    }
+
+    /**
+     * isLoadingMore is cleared even if the page load throws or is cancelled, but updateState runs
+     * only after a normal return.
+     */
+    suspend fun loadMore() {
+        try {
+            paginator.loadNextPage()
+        } finally {
+            isLoadingMore = false
+        }
+        updateState()
+    }
+
+    fun onQueryChange(query: String) {
+        val search = this.search
+        // Typing the same query again does not change the search state, so while an error shows, a
+        // reload request stands in for a retry.
+        if (search.state.value.query == query && uiState.value.isError) {
+            reloadRequests.trySend(Unit)
+        }
+        search.mutableState.update { it.copy(query = query) }
+    }
+
+    fun updateState() {
+        val key = current
+        // A reload in progress, or a loaded key that lags behind searchKey, leaves the shown model
+        // untouched.
+        if (key != null && !isReloading && key == searchKey.value) {
+            val pagingState = paginator.controller.state.value
+            val query = key.query
+            val words = filteredWords()
+            val selection = state.value.selection
+            val isLoading = isLoadingMore || pagingState.loadState is LoadingState
+            val isEndReached = pagingState.loadState is EndReachedState
+            val isError = pagingState.loadState is ErrorState
+            state.value = WordsListModel(query, words, selection, isLoading, isEndReached, isError)
+        }
+    }
+
+    fun refresh() {
+        refreshRequests.trySend(Unit)
+        // When nothing failed and the loaded key is still current, only the params refresh is
+        // sent.
+        if (!uiState.value.isError && current == searchKey.value) {
+            return
+        }
+        reloadRequests.trySend(Unit)
+    }
+
+    suspend fun load(key: WordsSearchResult) {
+        // Skips a key that was superseded before this load began.
+        if (key != searchKey.value) {
+            return
+        }
+        // When the first load runs, current is null, so the list is cleared unless the dictionary
+        // id is also null.
+        val sameDictionary = current?.dictionaryId == key.dictionaryId
+        isReloading = true
+        try {
+            paginator.controller.reset()
+            // Drops a next-page request that is still pending from the previous key.
+            nextPageRequests.tryReceive()
+            isLoadingMore = false
+            current = key
+            params = paramsState.value
+            // Keep the shown data while staying in the same dictionary
+            state.update { model ->
+                WordsListModel(
+                    if (sameDictionary) model.query else key.query,
+                    if (sameDictionary) model.words else emptyList(),
+                    if (sameDictionary) model.selection else emptyMap(),
+                    true,
+                    false,
+                    false
+                )
+            }
+            paginator.loadFirstPage()
+            // Keep loading pages until something passes the filter or paging stops
+            while (filteredWords().isEmpty()) {
+                val loadState = paginator.controller.state.value.loadState
+                // Without this break, a filter that no word matches would loop forever once paging
+                // ends or fails.
+                if (loadState is EndReachedState || loadState is ErrorState) {
+                    break
+                }
+                paginator.loadNextPage()
+            }
+        } finally {
+            isReloading = false
+        }
+        // Runs after isReloading is cleared, because updateState ignores calls made during a
+        // reload.
+        updateState()
+    }
+}
