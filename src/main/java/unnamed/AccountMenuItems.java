@@ -12,6 +12,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AccountMenuItems {
     static {
@@ -30,12 +32,12 @@ public abstract class AccountMenuItems {
     public static final void progressItem(int $changed, Composer $composer) {
         $composer.startRestartGroup(22681722);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            ItemComposables.item(PaintUtils.defaultStyle(), StringResources.stringResource((StringResource) AccountStrings.ACCOUNT_EMAIL.getValue(), $composer), DescSpec.NONE, false, null, null, null, false, null, null, $composer, 12610944, 864);
+            ItemComposables.item(PaintUtils.defaultStyle(), StringResources.stringResource((ColorValue) AccountStrings.ACCOUNT_EMAIL.getValue(), $composer), DescSpec.NONE, false, null, null, null, false, null, null, $composer, 12610944, 864);
         } else {
             $composer.skipToGroupEnd();
         }
         // A null scope means there is no restart block to register for this pass.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored block lets the runtime recompose this function on its own later, and it
             // carries the original $changed value.
@@ -47,7 +49,7 @@ public abstract class AccountMenuItems {
      * Renders the signed-in account block: a title item, the providers line, a logout row and a
      * delete row. op sets which action row shows progress and whether either row accepts clicks.
      */
-    public static final void accountItems(SessionSink sink, AccountOperation op, Action onLogout, Action onDelete, Composer $composer, int $changed) {
+    public static final void accountItems(SessionSink sink, AccountOperation op, Function0 onLogout, Function0 onDelete, Composer $composer, int $changed) {
         $composer.startRestartGroup(56548541);
         // Each argument gets a two-bit slot in $dirty, set high when the Composer reports a change
         // and low otherwise: sink 4/2, op 32/16, onLogout 256/128, onDelete 2048/1024. op is
@@ -58,7 +60,7 @@ public abstract class AccountMenuItems {
         // second argument false.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // busyText is reused below as the subtitle of whichever action is currently running.
-            String busyText = StringResources.stringResource((StringResource) AccountStrings.ACCOUNT_EMAIL.getValue(), $composer);
+            String busyText = StringResources.stringResource((ColorValue) AccountStrings.ACCOUNT_EMAIL.getValue(), $composer);
             Modifier rowModifier = LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, SpecDefaults.DEFAULT, $composer, 0);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
@@ -70,7 +72,7 @@ public abstract class AccountMenuItems {
             // stays open until $composer.end(true), so the items below are emitted inside it.
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeFactories.CONSTRUCTOR);
+                $composer.createNode(gu4.o0);
             } else {
                 $composer.useNode();
             }
@@ -98,7 +100,7 @@ public abstract class AccountMenuItems {
             // Null here means neither field had visible text, so the title comes from the
             // FALLBACK_NAME resource instead of raw text.
             if (primaryEmail == null) {
-                desc = ComposeUtils.fromColorValue((StringResource) ColorRoles.FALLBACK_NAME.getValue());
+                desc = ComposeUtils.fromColorValue((ColorValue) ColorRoles.FALLBACK_NAME.getValue());
             } else {
                 StringDesc.Companion.getClass();
                 desc = new StringDescRaw(primaryEmail);
@@ -143,7 +145,7 @@ public abstract class AccountMenuItems {
                 iconLogout = builder.build();
                 IconCache.LOGOUT = iconLogout;
             }
-            String stringResource = StringResources.stringResource((StringResource) AccountStrings.LOGOUT_LABEL.getValue(), $composer);
+            String stringResource = StringResources.stringResource((ColorValue) AccountStrings.LOGOUT_LABEL.getValue(), $composer);
             // During a LogoutOperation the logout row shows busyText as its subtitle. During
             // either a logout or a DeleteOperation both action rows get enabled false, so neither
             // action can be started while one is in progress.
@@ -203,7 +205,7 @@ public abstract class AccountMenuItems {
                 iconDeleteForever = builder.build();
                 DeleteIcons.DELETE_FOREVER = iconDeleteForever;
             }
-            String deleteLabel = StringResources.stringResource((StringResource) AccountStrings.DELETE_LABEL.getValue(), $composer);
+            String deleteLabel = StringResources.stringResource((ColorValue) AccountStrings.DELETE_LABEL.getValue(), $composer);
             boolean deleting = op instanceof DeleteOperation;
             // Shifting by 3 moves onDelete's 2048/1024 to the same 16384/8192 callback slot. The
             // subtitle shows busyText only while deleting, and the row is disabled under the same
@@ -215,7 +217,7 @@ public abstract class AccountMenuItems {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccountItemUpdate(sink, op, onLogout, onDelete, $changed, 0);
         }
@@ -257,7 +259,7 @@ public abstract class AccountMenuItems {
                 }
                 StringDescResource providerDesc = null;
                 if (providerId != null) {
-                    StringResource resource = ProviderMapper.toColor(providerId);
+                    ColorValue resource = ProviderMapper.toColor(providerId);
                     if (resource != null) {
                         StringDesc.Companion.getClass();
                         providerDesc = new StringDescResource(resource);
@@ -281,7 +283,7 @@ public abstract class AccountMenuItems {
             }
             // Each StringDesc is resolved through the formatter and joined with ", ". Two
             // providers give "A, B", one gives just its name, and none gives an empty string.
-            String text = Joiner.joinToString(iterable, ", ", null, null, (Callback) (BoundFunction) rememberedValue, 30);
+            String text = Joiner.joinToString(iterable, ", ", null, null, (Function1) (BoundFunction) rememberedValue, 30);
             VectorIcon iconKey = CoroutineStubs.KEY;
             // Same lazy build-and-cache pattern, stored in CoroutineStubs.KEY.
             if (iconKey == null) {
@@ -311,20 +313,20 @@ public abstract class AccountMenuItems {
                 iconKey = builder.build();
                 CoroutineStubs.KEY = iconKey;
             }
-            String stringResource = StringResources.stringResource((StringResource) AccountStrings.PROVIDERS_LABEL.getValue(), $composer);
+            String stringResource = StringResources.stringResource((ColorValue) AccountStrings.PROVIDERS_LABEL.getValue(), $composer);
             // An empty joined string becomes DescSpec.NONE, so the row has no description rather
             // than an empty one.
             ItemComposables.item(iconKey, stringResource, text.length() == 0 ? DescSpec.NONE : new DescText(text), true, null, null, null, false, null, null, $composer, 27648, 992);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProviderListUpdate(sink, $changed, 3);
         }
     }
 
-    public static final void accountSection(Deadline state, Action onAddKey, Action onCopy, Action onDelete, Composer $composer, int $changed) {
+    public static final void accountSection(Deadline state, Function0 onAddKey, Function0 onCopy, Function0 onDelete, Composer $composer, int $changed) {
         // The getClass() calls make each null argument fail with a NullPointerException before any
         // group is opened.
         state.getClass();
@@ -362,11 +364,11 @@ public abstract class AccountMenuItems {
             // ($dirty >> 9) & 112 shifts the modifier's 16384/8192 down to 32/16, the slot section
             // reads for its second argument. The content lambda captures state and the three
             // callbacks and is created through composableLambda with a fixed key.
-            CellUtils.section(StringResources.stringResource((StringResource) AccountStrings.KEYS_LABEL.getValue(), $composer), modifier, null, DurationMath.composableLambda(-1918797387, new ComposableLambda2(state, onAddKey, onCopy, onDelete, 2), $composer), $composer, ($dirty >> 9) & 112 | 3072, 4);
+            CellUtils.section(StringResources.stringResource((ColorValue) AccountStrings.KEYS_LABEL.getValue(), $composer), modifier, null, DurationMath.composableLambda(-1918797387, new ComposableLambda2(state, onAddKey, onCopy, onDelete, 2), $composer), $composer, ($dirty >> 9) & 112 | 3072, 4);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SettingsSectionUpdate(state, onAddKey, onCopy, onDelete, $changed);
         }
@@ -376,7 +378,7 @@ public abstract class AccountMenuItems {
      * Shows a single login row: the LOGIN_LABEL title, the PROVIDER_LABEL subtitle, and
      * onLoginClick as its click handler.
      */
-    public static final void loginItem(Action onLoginClick, Composer $composer, int $changed) {
+    public static final void loginItem(Function0 onLoginClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1405628510);
         int $dirty = (($composer.changed(onLoginClick) ? 4 : 2) | $changed);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -413,15 +415,15 @@ public abstract class AccountMenuItems {
                 iconLogin = builder.build();
                 CellUtils.LOGIN_ICON = iconLogin;
             }
-            String stringResource = StringResources.stringResource((StringResource) AccountStrings.LOGIN_LABEL.getValue(), $composer);
-            String providerLabel = StringResources.stringResource((StringResource) AccountStrings.PROVIDER_LABEL.getValue(), $composer);
+            String stringResource = StringResources.stringResource((ColorValue) AccountStrings.LOGIN_LABEL.getValue(), $composer);
+            String providerLabel = StringResources.stringResource((ColorValue) AccountStrings.PROVIDER_LABEL.getValue(), $composer);
             // Shifting by 12 moves onLoginClick's 4/2 to 16384/8192, the slot item reads for its
             // callback argument.
             ItemComposables.item(iconLogin, stringResource, TintSpec.INSTANCE, false, onLoginClick, null, providerLabel, false, null, null, $composer, $dirty << 12 & 0xe000 | 0xd80, 928);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block re-invokes loginItem with the same callback and the original $changed.
             endRestartGroup.block = new LoginButtonUpdate($changed, 0, onLoginClick);

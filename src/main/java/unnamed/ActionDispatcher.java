@@ -16,8 +16,10 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements WorkTask {
+public final class ActionDispatcher implements Function1 {
    /**
     * Selects the branch of invoke: values 0 through 28 each have a case, and any other value falls
     * to the process-text activity lookup in default.
@@ -34,22 +36,22 @@ public final class ActionDispatcher implements WorkTask {
          case 0: {
             PropertyReceiver request = (PropertyReceiver) argumentValue;
             PropertyHelpers.applyDefaults(request);
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 1:
-            return si8.a;
+            return Unit.INSTANCE;
          case 2: {
             PropertyReceiver request = (PropertyReceiver) argumentValue;
             PropertyHelpers.applyDefaults(request);
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             PropertyReceiver it = (PropertyReceiver) argumentValue;
             PropertyRef[] fields = PropertyHelpers.properties;
             // Stores si8.a under PropertyKeys.markerKey on the receiver; case 6 performs the same
             // write.
-            it.put(PropertyKeys.markerKey, si8.a);
-            return si8.a;
+            it.put(PropertyKeys.markerKey, Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 4: {
             Map map = (Map) argumentValue;
@@ -59,12 +61,12 @@ public final class ActionDispatcher implements WorkTask {
             return new VisibilityResult((Boolean) visible);
          }
          case 5:
-            return si8.a;
+            return Unit.INSTANCE;
          case 6: {
             PropertyReceiver receiver = (PropertyReceiver) argumentValue;
             PropertyRef[] fields = PropertyHelpers.properties;
-            receiver.put(PropertyKeys.markerKey, si8.a);
-            return si8.a;
+            receiver.put(PropertyKeys.markerKey, Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 7: {
             LineInfo line = (LineInfo) argumentValue;
@@ -78,7 +80,7 @@ public final class ActionDispatcher implements WorkTask {
             if (vm != null) {
                vm.release();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             NodeElement node = (NodeElement) argumentValue;
@@ -89,7 +91,7 @@ public final class ActionDispatcher implements WorkTask {
                if (node.isAttached()) {
                   node.invalidate(true);
                }
-               return si8.a;
+               return Unit.INSTANCE;
             } catch (Throwable failure) {
                uiApplier.reportFailure(failure);
                throw null;
@@ -102,10 +104,10 @@ public final class ActionDispatcher implements WorkTask {
             if (schedulerAndDispatcher != null) {
                ((DefaultTaskScheduler) schedulerAndDispatcher).stop();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 11:
-            return si8.a;
+            return Unit.INSTANCE;
          case 12: {
             ChainElement modifier = (ChainElement) argumentValue;
             return modifier;
@@ -119,7 +121,7 @@ public final class ActionDispatcher implements WorkTask {
             if (node.isAttached()) {
                node.target.refresh();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             CompositionScope scope = (CompositionScope) argumentValue;
@@ -145,49 +147,49 @@ public final class ActionDispatcher implements WorkTask {
             if (node.isActive()) {
                NodeOwner.scheduleRemeasure(node, false, 7);
             }
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                NodeOwner.scheduleRelayout(node, false, 7);
             }
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                node.redraw();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                node.markMeasureDirty(false);
             }
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                node.markMeasureDirty(false);
             }
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                node.markLayoutDirty(false);
             }
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                node.markLayoutDirty(false);
             }
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 23:
             // Returns true while the argument has not been dismissed.
@@ -210,7 +212,7 @@ public final class ActionDispatcher implements WorkTask {
          }
          case 27: {
             StateEvent state = (StateEvent) argumentValue;
-            return si8.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             OverlayView view = (OverlayView) argumentValue;
@@ -218,7 +220,7 @@ public final class ActionDispatcher implements WorkTask {
             if (view.isAttachedToWindow()) {
                view.refreshOverlay();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          }
          default: {
             Context context = (Context) argumentValue;

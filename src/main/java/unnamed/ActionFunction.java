@@ -23,13 +23,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is a fixed closure. kind selects the body inside invoke, and first, second and
  * third are cast there to whatever that body expects. A caller must therefore pass objects of the
  * matching types, or the cast fails with ClassCastException when invoke runs.
  */
-public final class ActionFunction implements WorkTask {
+public final class ActionFunction implements Function1 {
     /**
      * First captured object, typed by kind: for example the search SQL string for kind 27, the
      * TextCommand for kind 23, or the text to record for kind 12.
@@ -95,7 +97,7 @@ public final class ActionFunction implements WorkTask {
                         state.setSelection(start, start);
                     }
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Mirror of case 0: a selection collapses to its end in left-to-right text or to its
             // start otherwise, and only a collapsed caret calls moveRight.
@@ -113,7 +115,7 @@ public final class ActionFunction implements WorkTask {
                         state.setSelection(offset, offset);
                     }
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Direction-aware boundary move: left-to-right text uses findNextBoundary and
             // right-to-left text uses findPreviousBoundary. A null boundary leaves the selection
@@ -123,7 +125,7 @@ public final class ActionFunction implements WorkTask {
                 String text = state.content.text;
                 String str = state.content.text;
                 if (text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 if (state.isLtr()) {
                     state.cachedX.value = null;
@@ -134,7 +136,7 @@ public final class ActionFunction implements WorkTask {
                             state.setSelection(offset, offset);
                         }
                     } else {
-                        return si8.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     state.cachedX.value = null;
@@ -145,10 +147,10 @@ public final class ActionFunction implements WorkTask {
                             state.setSelection(offset, offset);
                         }
                     } else {
-                        return si8.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Opposite of case 2: findPreviousBoundary in left-to-right text, findNextBoundary
             // otherwise.
@@ -157,7 +159,7 @@ public final class ActionFunction implements WorkTask {
                 String text = state.content.text;
                 String str = state.content.text;
                 if (text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 if (state.isLtr()) {
                     state.cachedX.value = null;
@@ -168,7 +170,7 @@ public final class ActionFunction implements WorkTask {
                             state.setSelection(offset, offset);
                         }
                     } else {
-                        return si8.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     state.cachedX.value = null;
@@ -179,147 +181,147 @@ public final class ActionFunction implements WorkTask {
                             state.setSelection(offset, offset);
                         }
                     } else {
-                        return si8.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Cases 4 to 7 delegate directly, with neither the empty-text guard nor the cachedX
             // reset that the surrounding cases perform.
             case 4: {
                 state.moveWordRight();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 state.moveLeft();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 state.moveToLineBottom();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 state.moveToLineTop();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Picks the line-end direction from the text direction: moveToLineBottom for
             // left-to-right, moveToLineTop otherwise. Case 9 swaps the two.
             case 8: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 if (state.isLtr()) {
                     state.moveToLineBottom();
                 } else {
                     state.moveToLineTop();
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 if (state.isLtr()) {
                     state.moveToLineTop();
                 } else {
                     state.moveToLineBottom();
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Vertical move of one step up (-1) through the paragraph layout. Unlike the
             // horizontal cases, cachedX is not cleared here, so a value held there survives
             // consecutive vertical moves. With no layout yet, the command does nothing.
             case 10: {
                 if (state.content.text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 ParagraphLayout layout = state.layout;
                 if (layout != null) {
                     int offset = state.getVerticalOffset(layout, -1);
                     state.setSelection(offset, offset);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Same as case 10 with step +1.
             case 11: {
                 if (state.content.text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 ParagraphLayout layout = state.layout;
                 if (layout != null) {
                     int offset = state.getVerticalOffset(layout, 1);
                     state.setSelection(offset, offset);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // These two ordinals are accepted and change nothing.
             case 12:
             case 48:
-                return si8.a;
+                return Unit.INSTANCE;
             // Like case 10, but asks getOffsetAtPoint on the lineInfo snapshot with step -1, and
             // does nothing when no snapshot exists. Case 14 uses +1.
             case 13: {
                 if (state.content.text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 TextLayoutSnapshot caretBounds = state.lineInfo;
                 if (caretBounds != null) {
                     int offset = state.getOffsetAtPoint(caretBounds, -1);
                     state.setSelection(offset, offset);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 if (state.content.text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 TextLayoutSnapshot caretBounds = state.lineInfo;
                 if (caretBounds != null) {
                     int offset = state.getOffsetAtPoint(caretBounds, 1);
                     state.setSelection(offset, offset);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Moves the caret to offset 0. Cases 15 and 16 touch nothing when the text is empty.
             case 15: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 state.setSelection(0, 0);
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 state.cachedX.value = null;
                 String text = state.content.text;
                 if (text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // For the text "abc" the length is 3, so the caret is placed at 3, after the last
                 // character.
                 int length = text.length();
                 state.setSelection(length, length);
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Cases 17 to 19 act on the InputSession's selection object rather than on the state:
             // copy(false), moveToLineBottom and cut.
             case 17: {
                 dictionary.selection.copy(false);
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 dictionary.selection.moveToLineBottom();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 dictionary.selection.cut();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Cases 20 to 25 differ only in the code given to EditCommandFactory, 16 to 21 for
             // ordinals 20 to 25. getHighlightPaths turns that filter into an edit list. A null
@@ -330,54 +332,54 @@ public final class ActionFunction implements WorkTask {
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 EditCommandFactory filter = new EditCommandFactory(17);
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 EditCommandFactory filter = new EditCommandFactory(18);
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 EditCommandFactory filter = new EditCommandFactory(19);
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 EditCommandFactory filter = new EditCommandFactory(20);
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 EditCommandFactory filter = new EditCommandFactory(21);
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Selects the whole text; for "abc" this calls setSelection(0, 3). Empty text is left
             // alone.
@@ -385,10 +387,10 @@ public final class ActionFunction implements WorkTask {
                 state.cachedX.value = null;
                 String text = state.content.text;
                 if (text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 state.setSelection(0, text.length());
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Cases 27 to 42 reuse the caret moves of the earlier cases, mostly without their
             // selection-collapse step, and then call extendToLineStart. That call runs on every
@@ -397,19 +399,19 @@ public final class ActionFunction implements WorkTask {
             case 27: {
                 state.moveWordLeft();
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 state.moveRight();
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // With empty text only extendToLineStart runs. Otherwise the caret first moves one
             // step up through the layout, a move that is skipped when the layout is null.
             case 29: {
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 ParagraphLayout layout = state.layout;
                 if (layout != null) {
@@ -417,12 +419,12 @@ public final class ActionFunction implements WorkTask {
                     state.setSelection(offset, offset);
                 }
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 30: {
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 ParagraphLayout layout = state.layout;
                 if (layout != null) {
@@ -430,12 +432,12 @@ public final class ActionFunction implements WorkTask {
                     state.setSelection(offset, offset);
                 }
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 31: {
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 TextLayoutSnapshot caretBounds = state.lineInfo;
                 if (caretBounds != null) {
@@ -443,12 +445,12 @@ public final class ActionFunction implements WorkTask {
                     state.setSelection(offset, offset);
                 }
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 32: {
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 TextLayoutSnapshot caretBounds = state.lineInfo;
                 if (caretBounds != null) {
@@ -456,29 +458,29 @@ public final class ActionFunction implements WorkTask {
                     state.setSelection(offset, offset);
                 }
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 33: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 state.setSelection(0, 0);
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 34: {
                 state.cachedX.value = null;
                 String text = state.content.text;
                 if (text.length() <= 0) {
                     state.extendToLineStart();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 int length = text.length();
                 state.setSelection(length, length);
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // The order is the reverse of case 2: left-to-right text goes to the previous boundary
             // here, while case 36 goes to the next one.
@@ -488,7 +490,7 @@ public final class ActionFunction implements WorkTask {
                 String str = state.content.text;
                 if (text.length() <= 0) {
                     state.extendToLineStart();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 if (state.isLtr()) {
                     state.cachedX.value = null;
@@ -500,7 +502,7 @@ public final class ActionFunction implements WorkTask {
                         }
                     } else {
                         state.extendToLineStart();
-                        return si8.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     state.cachedX.value = null;
@@ -512,11 +514,11 @@ public final class ActionFunction implements WorkTask {
                         }
                     } else {
                         state.extendToLineStart();
-                        return si8.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 36: {
                 state.cachedX.value = null;
@@ -524,7 +526,7 @@ public final class ActionFunction implements WorkTask {
                 String str = state.content.text;
                 if (text.length() <= 0) {
                     state.extendToLineStart();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 if (state.isLtr()) {
                     state.cachedX.value = null;
@@ -536,7 +538,7 @@ public final class ActionFunction implements WorkTask {
                         }
                     } else {
                         state.extendToLineStart();
-                        return si8.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     state.cachedX.value = null;
@@ -548,37 +550,37 @@ public final class ActionFunction implements WorkTask {
                         }
                     } else {
                         state.extendToLineStart();
-                        return si8.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 37: {
                 state.moveWordRight();
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 38: {
                 state.moveLeft();
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 39: {
                 state.moveToLineBottom();
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 40: {
                 state.moveToLineTop();
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 41: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 if (state.isLtr()) {
                     state.moveToLineBottom();
@@ -586,13 +588,13 @@ public final class ActionFunction implements WorkTask {
                     state.moveToLineTop();
                 }
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 42: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 if (state.isLtr()) {
                     state.moveToLineTop();
@@ -600,20 +602,20 @@ public final class ActionFunction implements WorkTask {
                     state.moveToLineBottom();
                 }
                 state.extendToLineStart();
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Collapses the selection to the offset stored in the low 32 bits of the packed value.
             // For the packed selection 0x0000000300000007 the caret lands at 7.
             case 43: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 long selection = state.selection;
                 int index = SelectionRange.DEFAULT_INDEX;
                 int offset = (int) (selection & 4294967295L);
                 state.setSelection(offset, offset);
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Enter key. In a single-line field, the owner's keyboard actions perform the
             // session's imeAction, and the boolean result is written to flag.value. In a
@@ -623,22 +625,22 @@ public final class ActionFunction implements WorkTask {
                     ImeHandler gateway = dictionary.owner.imeHandler;
                     int position = dictionary.imeAction;
                     flag.value = gateway.options.keyboardActions.perform(position);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 InsertText textInput = new InsertText("\n", 1);
                 dictionary.applyEdits(CollectionsUtil.listOf(textInput));
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Tab key. A single-line field writes false to flag and inserts nothing; otherwise a
             // tab character is inserted through applyEdits.
             case 45: {
                 if (dictionary.singleLine) {
                     flag.value = false;
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 InsertText textInput = new InsertText("\t", 1);
                 dictionary.applyEdits(CollectionsUtil.listOf(textInput));
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Undo. The current content is first recorded into the history. The undo stack is then
             // popped only when its head has a predecessor: the head's content moves onto the redo
@@ -670,9 +672,9 @@ public final class ActionFunction implements WorkTask {
 
                 if (currentState != null) {
                     dictionary.onValueChange.invoke(currentState);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Redo. Pops the redo head, pushes its content back onto the undo stack, adds its text
             // length to totalLength, and publishes that content through onValueChange. An empty
@@ -698,9 +700,9 @@ public final class ActionFunction implements WorkTask {
 
                 if (nextState != null) {
                     dictionary.onValueChange.invoke(nextState);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             // Only ordinals above 48 reach this branch, which reports through
             // ErrorHandler.unexpected and returns null.
@@ -812,7 +814,7 @@ public final class ActionFunction implements WorkTask {
                 // text changed. Example: a previous "cat" and a new "cat" with a moved selection
                 // calls nothing, while "cats" calls listener with "cats".
                 case 1: {
-                    WorkTask listener = (WorkTask) this.first;
+                    Function1 listener = (Function1) this.first;
                     MutableValue composeState = (MutableValue) this.second;
                     MutableValue holder = (MutableValue) this.third;
                     TextContent sourceState = (TextContent) message;
@@ -821,13 +823,13 @@ public final class ActionFunction implements WorkTask {
                     composeState.setValue(sourceState);
                     String str1 = (String) holder.getValue();
                     String textContent = sourceState.styled.text;
-                    sameWordsContent = ComposeUtils2.areEqual(str1, textContent);
+                    sameWordsContent = ComposeUtils2.objectsEqual(str1, textContent);
                     holder.setValue(newContent.text);
                     if (sameWordsContent) {
-                        return si8.a;
+                        return Unit.INSTANCE;
                     }
                     listener.invoke(newContent.text);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // Drains the buffer into the channel. Each inner loop writes until the buffer is
                 // empty or a write reports zero bytes. The outer loop then starts another round,
@@ -840,7 +842,7 @@ public final class ActionFunction implements WorkTask {
                     ByteBuffer buffer = (ByteBuffer) message;
                     while (true) {
                         if (!buffer.hasRemaining()) {
-                            return si8.a;
+                            return Unit.INSTANCE;
                         }
                         if (timing == null) {
                             do {
@@ -913,7 +915,7 @@ public final class ActionFunction implements WorkTask {
                     if (Math.abs(appliedDelta) < Math.abs(delta)) {
                         JobUtils.cancel(result, "Scroll animation cancelled because scroll was not consumed (" + appliedDelta + " < " + delta + ")", null);
                     }
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // Draws the text field: first at most one highlight, then the text itself. The
                 // highlight comes from the first non-collapsed range among highlightRange,
@@ -1021,7 +1023,7 @@ public final class ActionFunction implements WorkTask {
                             }
                         }
                     }
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // Turns an animation frame into a scroll. The change since the last frame is
                 // passed to scrollBy, last moves to the current animated value, and relative
@@ -1045,7 +1047,7 @@ public final class ActionFunction implements WorkTask {
                     if (Math.abs(unconsumed) > 0.5F) {
                         scope.cancelAnimation();
                     }
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // Fills the menu scope from the spec's entries in order. A MenuAction becomes an
                 // item with a label lambda and a click lambda bound to textManager, plus an icon
@@ -1080,12 +1082,12 @@ public final class ActionFunction implements WorkTask {
                             tag.rows.add(MenuRows.DIVIDER);
                         }
                     }
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // The holder flag lets listener fire only for the first event; after that the flag
                 // stays TRUE. action runs on every call.
                 case 9: {
-                    WorkTask listener = (WorkTask) this.first;
+                    Function1 listener = (Function1) this.first;
                     ComposeFunction action = (ComposeFunction) this.second;
                     MutableValue holder = (MutableValue) this.third;
                     UiEvent event = (UiEvent) message;
@@ -1094,7 +1096,7 @@ public final class ActionFunction implements WorkTask {
                         listener.invoke(event);
                     }
                     action.call();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // Resolves the transform origin for the given transition phase. Ordinal 0 prefers
                 // the enter scale's origin, then the exit scale's. Ordinal 1 keeps the current
@@ -1144,16 +1146,16 @@ public final class ActionFunction implements WorkTask {
                 case 11: {
                     FocusNode data3 = (FocusNode) this.first;
                     FocusOwner state2 = (FocusOwner) this.second;
-                    WorkTask listener = (WorkTask) this.third;
+                    Function1 listener = (Function1) this.third;
                     FocusNode result = (FocusNode) message;
 
-                    boolean comientarioPospuesto = !ComposeUtils2.areEqual(result, data3);
+                    boolean comientarioPospuesto = !ComposeUtils2.objectsEqual(result, data3);
                     if (!comientarioPospuesto) {
                         return Boolean.FALSE;
                     }
 
                     FocusNode root = state2.rootNode;
-                    boolean comientarioPospuesto2 = ComposeUtils2.areEqual(result, root);
+                    boolean comientarioPospuesto2 = ComposeUtils2.objectsEqual(result, root);
                     if (comientarioPospuesto2) {
                         ErrorHandler.illegalState("Focus search landed at the root.");
                         return null;
@@ -1246,7 +1248,7 @@ public final class ActionFunction implements WorkTask {
                     DisposeAction result3;
                     LifecycleHost body = (LifecycleHost) this.first;
                     LifecycleRoute route = (LifecycleRoute) this.second;
-                    WorkTask lifecycle = (WorkTask) this.third;
+                    Function1 lifecycle = (Function1) this.third;
                     EffectScope scope3 = (EffectScope) message;
                     ObjectHolder cache3 = new ObjectHolder();
                     z35 call1 = new z35(route, cache3, lifecycle);
@@ -1282,20 +1284,20 @@ public final class ActionFunction implements WorkTask {
                                 return null;
                         }
 
-                        Launcher.launch(pattern.scope, null, null, new ImportTask(pattern, channel, format, null, 15), 3);
+                        CoroutineLauncher.launch(pattern.scope, null, null, new ImportTask(pattern, channel, format, null, 15), 3);
                     }
 
                     Throwable err = CoroutineResult.exceptionOrNull(value);
                     if (err != null) {
                         NamedKey key2 = LogTags.MAIN;
                         Log.e(key2.tag, "Could not open the picked dictionary file", err);
-                        String title = DurationFactory.stringOf((StringResource) LocalResources.importErrorTitle.getValue());
-                        String detail = DurationFactory.stringOf((StringResource) LocalResources.importErrorDetail.getValue());
+                        String title = DurationFactory.stringOf((ColorValue) LocalResources.importErrorTitle.getValue());
+                        String detail = DurationFactory.stringOf((ColorValue) LocalResources.importErrorDetail.getValue());
                         String text = DefaultStyles.format(resources, title, detail);
                         config.show(text);
                     }
 
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // Applies the current animated values to the graphics layer on every run: one
                 // state drives both scale axes, another drives the alpha, and the first drives the
@@ -1309,7 +1311,7 @@ public final class ActionFunction implements WorkTask {
                     root2.setScaleY(((Number) radiusState.getValue()).floatValue());
                     root2.setAlpha(((Number) swipeState.getValue()).floatValue());
                     root2.setTransformOrigin(((Origin) deltaState.getValue()).packed);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // Asks the list config whether to load at the END trigger, and refreshes through
                 // DurationMath only when the answer is true.
@@ -1323,7 +1325,7 @@ public final class ActionFunction implements WorkTask {
                     if (canYield) {
                         DurationMath.refresh(state3, notifyState, opState);
                     }
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // Collects the subscribers registered for message into a list held by cache2, but
                 // only when message is in the refresh set. The map value is either a single
@@ -1378,13 +1380,13 @@ public final class ActionFunction implements WorkTask {
                                                 slots >>= 8;
                                             }
                                             if (count != 8) {
-                                                return si8.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         // Reached when the word at lastGroup was passed over by
                                         // the bit test; the walk ends here in that case as well.
                                         if (group == lastGroup) {
-                                            return si8.a;
+                                            return Unit.INSTANCE;
                                         }
                                         group++;
                                     }
@@ -1400,7 +1402,7 @@ public final class ActionFunction implements WorkTask {
                             }
                         }
                     }
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // Registers the entry under the key held in second, once only. A new key is
                 // removed from pending, stored in entries, and a DisposeAction of variant 2 is
@@ -1447,7 +1449,7 @@ public final class ActionFunction implements WorkTask {
                             changed.value = true;
                         }
                     }
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // Chooses which session to keep. An incoming session whose id is missing or
                 // differs from idFilter replaces mine, and a null incoming also counts as a
@@ -1504,7 +1506,7 @@ public final class ActionFunction implements WorkTask {
                 // callback whether or not it was recorded.
                 case 22: {
                     TypedHolder holder2 = (TypedHolder) this.first;
-                    WorkTask callback = (WorkTask) this.second;
+                    Function1 callback = (Function1) this.second;
                     ObjectHolder cache = (ObjectHolder) this.third;
                     List operations = (List) message;
                     UndoRecorder undoManager = (UndoRecorder) cache.value;
@@ -1513,7 +1515,7 @@ public final class ActionFunction implements WorkTask {
                         undoManager.record(null, updated5);
                     }
                     callback.invoke(updated5);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                     return applySelectionAction(message);
@@ -1611,18 +1613,18 @@ public final class ActionFunction implements WorkTask {
 
                     mutable.add(placeholder);
 
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 // Maps an ActionChoice to one of three callbacks: ordinal 0 passes ALL to
                 // listener, 1 runs action2, and 2 passes ClearMode.NONE to fallback. Other
                 // ordinals report unexpected and return null.
                 case 25: {
-                    WorkTask listener = (WorkTask) this.first;
+                    Function1 listener = (Function1) this.first;
                     ComposeFunction action2 = (ComposeFunction) this.second;
-                    WorkTask fallback = (WorkTask) this.third;
+                    Function1 fallback = (Function1) this.third;
                     ActionChoice command = (ActionChoice) message;
                     int step = command.ordinal();
-                    si8 unit = si8.a;
+                    Unit unit = Unit.INSTANCE;
                     switch (step) {
                         case 0:
                             listener.invoke(SelectionMode.ALL);
@@ -1644,16 +1646,16 @@ public final class ActionFunction implements WorkTask {
                 // is forwarded and any other mode dismisses.
                 case 26: {
                     SelectionOptions options = (SelectionOptions) this.first;
-                    WorkTask onSelect = (WorkTask) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     ComposeFunction onDismiss = (ComposeFunction) this.third;
                     SelectionMode result = (SelectionMode) message;
                     boolean test = result != SelectionMode.ALL && !options.multiSelect;
                     if (test) {
                         onDismiss.call();
-                        return si8.a;
+                        return Unit.INSTANCE;
                     }
                     onSelect.invoke(result);
-                    return si8.a;
+                    return Unit.INSTANCE;
                 }
                 case 27:
                     return queryWords(message);

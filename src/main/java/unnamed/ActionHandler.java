@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler extends BoundFunctionRef implements Callback {
+public final class ActionHandler extends BoundFunctionRef implements Function1 {
     public final int kind;
 
     /**
@@ -20,7 +21,7 @@ public final class ActionHandler extends BoundFunctionRef implements Callback {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 WordSelection message = (WordSelection) obj;

@@ -24,9 +24,12 @@ import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /* One callback class shared by many call sites; kind selects the behaviour over the two captured values. */
-public final class ActionRouter implements Callback {
+public final class ActionRouter implements Function1 {
     /**
      * Selects the branch in invoke. Any value outside 0 to 28 falls to the default branch, so an
      * unintended kind only fails later, with a ClassCastException on first or second.
@@ -61,7 +64,7 @@ public final class ActionRouter implements Callback {
                     // Kinds 0 and 27 both remove an item from the dispatcher; they differ only in
                     // casting the captured item as a Request or as a PendingRequest.
                     dispatcher.remove(request);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     AccountHolder holder = (AccountHolder) this.first;
@@ -75,7 +78,7 @@ public final class ActionRouter implements Callback {
                     AccountRepository repository = ((AccountHolderImpl) holder).repository;
                     RefreshTask task = new RefreshTask(repository, refresh, null);
                     repository.enqueue(RefreshKey.INSTANCE, task);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Scroller scroller = (Scroller) this.first;
@@ -90,7 +93,7 @@ public final class ActionRouter implements Callback {
                     // reverseIfNeeded may flip the delta again according to the scroll logic's own
                     // setting, so there are two independent points where the sign can change.
                     ScrollHolder.scrollBy(holder, scroller.scrollLogic.reverseIfNeeded(delta));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Resources resources = (Resources) this.first;
@@ -131,10 +134,10 @@ public final class ActionRouter implements Callback {
                     session.pendingJob = null;
                     Waiter waiter = attacher.waiter;
                     if (waiter != null) {
-                        waiter.resumeWith(UnitValue.INSTANCE);
+                        waiter.resumeWith(Unit.INSTANCE);
                     }
                     attacher.waiter = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ActionState state = (ActionState) this.first;
@@ -169,7 +172,7 @@ public final class ActionRouter implements Callback {
                     // The argument is the placement scope. The placeable goes at 0,0 with the
                     // captured layer block, and the trailing 4 is passed through as given.
                     PlaceableAligner.placeWithLayer((PlaceableAligner) p, placeable, 0, 0, spec.layerBlock, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     PathWrapper path = (PathWrapper) this.first;
@@ -180,7 +183,7 @@ public final class ActionRouter implements Callback {
                     // from a ShapeOutline.
                     scope.drawContent();
                     DrawOps.drawPath(scope, path, style, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ShapeOutline outline = (ShapeOutline) this.first;
@@ -188,7 +191,7 @@ public final class ActionRouter implements Callback {
                     ContentDrawScopeDelegate scope = (ContentDrawScopeDelegate) p;
                     scope.drawContent();
                     DrawOps.drawPath(scope, outline.path, style, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     FlowProvider scope = (FlowProvider) this.first;
@@ -198,7 +201,7 @@ public final class ActionRouter implements Callback {
                     // this call.
                     float value = (Float) p;
                     ScopeLauncher.launch(scope, null, null, new ProgressUpdate(progress, value, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ProgressState progress = (ProgressState) this.first;
@@ -256,7 +259,7 @@ public final class ActionRouter implements Callback {
                 }
                 case 13: {
                     DensityConverter density = (DensityConverter) this.first;
-                    Callback transform = (Callback) this.second;
+                    Function1 transform = (Function1) this.second;
                     // Converts the argument to dp, passes it to the captured transform wrapped in
                     // a DpValue, and converts the returned dp value back. The transform must
                     // return a DpValue or the cast fails.
@@ -269,12 +272,12 @@ public final class ActionRouter implements Callback {
                     // The argument is ignored; only the captured anchor is dropped from the
                     // queue's pending collection.
                     queue.pending.remove(anchor);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ComposeRegistry registry = (ComposeRegistry) this.first;
                     String key = (String) this.second;
-                    Action factory = (Action) p;
+                    Function0 factory = (Function0) p;
                     // Get-or-create: the factory runs only when the cache has no non-null entry
                     // for the key, and its result goes to cache.put so later calls with the same
                     // key can reuse it. A factory that returns null leaves a lookup that misses
@@ -297,7 +300,7 @@ public final class ActionRouter implements Callback {
                     if ((Boolean) holder.hovered.getValue() || (Boolean) holder.focused.getValue()) {
                         DrawOps.drawRect(scope, style, 0L, 0L, 0.0F, null, 126);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     CancellationSignal signal = (CancellationSignal) this.first;
@@ -322,7 +325,7 @@ public final class ActionRouter implements Callback {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     CancellationSignal signal = (CancellationSignal) this.first;
@@ -344,7 +347,7 @@ public final class ActionRouter implements Callback {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ConfigRepository repository = (ConfigRepository) this.first;
@@ -367,7 +370,7 @@ public final class ActionRouter implements Callback {
                     // Every call adds one more HandlerEntry, built from fresh bus and emitter
                     // tasks, so calling it twice registers two entries.
                     registry.entries.add(new HandlerEntry(emitterTask, busTask, callback, false));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     DbContext db = (DbContext) this.first;
@@ -399,18 +402,18 @@ public final class ActionRouter implements Callback {
                     return id;
                 }
                 case 22: {
-                    Callback callback = (Callback) this.first;
+                    Function1 callback = (Function1) this.first;
                     ItemList items = (ItemList) this.second;
                     int index = (Integer) p;
                     callback.invoke(((ListItem) items.items.get(index)).key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     FlowProvider scope = (FlowProvider) this.first;
                     ServerEventHandler handler = (ServerEventHandler) this.second;
                     ServerEvent event = (ServerEvent) p;
                     ScopeLauncher.launch(scope, null, null, new EventTask(handler, event, null, 8), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     RequestState state = (RequestState) this.first;
@@ -428,7 +431,7 @@ public final class ActionRouter implements Callback {
                         host = network.address.getHostName();
                     }
                     info.host = host;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     MenuState menu = (MenuState) this.first;
@@ -459,7 +462,7 @@ public final class ActionRouter implements Callback {
                 }
                 case 26: {
                     Context context = (Context) this.first;
-                    Callback callback = (Callback) this.second;
+                    Function1 callback = (Function1) this.second;
                     ActivityOutcome result = (ActivityOutcome) p;
                     Intent data = result.data;
                     // The result must carry an Intent with a data Uri, and the resolver must
@@ -475,13 +478,13 @@ public final class ActionRouter implements Callback {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     Dispatcher dispatcher = (Dispatcher) this.first;
                     PendingRequest pending = (PendingRequest) this.second;
                     dispatcher.remove(pending);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     Host host = (Host) this.first;
@@ -489,7 +492,7 @@ public final class ActionRouter implements Callback {
                     // Only pending posts of this runnable are removed from the host's handler; a
                     // run already in progress is not stopped.
                     host.handler.removeCallbacks(runnable);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ResultHolder start = (ResultHolder) this.first;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ActionRunner implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final LayoutCoordinator node;
 
@@ -15,7 +18,7 @@ public final class ActionRunner implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         LayoutCoordinator coordinator = this.node;

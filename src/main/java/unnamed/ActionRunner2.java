@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.collections.EmptyList;
 import android.app.Application;
 import android.view.KeyEvent;
 
@@ -19,8 +22,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements Function0 {
     /**
      * Selects which branch of get() runs. Values 0 to 28 each have their own case, and any other
      * value reaches the default name-map branch.
@@ -46,7 +52,7 @@ public final class ActionRunner2 implements Action {
      * for the chosen case fails with ClassCastException at its cast.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.tag;
         // The loop counter is shared by cases 7 and 15. result stays null unless case 9 or 15
         // produces something, and groupLocation stays null unless case 16 finds a match.
@@ -133,7 +139,7 @@ public final class ActionRunner2 implements Action {
                 return unit;
             // Evaluates the argument action now and stores its result in the holder.
             case 2:
-                ((ValueHolder) target).value = ((Action) argument).get();
+                ((ValueHolder) target).value = ((Function0) argument).invoke();
                 return unit;
             // Writes the target into the state given as argument. The roles are reversed compared
             // with most cases.
@@ -141,7 +147,7 @@ public final class ActionRunner2 implements Action {
                 ((MutableState) argument).setValue(target);
                 return unit;
             case 4:
-                ((ActionHolder) target).callback = (Action) argument;
+                ((ActionHolder) target).callback = (Function0) argument;
                 return unit;
             case 5:
                 ContentLayout contentLayout = (ContentLayout) target;
@@ -174,7 +180,7 @@ public final class ActionRunner2 implements Action {
                         ItemList itemList = ItemSets.snapshotOf(itemSet).items;
                         int size = itemList.size();
                         while (i2 < size) {
-                            ((Callback) itemList.get(i2)).invoke(routerCollector);
+                            ((Function1) itemList.get(i2)).invoke(routerCollector);
                             i2++;
                         }
                         routeEntry.router = routerCollector.router;
@@ -188,15 +194,15 @@ public final class ActionRunner2 implements Action {
             case 8:
                 // Evaluates the argument action, takes its dp value and scales it through the
                 // density target.
-                return ((DensityScale) target).scaleDp(((DpValue) ((Action) argument).get()).dp);
+                return ((DensityScale) target).scaleDp(((DpValue) ((Function0) argument).invoke()).dp);
             case 9:
-                Action action = (Action) target;
+                Function0 action = (Function0) target;
                 Measurable measurable = (Measurable) argument;
                 // A non-null rectangle from the action wins. Otherwise the measurable's position
                 // is packed only when its params are enabled, and a disabled measurable yields
                 // null.
                 if (action != null) {
-                    RectF2 rectF2 = (RectF2) action.get();
+                    RectF2 rectF2 = (RectF2) action.invoke();
                     if (rectF2 != null) {
                         return rectF2;
                     }
@@ -230,12 +236,12 @@ public final class ActionRunner2 implements Action {
             case 14:
                 // The callback is expected to return null for the request. Any non-null result
                 // goes to failUnexpected, and this case itself always returns null.
-                if (((Callback) target).invoke((Request) argument) != null) {
+                if (((Function1) target).invoke((Request) argument) != null) {
                     ResultChecks.failUnexpected();
                 }
                 return null;
             case 15:
-                Callback callback = (Callback) target;
+                Function1 callback = (Function1) target;
                 RetryDelayer retryDelayer = (RetryDelayer) argument;
                 // The key is resolved to a serializer first. When none comes back, no fields are
                 // read and null is returned.
@@ -334,7 +340,7 @@ public final class ActionRunner2 implements Action {
                 return new GroupResult(list, composer.inserting);
             }
             case 17:
-                ((Callback) target).invoke(((ValueHolder) argument).value);
+                ((Function1) target).invoke(((ValueHolder) argument).value);
                 return unit;
             case 18:
                 DictionaryProvider dictionaryProvider = (DictionaryProvider) target;
@@ -373,14 +379,14 @@ public final class ActionRunner2 implements Action {
             case 19:
                 // Evaluates the argument action to get the key, reads from the source, and wraps
                 // the unwrapped long in a LongValue.
-                return new LongValue(TimeUnits.unwrap(((ValueSource) target).read((SourceKey) ((Action) argument).get())));
+                return new LongValue(TimeUnits.unwrap(((ValueSource) target).read((SourceKey) ((Function0) argument).invoke())));
             case 20:
                 ChannelHolder channelHolder = (ChannelHolder) target;
                 Message message = (Message) argument;
                 channelHolder.channel.send(message);
                 return unit;
             case 21:
-                ((Callback) target).invoke((Update) argument);
+                ((Function1) target).invoke((Update) argument);
                 return unit;
             case 22:
                 SealedObjectSerializer sealedObjectSerializer = (SealedObjectSerializer) target;

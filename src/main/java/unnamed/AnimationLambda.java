@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class AnimationLambda implements SuspendBlock {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class AnimationLambda implements Function2 {
     public final float startOffset;
     public final float endOffset;
     public final long durationMillis;

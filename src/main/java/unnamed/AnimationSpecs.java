@@ -1,7 +1,7 @@
 /*
  * Builds the shared animation timings and transitions once, when the class initializes.
  * ComposeLambda4 reads fadeInTransition and slideInTransition from here for an animated text
- * field. Each duration is made with ComposeUtils.durationOf, turned back into int milliseconds
+ * field. Each duration is made with DurationKt.toDuration, turned back into int milliseconds
  * with TimeUnits.toMillis, and passed to BreakSets.timedSpec together with a delay, an optional
  * Tint and a trailing int. The resulting KeyframesSpec values feed the AnimationSpecs2 factories.
  * Their EnterTransition and ExitTransition results are joined with plus or bundled into PanState
@@ -19,19 +19,19 @@ public abstract class AnimationSpecs {
     // Timing
     // ------------------------------------------------------------
 
-    public static final long shortDurationMs = ComposeUtils.durationOf(120, DurationUnitType.MILLISECONDS);
+    public static final long shortDurationMs = kotlin.time.DurationKt.toDuration(120, kotlin.time.DurationUnit.MILLISECONDS);
     /**
-     * Durations are kept in the unit that ComposeUtils.durationOf returns. Every use below
+     * Durations are kept in the unit that DurationKt.toDuration returns. Every use below
      * converts them back with TimeUnits.toMillis and casts to int before building a spec, so 120,
      * 180 and 300 ms reach timedSpec as plain ints.
      */
-    public static final long mediumDurationMs = ComposeUtils.durationOf(180, DurationUnitType.MILLISECONDS);
-    public static final long longDurationMs = ComposeUtils.durationOf(300, DurationUnitType.MILLISECONDS);
+    public static final long mediumDurationMs = kotlin.time.DurationKt.toDuration(180, kotlin.time.DurationUnit.MILLISECONDS);
+    public static final long longDurationMs = kotlin.time.DurationKt.toDuration(300, kotlin.time.DurationUnit.MILLISECONDS);
 
     /**
      * At 150 ms this sits between the short (120 ms) and medium (180 ms) durations.
      */
-    public static final long quickDurationMs = ComposeUtils.durationOf(150, DurationUnitType.MILLISECONDS);
+    public static final long quickDurationMs = kotlin.time.DurationKt.toDuration(150, kotlin.time.DurationUnit.MILLISECONDS);
 
     // ------------------------------------------------------------
     // Animation specs

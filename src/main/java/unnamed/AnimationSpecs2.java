@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class AnimationSpecs2 {
     public static final DispatchFunction firstFunction = new DispatchFunction(23);
     public static final DispatchFunction secondFunction = new DispatchFunction(24);
@@ -25,7 +28,7 @@ public abstract class AnimationSpecs2 {
     public static final nq7 offsetSpec = BreakSets.P(0.0f, 400.0f, new fi4(4294967297L), 1);
     public static final nq7 sizeSpec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
 
-    public static final void observeValueChange(final ud8 state, final Action action, jz3 composer, final int changed) {
+    public static final void observeValueChange(final ud8 state, final Function0 action, Composer composer, final int changed) {
         composer.c0(-1186853286);
         // Both parameter slots are always queried from the composer, whatever changed says: 4 or 2
         // for state, 32 or 16 for action.
@@ -80,50 +83,50 @@ public abstract class AnimationSpecs2 {
         }
     }
 
-    public static final bc3 createTransition(jd alignment, qn3 spec, Callback callback, boolean clip) {
+    public static final bc3 createTransition(jd alignment, qn3 spec, Function1 callback, boolean clip) {
         // The value 123 is passed with only the size-change slot filled.
         return new bc3(new qb3(null, null, new ChangeSizeConfig(alignment, spec, callback, clip), null, null, null, 123));
     }
 
-    public static final rg3 createTransitionState(jd alignment, qn3 spec, Callback callback, boolean clip) {
+    public static final rg3 createTransitionState(jd alignment, qn3 spec, Function1 callback, boolean clip) {
         return new rg3(new qb3(null, null, new ChangeSizeConfig(alignment, spec, callback, clip), null, null, null, 123));
     }
 
     public static bc3 enterTransition(qn3 spec, int mask) {
-        o80 alternative = r54.H;
-        o80 standard = r54.D;
+        HorizontalBias alternative = Alignments.H;
+        HorizontalBias standard = Alignments.D;
         if ((mask & 1) != 0) {
             spec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
         }
-        o80 alignment = standard;
+        HorizontalBias alignment = standard;
         if ((mask & 2) != 0) {
             alignment = alternative;
         }
         final boolean clip = (mask & 4) != 0;
-        // For example, mask 5 gives the default ri4 spec, the standard alignment r54.D mapped to
-        // r54.t, and clipping on. Mask 2 maps r54.H to r54.v instead.
-        return createTransition(ComposeUtils2.objectsEqual(alignment, standard) ? r54.t : ComposeUtils2.objectsEqual(alignment, alternative) ? r54.v : r54.u, spec, new SwitchTask(10, new DispatchFunction(27)), clip);
+        // For example, mask 5 gives the default ri4 spec, the standard alignment Alignments.D mapped to
+        // Alignments.t, and clipping on. Mask 2 maps Alignments.H to Alignments.v instead.
+        return createTransition(ComposeUtils2.objectsEqual(alignment, standard) ? Alignments.t : ComposeUtils2.objectsEqual(alignment, alternative) ? Alignments.v : Alignments.u, spec, new SwitchTask(10, new DispatchFunction(27)), clip);
     }
 
     public static rg3 enterTransitionState(qn3 spec, int mask) {
-        o80 alternative = r54.H;
-        o80 standard = r54.D;
+        HorizontalBias alternative = Alignments.H;
+        HorizontalBias standard = Alignments.D;
         if ((mask & 1) != 0) {
             spec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
         }
-        o80 alignment = standard;
+        HorizontalBias alignment = standard;
         if ((mask & 2) != 0) {
             alignment = alternative;
         }
         final boolean clip = (mask & 4) != 0;
         // Matches enterTransition but returns an rg3 and uses SwitchTask(9, DispatchFunction(22))
         // as the callback.
-        return createTransitionState(ComposeUtils2.objectsEqual(alignment, standard) ? r54.t : ComposeUtils2.objectsEqual(alignment, alternative) ? r54.v : r54.u, spec, new SwitchTask(9, new DispatchFunction(22)), clip);
+        return createTransitionState(ComposeUtils2.objectsEqual(alignment, standard) ? Alignments.t : ComposeUtils2.objectsEqual(alignment, alternative) ? Alignments.v : Alignments.u, spec, new SwitchTask(9, new DispatchFunction(22)), clip);
     }
 
     public static rg3 expandTransitionState(qn3 spec, int mask) {
-        p80 alternative = r54.C;
-        p80 standard = r54.z;
+        p80 alternative = Alignments.C;
+        p80 standard = Alignments.z;
         if ((mask & 1) != 0) {
             spec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
         }
@@ -132,9 +135,9 @@ public abstract class AnimationSpecs2 {
             alignment = alternative;
         }
         final boolean clip = (mask & 4) != 0;
-        // Uses the p80 alignments r54.z and r54.C, which map to r54.r and r54.x, with
+        // Uses the p80 alignments Alignments.z and Alignments.C, which map to Alignments.r and Alignments.x, with
         // SwitchTask(14, DispatchFunction(20)).
-        return createTransitionState(ComposeUtils2.objectsEqual(alignment, standard) ? r54.r : ComposeUtils2.objectsEqual(alignment, alternative) ? r54.x : r54.u, spec, new SwitchTask(14, new DispatchFunction(20)), clip);
+        return createTransitionState(ComposeUtils2.objectsEqual(alignment, standard) ? Alignments.r : ComposeUtils2.objectsEqual(alignment, alternative) ? Alignments.x : Alignments.u, spec, new SwitchTask(14, new DispatchFunction(20)), clip);
     }
 
     public static bc3 heightTransition(dg8 given, float value, int mask) {
@@ -176,12 +179,12 @@ public abstract class AnimationSpecs2 {
     }
 
     public static bc3 scaleTransition(qn3 spec, int mask) {
-        q80 alignment = r54.q;
+        q80 alignment = Alignments.q;
         if ((mask & 1) != 0) {
             spec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
         }
         if ((mask & 2) != 0) {
-            alignment = r54.y;
+            alignment = Alignments.y;
         }
         // The q80 alignment goes to createTransition directly, with no mapping step, and
         // DispatchFunction(28) is the callback.
@@ -189,10 +192,10 @@ public abstract class AnimationSpecs2 {
     }
 
     public static rg3 shrinkTransitionState(dg8 given, int mask) {
-        q80 alignment = r54.q;
+        q80 alignment = Alignments.q;
         qn3 spec = (mask & 1) != 0 ? BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1) : given;
         if ((mask & 2) != 0) {
-            alignment = r54.y;
+            alignment = Alignments.y;
         }
         // Same as scaleTransition but returns an rg3, starts from a dg8 spec and uses
         // DispatchFunction(29).
@@ -200,8 +203,8 @@ public abstract class AnimationSpecs2 {
     }
 
     public static bc3 slideTransition(qn3 spec, int mask) {
-        p80 alternative = r54.C;
-        p80 standard = r54.z;
+        p80 alternative = Alignments.C;
+        p80 standard = Alignments.z;
         if ((mask & 1) != 0) {
             spec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
         }
@@ -212,6 +215,6 @@ public abstract class AnimationSpecs2 {
         final boolean clip = (mask & 4) != 0;
         // Same alignment mapping as expandTransitionState, but returns a bc3 whose callback wraps
         // a tb3.
-        return createTransition(ComposeUtils2.objectsEqual(alignment, standard) ? r54.r : ComposeUtils2.objectsEqual(alignment, alternative) ? r54.x : r54.u, spec, new SwitchTask(13, new tb3(0, (byte) 0)), clip);
+        return createTransition(ComposeUtils2.objectsEqual(alignment, standard) ? Alignments.r : ComposeUtils2.objectsEqual(alignment, alternative) ? Alignments.x : Alignments.u, spec, new SwitchTask(13, new tb3(0, (byte) 0)), clip);
     }
 }

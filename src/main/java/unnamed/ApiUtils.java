@@ -12,6 +12,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import org.apache.poi.ss.format.CellDateFormatter;
+import org.apache.poi.ss.format.CellElapsedFormatter;
+import org.apache.poi.ss.format.CellFormatter;
+import org.apache.poi.ss.format.CellGeneralFormatter;
+import org.apache.poi.ss.format.CellNumberFormatter;
+import org.apache.poi.ss.format.CellTextFormatter;
 
 public abstract class ApiUtils implements UtilityBase {
     public static final int[] ALIGN_INDEXES = {0, 1, 2, 3};
@@ -188,8 +194,8 @@ public abstract class ApiUtils implements UtilityBase {
      * separate parameters and may differ.
      */
     public static void applyAndReset(int i, Composer jz, Updater pu, Composer jz2) {
-        SessionRequestsKt.set(pu, jz, i);
-        SessionRequestsKt.finishSetup(jz2);
+        SessionRequestsKt.updateIfChanged(pu, jz, i);
+        SessionRequestsKt.emit(jz2);
     }
 
     public static void resetAndSetTime(RetryDelayer x, long t) {
@@ -205,7 +211,7 @@ public abstract class ApiUtils implements UtilityBase {
         return new StringBuilder(str2).append(i).toString();
     }
 
-    public static HashMap singletonMap(Class c, Value t) {
+    public static HashMap singletonMap(Class c, java.lang.annotation.Annotation t) {
         HashMap map = new HashMap<>();
         map.put(c, t);
         return map;
@@ -307,21 +313,21 @@ public abstract class ApiUtils implements UtilityBase {
     }
 
     /**
-     * Code 1 gives a BlankFormatter that ignores str, and 2 to 4 choose the locale, number and
-     * short formatters; every other code, 0 included, falls back to PlainFormatter.
+     * Code 1 gives POI's general formatter that ignores str, and 2 to 4 choose the number, date and
+     * elapsed-time formatters; every other code, 0 included, falls back to the text formatter.
      */
-    public static Format createFormatter(String str, int i, Locale locale) {
+    public static CellFormatter createFormatter(String str, int i, Locale locale) {
         switch (i - 1) {
             case 0:
-                return new BlankFormatter(locale);
+                return new CellGeneralFormatter(locale);
             case 1:
-                return new LocaleFormatter(str, locale);
+                return new CellNumberFormatter(locale, str);
             case 2:
-                return new NumberFormatter(str, locale);
+                return new CellDateFormatter(locale, str);
             case 3:
-                return new ShortFormatter(str);
+                return new CellElapsedFormatter(str);
             default:
-                return new PlainFormatter(str);
+                return new CellTextFormatter(str);
         }
     }
 

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ArgPairLambda implements ComposeLambdaBody {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ArgPairLambda implements Function2 {
     public final int changed;
     public final PageState pageState;
     public final int variant;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ArgsBinder implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ArgsBinder implements Function1 {
     public final int kind;
     public final int width;
     public final int height;

@@ -11,9 +11,9 @@ public final class AttributeKey
     public AttributeKey(String name, fg8 type) {
         this.name = name;
         this.type = type;
-        // gv7.c1 tests the name for blankness, and the trailing throw null makes sure construction
+        // StringUtils.isBlank tests the name for blankness, and the trailing throw null makes sure construction
         // never completes past this branch.
-        if (gv7.c1(name)) {
+        if (StringUtils.isBlank(name)) {
             ChaCha20KeyFactory.throwIllegalArgument("Name can't be blank");
             throw null;
         }

@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.util.SparseArray;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 public final class AutofillDelegate extends DelegateBase implements AutofillHost, FocusCallback {
     public boolean active;
@@ -122,7 +123,7 @@ public final class AutofillDelegate extends DelegateBase implements AutofillHost
                     PropertyMap properties = settings.properties;
                     ActionEntry userValue = (ActionEntry) properties.get(AutofillKeys.USERNAME);
                     if (userValue != null) {
-                        Callback settingUserFn = (Callback) userValue.callback;
+                        Function1 settingUserFn = (Function1) userValue.callback;
                         if (settingUserFn != null) {
                             // The username callback receives the value's text converted to a
                             // String and wrapped in TextValue. The password callback below
@@ -135,7 +136,7 @@ public final class AutofillDelegate extends DelegateBase implements AutofillHost
 
                     ActionEntry passwordValue = (ActionEntry) properties.get(AutofillKeys.PASSWORD);
                     if (passwordValue != null) {
-                        Callback settingPasswordFn = (Callback) passwordValue.callback;
+                        Function1 settingPasswordFn = (Function1) passwordValue.callback;
                         if (settingPasswordFn != null) {
                             settingPasswordFn.invoke(new ValueArgument(value));
                         }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class BorderPainter implements Function1 {
    public final int kind;
    public final Placeable placeable;

@@ -4,13 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class BorderedContentRenderer implements Function3
 {
   public final boolean enabled;
 
-  public final Action borderStart;
+  public final Function0 borderStart;
 
-  public final Action borderEnd;
+  public final Function0 borderEnd;
 
   public final float borderWidth;
 
@@ -32,7 +36,7 @@ public final class BorderedContentRenderer implements Function3
     return Unit.INSTANCE;
   }
 
-  public BorderedContentRenderer(boolean enabled, Action borderStart, Action borderEnd, float borderWidth)
+  public BorderedContentRenderer(boolean enabled, Function0 borderStart, Function0 borderEnd, float borderWidth)
   {
     this.enabled = enabled;
     this.borderStart = borderStart;

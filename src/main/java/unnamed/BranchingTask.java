@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.os.Looper;
@@ -18,8 +19,11 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class BranchingTask implements Callback {
+public final class BranchingTask implements Function1 {
     /**
      * Fixed at construction, so an instance always runs the same branch of invoke.
      */
@@ -35,7 +39,7 @@ public final class BranchingTask implements Callback {
     public final Object invoke(Object p1) {
         int i = caseIndex;
         Object obj = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg1 = secondArg;
         Object arg = firstArg;
         // Any caseIndex outside 0 to 22 falls into the default placement branch instead of
@@ -118,9 +122,9 @@ public final class BranchingTask implements Callback {
                 if (list2 != null) {
                     for (MenuEntry next3 : list2) {
                         PlacedItem p4 = (PlacedItem) next3.first;
-                        Action action = (Action) next3.second;
+                        Function0 action = (Function0) next3.second;
                         // A null Action places the item at packed offset 0L.
-                        PlaceableAligner.placeAtOffset(aligner, p4, action != null ? ((OffsetValue) action.get()).packed : 0L);
+                        PlaceableAligner.placeAtOffset(aligner, p4, action != null ? ((OffsetValue) action.invoke()).packed : 0L);
                     }
                 }
                 return unit;
@@ -131,7 +135,7 @@ public final class BranchingTask implements Callback {
                 // Starts LaunchBlock over taskList on flowProvider in UNDISPATCHED mode and
                 // returns the Done(6) marker without waiting on the block.
                 LaunchBlock launchBlock = new LaunchBlock(taskList, null);
-                Launcher.launch(flowProvider, null, LaunchMode.UNDISPATCHED, launchBlock, 1);
+                CoroutineLauncher.launch(flowProvider, null, CoroutineStart.UNDISPATCHED, launchBlock, 1);
                 return new Done(6);
             }
             case 3: {
@@ -160,15 +164,15 @@ public final class BranchingTask implements Callback {
             }
             case 6: {
                 FlowProvider local = (FlowProvider) arg1;
-                Action executor = (Action) p1;
+                Function0 executor = (Function0) p1;
                 // Runs executor inline when called on the captured thread; from any other thread
                 // it is wrapped and launched on the captured FlowProvider instead of running on
                 // the caller.
                 if (arg == Thread.currentThread()) {
-                    executor.get();
+                    executor.invoke();
                 } else {
                     ActionWrapper executorWrapper = new ActionWrapper(executor, null, 3);
-                    Launcher.launch(local, null, null, executorWrapper, 3);
+                    CoroutineLauncher.launch(local, null, null, executorWrapper, 3);
                 }
                 return unit;
             }
@@ -180,7 +184,7 @@ public final class BranchingTask implements Callback {
             }
             case 8: {
                 Counter this_ = (Counter) arg;
-                Callback consumer = (Callback) arg1;
+                Function1 consumer = (Function1) arg1;
                 // Reads and clears value before calling consumer, so each amount is delivered
                 // once. A value of 2.5 reaches consumer as 2.5 and leaves 0, and a re-entrant call
                 // made from consumer sees 0.

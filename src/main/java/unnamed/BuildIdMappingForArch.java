@@ -30,6 +30,6 @@ public final class BuildIdMappingForArch extends BuildIdMapping {
 
     @Override
     public final String toString() {
-        return ApiUtils.buildString(new StringBuilder("BuildIdMappingForArch{arch=").append(this.arch).append(", libraryName=").append(this.libraryName).append(", buildId="), this.buildId, "}");
+        return ApiUtils.appendTo(new StringBuilder("BuildIdMappingForArch{arch=").append(this.arch).append(", libraryName=").append(this.libraryName).append(", buildId="), this.buildId, "}");
     }
 }

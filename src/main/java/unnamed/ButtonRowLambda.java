@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ButtonRowLambda implements jy3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class ButtonRowLambda implements Function3 {
    public final boolean checked;
    public final boolean enabled;
    public final boolean visible;
@@ -17,9 +20,9 @@ public final class ButtonRowLambda implements jy3 {
    }
 
    @Override
-   public final Object g(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       s36 animatedScope = (s36) scope;
-      jz3 composer = (jz3) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       animatedScope.getClass();
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -28,6 +31,6 @@ public final class ButtonRowLambda implements jy3 {
          composer.U();
       }
 
-      return si8.a;
+      return Unit.INSTANCE;
    }
 }

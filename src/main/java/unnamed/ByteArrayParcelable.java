@@ -12,9 +12,9 @@ public final class ByteArrayParcelable implements Parcelable {
     public static final ByteArrayParcelableCreator CREATOR = new ByteArrayParcelableCreator();
 
     public final Object handle;
-    public final KSerializer3 bytes;
+    public final kotlin.Lazy bytes;
 
-    public ByteArrayParcelable(ResourceHandle handle, KSerializer3 bytes) {
+    public ByteArrayParcelable(ComponentState handle, kotlin.Lazy bytes) {
         this.handle = handle;
         this.bytes = bytes;
     }

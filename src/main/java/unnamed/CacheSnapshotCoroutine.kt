@@ -9,15 +9,16 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CacheSnapshotCoroutine(
     val cacheStore: CacheStore,
     val breakState: BreakState,
-    j: Continuation?,
+    j: Continuation<*>?,
 ) : SuspendLambdaBase(1, j),
-    Callback {
+    Function1<Any?, Any?> {
     /**
      * Reused slot: it holds the lock up to label 2, the flag at label 3 and the final value at
      * label 4.
@@ -30,10 +31,12 @@ class CacheSnapshotCoroutine(
     var hash: Int = 0
     var label: Int = 0
 
-    override fun create(j: Continuation): Continuation =
+    override fun create(j: Continuation<*>): Continuation<Unit> =
         CacheSnapshotCoroutine(cacheStore, breakState, j)
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value or failure this lambda was resumed with, as the state machine reads it.
+        val obj: Any? = result.exceptionOrNull()?.let { failureOf(it) } ?: result.getOrNull()
         var outcome = obj
         val label = this.label
         val breakState = this.breakState
@@ -44,7 +47,7 @@ class CacheSnapshotCoroutine(
         if (label == 4) {
             hash = this.hash
             value = lockSlot
-            ComposeUtils2.throwOnFailure(outcome)
+            ComposeUtils2.throwIfFailure(outcome)
         } else {
             val lock: AsyncLock
             val holder: ValueHolder
@@ -55,7 +58,7 @@ class CacheSnapshotCoroutine(
                 lock = holderSlot as AsyncLock
                 holder = flagSlot as ValueHolder
                 flag = lockSlot as BooleanHolder
-                ComposeUtils2.throwOnFailure(outcome)
+                ComposeUtils2.throwIfFailure(outcome)
             } else {
                 var actions: Iterator<*>?
                 val scope: SnapshotScope
@@ -65,7 +68,7 @@ class CacheSnapshotCoroutine(
                     holder = holderSlot as ValueHolder
                     flag = flagSlot as BooleanHolder
                     lock = lockSlot as AsyncLock
-                    ComposeUtils2.throwOnFailure(outcome)
+                    ComposeUtils2.throwIfFailure(outcome)
                 } else {
                     val target: ValueHolder
                     if (label == 1) {
@@ -73,9 +76,9 @@ class CacheSnapshotCoroutine(
                         holder = holderSlot as ValueHolder
                         flag = flagSlot as BooleanHolder
                         lock = lockSlot as AsyncLock
-                        ComposeUtils2.throwOnFailure(outcome)
+                        ComposeUtils2.throwIfFailure(outcome)
                     } else if (label == 0) {
-                        ComposeUtils2.throwOnFailure(outcome)
+                        ComposeUtils2.throwIfFailure(outcome)
                         lock = SimpleAsyncLock()
                         flag = BooleanHolder()
                         target = ValueHolder()
@@ -106,7 +109,7 @@ class CacheSnapshotCoroutine(
                     // The iterator and all locals are saved before each action, so a suspended
                     // action resumes the loop at the next element.
                     while (actions.hasNext()) {
-                        val action = actions.next() as ComposeLambdaBody
+                        val action = actions.next() as ((Any?, Any?) -> Any?)
                         lockSlot = lock
                         flagSlot = flag
                         holderSlot = holder
@@ -158,6 +161,6 @@ class CacheSnapshotCoroutine(
     }
 
     override fun invoke(obj: Any?): Any? = ((create(
-        obj as Continuation
-    ) as CacheSnapshotCoroutine).invokeSuspend(Unit))
+        obj as Continuation<*>
+    ) as CacheSnapshotCoroutine).invokeSuspend(Result.success(Unit)))
 }

@@ -7,21 +7,24 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CachingInvoker implements InvokerHandler, CacheAware {
     public final Invoker delegate;
     public final ClassValueCache proxyCache;
 
-    public CachingInvoker(Callback callback) {
+    public CachingInvoker(Function1 callback) {
         this.delegate = callback;
         this.proxyCache = new ClassValueCache();
     }
 
     @Override
-    public Object invokeCached(InvocationKey key, ArrayList parameters) {
+    public Object invokeCached(KClass key, ArrayList parameters) {
         ClassValue cache = this.proxyCache;
         Class clazz = key.clazz;
         clazz.getClass();
@@ -58,7 +61,7 @@ public final class CachingInvoker implements InvokerHandler, CacheAware {
             try {
                 // Any Throwable, including a ClassCastException from the KSerializer2 cast, is
                 // stored as a Failure2, so failures are cached just like results.
-                result = (KSerializer2) ((ComposeLambdaBody) delegate).invoke(key, parameters);
+                result = (KSerializer2) ((Function2) delegate).invoke(key, parameters);
             } catch (Throwable th) {
                 result = new Failure2(th);
             }
@@ -74,7 +77,7 @@ public final class CachingInvoker implements InvokerHandler, CacheAware {
     }
 
     @Override
-    public KSerializer2 resolveCached(InvocationKey key) {
+    public KSerializer2 resolveCached(KClass key) {
         ClassValue cache = this.proxyCache;
         Class clazz = key.clazz;
         clazz.getClass();
@@ -88,7 +91,7 @@ public final class CachingInvoker implements InvokerHandler, CacheAware {
                 if (holder == null) {
                     // The delegate runs while the lock is held, so each class resolves at most
                     // once for as long as its soft reference survives.
-                    holder = new ResponseHolder((KSerializer2) ((Callback) delegate).invoke(key));
+                    holder = new ResponseHolder((KSerializer2) ((Function1) delegate).invoke(key));
                     softHolder.reference = new SoftReference<>(holder);
                 }
             }
@@ -96,7 +99,7 @@ public final class CachingInvoker implements InvokerHandler, CacheAware {
         return ((ResponseHolder) holder).response;
     }
 
-    public CachingInvoker(ComposeLambdaBody p1) {
+    public CachingInvoker(Function2 p1) {
         this.delegate = p1;
         this.proxyCache = new ClassValueCache();
     }

@@ -5,17 +5,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackHolder extends CallbackBase {
-    public final ArgAction listenerA;
-    public final ArgAction listenerB;
-    public final Action closeable;
-    public final Action resource;
+    public final Function1 listenerA;
+    public final Function1 listenerB;
+    public final Function0 closeable;
+    public final Function0 resource;
 
     /**
      * The continuation and dispatch arguments are stored under their general ArgAction and Action
      * types. The boolean and int go to the base class.
      */
-    public CallbackHolder(boolean z, int i, ContinuationFunction continuationFunction, ContinuationInvoker continuationInvoker, DispatchTask dispatchTask, Action action) {
+    public CallbackHolder(boolean z, int i, ContinuationFunction continuationFunction, ContinuationInvoker continuationInvoker, DispatchTask dispatchTask, Function0 action) {
         super(i, z);
         this.listenerA = continuationFunction;
         this.listenerB = continuationInvoker;
@@ -30,7 +33,7 @@ public final class CallbackHolder extends CallbackBase {
 
     @Override
     public final void closeCloseable() {
-        Action action = this.closeable;
+        Function0 action = this.closeable;
         if (action != null) {
             action.invoke();
         }
@@ -38,7 +41,7 @@ public final class CallbackHolder extends CallbackBase {
 
     @Override
     public final void notifyListenerB(CallbackEvent event) {
-        ArgAction listener = this.listenerB;
+        Function1 listener = this.listenerB;
         if (listener != null) {
             listener.invoke(event);
         }
@@ -46,7 +49,7 @@ public final class CallbackHolder extends CallbackBase {
 
     @Override
     public final void notifyListenerA(CallbackEvent event) {
-        ArgAction listener = this.listenerA;
+        Function1 listener = this.listenerA;
         if (listener != null) {
             listener.invoke(event);
         }

@@ -9,13 +9,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CaseDispatcher implements WorkTask
+public final class CaseDispatcher implements Function1
 {
     // fields
     public final int kind;
@@ -33,10 +36,10 @@ public final class CaseDispatcher implements WorkTask
 
     // implemented interface methods
     @Override
-    public Object transform(final Object o)
+    public Object invoke(final Object o)
     {
         final int i = this.kind;
-        final si8 unit = si8.a;
+        final Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (i) {
             // Reached for every kind outside 0 to 7; captured is the WordsState and o one
@@ -54,7 +57,7 @@ public final class CaseDispatcher implements WorkTask
                 final Iterable tags = realWordEntry.f;
                 // Tags are unwrapped into their plain tag values, in iteration order, before going
                 // into the StudyCard.
-                final List list = new ArrayList(ro1.c0(tags, 10));
+                final List list = new ArrayList(CollectionUtils.collectionSizeOrDefault(tags, 10));
                 final Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
                     list.add(((TagHolder)iterator.next()).getTag());
@@ -335,9 +338,9 @@ public final class CaseDispatcher implements WorkTask
                 fa0.e();
                 return null;
             }
-            // Forwards o to ms7.l with a null first argument and returns the unit value.
+            // Forwards o to MutableStateFlow.setValue and returns the unit value.
             case 3: {
-                ((ms7)captured).l(null, o);
+                ((MutableStateFlow)captured).setValue(o);
                 return unit;
             }
             case 2: {
@@ -365,7 +368,7 @@ public final class CaseDispatcher implements WorkTask
                 final Server server = (Server)captured;
                 final UserDictionariesSource source = (UserDictionariesSource)o;
                 source.getClass();
-                final ArrayList list = qo1.Q0(source.b);
+                final ArrayList list = Joiner.toMutableList(source.b);
                 final Iterator iterator = list.iterator();
                 int index = -1;
                 int position = 0;
@@ -379,7 +382,7 @@ public final class CaseDispatcher implements WorkTask
                 if (index != -1) {
                     list.set(index, server);
                 }
-                final List items = qo1.O0(list);
+                final List items = Joiner.toList(list);
                 return UserDictionariesSource.a(source, items, null, 5);
             }
             // Rewrites each entry's tags under the captured TagAction: TagsReplaced copies the
@@ -390,7 +393,7 @@ public final class CaseDispatcher implements WorkTask
                 final TagAction action = (TagAction)captured;
                 final UserDictionariesSource source = (UserDictionariesSource)o;
                 final Iterable entries = source.b;
-                final ArrayList list = new ArrayList(ro1.c0(entries, 10));
+                final ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries, 10));
                 for (RealWordEntry entry : (Iterable<RealWordEntry>)entries) {
                     final Iterable tags = entry.f;
                     if (action instanceof TagsReplaced) {
@@ -418,7 +421,7 @@ public final class CaseDispatcher implements WorkTask
                         if (fx2.b(entry.b, tag.b)) {
                             final ArrayList newTags;
                             if (updated) {
-                                newTags = new ArrayList(ro1.c0(tags, 10));
+                                newTags = new ArrayList(CollectionUtils.collectionSizeOrDefault(tags, 10));
                                 // Updating keeps the list length and order and replaces only tags
                                 // with a matching id; deleting builds a shorter list without them.
                                 for (WordTag existing : (Iterable<WordTag>)tags) {

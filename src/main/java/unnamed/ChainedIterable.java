@@ -1,17 +1,19 @@
 /*
- * Pairs a source dc7 with a WorkTask; each iterator() call builds a new iterator over this object,
+ * Pairs a source Sequence with a WorkTask; each iterator() call builds a new iterator over this object,
  * an mn3 when kind is 0 and a kd8 for any other kind.
  */
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
-public final class ChainedIterable implements dc7 {
+public final class ChainedIterable implements Sequence {
     public final int kind;
-    public final dc7 source;
-    public final WorkTask function;
+    public final Sequence source;
+    public final Function1 function;
 
-    public ChainedIterable(final dc7 source, final WorkTask function, final int kind) {
+    public ChainedIterable(final Sequence source, final Function1 function, final int kind) {
         this.kind = kind;
         this.source = source;
         this.function = function;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ChangeNotifier
         extends ObservableBase {
@@ -22,9 +23,9 @@ public final class ChangeNotifier
             }
             case 0:
         }
-        Set<Callback> set = (Set<Callback>) ((ListenerHolder) this.target).listeners;
-        for (Callback callback : set) {
-            callback.onChanged(bl2);
+        Set<Function1> set = (Set<Function1>) ((ListenerHolder) this.target).listeners;
+        for (Function1 callback : set) {
+            callback.invoke(bl2);
         }
         return;
     }

@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeSizeConfig {
     public final jd alignment;
-    public final Callback size;
+    public final Function1 size;
     public final qn3 animationSpec;
     public final boolean clip;
     /**
      * Parameters come in the order alignment, animationSpec, size, clip, which differs from the
      * field order, so positional calls must follow this signature.
      */
-    public ChangeSizeConfig(jd alignment, qn3 animationSpec, Callback size, boolean clip) {
+    public ChangeSizeConfig(jd alignment, qn3 animationSpec, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

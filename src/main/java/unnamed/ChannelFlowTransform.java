@@ -5,28 +5,34 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ChannelFlowTransform extends ChannelFlowBase {
 
-    public final jy3 transform;
+    public final Function3 transform;
 
-    public ChannelFlowTransform(jy3 transform, FlowStage flowStage, e32 context, int capacity, OverflowPolicy policy) {
+    public ChannelFlowTransform(Function3 transform, FlowStage flowStage, CoroutineContext context, int capacity, OverflowPolicy policy) {
         super(flowStage, context, capacity, policy);
         this.transform = transform;
     }
 
     @Override
-    public final FlowOperator create(e32 context, int capacity, OverflowPolicy policy) {
+    public final FlowOperator create(CoroutineContext context, int capacity, OverflowPolicy policy) {
         return new ChannelFlowTransform(this.transform, this.upstream, context, capacity, policy);
     }
 
     @Override
-    public final Object flowCollect(bq3 collector, j12 continuation) {
+    public final Object flowCollect(bq3 collector, Continuation continuation) {
         Object result = ScopeRunner.run(new TransformCollector(this, collector, null), continuation);
         // The suspension marker is passed straight back so the caller suspends. Any completed
         // result becomes unit.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return si8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ChartRenderAction implements iy3 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ChartRenderAction implements Function2 {
     public final PanelsComponent owner;
     public final ij1 mode;
     public final boolean enabled;
@@ -24,8 +27,8 @@ public final class ChartRenderAction implements iy3 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj1) {
-        jz3 composer = (jz3) obj;
+    public final Object invoke(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
 
         // The flags passed on to PanelsContent are computed by sq9.R(1) on every call, not taken
@@ -34,6 +37,6 @@ public final class ChartRenderAction implements iy3 {
 
         PanelsContentKt.PanelsContent(this.owner, this.mode, this.enabled, this.visible, this.options, this.scope, this.renderer, composer, changedFlags);
 
-        return si8.a;
+        return Unit.INSTANCE;
     }
 }

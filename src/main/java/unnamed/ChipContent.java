@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ChipContent
 {
     static
@@ -18,7 +21,7 @@ public abstract class ChipContent
         lo4.b();
     }
 
-    public static final void drawVariant(FormMode variant, boolean primaryEnabled, boolean secondaryEnabled, sx3 primaryIcon, sx3 secondaryIcon, jz3 composer, int changed)
+    public static final void drawVariant(FormMode variant, boolean primaryEnabled, boolean secondaryEnabled, Function0 primaryIcon, Function0 secondaryIcon, Composer composer, int changed)
     {
         composer.c0(553715429);
 
@@ -58,18 +61,18 @@ public abstract class ChipContent
 
         if (result)
         {
-            lm5 modifier;
+            Modifier modifier;
             int hashCode;
             String someString;
 
             // The second button's label follows the mode ordinal; any ordinal other than 0 or 1
-            // throws through ApiUtils.noBranchMatched.
+            // throws through ApiUtils.startKeyedGroup.
             switch (variant.ordinal())
             {
                 case 0:
                     composer.a0(-455407559);
-                    someString = vj3.r(
-                            (xu7) StringKeys.firstModeAction.getValue(), composer
+                    someString = StringResources.r(
+                            (ColorValue) StringKeys.firstModeAction.getValue(), composer
                     );
 
                     composer.r(false);
@@ -79,8 +82,8 @@ public abstract class ChipContent
                 case 1:
                     composer.a0(-455404455);
 
-                    someString = vj3.r(
-                            (xu7) ResourceKeys.secondModeAction.getValue(), composer
+                    someString = StringResources.r(
+                            (ColorValue) ResourceKeys.secondModeAction.getValue(), composer
                     );
 
                     composer.r(false);
@@ -89,22 +92,22 @@ public abstract class ChipContent
 
 
                 default:
-                    throw ApiUtils.noBranchMatched(-455410370, composer, false);
+                    throw ApiUtils.startKeyedGroup(-455410370, composer, false);
             }
 
             sr spring = new sr(8.0f, true, new pf(24));
-            p27 measurePolicy = o27.a(spring, r54.A, composer, 54);
+            p27 measurePolicy = o27.a(spring, Alignments.A, composer, 54);
 
             hashCode = Long.hashCode(composer.U);
             j96 scope = composer.m();
 
-            modifier = ComposeUtils2.rememberCached(composer, im5.a);
+            modifier = ComposeUtils2.rememberCached(composer, EmptyModifier.a);
 
             tv1.d.getClass();
             composer.e0();
 
             // A set composer.T builds the node from gu4.o0, and otherwise n0 is called; after
-            // that, the py7.l calls store the measure policy, the scope, the composite key and the
+            // that, the SessionRequestsKt.updateIfChanged calls store the measure policy, the scope, the composite key and the
             // modifier under their z94 keys.
             if (composer.T)
                 composer.l(gu4.o0);
@@ -113,14 +116,14 @@ public abstract class ChipContent
                 composer.n0();
 
 
-            py7.l(z94.w, composer, measurePolicy);
-            py7.l(z94.v, composer, scope);
+            SessionRequestsKt.updateIfChanged(z94.w, composer, measurePolicy);
+            SessionRequestsKt.updateIfChanged(z94.v, composer, scope);
             Integer compositeKey = hashCode;
-            py7.l(z94.x, composer, compositeKey);
-            py7.i(composer);
-            py7.l(z94.u, composer, modifier);
+            SessionRequestsKt.updateIfChanged(z94.x, composer, compositeKey);
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(z94.u, composer, modifier);
 
-            String leadingChip = vj3.r((xu7) StringKeys.linkAction.getValue(), composer);
+            String leadingChip = StringResources.r((ColorValue) StringKeys.linkAction.getValue(), composer);
 
             ButtonStyle imageUU = ButtonStyle.LINK;
 
@@ -168,7 +171,7 @@ public abstract class ChipContent
      * Reads name, mode, readOnly, existingName, both options and linkDisabled from chip; the
      * getClass calls fail at once with NullPointerException on a null chip or callback.
      */
-    public static final void drawChip(FormState chip, ux3 onClose, ux3 onClick, sx3 primaryIcon, sx3 secondaryIcon, jz3 composer, int changed)
+    public static final void drawChip(FormState chip, Function1 onClose, Function1 onClick, Function0 primaryIcon, Function0 secondaryIcon, Composer composer, int changed)
     {
         chip.getClass();
         String text = chip.name;
@@ -205,9 +208,9 @@ public abstract class ChipContent
             dirty |= composer.i(secondaryIcon) ? 16384 : 8192;
         }
 
-        im5 companion = im5.a;
+        EmptyModifier companion = EmptyModifier.a;
 
-        // A sixth slot, bits 16-18, is worked out for the im5.a companion, which is why the skip
+        // A sixth slot, bits 16-18, is worked out for the EmptyModifier.a companion, which is why the skip
         // mask 74899 is 9363 plus that slot's unchanged bit, 65536.
         if ((changed & 196608) == 0) {
             dirty |= composer.g(companion) ? 131072 : 65536;
@@ -221,27 +224,27 @@ public abstract class ChipContent
             {
                 case 0:
                     composer.a0(-1420191859);
-                    someString = vj3.r((xu7) ColorRoles.firstModeTitle.getValue(), composer);
+                    someString = StringResources.r((ColorValue) ColorRoles.firstModeTitle.getValue(), composer);
                     composer.r(false);
                     break;
 
                 case 1:
                     composer.a0(-1420188499);
-                    someString = vj3.r((xu7) ColorRoles.secondModeTitle.getValue(), composer);
+                    someString = StringResources.r((ColorValue) ColorRoles.secondModeTitle.getValue(), composer);
                     composer.r(false);
                     break;
 
                 default:
-                    throw ApiUtils.noBranchMatched(-1420195003, composer, false);
+                    throw ApiUtils.startKeyedGroup(-1420195003, composer, false);
             }
 
-            String duplicateText = vj3.r((xu7) ColorRoles.duplicateHint.getValue(), composer);
+            String duplicateText = StringResources.r((ColorValue) ColorRoles.duplicateHint.getValue(), composer);
 
-            lm5 modifier = BreakSets.N(companion, BreakSets.K(composer), true);
-            rp1 offsetAnimated = qp1.a(new sr(14.0f, true, new pf(24)), r54.D, composer, 6);
+            Modifier modifier = BreakSets.N(companion, BreakSets.K(composer), true);
+            LayoutSpec offsetAnimated = RememberedSpec.rememberSpec(new sr(14.0f, true, new pf(24)), Alignments.D, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             j96 scope = composer.m();
-            lm5 z2 = ComposeUtils2.rememberCached(composer, modifier);
+            Modifier z2 = ComposeUtils2.rememberCached(composer, modifier);
 
             tv1.d.getClass();
 
@@ -251,19 +254,19 @@ public abstract class ChipContent
                 composer.l(gu4.o0);
             } else composer.n0();
 
-            py7.l(z94.w, composer, offsetAnimated);
-            py7.l(z94.v, composer, scope);
+            SessionRequestsKt.updateIfChanged(z94.w, composer, offsetAnimated);
+            SessionRequestsKt.updateIfChanged(z94.v, composer, scope);
             Integer compositeKey = hashCode;
-            py7.l(z94.x, composer, compositeKey);
-            py7.i(composer);
-            py7.l(z94.u, composer, z2);
-            u78.b(someString, null, ((mq) composer.k(q75.a)).b.e.a, pv7.k(18), lu3.u, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            SessionRequestsKt.updateIfChanged(z94.x, composer, compositeKey);
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(z94.u, composer, z2);
+            u78.b(someString, null, ((mq) composer.k(q75.a)).b.e.a, TextUnits.k(18), lu3.u, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
-            String string2 = vj3.r((xu7) ResourceKeys.fieldLabel.getValue(), composer);
-            String string3 = vj3.r((xu7) ColorRoles.fieldPlaceholder.getValue(), composer);
+            String string2 = StringResources.r((ColorValue) ResourceKeys.fieldLabel.getValue(), composer);
+            String string3 = StringResources.r((ColorValue) ColorRoles.fieldPlaceholder.getValue(), composer);
             String supportingText = chip.existingName;
             // The hint is shown only when the entered text, trimmed, matches the existing name
-            String imageIcon = supportingText == null || !supportingText.equalsIgnoreCase(gv7.w1(text).toString())
+            String imageIcon = supportingText == null || !supportingText.equalsIgnoreCase(StringUtils.trim(text).toString())
                     ? null : duplicateText;
 
             // The text field and the option picker both get the inverse of readOnly, so a
@@ -281,7 +284,7 @@ public abstract class ChipContent
                 composer.k0(rememberedValue);
             }
 
-            sx3 onCloseAction = (sx3) rememberedValue;
+            Function0 onCloseAction = (Function0) rememberedValue;
             // onCloseBits is already in slot 2, which is onClose's position in TextInput.draw, and
             // 3072 fills slot 4 for the constant FieldShape.PILL.
             TextInput.draw(text, onClose, null, FieldShape.PILL, string2, string3, null, imageIcon, chipHeightGiven, false, 0, 0, null, null, null, onCloseAction, composer, onCloseBits | 3072, 0, 392772);

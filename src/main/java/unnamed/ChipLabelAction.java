@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class ChipLabelAction implements iy3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ChipLabelAction implements Function2 {
     public final String tag;
-    public final lm5 modifier;
+    public final Modifier modifier;
     public final y88 style;
-    public final ux3 callback;
+    public final Function1 callback;
     public final int count;
     public final boolean enabled;
     public final int spacing;
@@ -17,7 +21,7 @@ public final class ChipLabelAction implements iy3 {
     public final int changed;
     public final int defaults;
 
-    public ChipLabelAction(String str, lm5 modifier, y88 style, ux3 callback, int count, boolean enabled, int spacing, int padding, ap1 alignment, int changed, int defaults) {
+    public ChipLabelAction(String str, Modifier modifier, y88 style, Function1 callback, int count, boolean enabled, int spacing, int padding, ap1 alignment, int changed, int defaults) {
         this.tag = str;
         this.modifier = modifier;
         this.style = style;
@@ -32,12 +36,12 @@ public final class ChipLabelAction implements iy3 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        jz3 composer = (jz3) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Bit 0 of changed is set before sq9.R derives the value passed on; defaults is forwarded
         // unchanged.
         int updatedChanged = sq9.R(this.changed | 1);
         ml8.g(this.tag, this.modifier, this.style, this.callback, this.count, this.enabled, this.spacing, this.padding, this.alignment, composer, updatedChanged, this.defaults);
-        return si8.a;
+        return Unit.INSTANCE;
     }
 }

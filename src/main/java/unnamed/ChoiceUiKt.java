@@ -8,7 +8,10 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChoiceUiKt {
    /**
@@ -23,10 +26,10 @@ public abstract class ChoiceUiKt {
       roundedShape = g27.a(ya1.e);
       // ChoiceIcon uses this as the size of the icon box.
       iconSize = 18.0F;
-      new Phrase("先生", bf7.M(new String[]{"учитель", "преподаватель"}), bf7.L("せんせい"), p93.i);
+      new Phrase("先生", bf7.M(new String[]{"учитель", "преподаватель"}), bf7.L("せんせい"), EmptyList.INSTANCE);
    }
 
-   public static final void ChoiceButton(int number, RecordData record, boolean showTitle, boolean showDetails, ChoiceState state, boolean enabled, sx3 onClick, lm5 modifier, jz3 composer, int changed, int defaults) {
+   public static final void ChoiceButton(int number, RecordData record, boolean showTitle, boolean showDetails, ChoiceState state, boolean enabled, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
       // getClass throws NullPointerException at once if record or onClick is null, before any
       // composer call.
       record.getClass();
@@ -69,9 +72,9 @@ public abstract class ChoiceUiKt {
       }
 
       // Bit 0x80 of defaults means no modifier was passed. Its slot is then marked 0xc00000, which
-      // counts as unchanged, and the argument is replaced by im5.a inside the body.
+      // counts as unchanged, and the argument is replaced by EmptyModifier.a inside the body.
       int modifierDefault = defaults & 0x80;
-      lm5 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00000;
          actualModifier = modifier;
@@ -87,7 +90,7 @@ public abstract class ChoiceUiKt {
       // called and the body is skipped.
       if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
          if (modifierDefault != 0) {
-            actualModifier = im5.a;
+            actualModifier = EmptyModifier.a;
          }
 
          // answered is set for RIGHT or WRONG, chosen only for HIGHLIGHTED_CHOSEN, and highlighted
@@ -139,7 +142,7 @@ public abstract class ChoiceUiKt {
 
                if (ordinal != 5) {
                   // Any ordinal above 5 throws here, before a colour is read.
-                  throw a32.g(1956768856, composer, false);
+                  throw ApiUtils.startKeyedGroup(1956768856, composer, false);
                }
             }
 
@@ -163,7 +166,7 @@ public abstract class ChoiceUiKt {
                composer.r(false);
             } else {
                if (borderOrdinal != 5) {
-                  throw a32.g(1091189374, composer, false);
+                  throw ApiUtils.startKeyedGroup(1091189374, composer, false);
                }
 
                composer.a0(1091198575);
@@ -177,16 +180,16 @@ public abstract class ChoiceUiKt {
          }
 
          jl border = xl7.a(borderColor, colorSpec, null, composer, 0, 12);
-         lm5 faded = id6.j(actualModifier, ((Number) alpha.getValue()).floatValue());
-         lm5 padded = hm7.d(ya1.d, 2, faded);
+         Modifier faded = BorderFactory.j(actualModifier, ((Number) alpha.getValue()).floatValue());
+         Modifier padded = LayoutModifiers.heightIn(ya1.d, 2, faded);
          long backgroundValue = ((wo1) background.getValue()).a;
          f27 shape = ChoiceUiKt.roundedShape;
-         lm5 filled = kz4.n(padded, backgroundValue, shape);
+         Modifier filled = kz4.n(padded, backgroundValue, shape);
          long borderValue = ((wo1) border.getValue()).a;
          float borderColorAlpha = wo1.c(((wo1) border.getValue()).a);
          // The border's alpha is the animated borderAlpha times the colour's own alpha. For
          // example, 0.5 partway through the fade times 1.0 gives 0.5.
-         lm5 decorated = k1a.q(filled, 2.0F, wo1.b(((Number) borderAlpha.getValue()).floatValue() * borderColorAlpha, borderValue), shape);
+         Modifier decorated = k1a.q(filled, 2.0F, wo1.b(((Number) borderAlpha.getValue()).floatValue() * borderColorAlpha, borderValue), shape);
          float cornerRadius = ya1.e;
          // This group is always opened and is closed on both branches (164 and 184), so the
          // shimmer can come and go without unbalancing the groups.
@@ -210,7 +213,7 @@ public abstract class ChoiceUiKt {
             long lastColor = ((mq) composer.k(themeLocal)).b.g.a;
             shimmerColors[2] = new wo1(lastColor);
             List colors = bf7.M(shimmerColors);
-            kf4 progress = n8a.X(n8a.u0(1, composer), 1.0F, hc1.B(hc1.R(2400, 0, a73.c, 2), null, 6), composer, 4536, 8);
+            kf4 progress = n8a.X(n8a.u0(1, composer), 1.0F, BreakSets.B(BreakSets.R(2400, 0, a73.c, 2), null, 6), composer, 4536, 8);
             // The draw lambda is kept in the composer slot. It is rebuilt only when one of its
             // five inputs differs or the slot still holds the empty marker yv1.a.
             boolean invalid = composer.g(progress) | composer.g(colors) | composer.g(chosenTint) | composer.d(cornerRadius) | composer.g(highlight);
@@ -221,20 +224,20 @@ public abstract class ChoiceUiKt {
                drawShimmer = created;
             }
 
-            decorated = rj9.D(decorated, (ux3) drawShimmer);
+            decorated = rj9.D(decorated, (Function1) drawShimmer);
             composer.r(false);
          }
 
          // enabled and onClick are applied to the modifier after background, border and shimmer,
          // so the click area covers the whole decorated surface.
-         lm5 content = id6.F(bf7.r(decorated, enabled, null, new cx6(0), onClick, 10), 12.0F, 10.0F);
-         p27 rowPolicy = o27.a(new sr(12.0F, true, new pf(24)), r54.A, composer, 54);
+         Modifier content = BorderFactory.F(bf7.r(decorated, enabled, null, new cx6(0), onClick, 10), 12.0F, 10.0F);
+         p27 rowPolicy = o27.a(new sr(12.0F, true, new pf(24)), Alignments.A, composer, 54);
          // Node emission order: read the key hash, the locals and the materialized modifier, then
          // create the node (T true) or reuse it (n0), then set policy, locals, hash and modifier.
          // ChoiceNumber and ChoiceLabel repeat this order.
          int keyHash = Long.hashCode(composer.U);
          j96 locals = composer.m();
-         lm5 materialized = n7.L(composer, content);
+         Modifier materialized = ComposeUtils2.rememberCached(composer, content);
          tv1.d.getClass();
          composer.e0();
          if (composer.T) {
@@ -243,12 +246,12 @@ public abstract class ChoiceUiKt {
             composer.n0();
          }
 
-         py7.l(z94.w, composer, rowPolicy);
-         py7.l(z94.v, composer, locals);
+         SessionRequestsKt.updateIfChanged(z94.w, composer, rowPolicy);
+         SessionRequestsKt.updateIfChanged(z94.v, composer, locals);
          Integer boxedHash = keyHash;
-         py7.l(z94.x, composer, boxedHash);
-         py7.i(composer);
-         py7.l(z94.u, composer, materialized);
+         SessionRequestsKt.updateIfChanged(z94.x, composer, boxedHash);
+         SessionRequestsKt.emit(composer);
+         SessionRequestsKt.updateIfChanged(z94.u, composer, materialized);
          // number's slot is already at bits 1–3, so it passes through unchanged.
          ChoiceNumber(number, composer, dirty & 0xe);
          // Shifting right by 3 moves the record, showTitle and showDetails slots to bits 1–9, the
@@ -270,7 +273,7 @@ public abstract class ChoiceUiKt {
       }
    }
 
-   public static final void ChoiceIcon(ChoiceState state, jz3 composer, int changed) {
+   public static final void ChoiceIcon(ChoiceState state, Composer composer, int changed) {
       composer.c0(-1508765766);
       int dirty;
       if ((changed & 6) == 0) {
@@ -292,7 +295,7 @@ public abstract class ChoiceUiKt {
          // Keeps the last answer so the icon can still be shown while it animates out.
          ChoiceState lastResult = (ChoiceState) iy4.f0(result, composer);
          boolean visible = result != null;
-         lm5 size = hm7.i(im5.a, iconSize);
+         Modifier size = LayoutModifiers.size(EmptyModifier.a, iconSize);
          // The visible flag follows the current result, but the content lambda gets lastResult, so
          // the icon does not go blank while it hides.
          jf1.c(432, 0, ke2.Q(-517516016, new f87(6, lastResult), composer), composer, size, visible);
@@ -306,7 +309,7 @@ public abstract class ChoiceUiKt {
       }
    }
 
-   public static final void ChoiceNumber(int number, jz3 composer, int changed) {
+   public static final void ChoiceNumber(int number, Composer composer, int changed) {
       composer.c0(1493031204);
       int dirty;
       if ((changed & 6) == 0) {
@@ -318,13 +321,13 @@ public abstract class ChoiceUiKt {
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
          // A 24-unit box is clipped to shape g27.a before the background colour d.e is painted
          // inside it.
-         lm5 circle = s46.C(hm7.i(im5.a, 24.0F), g27.a);
+         Modifier circle = s46.C(LayoutModifiers.size(EmptyModifier.a, 24.0F), g27.a);
          q63 themeLocal = q75.a;
-         lm5 background = kz4.n(circle, ((mq) composer.k(themeLocal)).b.d.e, u1a.f);
-         ci5 boxPolicy = hc0.c(r54.u, false);
+         Modifier background = kz4.n(circle, ((mq) composer.k(themeLocal)).b.d.e, u1a.f);
+         MeasurePolicy boxPolicy = hc0.c(Alignments.u, false);
          int keyHash = Long.hashCode(composer.U);
          j96 locals = composer.m();
-         lm5 materialized = n7.L(composer, background);
+         Modifier materialized = ComposeUtils2.rememberCached(composer, background);
          tv1.d.getClass();
          composer.e0();
          if (composer.T) {
@@ -333,17 +336,17 @@ public abstract class ChoiceUiKt {
             composer.n0();
          }
 
-         py7.l(z94.w, composer, boxPolicy);
-         py7.l(z94.v, composer, locals);
+         SessionRequestsKt.updateIfChanged(z94.w, composer, boxPolicy);
+         SessionRequestsKt.updateIfChanged(z94.v, composer, locals);
          Integer boxedHash = keyHash;
-         py7.l(z94.x, composer, boxedHash);
-         py7.i(composer);
-         py7.l(z94.u, composer, materialized);
+         SessionRequestsKt.updateIfChanged(z94.x, composer, boxedHash);
+         SessionRequestsKt.emit(composer);
+         SessionRequestsKt.updateIfChanged(z94.u, composer, materialized);
          // String.valueOf writes any int as it is, so a negative number keeps its minus sign.
          String text = String.valueOf(number);
          long textColor = ((mq) composer.k(themeLocal)).b.e.g;
          y88 style;
-         style = new y88(0L, pv7.j(12.5), lu3.u, 0L, 0, 0L, null, 16777209);
+         style = new y88(0L, TextUnits.j(12.5), lu3.u, 0L, 0, 0L, null, 16777209);
          u78.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
          composer.r(true);
       } else {
@@ -356,7 +359,7 @@ public abstract class ChoiceUiKt {
       }
    }
 
-   public static final void ChoiceLabel(RecordData record, boolean showTitle, boolean showDetails, lm5 modifier, jz3 composer, int changed) {
+   public static final void ChoiceLabel(RecordData record, boolean showTitle, boolean showDetails, Modifier modifier, Composer composer, int changed) {
       composer.c0(-1129638871);
       int dirty;
       // Bit 8 of changed decides whether record is compared with g or with i.
@@ -380,14 +383,14 @@ public abstract class ChoiceUiKt {
 
       if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
          // Details are joined with ", ". For example, ["a", "b"] gives "a, b".
-         String joinedDetails = qo1.t0(record.getDetails(), ", ", null, null, null, 62);
-         // Details appear only when both showTitle and showDetails are true and gv7.c1 does not
+         String joinedDetails = Joiner.joinToString(record.getDetails(), ", ", null, null, null, 62);
+         // Details appear only when both showTitle and showDetails are true and StringUtils.isBlank does not
          // flag the joined text. When showTitle is false, details are always null.
-         String details = !showTitle || !showDetails || gv7.c1(joinedDetails) ? null : joinedDetails;
-         rp1 columnPolicy = qp1.a(n7.c, r54.D, composer, 0);
+         String details = !showTitle || !showDetails || StringUtils.isBlank(joinedDetails) ? null : joinedDetails;
+         LayoutSpec columnPolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
          int keyHash = Long.hashCode(composer.U);
          j96 locals = composer.m();
-         lm5 materialized = n7.L(composer, modifier);
+         Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
          tv1.d.getClass();
          composer.e0();
          if (composer.T) {
@@ -396,14 +399,14 @@ public abstract class ChoiceUiKt {
             composer.n0();
          }
 
-         py7.l(z94.w, composer, columnPolicy);
-         py7.l(z94.v, composer, locals);
+         SessionRequestsKt.updateIfChanged(z94.w, composer, columnPolicy);
+         SessionRequestsKt.updateIfChanged(z94.v, composer, locals);
          Integer boxedHash = keyHash;
-         py7.l(z94.x, composer, boxedHash);
-         py7.i(composer);
-         py7.l(z94.u, composer, materialized);
+         SessionRequestsKt.updateIfChanged(z94.x, composer, boxedHash);
+         SessionRequestsKt.emit(composer);
+         SessionRequestsKt.updateIfChanged(z94.u, composer, materialized);
          // Without a title, the record's items joined with ", " take the title's place.
-         String title = showTitle ? record.getTitle() : qo1.t0(record.getItems(), ", ", null, null, null, 62);
+         String title = showTitle ? record.getTitle() : Joiner.joinToString(record.getItems(), ", ", null, null, null, 62);
          Object callback = composer.M();
          if (callback == yv1.a) {
             // This callback captures nothing, so it is created only once, when the slot is still
@@ -412,7 +415,7 @@ public abstract class ChoiceUiKt {
             composer.k0(callback);
          }
 
-         sv8.a(title, (ux3) callback, null, null, ke2.Q(-1795019773, new fo(0, showTitle), composer), composer, 24624, 12);
+         sv8.a(title, (Function1) callback, null, null, ke2.Q(-1795019773, new fo(0, showTitle), composer), composer, 24624, 12);
          bc3 enterBase = su.o;
          dg8 slideSpec = su.j;
          // details, which may be null, is passed with enter and exit transitions built from the

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ClampedFunction
-  implements Callback
+  implements Function1
 {
   public final int mode;
   public final ClampSpec owner;
@@ -17,7 +19,7 @@ public final class ClampedFunction
   }
   
   @Override
-  public Object apply(Object arg)
+  public Object invoke(Object arg)
   {
     double value = (Double)arg;
     // Mode 0 transforms with lower and then clamps; any other mode clamps first and transforms

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ClientContextProvider implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ClientContextProvider implements Function0 {
     public final int kind;
     public final ClientEngine client;
 

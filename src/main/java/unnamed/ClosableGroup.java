@@ -5,19 +5,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClosableGroup implements ClosableCallbacks {
-    public final Action first;
-    public final Action second;
-    public final Action third;
-    public final Action fourth;
-    public final Action fifth;
-    public final Action sixth;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
+    public final Function0 fifth;
+    public final Function0 sixth;
 
     /**
      * Arguments map one to one onto the hooks, in order: first is run by closeFirst, up to sixth
      * run by closeSixth. Any of them may be null.
      */
-    public ClosableGroup(Action first, Action second, Action third, Action fourth, Action fifth, Action sixth) {
+    public ClosableGroup(Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,7 +30,7 @@ public final class ClosableGroup implements ClosableCallbacks {
 
     @Override
     public final void closeSixth() {
-        Action action = this.sixth;
+        Function0 action = this.sixth;
         if (action != null) {
             action.invoke();
         }
@@ -36,7 +38,7 @@ public final class ClosableGroup implements ClosableCallbacks {
 
     @Override
     public final void closeFifth() {
-        Action action = this.fifth;
+        Function0 action = this.fifth;
         if (action != null) {
             action.invoke();
         }
@@ -44,7 +46,7 @@ public final class ClosableGroup implements ClosableCallbacks {
 
     @Override
     public final void closeFirst() {
-        Action action = this.first;
+        Function0 action = this.first;
         if (action != null) {
             action.invoke();
         }
@@ -52,7 +54,7 @@ public final class ClosableGroup implements ClosableCallbacks {
 
     @Override
     public final void closeThird() {
-        Action action = this.third;
+        Function0 action = this.third;
         if (action != null) {
             action.invoke();
         }
@@ -60,7 +62,7 @@ public final class ClosableGroup implements ClosableCallbacks {
 
     @Override
     public final void closeFourth() {
-        Action action = this.fourth;
+        Function0 action = this.fourth;
         if (action != null) {
             action.invoke();
         }
@@ -68,7 +70,7 @@ public final class ClosableGroup implements ClosableCallbacks {
 
     @Override
     public final void closeSecond() {
-        Action action = this.second;
+        Function0 action = this.second;
         if (action != null) {
             action.invoke();
         }

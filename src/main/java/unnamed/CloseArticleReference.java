@@ -5,11 +5,13 @@
  */
 package unnamed;
 
-public final class CloseArticleReference extends ty3 implements ux3 {
+import kotlin.jvm.functions.Function1;
+
+public final class CloseArticleReference extends FunctionReference implements Function1 {
     public static final CloseArticleReference CLOSE_ARTICLE = new CloseArticleReference(1, ArticleNavigation.class, "closeArticle", "closeArticle(Lcom/arkivanov/decompose/router/panels/Panels;)Lcom/arkivanov/decompose/router/panels/Panels;", 1);
 
     @Override
-    public final Object y(Object p0) {
+    public final Object invoke(Object p0) {
         h56 panels = (h56) p0;
         // getClass() here only makes a null argument throw NullPointerException.
         panels.getClass();

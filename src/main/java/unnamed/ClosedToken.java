@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ClosedToken extends ClosedBase {
+public final class ClosedToken extends AuthResult {
     public final Throwable cause;
 
     public ClosedToken(Throwable th) {

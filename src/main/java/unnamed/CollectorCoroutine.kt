@@ -8,9 +8,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class CollectorCoroutine : SuspendLambdaBase, ComposeLambdaBody {
+class CollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val caseIndex: Int
     val input: ComposeUtils2Input
@@ -22,7 +23,7 @@ class CollectorCoroutine : SuspendLambdaBase, ComposeLambdaBody {
     constructor(
         kg: ComposeUtils2Input,
         sp: ComposeUtils2Flow,
-        j: Continuation?,
+        j: Continuation<*>?,
     ) : super(2, j) {
         caseIndex = 0
         input = kg
@@ -36,7 +37,7 @@ class CollectorCoroutine : SuspendLambdaBase, ComposeLambdaBody {
     constructor(
         sp: ComposeUtils2Flow,
         kg: ComposeUtils2Input,
-        j: Continuation?,
+        j: Continuation<*>?,
         index: Int,
     ) : super(2, j) {
         caseIndex = index
@@ -45,9 +46,9 @@ class CollectorCoroutine : SuspendLambdaBase, ComposeLambdaBody {
     }
 
     override fun create(
-        j: Continuation,
+        j: Continuation<*>,
         w: Any?,
-    ): Continuation {
+    ): Continuation<*> {
         // Any index other than 0 or 1 becomes variant 2.
         return when (caseIndex) {
             0 -> CollectorCoroutine(input, flow, j)
@@ -56,14 +57,16 @@ class CollectorCoroutine : SuspendLambdaBase, ComposeLambdaBody {
         }
     }
 
-    override fun invokeSuspend(unit: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value or failure this lambda was resumed with, as the state machine reads it.
+        val unit: Any? = result.exceptionOrNull()?.let { failureOf(it) } ?: result.getOrNull()
         // Stays Unit unless accept suspends, so a call that finishes at once returns Unit.
         var outcome: Any? = Unit
         when (caseIndex) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ComposeUtils2.throwOnFailure(unit)
+                        ComposeUtils2.throwIfFailure(unit)
                         val wrappedInput = WrappedInput(input)
                         // label is set before accept so that, if accept suspends, the later resume
                         // enters the label 1 branch.
@@ -76,7 +79,7 @@ class CollectorCoroutine : SuspendLambdaBase, ComposeLambdaBody {
                     // Resumed after a suspension: rethrows a failure carried by the resume value,
                     // otherwise returns Unit.
                     1 -> {
-                        ComposeUtils2.throwOnFailure(unit)
+                        ComposeUtils2.throwIfFailure(unit)
                     }
 
                     else -> {
@@ -91,7 +94,7 @@ class CollectorCoroutine : SuspendLambdaBase, ComposeLambdaBody {
             1 -> {
                 when (label) {
                     0 -> {
-                        ComposeUtils2.throwOnFailure(unit)
+                        ComposeUtils2.throwIfFailure(unit)
                         label = 1
                         if (flow.accept(input, this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
@@ -99,7 +102,7 @@ class CollectorCoroutine : SuspendLambdaBase, ComposeLambdaBody {
                     }
 
                     1 -> {
-                        ComposeUtils2.throwOnFailure(unit)
+                        ComposeUtils2.throwIfFailure(unit)
                     }
 
                     else -> {
@@ -112,7 +115,7 @@ class CollectorCoroutine : SuspendLambdaBase, ComposeLambdaBody {
             else -> {
                 when (label) {
                     0 -> {
-                        ComposeUtils2.throwOnFailure(unit)
+                        ComposeUtils2.throwIfFailure(unit)
                         label = 1
                         if (flow.accept(input, this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
@@ -120,7 +123,7 @@ class CollectorCoroutine : SuspendLambdaBase, ComposeLambdaBody {
                     }
 
                     1 -> {
-                        ComposeUtils2.throwOnFailure(unit)
+                        ComposeUtils2.throwIfFailure(unit)
                     }
 
                     else -> {
@@ -139,7 +142,7 @@ class CollectorCoroutine : SuspendLambdaBase, ComposeLambdaBody {
     ): Any? {
         // obj2 is the continuation and obj the lambda argument, the reverse of create's parameter
         // order.
-        return (create(obj2 as Continuation, obj as ContinuationState) as
-                CollectorCoroutine).invokeSuspend(Unit)
+        return (create(obj2 as Continuation<*>, obj as ContinuationState) as
+                CollectorCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

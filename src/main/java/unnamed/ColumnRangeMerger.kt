@@ -10,6 +10,7 @@
 package unnamed
 
 import android.content.Context
+import org.apache.poi.xssf.util.NumericRanges
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.util.Log
@@ -189,14 +190,14 @@ class ColumnRangeMerger : MenuModeCallback, ConnectionReportCallbacks, Breadcrum
                 } else {
                     ranges.tailSet(
                         lower,
-                        BreakSets.compareRanges(longArrayOf(lower.min, lower.max), longArrayOf(col.min, col.max)) != -1
+                        NumericRanges.getOverlappingType(longArrayOf(lower.min, lower.max), longArrayOf(col.min, col.max)) != -1
                     )
                 }
                 val overlapping = ArrayList<CTCol>()
                 // The scan relies on the set's order: it stops at the first stored range for which
                 // compareRanges on col and that range returns -1, so later ranges are not checked.
                 for (existing in candidates) {
-                    if (BreakSets.compareRanges(longArrayOf(col.min, col.max), longArrayOf(existing.min, existing.max)) == -1) {
+                    if (NumericRanges.getOverlappingType(longArrayOf(col.min, col.max), longArrayOf(existing.min, existing.max)) == -1) {
                         break
                     }
                     overlapping.add(existing)
@@ -219,7 +220,7 @@ class ColumnRangeMerger : MenuModeCallback, ConnectionReportCallbacks, Breadcrum
                         // Each branch builds the shared part of the two ranges; for a code of 0 it
                         // takes existing's min and col's max, so existing 5..10 and col 3..8 give
                         // 5..8.
-                        val interval = when (BreakSets.compareRanges(newRange, existingRange)) {
+                        val interval = when (NumericRanges.getOverlappingType(newRange, existingRange)) {
                             0 -> longArrayOf(existingRange[0], newRange[1])
                             1 -> longArrayOf(newRange[0], existingRange[1])
                             2 -> existingRange
@@ -370,7 +371,7 @@ class ColumnRangeMerger : MenuModeCallback, ConnectionReportCallbacks, Breadcrum
         val f = lowBitsToFloat(l)
         // When the action returns true the float stays in the low half with a zero high half;
         // otherwise it moves to the high half and the low half becomes zero.
-        if ((delegate as Action).call() as Boolean) {
+        if ((delegate as (() -> Any?)).invoke() as Boolean) {
             val zeroBits = 0.0f.toRawBits().toLong()
             // The mask removes the sign extension that toLong adds for negative floats, keeping
             // the high half zero.
@@ -399,7 +400,7 @@ class ColumnRangeMerger : MenuModeCallback, ConnectionReportCallbacks, Breadcrum
     override fun dominantComponent(l: Long): Long {
         // The larger-magnitude half wins, ties going to the low half, but it is kept only when the
         // flag selects that half: low when true, high when false.
-        val lowAxis = (delegate as Action).call() as Boolean
+        val lowAxis = (delegate as (() -> Any?)).invoke() as Boolean
         val low = (0xffffffffL and l).toInt()
         val absLow = Math.abs(Float.fromBits(low))
         val high = (l shr 32).toInt()

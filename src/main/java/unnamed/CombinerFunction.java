@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class CombinerFunction implements ComposeLambdaBody {
+public final class CombinerFunction implements Function2 {
    public final int mode;
 
    public CombinerFunction(int mode) {
@@ -24,13 +26,13 @@ public final class CombinerFunction implements ComposeLambdaBody {
       boolean flag = true;
       switch (index) {
          case 0: {
-            InvocationKey invocationKey = (InvocationKey) key;
+            KClass invocationKey = (KClass) key;
             List list = (List) mapDestination;
             invocationKey.getClass();
             list.getClass();
             // Matching entries are copied out first, and FirstItemProducer over the original list
             // supplies the fallback for firstMatch.
-            ArrayList copied = CellUtils.copyMatching(ComposeUtils2.DEFAULT_SCOPE_HOLDER, list, true);
+            ArrayList copied = CellUtils.copyMatching(ComposeUtils2.DEFAULT_SCOPE, list, true);
             copied.getClass();
             ElementSerializer selected = CellUtils.firstMatch(invocationKey, copied, new FirstItemProducer(1, list));
             // A null result when nothing matched; otherwise the selection is wrapped.
@@ -120,7 +122,7 @@ public final class CombinerFunction implements ComposeLambdaBody {
             return result;
          }
          case 9: {
-            UiComposer composer = (UiComposer) key;
+            Composer composer = (Composer) key;
             ((Integer) mapDestination).getClass();
             // The Integer argument is only null-checked, and the packed flag 1 is always used.
             Composition.apply(PaintUtils.pack(1), composer);
@@ -134,7 +136,7 @@ public final class CombinerFunction implements ComposeLambdaBody {
             return AnimationSpecs.longEnterSpec;
          }
          case 11: {
-            UiComposer composer = (UiComposer) key;
+            Composer composer = (Composer) key;
             ((Integer) mapDestination).getClass();
             Effects.render(PaintUtils.pack(1), composer);
             return result;

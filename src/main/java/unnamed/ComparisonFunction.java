@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ComparisonFunction implements WorkTask {
+import kotlin.jvm.functions.Function1;
+
+public final class ComparisonFunction implements Function1 {
     public final int kind;
     public final Object operand;
 

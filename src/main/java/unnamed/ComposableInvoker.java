@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class ComposableInvoker implements ComposeLambdaBody {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableInvoker implements Function2 {
    public final Modifier modifier;
-   public final ComposeLambdaBody content;
+   public final Function2 content;
    public final AnimationState animation;
    public final long lowerBound;
    public final long upperBound;
 
-   public ComposableInvoker(Modifier modifier, ComposeLambdaBody content, AnimationState animation, long lowerBound, long upperBound) {
+   public ComposableInvoker(Modifier modifier, Function2 content, AnimationState animation, long lowerBound, long upperBound) {
       this.modifier = modifier;
       this.content = content;
       this.animation = animation;

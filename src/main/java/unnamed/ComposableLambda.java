@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements QuadFunction {
    public final Object dependency;
    public final ComposableBlock content;
@@ -30,14 +32,14 @@ public final class ComposableLambda implements QuadFunction {
    @Override
    public final Object invoke(Object scope, Object destination, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      si8 unit = si8.a;
+      Unit unit = Unit.INSTANCE;
       ComposableBlock content = this.content;
       Object dependency = this.dependency;
       switch (mode) {
          case 0:
             PageScope pagerState = (PageScope) scope;
             Destination page = (Destination) destination;
-            GroupComposer composer = (GroupComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // These getClass calls only force a NullPointerException on a null scope or
             // destination.
@@ -63,7 +65,7 @@ public final class ComposableLambda implements QuadFunction {
          default:
             PageScope page1 = (PageScope) scope;
             Destination item = (Destination) destination;
-            GroupComposer composer1 = (GroupComposer) composerArg;
+            Composer composer1 = (Composer) composerArg;
             ((Number) changedArg).intValue();
             page1.getClass();
             item.getClass();

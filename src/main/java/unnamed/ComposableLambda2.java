@@ -16,6 +16,11 @@ import com.valvorix.astralearner.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance is one closure: caseIndex picks the body in invoke and the four captured slots are
@@ -41,7 +46,7 @@ public final class ComposableLambda2 implements Function3 {
      * Fixed to case 7, the labelled-button body; the arguments fill captured0 to captured3 in the
      * order given.
      */
-    public ComposableLambda2(ComposeLambdaBody composeLambdaBody, ButtonSpec buttonSpec, Function3 function3, Action action) {
+    public ComposableLambda2(Function2 composeLambdaBody, ButtonSpec buttonSpec, Function3 function3, Function0 action) {
         this.caseIndex = 7;
         this.captured0 = composeLambdaBody;
         this.captured1 = buttonSpec;
@@ -55,9 +60,9 @@ public final class ComposableLambda2 implements Function3 {
         // Shared statics are loaded once: nodeFactory for node creation in cases 1 and 9,
         // colorSpace as the empty Modifier base and the case 12 fallback, scheduler as the marker
         // rememberedValue returns for an empty slot, and unit as the usual result.
-        NodeFactory nodeFactory = NodeFactoryHolder.nodeFactory;
+        NodeFactory nodeFactory = gu4.o0;
         Modifier colorSpace = ColorSpace.companion;
-        EmptyValue scheduler = Scheduler.factory;
+        Object scheduler = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.captured3;
         Object obj6 = this.captured2;
@@ -155,7 +160,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     // keys holds the same four values the callback was built from, so the keyed
                     // effect restarts whenever any one of them changes.
-                    PaintUtils.keyedEffect(keys, (Callback) prefetchCallback, composer2);
+                    PaintUtils.keyedEffect(keys, (Function1) prefetchCallback, composer2);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(1744076749);
@@ -177,14 +182,14 @@ public final class ComposableLambda2 implements Function3 {
                     bindingAction = new BindingAction(1, binding, nav);
                     composer2.updateRememberedValue(bindingAction);
                 }
-                ComposeUtils.composeContent(subcomposeState, modifier, (ComposeLambdaBody) bindingAction, composer2, 8);
+                ComposeUtils.composeContent(subcomposeState, modifier, (Function2) bindingAction, composer2, 8);
                 return unit;
             }
             case 1: {
                 // Case 1 lays out a toggle row that switches between a wide and a compact form
                 // depending on the available width.
                 ToggleRowData toggleRow = (ToggleRowData) obj8;
-                Action onToggle = (Action) obj7;
+                Function0 onToggle = (Function0) obj7;
                 ThemeConfig expandedToggle = (ThemeConfig) obj6;
                 ThemeConfig compactToggle = (ThemeConfig) obj5;
                 BoxScope boxWithConstraints = (BoxScope) obj;
@@ -204,7 +209,7 @@ public final class ComposableLambda2 implements Function3 {
                     // gives true, 600 gives false.
                     boolean wide = Dimension.compare(boxWithConstraints.maxWidth(), 900.0F) >= 0;
                     FillModifier fillMaxWidth = LayoutModifiers.FillSizeModifier;
-                    MeasurePolicyHolder rememberBox = BoxMeasurePolicies.rememberBox(ComposeUtils2.START_SPEC, Alignments.TOP, $composer, 0);
+                    MeasurePolicyHolder rememberBox = BoxMeasurePolicies.rememberBox(ComposeUtils2.DEFAULT_SPEC, Alignments.TOP, $composer, 0);
                     // The composer's long composite key hash is folded to an int, the form the
                     // key-hash setter receives.
                     int compoundKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -220,12 +225,12 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    TimeSource.update(NodeSetters.setMeasurePolicy, $composer, rememberBox);
-                    TimeSource.update(NodeSetters.setLocalMap, $composer, localMap);
+                    TimeSource.update(Navigation.setMeasurePolicy, $composer, rememberBox);
+                    TimeSource.update(Navigation.setLocalMap, $composer, localMap);
                     Integer keyHash = compoundKeyHash;
-                    TimeSource.update(NodeSetters.setCompositeKeyHash, $composer, keyHash);
+                    TimeSource.update(Navigation.setCompositeKeyHash, $composer, keyHash);
                     TimeSource.finishHashUpdate($composer);
-                    TimeSource.update(NodeSetters.setModifier, $composer, cachedModifier);
+                    TimeSource.update(Navigation.setModifier, $composer, cachedModifier);
                     // The expanded toggle's visibility follows wide, with a fade spec of 1.0.
                     expandedToggle.animateVisibility(wide, new FadeSpec(1.0F, true), $composer, 0);
                     // compactToggle is handed to the animated host only when wide; on a narrow box
@@ -240,7 +245,7 @@ public final class ComposableLambda2 implements Function3 {
                         ignore = new CounterCallback(15);
                         $composer.updateRememberedValue(ignore);
                     }
-                    AnimatedVisibilityHost.animateContent(themeConfig, null, scaleTransition, exitTransition, (Callback) ignore, StringResources.defaultStyle, $composer, 221184, 2);
+                    AnimatedVisibilityHost.animateContent(themeConfig, null, scaleTransition, exitTransition, (Function1) ignore, StringResources.defaultStyle, $composer, 221184, 2);
                     $composer.endGroup(true);
                     // The row itself is composed after the node closes, as a sibling, with
                     // compactToggle wrapped in a keyed composable lambda.
@@ -254,9 +259,9 @@ public final class ComposableLambda2 implements Function3 {
                 // Case 2 renders the authenticated account scaffold from the captured state and
                 // three click actions, filling the full width.
                 AuthAccountState this_with = (AuthAccountState) obj8;
-                Action onFeedbackClick = (Action) obj7;
-                Action onForgotPassword = (Action) obj6;
-                Action onDeleteAccountClick = (Action) obj5;
+                Function0 onFeedbackClick = (Function0) obj7;
+                Function0 onForgotPassword = (Function0) obj6;
+                Function0 onDeleteAccountClick = (Function0) obj5;
                 ComposerScope2 authenticatedScreen = (ComposerScope2) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
@@ -271,13 +276,13 @@ public final class ComposableLambda2 implements Function3 {
                         profileRowForService = new IndexedCallback(3);
                         $composer2.updateRememberedValue(profileRowForService);
                     }
-                    Callback callback = (Callback) profileRowForService;
+                    Function1 callback = (Function1) profileRowForService;
                     Object eventName = $composer2.rememberedValue();
                     if (eventName == scheduler) {
                         eventName = new IndexedCallback(4);
                         $composer2.updateRememberedValue(eventName);
                     }
-                    StringResources.authScaffold(state, callback, (Callback) eventName, LayoutModifiers.fillWidth(colorSpace, 1.0F), null,
+                    StringResources.authScaffold(state, callback, (Function1) eventName, LayoutModifiers.fillWidth(colorSpace, 1.0F), null,
                             DurationMath.composableLambda(867966656, new AuthContent(onFeedbackClick, this_with, onForgotPassword, onDeleteAccountClick), $composer2),
                             $composer2, 200112, 16);
                 } else {
@@ -309,7 +314,7 @@ public final class ComposableLambda2 implements Function3 {
                         value = new ItemCallback(itemSet, key, layoutState, 0);
                         $composer3.updateRememberedValue(value);
                     }
-                    PaintUtils.draw(row, key, (Callback) value, $composer3);
+                    PaintUtils.draw(row, key, (Function1) value, $composer3);
                     PropertyMap propertyMap = layoutState.properties;
                     // The property map is written on every run of the body, so it holds the latest
                     // row value under key; the cast requires row to be an ItemWrapper.
@@ -354,7 +359,7 @@ public final class ComposableLambda2 implements Function3 {
                         onBack = new DispatchTask(0, backStack, BackStack.class, "pop", "pop()V", 0, 13);
                         composer3.updateRememberedValue(onBack);
                     }
-                    Action function0 = (Action) (FunctionReference) onBack;
+                    Function0 function0 = (Function0) (FunctionReference) onBack;
                     boolean dirty3 = composer3.changedInstance(this_with2) | composer3.changedInstance(backStack);
                     Object onAnswer = composer3.rememberedValue();
                     if (dirty3 || onAnswer == scheduler) {
@@ -366,7 +371,7 @@ public final class ComposableLambda2 implements Function3 {
                     // Shifting by 9 and masking with 0x1c00 moves the first argument's bits 1 to 3
                     // into bits 10 to 12, the slot for the fourth parameter, isHidden. Example: 4
                     // << 9 is 0x800, which the mask keeps.
-                    WordCardKt.WordCardContent(wordCardState, this_with2, enabled, isHidden, function0, (Action) onAnswer, composer3, $changed4 << 9 & 0x1c00);
+                    WordCardKt.WordCardContent(wordCardState, this_with2, enabled, isHidden, function0, (Function0) onAnswer, composer3, $changed4 << 9 & 0x1c00);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -376,9 +381,9 @@ public final class ComposableLambda2 implements Function3 {
                 // Case 5 draws a review session section padded 10 units at the top; skipping
                 // depends only on bits 0 and 4, as in case 2.
                 ReviewState state = (ReviewState) obj8;
-                Callback callback3 = (Callback) obj7;
-                Callback callback4 = (Callback) obj6;
-                Action action = (Action) obj5;
+                Function1 callback3 = (Function1) obj7;
+                Function1 callback4 = (Function1) obj6;
+                Function0 action = (Function0) obj5;
                 ItemModel target = (ItemModel) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -416,7 +421,7 @@ public final class ComposableLambda2 implements Function3 {
                         $composer4.updateRememberedValue(invoker);
                         value2 = invoker;
                     }
-                    Callback onWordClick = (Callback) (FunctionReference) value2;
+                    Function1 onWordClick = (Function1) (FunctionReference) value2;
                     boolean dirty4 = $composer4.changedInstance(wordsViewModel);
                     Object value3 = $composer4.rememberedValue();
                     if (dirty4 || value3 == scheduler) {
@@ -424,7 +429,7 @@ public final class ComposableLambda2 implements Function3 {
                         $composer4.updateRememberedValue(invoker);
                         value3 = invoker;
                     }
-                    Callback onSlotClick = (Callback) (FunctionReference) value3;
+                    Function1 onSlotClick = (Function1) (FunctionReference) value3;
                     boolean remembered3 = $composer4.changedInstance(wordsViewModel);
                     Object drawContext = $composer4.rememberedValue();
                     if (remembered3 || drawContext == scheduler) {
@@ -432,21 +437,21 @@ public final class ComposableLambda2 implements Function3 {
                         $composer4.updateRememberedValue(task);
                         drawContext = task;
                     }
-                    Action onNextClick = (Action) (FunctionReference) drawContext;
+                    Function0 onNextClick = (Function0) (FunctionReference) drawContext;
                     boolean dirty5 = $composer4.changedInstance(wordsViewModel);
                     Object onMoreWordsClick = $composer4.rememberedValue();
                     if (dirty5 || onMoreWordsClick == scheduler) {
                         onMoreWordsClick = new DispatchTask(0, wordsViewModel, WordsViewModel.class, "onMoreWordsClick", "onMoreWordsClick()V", 0, 18);
                         $composer4.updateRememberedValue(onMoreWordsClick);
                     }
-                    Action function02 = (Action) (FunctionReference) onMoreWordsClick;
+                    Function0 function02 = (Function0) (FunctionReference) onMoreWordsClick;
                     boolean remembered4 = $composer4.changedInstance($backStack);
                     Object pop = $composer4.rememberedValue();
                     if (remembered4 || pop == scheduler) {
                         pop = new DispatchTask(0, $backStack, BackStack.class, "pop", "pop()V", 0, 19);
                         $composer4.updateRememberedValue(pop);
                     }
-                    Action function03 = (Action) (FunctionReference) pop;
+                    Function0 function03 = (Function0) (FunctionReference) pop;
                     boolean dirty6 = $composer4.changedInstance($backStack);
                     Object pop2 = $composer4.rememberedValue();
                     if (dirty6 || pop2 == scheduler) {
@@ -457,7 +462,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     // << 6 & 0x380 moves bits 1 to 3 into bits 7 to 9, the third parameter slot,
                     // which is isHidden2. Example: 2 << 6 is 0x80.
-                    LanguageSamples.LanguageSampleScreen(state3, enabled2, isHidden2, onWordClick, onSlotClick, onNextClick, function02, function03, (Action) pop2, null, $composer4,
+                    LanguageSamples.LanguageSampleScreen(state3, enabled2, isHidden2, onWordClick, onSlotClick, onNextClick, function02, function03, (Function0) pop2, null, $composer4,
                             $changed5 << 6 & 0x380);
                 } else {
                     $composer4.skipToGroupEnd();
@@ -467,10 +472,10 @@ public final class ComposableLambda2 implements Function3 {
             case 7: {
                 // Case 7 renders a button whose label is produced by invoking composeLambdaBody
                 // with the composer.
-                ComposeLambdaBody composeLambdaBody = (ComposeLambdaBody) obj8;
+                Function2 composeLambdaBody = (Function2) obj8;
                 ButtonSpec buttonSpec = (ButtonSpec) obj7;
                 Function3 function32 = (Function3) obj6;
-                Action action2 = (Action) obj5;
+                Function0 action2 = (Function0) obj5;
                 ButtonColors colors = (ButtonColors) obj;
                 Composer $composer5 = (Composer) obj2;
                 int $changed6 = (Integer) obj3;
@@ -498,9 +503,9 @@ public final class ComposableLambda2 implements Function3 {
                 // Case 8 shows a segmented picker for footerState's current item value, padded 6
                 // units at the top.
                 FooterState footerState = (FooterState) obj8;
-                Callback callback5 = (Callback) obj7;
-                Action action3 = (Action) obj6;
-                Callback callback6 = (Callback) obj5;
+                Function1 callback5 = (Function1) obj7;
+                Function0 action3 = (Function0) obj6;
+                Function1 callback6 = (Function1) obj5;
                 SegmentState segmentState = (SegmentState) obj;
                 Composer $composer6 = (Composer) obj2;
                 int $changed7 = (Integer) obj3;
@@ -524,8 +529,8 @@ public final class ComposableLambda2 implements Function3 {
                 // the two captured states on each run.
                 ObservableState widthState = (ObservableState) obj8;
                 ObservableState alphaState = (ObservableState) obj7;
-                Action action4 = (Action) obj6;
-                Action action5 = (Action) obj5;
+                Function0 action4 = (Function0) obj6;
+                Function0 action5 = (Function0) obj5;
                 BoxScope boxWithConstraints2 = (BoxScope) obj;
                 Composer $composer7 = (Composer) obj2;
                 int $changed8 = (Integer) obj3;
@@ -537,7 +542,7 @@ public final class ComposableLambda2 implements Function3 {
                     // paddingStartEndDefault with 0 and 520, filled to full width, then made
                     // scrollable with a remembered scroll state.
                     Modifier fillMaxWidth2 = ScrollSupport.scrollable(
-                            LayoutModifiers.fillWidth(LayoutModifiers.paddingStartEndDefault(0.0F, 520.0F, 1, boxWithConstraints2.align(Alignments.CENTER)), 1.0F),
+                            LayoutModifiers.fillWidth(LayoutModifiers.widthIn(0.0F, 520.0F, 1, boxWithConstraints2.align(Alignments.CENTER)), 1.0F),
                             ScrollSupport.rememberState($composer7), true);
                     // heightIn wraps the scrollable modifier with the box's padding, so the
                     // padding sits outside the scroll area.
@@ -560,12 +565,12 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         $composer7.useNode();
                     }
-                    TimeSource.update(NodeSetters.setMeasurePolicy, $composer7, rememberBox2);
-                    TimeSource.update(NodeSetters.setLocalMap, $composer7, localMap2);
+                    TimeSource.update(Navigation.setMeasurePolicy, $composer7, rememberBox2);
+                    TimeSource.update(Navigation.setLocalMap, $composer7, localMap2);
                     Integer keyHash2 = compoundKeyHash2;
-                    TimeSource.update(NodeSetters.setCompositeKeyHash, $composer7, keyHash2);
+                    TimeSource.update(Navigation.setCompositeKeyHash, $composer7, keyHash2);
                     TimeSource.finishHashUpdate($composer7);
-                    TimeSource.update(NodeSetters.setModifier, $composer7, cachedModifier2);
+                    TimeSource.update(Navigation.setModifier, $composer7, cachedModifier2);
                     ListItems.TopSpacer(0, $composer7);
                     ListItems.BottomSpacer(0, $composer7);
                     ListItems.Contents(action4, action5, $composer7, 0);
@@ -579,7 +584,7 @@ public final class ComposableLambda2 implements Function3 {
                 // Case 10 draws an expandable section whose colour is composeState's colour at
                 // alpha 1.0, tinted with titleStyle.
                 String str = (String) obj8;
-                Callback callback7 = (Callback) obj7;
+                Function1 callback7 = (Function1) obj7;
                 String str2 = (String) obj6;
                 TitleStyle titleStyle = (TitleStyle) obj5;
                 ComposeState composeState = (ComposeState) obj;
@@ -599,9 +604,9 @@ public final class ComposableLambda2 implements Function3 {
                 // Case 11 lists every word from iterable, each with optional slots above and below
                 // it.
                 Iterable iterable = (Iterable) obj8;
-                Callback callback8 = (Callback) obj7;
-                ComposeLambdaBody composeLambdaBody2 = (ComposeLambdaBody) obj6;
-                ComposeLambdaBody composeLambdaBody3 = (ComposeLambdaBody) obj5;
+                Function1 callback8 = (Function1) obj7;
+                Function2 composeLambdaBody2 = (Function2) obj6;
+                Function2 composeLambdaBody3 = (Function2) obj5;
                 ListHolder listHolder = (ListHolder) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
@@ -629,7 +634,7 @@ public final class ComposableLambda2 implements Function3 {
                             wordAction = new EventEmitter(6, callback8, obj9);
                             composer5.updateRememberedValue(wordAction);
                         }
-                        Action aboveWord = (Action) wordAction;
+                        Function0 aboveWord = (Function0) wordAction;
                         // The slot actions also key on index because ItemSlot captures it; the
                         // final ItemSlot argument is 0 for the above slot and 1 for the below
                         // slot.
@@ -639,14 +644,14 @@ public final class ComposableLambda2 implements Function3 {
                             aboveWordElements = new ItemSlot(composeLambdaBody2, obj9, index, 0);
                             composer5.updateRememberedValue(aboveWordElements);
                         }
-                        Action aboveWordAction = (Action) aboveWordElements;
+                        Function0 aboveWordAction = (Function0) aboveWordElements;
                         boolean remembered7 = composer5.changed(composeLambdaBody3) | composer5.changedInstance(obj9) | composer5.changedInt(index);
                         Object belowWordElements = composer5.rememberedValue();
                         if (remembered7 || belowWordElements == scheduler) {
                             belowWordElements = new ItemSlot(composeLambdaBody3, obj9, index, 1);
                             composer5.updateRememberedValue(belowWordElements);
                         }
-                        WordItem.show(str3, aboveWord, aboveWordAction, (Action) belowWordElements, null, composer5, 0);
+                        WordItem.show(str3, aboveWord, aboveWordAction, (Function0) belowWordElements, null, composer5, 0);
                         composer5.endGroup(false);
                         index = nextIndex;
                     }
@@ -694,7 +699,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     // The painter is driven with the current size and a reduce-motion effect
                     // rebuilt only when the motion state changes.
-                    PaintUtils.paint(sizeHolder.painter, sizeValue, (ComposeLambdaBody) effect, composer6);
+                    PaintUtils.paint(sizeHolder.painter, sizeValue, (Function2) effect, composer6);
                     // The sheet content captures five inputs, so a change in any of them rebuilds
                     // it.
                     boolean dirty7 = composer6.changedInstance(reduceMotionState) | composer6.changedInstance(key2) | composer6.changed(sizeHolder)
@@ -707,7 +712,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     // colorSpace is reassigned so that the shared return below yields the animated
                     // modifier.
-                    colorSpace = CoroutineStubs.animateSheet(modifier4, (Callback) animHeight);
+                    colorSpace = CoroutineStubs.animateSheet(modifier4, (Function1) animHeight);
                     composer6.endGroup(false);
                 } else {
                     composer6.startReplaceGroup(-705473241);
@@ -723,9 +728,9 @@ public final class ComposableLambda2 implements Function3 {
                 // Case 13 shows a filter selector wired to three callbacks; skipping depends only
                 // on bits 0 and 4.
                 FilterWords filterWords = (FilterWords) obj8;
-                Callback callback9 = (Callback) obj7;
-                Callback callback10 = (Callback) obj6;
-                Callback callback11 = (Callback) obj5;
+                Function1 callback9 = (Function1) obj7;
+                Function1 callback10 = (Function1) obj6;
+                Function1 callback11 = (Function1) obj5;
                 ComposerScope2 composableContent = (ComposerScope2) obj;
                 Composer composer7 = (Composer) obj2;
                 int $changed12 = (Integer) obj3;
@@ -739,8 +744,8 @@ public final class ComposableLambda2 implements Function3 {
             case 14: {
                 // Case 14 renders one row per entry in filterWords2.words.
                 FilterWords filterWords2 = (FilterWords) obj8;
-                Callback callback12 = (Callback) obj7;
-                Callback callback13 = (Callback) obj6;
+                Function1 callback12 = (Function1) obj7;
+                Function1 callback13 = (Function1) obj6;
                 XmlFactoryProvider xmlFactoryProvider = (XmlFactoryProvider) obj5;
                 ComposerScope2 composableContent2 = (ComposerScope2) obj;
                 Composer composer8 = (Composer) obj2;
@@ -764,7 +769,7 @@ public final class ComposableLambda2 implements Function3 {
                             itemCallbacks = new ItemCallbacks(callback12, callback13, valueWrapper, 14);
                             composer8.updateRememberedValue(itemCallbacks);
                         }
-                        Action function04 = (Action) itemCallbacks;
+                        Function0 function04 = (Function0) itemCallbacks;
                         ValueBinding bindingWordItem = CollectionsUtil.toBinding(valueWrapper);
                         // The entry's binding is applied to xmlFactoryProvider.factory to produce
                         // the row content, with 0L passed for both long arguments.
@@ -779,9 +784,9 @@ public final class ComposableLambda2 implements Function3 {
                 // Case 15 shows an expandable section in SHEET style with a colour resolved from
                 // the theme local, followed by a sheet built from wordList.
                 String str4 = (String) obj8;
-                Callback callback14 = (Callback) obj7;
+                Function1 callback14 = (Function1) obj7;
                 WordList wordList = (WordList) obj6;
-                Callback callback15 = (Callback) obj5;
+                Function1 callback15 = (Function1) obj5;
                 ComposerScope2 composableContent3 = (ComposerScope2) obj;
                 Composer composer9 = (Composer) obj2;
                 int $changed11 = (Integer) obj3;
@@ -804,7 +809,7 @@ public final class ComposableLambda2 implements Function3 {
                 Iterable iterable2 = (List) obj8;
                 String str5 = (String) obj7;
                 WordList wordList2 = (WordList) obj6;
-                Callback callback16 = (Callback) obj5;
+                Function1 callback16 = (Function1) obj5;
                 ListHolder listHolder2 = (ListHolder) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
@@ -840,7 +845,7 @@ public final class ComposableLambda2 implements Function3 {
                             chip = new WordClickEmitter(callback16, word, 7);
                             composer10.updateRememberedValue(chip);
                         }
-                        Closer.WordChip(str6, selected, (Action) chip, null, null, null, false, composer10, 0, 120);
+                        Closer.WordChip(str6, selected, (Function0) chip, null, null, null, false, composer10, 0, 120);
                     }
                 } else {
                     composer10.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
         switch (this.kind) {
             case 0: {
                 ListItemScope itemScope = (ListItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 // The flags come from the third argument. (intValue & 17) != 16 is false only when
@@ -37,26 +37,26 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                     // for Navigation.setHash.
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
+                    Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
                     ComposeNodes.COMPANION.getClass();
                     composer.beginNode();
-                    // While inserting, a new node is made from LayoutNodes.CONSTRUCTOR; otherwise
+                    // While inserting, a new node is made from gu4.o0; otherwise
                     // the existing node is reused. The same updates then run on whichever node is
                     // current.
                     if (composer.isInserting) {
-                        composer.emitNode(LayoutNodes.CONSTRUCTOR);
+                        composer.emitNode(gu4.o0);
                     } else {
                         composer.reuseNode();
                     }
                     // The update calls stay between beginNode and finishNode so they apply to this
                     // node. reuseCheck sits between the hash update and the modifier update, and
                     // that order is kept in all four node-emitting kinds.
-                    SessionRequestsKt.update(Navigation.setPolicy, composer, rememberedSpec);
-                    SessionRequestsKt.update(Navigation.setLocals, composer, locals);
+                    SessionRequestsKt.updateIfChanged(Navigation.setPolicy, composer, rememberedSpec);
+                    SessionRequestsKt.updateIfChanged(Navigation.setLocals, composer, locals);
                     Integer boxedHash = hashCode;
-                    SessionRequestsKt.update(Navigation.setHash, composer, boxedHash);
-                    SessionRequestsKt.reuseCheck(composer);
-                    SessionRequestsKt.update(Navigation.setModifier, composer, modifierRememberCached);
+                    SessionRequestsKt.updateIfChanged(Navigation.setHash, composer, boxedHash);
+                    SessionRequestsKt.emit(composer);
+                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, composer, modifierRememberCached);
                     // The content is called with flag 6 while the node is still open, so anything
                     // it emits is placed before finishNode closes the node.
                     this.content.invoke(ComposerScope2.INSTANCE, composer, 6);
@@ -68,7 +68,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
             }
             case 1: {
                 GridItemScope gridScope = (GridItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 gridScope.getClass();
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -76,24 +76,24 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                     // The only difference from kind 0: the base modifier goes through
                     // BorderFactory.paddingOf, with 10.0f as the fourth value and 7 as the last
                     // argument, before it is cached.
-                    UiModifier paddedModifier = BorderFactory.paddingOf(m, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+                    Modifier paddedModifier = BorderFactory.paddingOf(m, 0.0f, 0.0f, 0.0f, 10.0f, 7);
                     RememberedSpec rememberedSpec = MeasurePolicies.column(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier modifierRememberCached = ComposeUtils2.rememberCached(composer, paddedModifier);
+                    Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, paddedModifier);
                     ComposeNodes.COMPANION.getClass();
                     composer.beginNode();
                     if (composer.isInserting) {
-                        composer.emitNode(LayoutNodes.CONSTRUCTOR);
+                        composer.emitNode(gu4.o0);
                     } else {
                         composer.reuseNode();
                     }
-                    SessionRequestsKt.update(Navigation.setPolicy, composer, rememberedSpec);
-                    SessionRequestsKt.update(Navigation.setLocals, composer, locals);
+                    SessionRequestsKt.updateIfChanged(Navigation.setPolicy, composer, rememberedSpec);
+                    SessionRequestsKt.updateIfChanged(Navigation.setLocals, composer, locals);
                     Integer boxedHash = hashCode;
-                    SessionRequestsKt.update(Navigation.setHash, composer, boxedHash);
-                    SessionRequestsKt.reuseCheck(composer);
-                    SessionRequestsKt.update(Navigation.setModifier, composer, modifierRememberCached);
+                    SessionRequestsKt.updateIfChanged(Navigation.setHash, composer, boxedHash);
+                    SessionRequestsKt.emit(composer);
+                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, composer, modifierRememberCached);
                     this.content.invoke(ComposerScope2.INSTANCE, composer, 6);
                     composer.finishNode(true);
                 } else {
@@ -104,7 +104,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
             case 2: {
                 // Same steps as kind 0.
                 ListItemScope itemScope = (ListItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -112,20 +112,20 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                     RememberedSpec rememberedSpec = MeasurePolicies.column(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
+                    Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
                     ComposeNodes.COMPANION.getClass();
                     composer.beginNode();
                     if (composer.isInserting) {
-                        composer.emitNode(LayoutNodes.CONSTRUCTOR);
+                        composer.emitNode(gu4.o0);
                     } else {
                         composer.reuseNode();
                     }
-                    SessionRequestsKt.update(Navigation.setPolicy, composer, rememberedSpec);
-                    SessionRequestsKt.update(Navigation.setLocals, composer, locals);
+                    SessionRequestsKt.updateIfChanged(Navigation.setPolicy, composer, rememberedSpec);
+                    SessionRequestsKt.updateIfChanged(Navigation.setLocals, composer, locals);
                     Integer boxedHash = hashCode;
-                    SessionRequestsKt.update(Navigation.setHash, composer, boxedHash);
-                    SessionRequestsKt.reuseCheck(composer);
-                    SessionRequestsKt.update(Navigation.setModifier, composer, modifierRememberCached);
+                    SessionRequestsKt.updateIfChanged(Navigation.setHash, composer, boxedHash);
+                    SessionRequestsKt.emit(composer);
+                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, composer, modifierRememberCached);
                     this.content.invoke(ComposerScope2.INSTANCE, composer, 6);
                     composer.finishNode(true);
                 } else {
@@ -136,7 +136,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
             case 3: {
                 // Same steps as kind 0, except the first argument is cast to GridItemScope.
                 GridItemScope gridScope = (GridItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 gridScope.getClass();
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -144,20 +144,20 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                     RememberedSpec rememberedSpec = MeasurePolicies.column(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
+                    Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
                     ComposeNodes.COMPANION.getClass();
                     composer.beginNode();
                     if (composer.isInserting) {
-                        composer.emitNode(LayoutNodes.CONSTRUCTOR);
+                        composer.emitNode(gu4.o0);
                     } else {
                         composer.reuseNode();
                     }
-                    SessionRequestsKt.update(Navigation.setPolicy, composer, rememberedSpec);
-                    SessionRequestsKt.update(Navigation.setLocals, composer, locals);
+                    SessionRequestsKt.updateIfChanged(Navigation.setPolicy, composer, rememberedSpec);
+                    SessionRequestsKt.updateIfChanged(Navigation.setLocals, composer, locals);
                     Integer boxedHash = hashCode;
-                    SessionRequestsKt.update(Navigation.setHash, composer, boxedHash);
-                    SessionRequestsKt.reuseCheck(composer);
-                    SessionRequestsKt.update(Navigation.setModifier, composer, modifierRememberCached);
+                    SessionRequestsKt.updateIfChanged(Navigation.setHash, composer, boxedHash);
+                    SessionRequestsKt.emit(composer);
+                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, composer, modifierRememberCached);
                     this.content.invoke(ComposerScope2.INSTANCE, composer, 6);
                     composer.finishNode(true);
                 } else {
@@ -167,7 +167,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
             }
             default: {
                 ContentPadding contentPadding = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 contentPadding.getClass();
                 // If neither the 2 bit nor the 4 bit is set, the composer is asked whether

@@ -5,14 +5,17 @@
  */
 package unnamed;
 
-public final class ComposableLambda4 implements ComposeLambdaBody {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda4 implements Function2 {
     public final int variant;
     public final String label;
     public final KindType kind;
     public final Style style;
     public final int flags;
-    public final Callback leading;
-    public final Callback trailing;
+    public final Function1 leading;
+    public final Function1 trailing;
     public final int changedBits;
     public final int defaultBits;
 
@@ -42,7 +45,7 @@ public final class ComposableLambda4 implements ComposeLambdaBody {
         }
     }
 
-    public ComposableLambda4(String str, KindType kindType, Style style2, int i, Callback callback, Callback callback2, int i2, int i3, int variant) {
+    public ComposableLambda4(String str, KindType kindType, Style style2, int i, Function1 callback, Function1 callback2, int i2, int i3, int variant) {
         this.variant = variant;
         this.label = str;
         this.kind = kindType;

@@ -15,6 +15,10 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposableLambdaFactory implements ky3 {
     public final int kind;
@@ -63,7 +67,7 @@ public final class ComposableLambdaFactory implements ky3 {
                 String selectedText = (String) this.captured;
                 im scope = (im) p1;
                 String text = (String) p2;
-                jz3 composer = (jz3) p3;
+                Composer composer = (Composer) p3;
 
                 int changed = (Integer) p4;
                 scope.getClass();
@@ -79,7 +83,7 @@ public final class ComposableLambdaFactory implements ky3 {
                 // R's second argument is false only when bit 0 is clear and bits 4 and 7 are set:
                 // changed 144 masks to 144 and can skip, while 160 masks to 128 and renders.
                 if (composer.R(changed & 1, (changed & 145) != 144)) {
-                    y88 textStyle = new y88(0L, pv7.k(16), lu3.u, 0L, 0, pv7.g(1.25d), null, 16646137);
+                    y88 textStyle = new y88(0L, TextUnits.k(16), lu3.u, 0L, 0, TextUnits.g(1.25d), null, 16646137);
                     long color = ((mq) composer.k(q75.a)).b.e.a;
                     Object rememberedValue;
 
@@ -97,7 +101,7 @@ public final class ComposableLambdaFactory implements ky3 {
                             composer.k0(rememberedValue);
                         }
 
-                        rememberedValue = ib7.a(im5.a, (ux3) rememberedValue);
+                        rememberedValue = ib7.a(EmptyModifier.a, (Function1) rememberedValue);
                         composer.r(false);
                     } else {
                         composer.a0(114920586);
@@ -107,23 +111,23 @@ public final class ComposableLambdaFactory implements ky3 {
                             composer.k0(rememberedValue);
                         }
 
-                        rememberedValue = ib7.b(im5.a, false, (ux3) rememberedValue);
+                        rememberedValue = ib7.b(EmptyModifier.a, false, (Function1) rememberedValue);
                         composer.r(false);
                     }
 
                     // (changed >> 3) & 14 moves the text's bits 4 to 6 down to bits 1 to 3 for the
                     // callee's first parameter; changed 32 becomes 4.
-                    u78.b(text, (lm5) rememberedValue, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, (changed >> 3) & 14, 1575984, 55288);
+                    u78.b(text, (Modifier) rememberedValue, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, (changed >> 3) & 14, 1575984, 55288);
                 } else {
                     composer.U();
                 }
 
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                jy3 content = (jy3) this.captured;
+                Function3 content = (Function3) this.captured;
                 im scope = (im) p1;
-                jz3 composer = (jz3) p3;
+                Composer composer = (Composer) p3;
 
                 int changed = (Integer) p4;
                 scope.getClass();
@@ -136,18 +140,18 @@ public final class ComposableLambdaFactory implements ky3 {
                 }
 
                 if (composer.R(changed & 1, (changed & 145) != 144)) {
-                    content.g(p2, composer, (changed >> 3) & 14);
+                    content.invoke(p2, composer, (changed >> 3) & 14);
                 } else {
                     composer.U();
                 }
 
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ux3 callback = (ux3) this.captured;
+                Function1 callback = (Function1) this.captured;
                 im scope = (im) p1;
                 GoalOption goalOption = (GoalOption) p2;
-                jz3 composer = (jz3) p3;
+                Composer composer = (Composer) p3;
 
                 int changed = (Integer) p4;
                 scope.getClass();
@@ -156,13 +160,13 @@ public final class ComposableLambdaFactory implements ky3 {
                 // No change check or skip happens here; the step list is always emitted, with the
                 // option's bits shifted down as in the other kinds.
                 ReviewScreensKt.StepList(goalOption, callback, composer, (changed >> 3) & 14);
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentHandler handler = (ContentHandler) this.captured;
                 im scope = (im) p1;
                 ContentTarget target = (ContentTarget) p2;
-                jz3 composer = (jz3) p3;
+                Composer composer = (Composer) p3;
 
                 int changed = (Integer) p4;
                 scope.getClass();
@@ -189,7 +193,7 @@ public final class ComposableLambdaFactory implements ky3 {
                     // modifier and the extra element after the content.
                     boolean isPostExit = scope.a.a().d.getValue() == pb3.PostExit;
 
-                    lm5 modifier;
+                    Modifier modifier;
                     if (isPostExit) {
                         composer.a0(-326160110);
                         Object rememberedValue = composer.M();
@@ -199,25 +203,25 @@ public final class ComposableLambdaFactory implements ky3 {
                         }
 
                         // DispatchFunction(9) is created once and stored like the other remembered
-                        // values; outside post-exit, plain im5.a is used inside an empty group.
-                        modifier = ib7.a(im5.a, (ux3) rememberedValue);
+                        // values; outside post-exit, plain EmptyModifier.a is used inside an empty group.
+                        modifier = ib7.a(EmptyModifier.a, (Function1) rememberedValue);
                         composer.r(false);
                     } else {
                         composer.a0(-326159197);
                         composer.r(false);
-                        modifier = im5.a;
+                        modifier = EmptyModifier.a;
                     }
 
-                    ci5 measurePolicy = hc0.c(r54.q, false);
+                    MeasurePolicy measurePolicy = hc0.c(Alignments.q, false);
                     int compositeKeyHash = Long.hashCode(composer.U);
 
                     j96 localMap = composer.m();
-                    lm5 modifierChain = n7.L(composer, modifier);
+                    Modifier modifierChain = ComposeUtils2.rememberCached(composer, modifier);
 
                     tv1.d.getClass();
 
                     // The node is opened with e0. composer.T picks between l(gu4.o0) and n0, and
-                    // either way the same four values are then set through py7.l before the
+                    // either way the same four values are then set through SessionRequestsKt.updateIfChanged before the
                     // content runs.
                     composer.e0();
                     if (composer.T) {
@@ -226,19 +230,19 @@ public final class ComposableLambdaFactory implements ky3 {
                         composer.n0();
                     }
 
-                    py7.l(z94.w, composer, measurePolicy);
-                    py7.l(z94.v, composer, localMap);
+                    SessionRequestsKt.updateIfChanged(z94.w, composer, measurePolicy);
+                    SessionRequestsKt.updateIfChanged(z94.v, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    py7.l(z94.x, composer, keyHash);
-                    py7.i(composer);
-                    py7.l(z94.u, composer, modifierChain);
+                    SessionRequestsKt.updateIfChanged(z94.x, composer, keyHash);
+                    SessionRequestsKt.emit(composer);
+                    SessionRequestsKt.updateIfChanged(z94.u, composer, modifierChain);
                     // The target's bits 4 to 6 are shifted down so that CellUtils.Content reads
                     // them as its first parameter's.
                     CellUtils.Content(target, handler, composer, (flags >> 3) & 14);
 
                     if (isPostExit) {
                         composer.a0(-233638109);
-                        sq9.e(lc0.a.b(im5.a), composer, 0);
+                        sq9.e(lc0.a.b(EmptyModifier.a), composer, 0);
                     } else {
                         composer.a0(1347216641);
                     }
@@ -250,7 +254,7 @@ public final class ComposableLambdaFactory implements ky3 {
                 } else {
                     composer.U();
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 io6 instruction = (io6) this.captured;
@@ -308,7 +312,7 @@ public final class ComposableLambdaFactory implements ky3 {
                 fs7 colorState = (fs7) this.captured;
                 im scope = (im) p1;
                 String text = (String) p2;
-                jz3 composer = (jz3) p3;
+                Composer composer = (Composer) p3;
 
                 int changed = (Integer) p4;
                 scope.getClass();
@@ -319,22 +323,22 @@ public final class ComposableLambdaFactory implements ky3 {
                 }
 
                 if (composer.R(changed & 1, (changed & 145) != 144)) {
-                    // The text uses size pv7.j(12.5d), and its color is read from colorState each
+                    // The text uses size TextUnits.j(12.5d), and its color is read from colorState each
                     // time this runs.
-                    y88 textStyle = new y88(0L, pv7.j(12.5d), null, 0L, 0, 0L, null, 16777213);
+                    y88 textStyle = new y88(0L, TextUnits.j(12.5d), null, 0L, 0, 0L, null, 16777213);
                     long color = ((wo1) colorState.getValue()).a;
 
                     u78.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (changed >> 3) & 14, 1572864, 65530);
                 } else {
                     composer.U();
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 GoalType goalType = (GoalType) this.captured;
                 im scope = (im) p1;
                 GoalsState goalsState = (GoalsState) p2;
-                jz3 composer = (jz3) p3;
+                Composer composer = (Composer) p3;
 
                 int changed = (Integer) p4;
                 scope.getClass();
@@ -361,13 +365,13 @@ public final class ComposableLambdaFactory implements ky3 {
                         composer.r(false);
                     }
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LegendController controller = (LegendController) this.captured;
                 ComposerScope2 scope = (ComposerScope2) p1;
                 LegendState legendState = (LegendState) p2;
-                jz3 composer = (jz3) p3;
+                Composer composer = (Composer) p3;
 
                 int changed = (Integer) p4;
                 scope.getClass();
@@ -393,7 +397,7 @@ public final class ComposableLambdaFactory implements ky3 {
                             rememberedValue = dismissReference;
                         }
 
-                        BreakSets.LegendDialog((sx3) rememberedValue, composer, 0);
+                        BreakSets.LegendDialog((Function0) rememberedValue, composer, 0);
 
                         composer.r(false);
                     } else {
@@ -404,13 +408,13 @@ public final class ComposableLambdaFactory implements ky3 {
                 } else {
                     composer.U();
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                sx3 action = (sx3) this.captured;
+                Function0 action = (Function0) this.captured;
                 im scope = (im) p1;
                 DictionaryState dictionaryState = (DictionaryState) p2;
-                jz3 composer = (jz3) p3;
+                Composer composer = (Composer) p3;
 
                 int changed = (Integer) p4;
                 scope.getClass();
@@ -438,13 +442,13 @@ public final class ComposableLambdaFactory implements ky3 {
                 } else {
                     composer.U();
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DownloadColors colors = ((DownloadIndicatorState) this.captured).colors;
                 im scope = (im) p1;
                 boolean downloaded = (Boolean) p2;
-                jz3 composer = (jz3) p3;
+                Composer composer = (Composer) p3;
 
                 int changed = (Integer) p4;
                 scope.getClass();
@@ -457,10 +461,10 @@ public final class ComposableLambdaFactory implements ky3 {
 
                 if (composer.R(changed & 1, (changed & 145) != 144)) {
                     // A downloaded item shows vi6.a and any other item shows the download icon;
-                    // both use the same hm7.i(im5.a, 15.0F) modifier and the content color.
+                    // both use the same LayoutModifiers.size(EmptyModifier.a, 15.0F) modifier and the content color.
                     if (downloaded) {
                         composer.a0(308183866);
-                        vi6.a(hm7.i(im5.a, 15.0F), colors.contentColor, 1.8F, 0, composer, 390, 24);
+                        vi6.a(LayoutModifiers.size(EmptyModifier.a, 15.0F), colors.contentColor, 1.8F, 0, composer, 390, 24);
                         composer.r(false);
                     } else {
                         composer.a0(308457813);
@@ -501,14 +505,14 @@ public final class ComposableLambdaFactory implements ky3 {
                         }
 
                         long b = colors.contentColor;
-                        ic4.a(icon, null, hm7.i(im5.a, 15.0F), b, composer, 432, 0);
+                        ic4.a(icon, null, LayoutModifiers.size(EmptyModifier.a, 15.0F), b, composer, 432, 0);
                         composer.r(false);
                     }
                 } else {
                     composer.U();
                 }
 
-                return si8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeBlock implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeBlock implements Function3 {
     public final String text;
     public final int classId;
 
@@ -12,10 +15,10 @@ public final class ComposeBlock implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     LabelViews.label(0, 6, composer, null, text, null);
@@ -25,7 +28,7 @@ public final class ComposeBlock implements TriFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TitleViews.title(text, composer, 0);
@@ -35,18 +38,18 @@ public final class ComposeBlock implements TriFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     LabelViews.label(0, 2, composer, null,
-                            StringResources.resolve((StringResource) CommonStrings.resource.getValue(), composer), text);
+                            StringResources.resolve((ColorValue) CommonStrings.resource.getValue(), composer), text);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

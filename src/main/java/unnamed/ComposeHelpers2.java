@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers2 {
     static {
@@ -30,7 +31,7 @@ public abstract class ComposeHelpers2 {
         Timestamps.today();
     }
 
-    public static final void ShowContentScaffold(WordScreenState word, WordViewModel viewModel, Callback onBack, Callback onEdit, Modifier modifier, boolean edit, boolean enabled, UiComposer composer, int changed) {
+    public static final void ShowContentScaffold(WordScreenState word, WordViewModel viewModel, Function1 onBack, Function1 onEdit, Modifier modifier, boolean edit, boolean enabled, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-381416498);
         // A slot is compared only when the caller left it at zero in changed; word uses bits 1-3,
@@ -86,7 +87,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void TagsSection(final WordScreenState word, final Callback onEdit, final boolean edit, final boolean enabled, UiComposer composer, final int changed) {
+    public static final void TagsSection(final WordScreenState word, final Function1 onEdit, final boolean edit, final boolean enabled, Composer composer, final int changed) {
         composer.startRestartGroup(-803256726);
         // Unlike the scaffold, every slot here is compared whatever the caller already set in
         // changed; 1171 masks bit 0 and the unchanged bits of the four slots.
@@ -105,7 +106,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ShowTitledText(String text, TextFieldSpec modifier, TextAlignment textAlign, ImeActionType imeAction, boolean edit, Callback onTextChanged, boolean enabled, String title, UiComposer composer, int changed, int defaults) {
+    public static final void ShowTitledText(String text, TextFieldSpec modifier, TextAlignment textAlign, ImeActionType imeAction, boolean edit, Function1 onTextChanged, boolean enabled, String title, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-580968543);
         // textAlign and imeAction get no comparison here, so their slots (bits 7-9 and 10-12)
         // carry only what the caller passed in changed.
@@ -142,7 +143,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ShowSectionHeader(final WordScreenState word, final Callback onEdit, final boolean edit, UiComposer composer, final int changed) {
+    public static final void ShowSectionHeader(final WordScreenState word, final Function1 onEdit, final boolean edit, Composer composer, final int changed) {
         composer.startRestartGroup(-1608594699);
         int dirty = (composer.changedInstance(word) ? 4 : 2) | changed | (composer.changedInstance(onEdit) ? 32 : 16) | (composer.changedBoolean(edit) ? 256 : 128);
         // 147 masks bit 0 and the unchanged bits of word, onEdit and edit; the body runs if any of

@@ -9,8 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Composable content lambdas; the one that runs is chosen by index.
-public final class ComposeLambda implements jy3 {
+public final class ComposeLambda implements Function3 {
    /**
     * Values 0 to 28 pick a numbered case. Every other value, negatives included, falls to the
     * default menu branch.
@@ -26,12 +30,12 @@ public final class ComposeLambda implements jy3 {
    }
 
    @Override
-   public final Object g(Object receiver, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       // Every case ends in its own return, so no case falls through into the next.
       switch(this.index) {
          case 0:
             ef5 markdownComponentModel0 = (ef5)receiver;
-            jz3 composer0 = (jz3)composerObject;
+            Composer composer0 = (Composer)composerObject;
             int changed1 = (int)(((Integer)changedObject));
             // Bits 1 and 2 (mask 6) carry the receiver's state. When both are clear, the
             // composer's g answer on the model fills them in: 4 for true and 2 for false. For
@@ -56,10 +60,10 @@ public final class ComposeLambda implements jy3 {
                composer0.U();
             }
             // Every branch returns this same si8.a value, so a caller gets no per-case result.
-            return si8.a;
+            return Unit.INSTANCE;
          case 1:
             ef5 markdownComponentModel1 = (ef5)receiver;
-            jz3 composer1 = (jz3)composerObject;
+            Composer composer1 = (Composer)composerObject;
             int changed2 = (int)(((Integer)changedObject));
             if((((int)(changed2)) & 6) == 0) {
                changed2 |= (composer1.g(markdownComponentModel1) ? 4 : 2);
@@ -70,10 +74,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer1.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 2:
             ef5 markdownComponentModel2 = (ef5)receiver;
-            jz3 composer2 = (jz3)composerObject;
+            Composer composer2 = (Composer)composerObject;
             int changed3 = (int)(((Integer)changedObject));
             if((((int)(changed3)) & 6) == 0) {
                changed3 |= (composer2.g(markdownComponentModel2) ? 4 : 2);
@@ -84,26 +88,26 @@ public final class ComposeLambda implements jy3 {
             else {
                composer2.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 3:
             ef5 markdownComponentModel3 = (ef5)receiver;
-            jz3 composer3 = (jz3)composerObject;
+            Composer composer3 = (Composer)composerObject;
             int changed4 = (int)(((Integer)changedObject));
             if((((int)(changed4)) & 6) == 0) {
                changed4 |= (composer3.g(markdownComponentModel3) ? 4 : 2);
             }
             if(composer3.R(changed4 & 1, (changed4 & 19) != 18)) {
-               // Unlike its neighbours, case 3 uses c.a and passes hc1.D in the fourth position
+               // Unlike its neighbours, case 3 uses c.a and passes BreakSets.D in the fourth position
                // and 0 as the last argument.
-               ml8.t(markdownComponentModel3.a, markdownComponentModel3.b, markdownComponentModel3.c.a, hc1.D, composer3, 0, 0);
+               ml8.t(markdownComponentModel3.a, markdownComponentModel3.b, markdownComponentModel3.c.a, BreakSets.D, composer3, 0, 0);
             }
             else {
                composer3.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 4:
             ef5 markdownComponentModel4 = (ef5)receiver;
-            jz3 composer4 = (jz3)composerObject;
+            Composer composer4 = (Composer)composerObject;
             int changed5 = (int)(((Integer)changedObject));
             if((((int)(changed5)) & 6) == 0) {
                changed5 |= (composer4.g(markdownComponentModel4) ? 4 : 2);
@@ -114,10 +118,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer4.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 5:
             ef5 markdownComponentModel5 = (ef5)receiver;
-            jz3 composer5 = (jz3)composerObject;
+            Composer composer5 = (Composer)composerObject;
             int changed6 = (int)(((Integer)changedObject));
             if((((int)(changed6)) & 6) == 0) {
                changed6 |= (composer5.g(markdownComponentModel5) ? 4 : 2);
@@ -128,26 +132,26 @@ public final class ComposeLambda implements jy3 {
             else {
                composer5.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 6:
             ef5 markdownComponentModel6 = (ef5)receiver;
-            jz3 composer6 = (jz3)composerObject;
+            Composer composer6 = (Composer)composerObject;
             int changed7 = (int)(((Integer)changedObject));
             if((((int)(changed7)) & 6) == 0) {
                changed7 |= (composer6.g(markdownComponentModel6) ? 4 : 2);
             }
             if(composer6.R(changed7 & 1, (changed7 & 19) != 18)) {
-               // Case 6 reads the same c.b field as case 0. It differs only by passing hc1.D and a
+               // Case 6 reads the same c.b field as case 0. It differs only by passing BreakSets.D and a
                // trailing 0, as case 3 does.
-               ml8.t(markdownComponentModel6.a, markdownComponentModel6.b, markdownComponentModel6.c.b, hc1.D, composer6, 0, 0);
+               ml8.t(markdownComponentModel6.a, markdownComponentModel6.b, markdownComponentModel6.c.b, BreakSets.D, composer6, 0, 0);
             }
             else {
                composer6.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 7:
             ef5 markdownComponentModel7 = (ef5)receiver;
-            jz3 composer7 = (jz3)composerObject;
+            Composer composer7 = (Composer)composerObject;
             int changed8 = (int)(((Integer)changedObject));
             if((((int)(changed8)) & 6) == 0) {
                changed8 |= (composer7.g(markdownComponentModel7) ? 4 : 2);
@@ -160,10 +164,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer7.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 8:
             ef5 markdownComponentModel8 = (ef5)receiver;
-            jz3 composer8 = (jz3)composerObject;
+            Composer composer8 = (Composer)composerObject;
             int changed9 = (int)(((Integer)changedObject));
             if((((int)(changed9)) & 6) == 0) {
                changed9 |= (composer8.g(markdownComponentModel8) ? 4 : 2);
@@ -175,10 +179,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer8.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 9:
             ef5 markdownComponentModel9 = (ef5)receiver;
-            jz3 composer9 = (jz3)composerObject;
+            Composer composer9 = (Composer)composerObject;
             int changed10 = (int)(((Integer)changedObject));
             if((((int)(changed10)) & 6) == 0) {
                changed10 |= (composer9.g(markdownComponentModel9) ? 4 : 2);
@@ -192,10 +196,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer9.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 10:
             ef5 markdownComponentModel10 = (ef5)receiver;
-            jz3 composer10 = (jz3)composerObject;
+            Composer composer10 = (Composer)composerObject;
             int changed11 = (int)(((Integer)changedObject));
             if((((int)(changed11)) & 6) == 0) {
                changed11 |= (composer10.g(markdownComponentModel10) ? 4 : 2);
@@ -206,10 +210,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer10.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 11:
             ef5 markdownComponentModel11 = (ef5)receiver;
-            jz3 composer11 = (jz3)composerObject;
+            Composer composer11 = (Composer)composerObject;
             int changed12 = (int)(((Integer)changedObject));
             if((((int)(changed12)) & 6) == 0) {
                changed12 |= (composer11.g(markdownComponentModel11) ? 4 : 2);
@@ -221,10 +225,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer11.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 12:
             ef5 markdownComponentModel12 = (ef5)receiver;
-            jz3 composer12 = (jz3)composerObject;
+            Composer composer12 = (Composer)composerObject;
             int changed13 = (int)(((Integer)changedObject));
             if((((int)(changed13)) & 6) == 0) {
                changed13 |= (composer12.g(markdownComponentModel12) ? 4 : 2);
@@ -235,26 +239,26 @@ public final class ComposeLambda implements jy3 {
             else {
                composer12.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 13:
             ef5 markdownComponentModel14 = (ef5)receiver;
-            jz3 composer13 = (jz3)composerObject;
+            Composer composer13 = (Composer)composerObject;
             int changed14 = (int)(((Integer)changedObject));
             // Case 13 never runs the receiver check, so its test uses mask 17 against 16. Here
             // false is passed only when bit 4 is set and bit 0 is clear. For example, changed 16
             // gives false, while 17 and 0 both give true.
             if(composer13.R(changed14 & 1, (changed14 & 17) != 16)) {
-               // The arguments come from im5.a and fixed numbers, not from the receiver, so the
+               // The arguments come from EmptyModifier.a and fixed numbers, not from the receiver, so the
                // call is the same for every model.
-               bf7.d(hm7.b(im5.a, 1f), 0L, 0f, composer13, 6, 6);
+               bf7.d(LayoutModifiers.fillWidth(EmptyModifier.a, 1f), 0L, 0f, composer13, 6, 6);
             }
             else {
                composer13.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 14:
             ef5 markdownComponentModel13 = (ef5)receiver;
-            jz3 composer14 = (jz3)composerObject;
+            Composer composer14 = (Composer)composerObject;
             int changed15 = (int)(((Integer)changedObject));
             if((((int)(changed15)) & 6) == 0) {
                changed15 |= (composer14.g(markdownComponentModel13) ? 4 : 2);
@@ -267,10 +271,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer14.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 15:
             hn7 scope0 = (hn7)receiver;
-            jz3 composer15 = (jz3)composerObject;
+            Composer composer15 = (Composer)composerObject;
             int changed16 = (int)(((Integer)changedObject));
             // The same receiver check runs on an hn7 scope here instead of an ef5 model.
             if((((int)(changed16)) & 6) == 0) {
@@ -284,10 +288,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer15.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 16:
             hn7 scope1 = (hn7)receiver;
-            jz3 composer16 = (jz3)composerObject;
+            Composer composer16 = (Composer)composerObject;
             int changed17 = (int)(((Integer)changedObject));
             if((((int)(changed17)) & 6) == 0) {
                changed17 |= (composer16.g(scope1) ? 4 : 2);
@@ -298,35 +302,35 @@ public final class ComposeLambda implements jy3 {
             else {
                composer16.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 17:
             String text = (String)receiver;
-            jz3 composer29 = (jz3)composerObject;
+            Composer composer29 = (Composer)composerObject;
             int changed30 = (int)(((Integer)changedObject));
             if((((int)(changed30)) & 6) == 0) {
                // Case 17 runs the receiver check on the String itself.
                changed30 |= (composer29.g(text) ? 4 : 2);
             }
             if(composer29.R(changed30 & 1, (changed30 & 19) != 18)) {
-               // Only the second and sixth arguments are set, to pv7.k(12) and pv7.g(1.35). The
+               // Only the second and sixth arguments are set, to TextUnits.k(12) and TextUnits.g(1.35). The
                // rest are zero or null, and 16646141 is passed as it stands.
-               y88 textStyle = new y88(0L, pv7.k(12), null, 0L, 0, pv7.g(1.35), null, 16646141);
+               y88 textStyle = new y88(0L, TextUnits.k(12), null, 0L, 0, TextUnits.g(1.35), null, 16646141);
                // The colour is read on every run from the AppTheme under
                // AppThemeLocals.LocalAppTheme, through the composer's k, taking
                // colors.textColors.caption as a long.
                long color = ((AppTheme)composer29.k(AppThemeLocals.LocalAppTheme)).colors.textColors.caption;
                // By operator precedence, 14 & changed30 | 0x30 evaluates as (changed30 & 14) | 48.
-               // It forwards the text's bits 1 to 3 plus 0x30, so changed 4 gives 52. The id6.I
+               // It forwards the text's bits 1 to 3 plus 0x30, so changed 4 gives 52. The BorderFactory.I
                // arguments are 0f, 10f, 0f, 0f and 13 as given.
-               u78.b(text, id6.I(im5.a, 0f, 10f, 0f, 0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer29, 14 & changed30 | 0x30, 1572864, 65528);
+               u78.b(text, BorderFactory.I(EmptyModifier.a, 0f, 10f, 0f, 0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer29, 14 & changed30 | 0x30, 1572864, 65528);
             }
             else {
                composer29.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 18:
             sp1 clusterScope0 = (sp1)receiver;
-            jz3 composer17 = (jz3)composerObject;
+            Composer composer17 = (Composer)composerObject;
             int changed18 = (int)(((Integer)changedObject));
             // The sp1 and wr3 cases skip the receiver check and use the mask-17 test of case 13,
             // so the receiver never decides whether the content call is made.
@@ -338,10 +342,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer17.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 19:
             wr3 menuScope0 = (wr3)receiver;
-            jz3 composer18 = (jz3)composerObject;
+            Composer composer18 = (Composer)composerObject;
             int changed19 = (int)(((Integer)changedObject));
             if(composer18.R(changed19 & 1, (changed19 & 17) != 16)) {
                // When M returns the yv1.a value, a new ActionLambda(9) is built, handed to k0 and
@@ -355,15 +359,15 @@ public final class ComposeLambda implements jy3 {
                }
                // The label is fixed text, and 54 and 12 are the same pair passed by every
                // MenuItemLayout call in this class.
-               ComposeUtils4.MenuItemLayout("Добавить перевод", ((sx3)remembered3), null, false, composer18, 54, 12);
+               ComposeUtils4.MenuItemLayout("Добавить перевод", ((Function0)remembered3), null, false, composer18, 54, 12);
             }
             else {
                composer18.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 20:
             sp1 clusterScope1 = (sp1)receiver;
-            jz3 composer19 = (jz3)composerObject;
+            Composer composer19 = (Composer)composerObject;
             int changed20 = (int)(((Integer)changedObject));
             if(composer19.R(changed20 & 1, (changed20 & 17) != 16)) {
                 ClusterSlot.Slot(384, 3, RuleItem.secondTranslationsContent, composer19, null, false);
@@ -371,10 +375,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer19.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 21:
             wr3 menuScope1 = (wr3)receiver;
-            jz3 composer20 = (jz3)composerObject;
+            Composer composer20 = (Composer)composerObject;
             int changed21 = (int)(((Integer)changedObject));
             if(composer20.R(changed21 & 1, (changed21 & 17) != 16)) {
                Object remembered4 = composer20.M();
@@ -385,15 +389,15 @@ public final class ComposeLambda implements jy3 {
                   composer20.k0(action1);
                   remembered4 = action1;
                }
-               ComposeUtils4.MenuItemLayout("Добавить перевод", ((sx3)remembered4), null, false, composer20, 54, 12);
+               ComposeUtils4.MenuItemLayout("Добавить перевод", ((Function0)remembered4), null, false, composer20, 54, 12);
             }
             else {
                composer20.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 22:
             sp1 clusterScope2 = (sp1)receiver;
-            jz3 composer21 = (jz3)composerObject;
+            Composer composer21 = (Composer)composerObject;
             int changed22 = (int)(((Integer)changedObject));
             if(composer21.R(changed22 & 1, (changed22 & 17) != 16)) {
                 ClusterSlot.Slot(384, 3, RuleItem.tagsMenuContent, composer21, null, false);
@@ -401,10 +405,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer21.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 23:
             wr3 menuScope2 = (wr3)receiver;
-            jz3 composer22 = (jz3)composerObject;
+            Composer composer22 = (Composer)composerObject;
             int changed23 = (int)(((Integer)changedObject));
             if(composer22.R(changed23 & 1, (changed23 & 17) != 16)) {
                Object remembered5 = composer22.M();
@@ -416,34 +420,34 @@ public final class ComposeLambda implements jy3 {
                }
                // The second argument is true for the first two check items and false for the
                // third. All three pass 0x1B6 (438) and 120.
-               Closer.CheckMenuItem("Словарь 3", true, ((sx3)remembered5), null, null, null, false, composer22, 0x1B6, 120);
+               Closer.CheckMenuItem("Словарь 3", true, ((Function0)remembered5), null, null, null, false, composer22, 0x1B6, 120);
                Object remembered6 = composer22.M();
                if(remembered6 == yv1.a) {
                   remembered6 = new ActionLambda(15);
                   composer22.k0(remembered6);
                }
-               Closer.CheckMenuItem("Kim 2", true, ((sx3)remembered6), null, null, null, false, composer22, 0x1B6, 120);
+               Closer.CheckMenuItem("Kim 2", true, ((Function0)remembered6), null, null, null, false, composer22, 0x1B6, 120);
                Object remembered7 = composer22.M();
                if(remembered7 == yv1.a) {
                   remembered7 = new ActionLambda(16);
                   composer22.k0(remembered7);
                }
-               Closer.CheckMenuItem("Kim 3", false, ((sx3)remembered7), null, null, null, false, composer22, 0x1B6, 120);
+               Closer.CheckMenuItem("Kim 3", false, ((Function0)remembered7), null, null, null, false, composer22, 0x1B6, 120);
                Object remembered8 = composer22.M();
                if(remembered8 == yv1.a) {
                   remembered8 = new ActionLambda(17);
                   composer22.k0(remembered8);
                }
                // The menu closes with a MenuItemLayout bound to ActionLambda(17).
-               ComposeUtils4.MenuItemLayout("Новый тег", ((sx3)remembered8), null, false, composer22, 54, 12);
+               ComposeUtils4.MenuItemLayout("Новый тег", ((Function0)remembered8), null, false, composer22, 54, 12);
             }
             else {
                composer22.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 24:
             sp1 clusterScope3 = (sp1)receiver;
-            jz3 composer23 = (jz3)composerObject;
+            Composer composer23 = (Composer)composerObject;
             int changed24 = (int)(((Integer)changedObject));
             if(composer23.R(changed24 & 1, (changed24 & 17) != 16)) {
                 ClusterSlot.Slot(384, 3, RuleItem.transcriptionsContent, composer23, null, false);
@@ -451,10 +455,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer23.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 25:
             wr3 menuScope3 = (wr3)receiver;
-            jz3 composer24 = (jz3)composerObject;
+            Composer composer24 = (Composer)composerObject;
             int changed25 = (int)(((Integer)changedObject));
             if(composer24.R(changed25 & 1, (changed25 & 17) != 16)) {
                Object remembered9 = composer24.M();
@@ -465,27 +469,27 @@ public final class ComposeLambda implements jy3 {
                // Two chips with fixed texts and ChipKind.TRANSCRIPTION use callbacks 10 and 11,
                // and the closing item uses 12. The chips pass the same 0x1B6 and 120 as the check
                // items.
-               WordsSyncer.WordChip("かける", ChipKind.TRANSCRIPTION, ((sx3)remembered9), null, false, false, null, composer24, 0x1B6, 120);
+               WordsSyncer.WordChip("かける", ChipKind.TRANSCRIPTION, ((Function0)remembered9), null, false, false, null, composer24, 0x1B6, 120);
                Object remembered10 = composer24.M();
                if(remembered10 == yv1.a) {
                   remembered10 = new ActionLambda(11);
                   composer24.k0(remembered10);
                }
-               WordsSyncer.WordChip("kakeru", ChipKind.TRANSCRIPTION, ((sx3)remembered10), null, false, false, null, composer24, 0x1B6, 120);
+               WordsSyncer.WordChip("kakeru", ChipKind.TRANSCRIPTION, ((Function0)remembered10), null, false, false, null, composer24, 0x1B6, 120);
                Object remembered11 = composer24.M();
                if(remembered11 == yv1.a) {
                   remembered11 = new ActionLambda(12);
                   composer24.k0(remembered11);
                }
-               ComposeUtils4.MenuItemLayout("Добавить", ((sx3)remembered11), null, false, composer24, 54, 12);
+               ComposeUtils4.MenuItemLayout("Добавить", ((Function0)remembered11), null, false, composer24, 54, 12);
             }
             else {
                composer24.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 26:
             sp1 clusterScope4 = (sp1)receiver;
-            jz3 composer25 = (jz3)composerObject;
+            Composer composer25 = (Composer)composerObject;
             int changed26 = (int)(((Integer)changedObject));
             if(composer25.R(changed26 & 1, (changed26 & 17) != 16)) {
                 ClusterSlot.Slot(384, 3, RuleItem.tagsContent, composer25, null, false);
@@ -493,10 +497,10 @@ public final class ComposeLambda implements jy3 {
             else {
                composer25.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 27:
             wr3 menuScope4 = (wr3)receiver;
-            jz3 composer26 = (jz3)composerObject;
+            Composer composer26 = (Composer)composerObject;
             int changed27 = (int)(((Integer)changedObject));
             if(composer26.R(changed27 & 1, (changed27 & 17) != 16)) {
                Object remembered12 = composer26.M();
@@ -506,27 +510,27 @@ public final class ComposeLambda implements jy3 {
                }
                // This has the same layout as case 25 but uses ChipKind.TAG, with callbacks 6 and 7
                // and callback 8 for the closing item.
-               WordsSyncer.WordChip("Словарь 3", ChipKind.TAG, ((sx3)remembered12), null, false, false, null, composer26, 0x1B6, 120);
+               WordsSyncer.WordChip("Словарь 3", ChipKind.TAG, ((Function0)remembered12), null, false, false, null, composer26, 0x1B6, 120);
                Object remembered13 = composer26.M();
                if(remembered13 == yv1.a) {
                   remembered13 = new ActionLambda(7);
                   composer26.k0(remembered13);
                }
-               WordsSyncer.WordChip("Kim 2", ChipKind.TAG, ((sx3)remembered13), null, false, false, null, composer26, 0x1B6, 120);
+               WordsSyncer.WordChip("Kim 2", ChipKind.TAG, ((Function0)remembered13), null, false, false, null, composer26, 0x1B6, 120);
                Object remembered14 = composer26.M();
                if(remembered14 == yv1.a) {
                   remembered14 = new ActionLambda(8);
                   composer26.k0(remembered14);
                }
-               ComposeUtils4.MenuItemLayout("Выбрать теги", ((sx3)remembered14), null, false, composer26, 54, 12);
+               ComposeUtils4.MenuItemLayout("Выбрать теги", ((Function0)remembered14), null, false, composer26, 54, 12);
             }
             else {
                composer26.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          case 28:
             sp1 clusterScope5 = (sp1)receiver;
-            jz3 composer27 = (jz3)composerObject;
+            Composer composer27 = (Composer)composerObject;
             int changed28 = (int)(((Integer)changedObject));
             if(composer27.R(changed28 & 1, (changed28 & 17) != 16)) {
                 ClusterSlot.Slot(384, 3, RuleItem.addTranscriptionContent, composer27, null, false);
@@ -534,11 +538,11 @@ public final class ComposeLambda implements jy3 {
             else {
                composer27.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
          // This branch runs for every index outside 0 to 28 and expects a wr3 receiver.
          default:
             wr3 menuScope5 = (wr3)receiver;
-            jz3 composer28 = (jz3)composerObject;
+            Composer composer28 = (Composer)composerObject;
             int changed29 = (int)(((Integer)changedObject));
             if(composer28.R(changed29 & 1, (changed29 & 17) != 16)) {
                Object remembered15 = composer28.M();
@@ -549,12 +553,12 @@ public final class ComposeLambda implements jy3 {
                   composer28.k0(action5);
                   remembered15 = action5;
                }
-               ComposeUtils4.MenuItemLayout("Добавить транскрипцию", ((sx3)remembered15), null, false, composer28, 54, 12);
+               ComposeUtils4.MenuItemLayout("Добавить транскрипцию", ((Function0)remembered15), null, false, composer28, 54, 12);
             }
             else {
                composer28.U();
             }
-            return si8.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeLambda2 implements QuadFunction {
    /**
     * Fixed by the constructor: 0 from the ContentHolder constructor, 1 from the UiState
@@ -18,22 +21,22 @@ public final class ComposeLambda2 implements QuadFunction {
     */
    public final Object state;
 
-   public final Callback contentOne;
+   public final Function1 contentOne;
 
-   public final Action contentTwo;
+   public final Function0 contentTwo;
 
-   public final Action contentThree;
+   public final Function0 contentThree;
 
-   public final Callback contentFour;
+   public final Function1 contentFour;
 
    /**
     * In variant 0 a Callback passed to render, in variant 1 an Action given to bindContent.
     */
    public final Invoker contentFive;
 
-   public final Action contentSix;
+   public final Function0 contentSix;
 
-   public ComposeLambda2(ContentHolder state, Callback contentOne, Action contentTwo, Action contentThree, Callback contentFour, Callback contentFive, Action contentSix) {
+   public ComposeLambda2(ContentHolder state, Function1 contentOne, Function0 contentTwo, Function0 contentThree, Function1 contentFour, Function1 contentFive, Function0 contentSix) {
       this.variant = 0;
       this.state = state;
       this.contentOne = contentOne;
@@ -56,10 +59,10 @@ public final class ComposeLambda2 implements QuadFunction {
       switch (variant) {
          case 0: {
             ContentHolder holder = (ContentHolder) state;
-            Callback callback = (Callback) contentFive;
+            Function1 callback = (Function1) contentFive;
             ContentScope contentScope = (ContentScope) scope;
             PageState page = (PageState) item;
-            UiComposer uiComposer = (UiComposer) composer;
+            Composer uiComposer = (Composer) composer;
             int dirty = (Integer) changed;
             contentScope.getClass();
             page.getClass();
@@ -81,10 +84,10 @@ public final class ComposeLambda2 implements QuadFunction {
          }
          default: {
             UiState current = (UiState) state;
-            Action contentAction = (Action) contentFive;
+            Function0 contentAction = (Function0) contentFive;
             ContentScope contentScope = (ContentScope) scope;
             UiState target = (UiState) item;
-            UiComposer uiComposer = (UiComposer) composer;
+            Composer uiComposer = (Composer) composer;
             int dirty = (Integer) changed;
             contentScope.getClass();
             target.getClass();
@@ -100,9 +103,9 @@ public final class ComposeLambda2 implements QuadFunction {
                   uiComposer.endReplaceableGroup(false);
                } else {
                   boolean isResult = target instanceof ScreenResultKey;
-                  Callback contentFour = this.contentFour;
-                  Action contentSix = this.contentSix;
-                  EmptyValue empty = ComposerDefaults.EMPTY;
+                  Function1 contentFour = this.contentFour;
+                  Function0 contentSix = this.contentSix;
+                  Object empty = ComposerDefaults.EMPTY;
                   if (isResult) {
                      uiComposer.startReplaceableGroup(-1123668027);
                      ItemModel model = ((ScreenResultKey) target).model;
@@ -120,7 +123,7 @@ public final class ComposeLambda2 implements QuadFunction {
                         remembered = new FunctionHolder(18, contentFour);
                         uiComposer.updateRememberedValue(remembered);
                      }
-                     Action onAction = (Action) remembered;
+                     Function0 onAction = (Function0) remembered;
                      ComposeBinder.bindState(model, sameType, contentOne, onAction, contentSix, uiComposer, 0);
                      uiComposer.endReplaceableGroup(false);
                   } else {
@@ -139,7 +142,7 @@ public final class ComposeLambda2 implements QuadFunction {
                         remembered = new FunctionHolder(19, contentFour);
                         uiComposer.updateRememberedValue(remembered);
                      }
-                     ComposeBinder.bindContent(model, contentAction, (Action) remembered, contentSix, uiComposer, 0);
+                     ComposeBinder.bindContent(model, contentAction, (Function0) remembered, contentSix, uiComposer, 0);
                      uiComposer.endReplaceableGroup(false);
                   }
                }
@@ -154,8 +157,8 @@ public final class ComposeLambda2 implements QuadFunction {
    /**
     * Second shape, with the same fields in a different argument order; it selects variant 1.
     */
-   public ComposeLambda2(Action contentTwo, Action contentThree,
-      UiState state, Callback contentOne, Callback contentFour, Action contentSix, Action contentFive) {
+   public ComposeLambda2(Function0 contentTwo, Function0 contentThree,
+      UiState state, Function1 contentOne, Function1 contentFour, Function0 contentSix, Function0 contentFive) {
       this.variant = 1;
       this.contentTwo = contentTwo;
       this.contentThree = contentThree;

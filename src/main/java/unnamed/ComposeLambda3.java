@@ -9,22 +9,32 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Each instance serves exactly one branch of r. If the capture types do not fit the chosen
  * lambdaId, nothing fails at construction; a ClassCastException appears only when r runs and casts
  * them.
  */
-public final class ComposeLambda3 implements iy3 {
+public final class ComposeLambda3 implements Function2 {
     /**
      * Picks the switch branch in r. Ids 0 through 28 each have their own case, and every other
      * value, negative ones included, runs the default grid-sizing branch.
      */
     public final int lambdaId;
     /**
-     * Its type depends on lambdaId: for example a br5 in case 0, a FloatHolder in case 2, a ci5 in
+     * Its type depends on lambdaId: for example a br5 in case 0, a FloatHolder in case 2, a MeasurePolicy in
      * case 7 and a RootComponent in case 16.
      */
     public final Object firstCapture;
@@ -61,19 +71,19 @@ public final class ComposeLambda3 implements iy3 {
      * null where an int or float is unboxed fails with NullPointerException.
      */
     @Override
-    public final Object r(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int lambdaId = this.lambdaId;
         // The one value returned by every branch that has nothing else to return, so callers of
         // those branches get the same object each time.
-        si8 unitResult = si8.a;
+        Unit unitResult = Unit.INSTANCE;
         Object capture2 = this.secondCapture;
         Object capture1 = this.firstCapture;
 
         switch (lambdaId) {
             case 0: {
                 br5 boxScope = (br5) capture1;
-                sx3 innerContent = (sx3) capture2;
-                jz3 composer = (jz3) arg1;
+                Function0 innerContent = (Function0) capture2;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
 
                 // Both arguments to R come from the low two flag bits: bit 0 alone, and whether
@@ -86,7 +96,7 @@ public final class ComposeLambda3 implements iy3 {
                     // through ke2.Q under a fixed integer key with the composer. ke2.b then
                     // receives that result together with the box scope and the hm7 and su values.
                     // The trailing integers are constants of this call site.
-                    ke2.b(boxScope, hm7.c, su.o, su.p,
+                    ke2.b(boxScope, LayoutModifiers.FillSizeModifier, su.o, su.p,
                             null, ke2.Q(-761051569, new ContentLambda(0, innerContent), composer), composer, 196656, 16);
                 } else {
                     composer.U();
@@ -96,8 +106,8 @@ public final class ComposeLambda3 implements iy3 {
 
             case 1: {
                 FailureInfo holder = (FailureInfo) capture1;
-                lm5 modifier = (lm5) capture2;
-                jz3 composer2 = (jz3) arg1;
+                Modifier modifier = (Modifier) capture2;
+                Composer composer2 = (Composer) arg1;
                 Integer changedFlags = (Integer) arg2;
                 // getClass() only forces a NullPointerException when arg2 is null. The incoming
                 // flag value is never forwarded; sq9.R(1) is passed in its place. Cases 4, 9, 10,
@@ -137,9 +147,9 @@ public final class ComposeLambda3 implements iy3 {
             }
 
             case 4: {
-                lm5 mod = (lm5) capture1;
-                iy3 body = (iy3) capture2;
-                jz3 composer3 = (jz3) arg1;
+                Modifier mod = (Modifier) capture1;
+                Function2 body = (Function2) capture2;
+                Composer composer3 = (Composer) arg1;
                 Integer flagBits = (Integer) arg2;
                 flagBits.getClass();
                 // The body lambda is not run here. It is passed unchanged to
@@ -151,7 +161,7 @@ public final class ComposeLambda3 implements iy3 {
             case 5: {
                 ou1 block = (ou1) capture1;
                 OpenState openState = (OpenState) capture2;
-                jz3 composer4 = (jz3) arg1;
+                Composer composer4 = (Composer) arg1;
                 int bitFlags = (Integer) arg2;
 
                 if (composer4.R(bitFlags & 1, (bitFlags & 3) != 2)) {
@@ -167,14 +177,14 @@ public final class ComposeLambda3 implements iy3 {
             case 6: {
                 fs7 lazy1 = (yq5) capture1;
                 fs7 lazy2 = (yq5) capture2;
-                jz3 composer5 = (jz3) arg1;
+                Composer composer5 = (Composer) arg1;
                 int flagVal = (Integer) arg2;
 
                 // Both lazy values are read through getValue when r runs, not when the instance is
                 // built. The first value is cast to jy3 and receives the second value as its first
                 // argument, with flags 0.
                 if (composer5.R(flagVal & 1, (flagVal & 3) != 2)) {
-                    ((jy3) lazy1.getValue()).g(lazy2.getValue(), composer5, 0);
+                    ((Function3) lazy1.getValue()).invoke(lazy2.getValue(), composer5, 0);
                 } else {
                     composer5.U();
                 }
@@ -182,7 +192,7 @@ public final class ComposeLambda3 implements iy3 {
             }
 
             case 7: {
-                ci5 measurePolicy = (ci5) capture1;
+                MeasurePolicy measurePolicy = (MeasurePolicy) capture1;
                 ou1 contentFn = (ou1) capture2;
                 ww7 measureScope = (ww7) arg1;
                 gz1 sizeConstraints = (gz1) arg2;
@@ -205,7 +215,7 @@ public final class ComposeLambda3 implements iy3 {
             case 8: {
                 ou1 contentBlock = (ou1) capture1;
                 mc0 captured = (mc0) capture2;
-                jz3 composer6 = (jz3) arg1;
+                Composer composer6 = (Composer) arg1;
                 int bitmask = (Integer) arg2;
 
                 // When this instance comes from case 7, captured is the mc0 built there from the
@@ -219,9 +229,9 @@ public final class ComposeLambda3 implements iy3 {
             }
 
             case 9: {
-                lm5 modifierArg = (lm5) capture1;
-                Action actionArg = (Action) capture2;
-                jz3 composer7 = (jz3) arg1;
+                Modifier modifierArg = (Modifier) capture1;
+                Function0 actionArg = (Function0) capture2;
+                Composer composer7 = (Composer) arg1;
                 Integer rawFlags = (Integer) arg2;
                 rawFlags.getClass();
                 // Forwards the modifier and the action to ComposeUtils.h unchanged; only the null
@@ -232,8 +242,8 @@ public final class ComposeLambda3 implements iy3 {
 
             case 10: {
                 ShapeItem itemShape = (ShapeItem) capture1;
-                lm5 modifierShape = (lm5) capture2;
-                jz3 composer8 = (jz3) arg1;
+                Modifier modifierShape = (Modifier) capture2;
+                Composer composer8 = (Composer) arg1;
                 Integer flagsHolder = (Integer) arg2;
                 flagsHolder.getClass();
                 // Same forwarding shape as case 9, with the ShapeItem in front of the modifier, as
@@ -244,8 +254,8 @@ public final class ComposeLambda3 implements iy3 {
 
             case 11: {
                 TextState textState = (TextState) capture1;
-                lm5 modifierText = (lm5) capture2;
-                jz3 composer9 = (jz3) arg1;
+                Modifier modifierText = (Modifier) capture2;
+                Composer composer9 = (Composer) arg1;
                 Integer combinedFlags = (Integer) arg2;
                 combinedFlags.getClass();
                 // Passes sq9.R(49) instead of sq9.R(1). Case 22 does the same; every other
@@ -257,7 +267,7 @@ public final class ComposeLambda3 implements iy3 {
             case 12: {
                 FlagItem flagItem = (FlagItem) capture1;
                 ou1 composableBlock = (ou1) capture2;
-                jz3 composer10 = (jz3) arg1;
+                Composer composer10 = (Composer) arg1;
                 int bitsVal = (Integer) arg2;
 
                 if (composer10.R(bitsVal & 1, (bitsVal & 3) != 2)) {
@@ -278,7 +288,7 @@ public final class ComposeLambda3 implements iy3 {
             case 13: {
                 MenuHost menuHost = (MenuHost) capture1;
                 ou1 menuBlock = (ou1) capture2;
-                jz3 composer11 = (jz3) arg1;
+                Composer composer11 = (Composer) arg1;
                 Integer menuFlags = (Integer) arg2;
                 menuFlags.getClass();
                 // Restarts the menu call with the same two captures. Only the null check on the
@@ -289,8 +299,8 @@ public final class ComposeLambda3 implements iy3 {
 
             case 14: {
                 ComposeFunction composeFunc = (ComposeFunction) capture1;
-                Callback callback = (Callback) capture2;
-                jz3 composer12 = (jz3) arg1;
+                Function1 callback = (Function1) capture2;
+                Composer composer12 = (Composer) arg1;
                 Integer composeFlags = (Integer) arg2;
                 composeFlags.getClass();
                 // composeFunc.a receives only the callback from the captures, followed by the
@@ -323,8 +333,8 @@ public final class ComposeLambda3 implements iy3 {
             // that matches none of the first six tests goes on to the labeled block below.
             case 16: {
                 RootComponent rootComponent = (RootComponent) capture1;
-                Navigation stackNav = (Navigation) capture2;
-                ComponentHolder holderRef = (ComponentHolder) arg1;
+                zi9 stackNav = (zi9) capture2;
+                RootRoute holderRef = (RootRoute) arg1;
                 eu1 eventSource = (eu1) arg2;
                 holderRef.getClass();
                 eventSource.getClass();
@@ -342,19 +352,19 @@ public final class ComposeLambda3 implements iy3 {
 
                 // segment.i is set from the current value of the UserSettings flow d.r, read once
                 // here when the settings child is built.
-                if (holderRef.equals(ConfigA.INSTANCE)) {
+                if (holderRef.equals(SplashRoute.INSTANCE)) {
                     kg4 holderOption = (kg4) options.q;
 
                     Scheduler schedulerOptions = ((Feature) holderOption.q).e;
                     ServiceSource b2 = ((ServiceProvider) holderOption.r).a();
                     b2.getClass();
-                    qr4 segment = new qr4();
-                    segment.i = (Boolean) ((UserSettings) b2).d.r.getValue();
+                    kotlin.jvm.internal.Ref.ObjectRef segment = new kotlin.jvm.internal.Ref.ObjectRef();
+                    segment.element = (Boolean) ((UserSettings) b2).d.r.getValue();
                     // The settings host gets the child context, the scheduler from the Feature in
                     // holderOption.q, and the prepared segment.
                     SettingsHost settingsHost = new SettingsHost(eventSource, schedulerOptions, segment);
                     result = new SettingsWrapper(settingsHost);
-                } else if (holderRef.equals(ConfigB.INSTANCE)) {
+                } else if (holderRef.equals(OnboardRoute.INSTANCE)) {
                     ScopeHost scopeHost = (ScopeHost) options.r;
                     ServiceSource a2 = ((ServiceProvider) scopeHost.q).a();
                     Feature feat = (Feature) scopeHost.r;
@@ -365,7 +375,7 @@ public final class ComposeLambda3 implements iy3 {
                     BackgroundContext compositionScheduler = feat.f;
                     ScreenComponent screenB = new ScreenComponent(eventSource, matcher, compositionScheduler);
                     result = new LazyWrapper(screenB);
-                } else if (holderRef.equals(ConfigC.INSTANCE)) {
+                } else if (holderRef.equals(MainRoute.INSTANCE)) {
                     ComponentStore stackConfig = (ComponentStore) options.s;
                     kg4 dictHolder = (kg4) stackConfig.v;
 
@@ -377,9 +387,9 @@ public final class ComposeLambda3 implements iy3 {
                     ContinuationInvoker lessonInvoker = new ContinuationInvoker(1, lessonHolderRef, LessonHolder.class, "createLessonSetupComponent", "createLessonSetupComponent(Lcom/arkivanov/decompose/ComponentContext;)Lcom/exampledev/astralearner/features/lessonsetup/api/setup/component/LessonSetupComponent;", 0, 13);
                     DatabaseBuilderTask taskHolder = new DatabaseBuilderTask(28, stackConfig);
 
-                    ConfigHolder pConfig = new ConfigHolder(eventSource, dictHolder, cnInvoker, lessonInvoker, taskHolder);
+                    MainComponent pConfig = new MainComponent(eventSource, dictHolder, cnInvoker, lessonInvoker, taskHolder);
                     result = new ConfigWrapper(pConfig);
-                } else if (holderRef.equals(ConfigD.INSTANCE)) {
+                } else if (holderRef.equals(SettingsRoute.INSTANCE)) {
                     // The value from options.t passes through two casts, so it must be a
                     // SettingsFactory that is also an ExcelHolder. The null check runs before its
                     // b and c fields are read.
@@ -401,20 +411,20 @@ public final class ComposeLambda3 implements iy3 {
                     Faq faqComp = (Faq) holderRef;
                     ResultMapper resultMapper = (ResultMapper) options.u;
 
-                    FaqKey faqKeyRef = faqComp.a;
+                    MenuAction faqKeyRef = faqComp.initialQuestionId;
                     Navigator navA = (Navigator) resultMapper.q;
                     SecondaryNavigator navB = (SecondaryNavigator) resultMapper.r;
                     SecondaryNavigator navC = (SecondaryNavigator) resultMapper.s;
 
                     Navigator2 navHost = new Navigator2(eventSource, faqKeyRef, navA, navB, navC);
                     result = new Navigator3(navHost);
-                } else if (holderRef.equals(ConfigE.INSTANCE)) {
+                } else if (holderRef.equals(LessonConfigurationRoute.INSTANCE)) {
                     // Construction is delegated entirely to the LessonHolder in factories.b, which
                     // receives only the child context.
                     LifecycleHolder lifeCycleHolder = ((LessonHolder) factories.b).a(eventSource);
-                    result = new DelegateHolder(lifeCycleHolder);
+                    result = new LessonConfigurationChild(lifeCycleHolder);
                 } else {
-                    // The ConfigF test covers values that are ConfigG or ConfigH. The nested
+                    // The ConfigF test covers values that are ParameterRoute or ArgumentRoute. The nested
                     // checks below send any other ConfigF to ErrorHandler.e() and then break out
                     // of childLookup.
                     boolean isSelfAssessment = holderRef instanceof ConfigF;
@@ -423,20 +433,20 @@ public final class ComposeLambda3 implements iy3 {
                     childLookup: {
                         if (isSelfAssessment) {
                             ConfigF cfObj = (ConfigF) holderRef;
-                            boolean isChoice = cfObj instanceof ConfigG;
+                            boolean isChoice = cfObj instanceof ParameterRoute;
                             ShapeItem mode;
-                            // ConfigG gives a find mode and supplies its own goal. ConfigH gives a
-                            // quick mode and always uses FREE_PRACTICE. For example, a ConfigH
+                            // ParameterRoute gives a find mode and supplies its own goal. ArgumentRoute gives a
+                            // quick mode and always uses FREE_PRACTICE. For example, a ArgumentRoute
                             // with false yields QuickShapeItem(false) and goal FREE_PRACTICE.
                             if (isChoice) {
-                                boolean val = ((ConfigG) cfObj).a;
+                                boolean val = ((ParameterRoute) cfObj).a;
                                 mode = new FindShapeItem(val);
                             } else {
-                                if (!(cfObj instanceof ConfigH)) {
+                                if (!(cfObj instanceof ArgumentRoute)) {
                                     ErrorHandler.e();
                                     break childLookup;
                                 }
-                                boolean shapeVal = ((ConfigH) cfObj).a;
+                                boolean shapeVal = ((ArgumentRoute) cfObj).a;
                                 mode = new QuickShapeItem(shapeVal);
                             }
                             // The type checks are repeated here because mode and goal are chosen
@@ -444,9 +454,9 @@ public final class ComposeLambda3 implements iy3 {
                             Goal freePractice = Goal.FREE_PRACTICE;
                             Goal goal;
                             if (isChoice) {
-                                goal = ((ConfigG) cfObj).b;
+                                goal = ((ParameterRoute) cfObj).b;
                             } else {
-                                if (!(cfObj instanceof ConfigH)) {
+                                if (!(cfObj instanceof ArgumentRoute)) {
                                     ErrorHandler.e();
                                     break childLookup;
                                 }
@@ -462,7 +472,7 @@ public final class ComposeLambda3 implements iy3 {
                             // come from whichever configuration first created it.
                             if (isFind || goal == freePractice) {
                                 kf3 owner = eventSource.i();
-                                ig8 key = lq6.c(SelfAssessmentModel.class);
+                                KType key = Reflection.typeOf(SelfAssessmentModel.class);
                                 mh4 provider = (mh4) ((HashMap) owner.r).get(key);
                                 if (provider == null) {
                                     DictionaryId dictIdVal = (DictionaryId) ((UserSettings) serviceProvider.a()).b.r.getValue();
@@ -527,14 +537,14 @@ public final class ComposeLambda3 implements iy3 {
                                 return new SelfAssessmentChild(selfAssessmentComponent);
                             }
                             Logger.o("The goal ", goal, " has no self-assessed cards");
-                        } else if (holderRef instanceof ConfigI) {
-                            ConfigI cfg = (ConfigI) holderRef;
+                        } else if (holderRef instanceof PublicationWrapper) {
+                            PublicationWrapper cfg = (PublicationWrapper) holderRef;
                             ServiceProvider serviceProvider = (ServiceProvider) lessonDeps.s;
-                            Goal goalValue = cfg.a;
+                            Goal goalValue = cfg.payload;
                             goalValue.getClass();
                             if (goalValue != learnNew) {
                                 kf3 owner = eventSource.i();
-                                ig8 key = lq6.c(CommandProcessor.class);
+                                KType key = Reflection.typeOf(CommandProcessor.class);
                                 mh4 provider = (mh4) ((HashMap) owner.r).get(key);
                                 if (provider == null) {
                                     DictionaryId dictIdVal = (DictionaryId) ((UserSettings) serviceProvider.a()).b.r.getValue();
@@ -577,7 +587,7 @@ public final class ComposeLambda3 implements iy3 {
                             // The selected-dictionary factory and the sign-in factory are passed
                             // as bound references rather than built components. Callback variants
                             // 0 and 1 tell the two DictionarySelectCallback instances apart.
-                            if (holderRef.equals(DictionarySelectConfig.INSTANCE)) {
+                            if (holderRef.equals(SelectDictionaryScreenRoute.INSTANCE)) {
                                 DictionarySelectFactory selectFactory = (DictionarySelectFactory) factories.d;
                                 kg4 dictHolder = (kg4) selectFactory.s;
                                 ClientHolder clientHolder = (ClientHolder) selectFactory.r;
@@ -591,25 +601,25 @@ public final class ComposeLambda3 implements iy3 {
                                 SignInHolder signInHolder = new SignInHolder(eventSource, dictHolder, selectedInvoker, firstCallback, secondCallback, signInFactory);
                                 return new DictionarySelectChild(signInHolder);
                             }
-                            if (holderRef.equals(UserDictionariesConfig.INSTANCE)) {
+                            if (holderRef.equals(UserDictionariesRoute.INSTANCE)) {
                                 // The statements up to xm6.h run on every build of this child,
                                 // before any cached model is looked up. They are not skipped when
                                 // the models already exist.
                                 InitializerHolder initializer = (InitializerHolder) factories.a;
                                 initializer.getClass();
                                 initializer.a.a().getClass();
-                                vl2 dispatcher = z03.a;
-                                p44 context = ic5.a;
+                                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                MainCoroutineDispatcher context = Dispatchers.getMain();
                                 context.getClass();
                                 CharUtils.M(ox7.a(), context).getClass();
                                 // The module list combines bf7.L(null) with DictionaryStore.b()
                                 // and is handed to xm6.h inside a gt4.
-                                ArrayList modules = qo1.z0(bf7.L(null), DictionaryStore.b());
+                                ArrayList modules = Joiner.plusAll(bf7.L(null), DictionaryStore.b());
                                 xm6.h(new gt4(modules));
                                 DatabaseProvider databaseProvider = (DatabaseProvider) dictionaryDeps.d;
                                 Feature feature = (Feature) dictionaryDeps.b;
                                 kf3 owner = eventSource.i();
-                                ig8 storeKey = lq6.c(UserDictionariesStore.class);
+                                KType storeKey = Reflection.typeOf(UserDictionariesStore.class);
                                 // instances and sameInstances both read owner.r, so every lookup
                                 // below uses that one owner map.
                                 HashMap instances = (HashMap) owner.r;
@@ -624,7 +634,7 @@ public final class ComposeLambda3 implements iy3 {
                                     owner.p(storeKey, storeInstance);
                                 }
                                 UserDictionariesStore store = (UserDictionariesStore) storeInstance;
-                                ig8 listKey = lq6.c(DictionaryListModel.class);
+                                KType listKey = Reflection.typeOf(DictionaryListModel.class);
                                 mh4 listInstance = (mh4) sameInstances.get(listKey);
                                 if (listInstance == null) {
                                     DatabaseHandle database = databaseProvider.a();
@@ -642,7 +652,7 @@ public final class ComposeLambda3 implements iy3 {
                                     listInstance = created;
                                 }
                                 DictionaryListModel listModel = (DictionaryListModel) listInstance;
-                                ig8 syncKey = lq6.c(SyncModel.class);
+                                KType syncKey = Reflection.typeOf(SyncModel.class);
                                 mh4 syncInstance = (mh4) sameInstances.get(syncKey);
                                 if (syncInstance == null) {
                                     RemoteSource remoteSource = ((RemoteSourceProvider) dictionaryDeps.h).a();
@@ -658,7 +668,7 @@ public final class ComposeLambda3 implements iy3 {
                                 // it gets still come from the parent owner map.
                                 eu1 filterContext = v42.q(eventSource, "user_dictionaries_filter");
                                 DictionaryFilterComponent filterComponent = new DictionaryFilterComponent(filterContext, store, listModel, syncModel);
-                                ig8 importKey = lq6.c(DictionaryImportModel.class);
+                                KType importKey = Reflection.typeOf(DictionaryImportModel.class);
                                 mh4 importInstance = (mh4) sameInstances.get(importKey);
                                 if (importInstance == null) {
                                     DatabaseHandle database = databaseProvider.a();
@@ -671,7 +681,7 @@ public final class ComposeLambda3 implements iy3 {
                                     owner.p(importKey, importInstance);
                                 }
                                 DictionaryImportModel importModel = (DictionaryImportModel) importInstance;
-                                ig8 authKey = lq6.c(AuthStateModel.class);
+                                KType authKey = Reflection.typeOf(AuthStateModel.class);
                                 mh4 authInstance = (mh4) sameInstances.get(authKey);
                                 if (authInstance == null) {
                                     // The auth state is read through getValue once, when the model
@@ -686,16 +696,16 @@ public final class ComposeLambda3 implements iy3 {
                                 DictionariesComponent dictionariesComponent = new DictionariesComponent(eventSource, filterComponent, importModel, listModel, authModel, syncModel, signInFactory);
                                 return new DictionariesChild(dictionariesComponent);
                             }
-                            if (holderRef instanceof DictionaryDetailsConfig) {
-                                DictionaryDetailsConfig detailsConfig = (DictionaryDetailsConfig) holderRef;
+                            if (holderRef instanceof UserDictionary) {
+                                UserDictionary detailsConfig = (UserDictionary) holderRef;
                                 // Models cached under this owner keep the dictionaryId they were
                                 // first built with. A later build under the same owner with
                                 // another id reuses those models.
-                                long dictionaryId = detailsConfig.a;
+                                long dictionaryId = detailsConfig.dictionaryId;
                                 Feature feature = (Feature) dictionaryDeps.b;
                                 DatabaseProvider databaseProvider = (DatabaseProvider) dictionaryDeps.d;
                                 kf3 owner = eventSource.i();
-                                ig8 detailsKey = lq6.c(DictionaryDetailsModel.class);
+                                KType detailsKey = Reflection.typeOf(DictionaryDetailsModel.class);
                                 mh4 detailsInstance = (mh4) ((HashMap) owner.r).get(detailsKey);
                                 if (detailsInstance == null) {
                                     DatabaseHandle database = databaseProvider.a();
@@ -710,9 +720,9 @@ public final class ComposeLambda3 implements iy3 {
                                 ServiceSource serviceSource = ((ServiceProvider) dictionaryDeps.e).a();
                                 kg4 dictHolder = (kg4) dictionaryDeps.g;
                                 DictionaryDetailsComponent detailsComponent = new DictionaryDetailsComponent(eventSource, detailsModel, serviceSource, dictHolder);
-                                long wordsDictionaryId = detailsConfig.a;
+                                long wordsDictionaryId = detailsConfig.dictionaryId;
                                 kf3 wordsOwner = eventSource.i();
-                                ig8 wordsKey = lq6.c(DictionaryWordsModel.class);
+                                KType wordsKey = Reflection.typeOf(DictionaryWordsModel.class);
                                 mh4 wordsInstance = (mh4) ((HashMap) wordsOwner.r).get(wordsKey);
                                 if (wordsInstance == null) {
                                     DatabaseHandle database = databaseProvider.a();
@@ -742,7 +752,7 @@ public final class ComposeLambda3 implements iy3 {
                             // Builds one WordsFactory and wraps it, with the remaining
                             // dependencies, in WordsDependencies. The selection model is created
                             // before the list model because the list model takes it.
-                            if (holderRef.equals(WordsConfig.INSTANCE)) {
+                            if (holderRef.equals(LocalWordsRoute.INSTANCE)) {
                                 Factory2 repositoryFactory = wordsDeps.b;
                                 ScopeHost scopeHost = wordsDeps.f;
                                 ServiceProvider serviceProvider = wordsDeps.c;
@@ -753,7 +763,7 @@ public final class ComposeLambda3 implements iy3 {
                                 WordsDependencies dependencies = new WordsDependencies(repositoryFactory, serviceProvider, feature, wordsFactory, dictHolder, scopeHost, extras);
                                 Scheduler scheduler = feature.e;
                                 kf3 owner = eventSource.i();
-                                ig8 selectionKey = lq6.c(WordsSelectionModel.class);
+                                KType selectionKey = Reflection.typeOf(WordsSelectionModel.class);
                                 mh4 selectionInstance = (mh4) ((HashMap) owner.r).get(selectionKey);
                                 if (selectionInstance == null) {
                                     selectionInstance = new WordsSelectionModel();
@@ -761,7 +771,7 @@ public final class ComposeLambda3 implements iy3 {
                                 }
                                 WordsSelectionModel selectionModel = (WordsSelectionModel) selectionInstance;
                                 kf3 listOwner = eventSource.i();
-                                ig8 listKey = lq6.c(WordsListModel.class);
+                                KType listKey = Reflection.typeOf(WordsListModel.class);
                                 mh4 listInstance = (mh4) ((HashMap) listOwner.r).get(listKey);
                                 if (listInstance == null) {
                                     // The repository comes from dependencies.t through getValue,
@@ -775,7 +785,7 @@ public final class ComposeLambda3 implements iy3 {
                                 }
                                 WordsListModel listModel = (WordsListModel) listInstance;
                                 kf3 statsOwner = eventSource.i();
-                                ig8 statsKey = lq6.c(WordsStatsModel.class);
+                                KType statsKey = Reflection.typeOf(WordsStatsModel.class);
                                 mh4 statsInstance = (mh4) ((HashMap) statsOwner.r).get(statsKey);
                                 if (statsInstance == null) {
                                     Repository repository = repositoryFactory.a();
@@ -791,8 +801,8 @@ public final class ComposeLambda3 implements iy3 {
                                 // It is therefore stored apart from the selection, list and stats
                                 // models.
                                 eu1 filterContext = v42.q(eventSource, "wordsc_filterc");
-                                kf3 filterOwner = ((cg2) filterContext).r;
-                                ig8 filterKey = lq6.c(WordsFilterModel.class);
+                                kf3 filterOwner = ((ComponentScope) filterContext).r;
+                                KType filterKey = Reflection.typeOf(WordsFilterModel.class);
                                 mh4 filterInstance = (mh4) ((HashMap) filterOwner.r).get(filterKey);
                                 if (filterInstance == null) {
                                     WordQueries queries = repositoryFactory.a().b;
@@ -811,8 +821,8 @@ public final class ComposeLambda3 implements iy3 {
                             // asks its e method for the component. The word key is mapped through
                             // WordKeyMapper.K, and both navigation callbacks are bound to
                             // stackNav, the only use of that capture.
-                            if (holderRef instanceof WordDetailsConfig) {
-                                WordDetailsConfig wordConfig = (WordDetailsConfig) holderRef;
+                            if (holderRef instanceof PayloadRoute) {
+                                PayloadRoute wordConfig = (PayloadRoute) holderRef;
                                 Feature feature = wordsDeps.a;
                                 ServiceProvider serviceProvider = wordsDeps.c;
                                 Factory2 repositoryFactory = wordsDeps.b;
@@ -848,7 +858,7 @@ public final class ComposeLambda3 implements iy3 {
             case 18: {
                 y48 flowInput = (y48) capture1;
                 k58 buttonRef = (k58) capture2;
-                jz3 composerInput = (jz3) arg1;
+                Composer composerInput = (Composer) arg1;
                 int intControlFlags = (Integer) arg2;
 
                 if (composerInput.R(intControlFlags & 1, (intControlFlags & 3) != 2)) {
@@ -879,7 +889,7 @@ public final class ComposeLambda3 implements iy3 {
             case 19: {
                 k58 buttonProp = (k58) capture1;
                 x48 menuData = (x48) capture2;
-                jz3 composerRef = (jz3) arg1;
+                Composer composerRef = (Composer) arg1;
                 Integer rawFlagBits = (Integer) arg2;
 
                 rawFlagBits.getClass();
@@ -919,8 +929,8 @@ public final class ComposeLambda3 implements iy3 {
 
             case 22: {
                 WordsSelection wordsSelection = (WordsSelection) capture1;
-                lm5 scrollableMod = (lm5) capture2;
-                jz3 composerOut = (jz3) arg1;
+                Modifier scrollableMod = (Modifier) capture2;
+                Composer composerOut = (Composer) arg1;
                 Integer mergedFlags = (Integer) arg2;
                 mergedFlags.getClass();
                 // Uses sq9.R(49) like case 11, and otherwise follows the forwarding pattern.
@@ -931,7 +941,7 @@ public final class ComposeLambda3 implements iy3 {
             case 23: {
                 CellData cellData = (CellData) capture1;
                 CellCallbacks cellCallbacks = (CellCallbacks) capture2;
-                jz3 composerMain = (jz3) arg1;
+                Composer composerMain = (Composer) arg1;
                 Integer mainFlags = (Integer) arg2;
                 mainFlags.getClass();
                 // Forwards the cell data and callbacks to CellUtils.c with sq9.R(1).
@@ -941,8 +951,8 @@ public final class ComposeLambda3 implements iy3 {
 
             case 24: {
                 PanelState panelState = (PanelState) capture1;
-                sx3 actionHolder = (sx3) capture2;
-                jz3 composerVal = (jz3) arg1;
+                Function0 actionHolder = (Function0) capture2;
+                Composer composerVal = (Composer) arg1;
                 Integer flagsVal = (Integer) arg2;
                 flagsVal.getClass();
                 // Forwards the panel state and the sx3 action to AnimationSpecs2.a with sq9.R(1).
@@ -952,7 +962,7 @@ public final class ComposeLambda3 implements iy3 {
 
             case 25: {
                 ContentSlot contentSlot = (ContentSlot) capture1;
-                jz3 composerFlow = (jz3) arg1;
+                Composer composerFlow = (Composer) arg1;
                 int intFlags = (Integer) arg2;
 
                 if (composerFlow.R(intFlags & 1, (intFlags & 3) != 2)) {
@@ -996,8 +1006,8 @@ public final class ComposeLambda3 implements iy3 {
 
             case 27: {
                 CardItem cardItem = (CardItem) capture1;
-                lm5 modifierRef = (lm5) capture2;
-                jz3 composerRef2 = (jz3) arg1;
+                Modifier modifierRef = (Modifier) capture2;
+                Composer composerRef2 = (Composer) arg1;
                 Integer flagsHolderOut = (Integer) arg2;
                 flagsHolderOut.getClass();
                 SetFactory.f(cardItem, modifierRef, composerRef2, sq9.R(1));
@@ -1006,8 +1016,8 @@ public final class ComposeLambda3 implements iy3 {
 
             case 28: {
                 mu4 activeState = (mu4) capture1;
-                iy3 lambdaBody = (iy3) capture2;
-                jz3 composerRef3 = (jz3) arg1;
+                Function2 lambdaBody = (Function2) capture2;
+                Composer composerRef3 = (Composer) arg1;
                 int controlFlagsVal = (Integer) arg2;
 
                 if (composerRef3.R(controlFlagsVal & 1, (controlFlagsVal & 3) != 2)) {
@@ -1021,7 +1031,7 @@ public final class ComposeLambda3 implements iy3 {
                     // Active: lambdaBody runs with flags 0. Inactive: nothing is rendered, and the
                     // steps that follow depend on T and on what h returned.
                     if (boolActive) {
-                        lambdaBody.r(composerRef3, 0);
+                        lambdaBody.invoke(composerRef3, 0);
                     } else {
                         // cw1.a receives its message whenever l is non-zero on this path; the
                         // shown code then continues either way.
@@ -1099,12 +1109,12 @@ public final class ComposeLambda3 implements iy3 {
                     sizeList.add(sizeStage);
                 }
 
-                int[] intArrayResult = qo1.N0(sizeList);
+                int[] intArrayResult = Joiner.toIntArray(sizeList);
                 // trailing starts as zeros, one per column. itemProvider.d receives it together
                 // with the sizes, the width and Ltr direction.
                 int[] trailing = new int[intArrayResult.length];
 
-                itemProvider.d(density, maxContainerSize, intArrayResult, ot4.Ltr, trailing);
+                itemProvider.d(density, maxContainerSize, intArrayResult, Direction.Ltr, trailing);
                 // Both arrays are returned together in a kg4 whose first constructor argument is
                 // 29.
                 return new kg4(29, intArrayResult, trailing);

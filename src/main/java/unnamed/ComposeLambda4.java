@@ -10,6 +10,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambda4 implements Function3 {
     /**
@@ -73,7 +76,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The StateHolder is only null-checked. The divider takes the theme's title
                     // line color and 1.0f.
-                    ComposeUtils2.Divider(null, ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.title.lineColor, 1.0f, composer, 384);
+                    ComposeUtils2.divider(null, ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.title.lineColor, 1.0f, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,17 +111,17 @@ public final class ComposeLambda4 implements Function3 {
                     // the existing node is reused with useNode, so the setters update it instead
                     // of building a new one.
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.ROOT);
+                        composer.createNode(gu4.o0);
                     } else {
                         composer.useNode();
                     }
                     // Values are written in a fixed order: policy, locals, key, then commitKey,
                     // and the modifier last. Keep commitKey right after the key is provided.
-                    SessionRequestsKt.provide(Navigation.policySetter, composer, measurePolicy);
-                    SessionRequestsKt.provide(Navigation.localsSetter, composer, compositionLocalMap);
-                    SessionRequestsKt.provide(Navigation.keySetter, composer, Integer.valueOf(keyHash));
-                    SessionRequestsKt.commitKey(composer);
-                    SessionRequestsKt.provide(Navigation.modifierSetter, composer, cachedModifier);
+                    SessionRequestsKt.updateIfChanged(Navigation.policySetter, composer, measurePolicy);
+                    SessionRequestsKt.updateIfChanged(Navigation.localsSetter, composer, compositionLocalMap);
+                    SessionRequestsKt.updateIfChanged(Navigation.keySetter, composer, Integer.valueOf(keyHash));
+                    SessionRequestsKt.emit(composer);
+                    SessionRequestsKt.updateIfChanged(Navigation.modifierSetter, composer, cachedModifier);
                     // Each state is drawn inside its own replaceable group with a distinct key.
                     // ClosedState opens and closes an empty group and draws nothing.
                     if (panelState.equals(ClosedState.INSTANCE)) {
@@ -138,10 +141,10 @@ public final class ComposeLambda4 implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         // Any PanelState not matched above and not an EmptyState throws the error
-                        // built by ApiUtils.invalidBranch. A new PanelState subclass therefore
+                        // built by ApiUtils.startKeyedGroup. A new PanelState subclass therefore
                         // needs its own branch here.
                         if (!(panelState instanceof EmptyState)) {
-                            throw ApiUtils.invalidBranch(1399797698, composer, false);
+                            throw ApiUtils.startKeyedGroup(1399797698, composer, false);
                         }
                         composer.startReplaceableGroup(1399809929);
                         ContentHelpers.emptyContent(((EmptyState) panelState).label, composer, 0);
@@ -217,17 +220,17 @@ public final class ComposeLambda4 implements Function3 {
                         textStyle = vectorBuilder.build();
                         HexUtils.filledMenuIcon = textStyle;
                     }
-                    // The first time this runs, the slot holds the ComposeFactories.factory
+                    // The first time this runs, the slot holds the ComposerDefaults.EMPTY
                     // sentinel, so ActionHandler(3) is created and stored with
                     // updateRememberedValue. Later passes get that stored handler back from
                     // rememberedValue instead of making a new one.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposeFactories.factory) {
+                    if (remembered == ComposerDefaults.EMPTY) {
                         remembered = new ActionHandler(3);
                         composer.updateRememberedValue(remembered);
                     }
                     // The cached icon is drawn with the remembered handler as its action.
-                    CoroutineStubs.drawIcon(textStyle, (Action) remembered, null, 0L, false, composer, 48, 60);
+                    CoroutineStubs.drawIcon(textStyle, (Function0) remembered, null, 0L, false, composer, 48, 60);
                 }
                 return unit;
             }
@@ -267,7 +270,7 @@ public final class ComposeLambda4 implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         if (!(listEntry instanceof RowEntry)) {
-                            throw ApiUtils.invalidBranch(1161765362, composer, false);
+                            throw ApiUtils.startKeyedGroup(1161765362, composer, false);
                         }
                         composer.startReplaceableGroup(1161770033);
                         ComposeUtils6.Spacer(((RowEntry) listEntry).content, 0, composer, null);
@@ -327,7 +330,7 @@ public final class ComposeLambda4 implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         if (!(listEntry instanceof RowEntry)) {
-                            throw ApiUtils.invalidBranch(1273108064, composer, false);
+                            throw ApiUtils.startKeyedGroup(1273108064, composer, false);
                         }
                         composer.startReplaceableGroup(1273112735);
                         ComposeUtils6.Spacer(((RowEntry) listEntry).content, 0, composer, null);
@@ -473,11 +476,11 @@ public final class ComposeLambda4 implements Function3 {
                     // ActionHandler(4) is remembered with the same sentinel check as in variant 6.
                     // It is then handed to BackHandler.handle along with ComposeUtils.backContent.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposeFactories.factory) {
+                    if (remembered == ComposerDefaults.EMPTY) {
                         remembered = new ActionHandler(4);
                         composer.updateRememberedValue(remembered);
                     }
-                    BackHandler.handle((Action) remembered, ComposeUtils.backContent, composer, 54);
+                    BackHandler.handle((Function0) remembered, ComposeUtils.backContent, composer, 54);
                 }
                 return unit;
             }

@@ -1,11 +1,14 @@
 /*
- * Draws a screen from a ScreenState through composable functions. Each one opens a composer group,
+ * Draws a screen from a MainState through composable functions. Each one opens a composer group,
  * works out which arguments changed, then either draws or skips, and finally stores a restart
  * lambda so it can be run again with the same arguments. ScreenContent passes the state to
  * StringResources.scaffold with a content lambda. ScreenStateContent picks what to show for the
  * loading, empty, content and error states.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeScreens {
     static {
@@ -14,14 +17,14 @@ public abstract class ComposeScreens {
         ValueRegistry.init();
     }
 
-    public static final void EmptyPlaceholder(lm5 modifier, jz3 composer, int changed) {
+    public static final void EmptyPlaceholder(Modifier modifier, Composer composer, int changed) {
         composer.c0(-1381509840);
         // Or-ing 6 sets both flag bits of the modifier slot, so the modifier is never compared
         // with an earlier value.
         int dirty = changed | 6;
         if (com.valvorix.astralearner.R(dirty & 1, (dirty & 3) != 2)) {
-            hc0.a(hm7.c, composer, 0);
-            modifier = im5.a;
+            hc0.a(LayoutModifiers.FillSizeModifier, composer, 0);
+            modifier = EmptyModifier.a;
         } else {
             composer.U();
         }
@@ -31,7 +34,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ScreenContent(ScreenState scaffoldState, ux3 kindSelector, sx3 onKindRequest, sx3 onPrimaryRequest, sx3 onSecondaryRequest, sx3 onStatusRequest, sx3 refreshRequest, lm5 modifier, jz3 composer, int changed) {
+    public static final void ScreenContent(MainState scaffoldState, Function1 kindSelector, Function0 onKindRequest, Function0 onPrimaryRequest, Function0 onSecondaryRequest, Function0 onStatusRequest, Function0 refreshRequest, Modifier modifier, Composer composer, int changed) {
         composer.c0(-985333886);
         int dirty;
         // Each argument owns a 3-bit slot in changed, starting at bit 1 and then every third bit.
@@ -76,7 +79,7 @@ public abstract class ComposeScreens {
                 rememberedValue = MainContentKindMapper.INSTANCE;
                 composer.k0(rememberedValue);
             }
-            ux3 kindMapper = (ux3) (ty3) rememberedValue;
+            Function1 kindMapper = (Function1) (FunctionReference) rememberedValue;
             Object typeMapper = composer.M();
             if (typeMapper == empty) {
                 typeMapper = new IndexedLambda(14);
@@ -86,7 +89,7 @@ public abstract class ComposeScreens {
             // slot, and 0x301b0 sets both flag bits of slots 1, 2 and 5 for the two mappers and
             // the content lambda. dirty >> 12 & 0x1c00 moves the modifier slot (bits 22-24) down
             // to slot 3 (bits 10-12).
-            StringResources.scaffold(scaffoldState, kindMapper, (ux3) typeMapper, modifier, null,
+            StringResources.scaffold(scaffoldState, kindMapper, (Function1) typeMapper, modifier, null,
                     ke2.Q(1728845852, new ScreenContentLambda(kindSelector, onKindRequest, onPrimaryRequest, onSecondaryRequest, onStatusRequest, refreshRequest), composer),
                     composer, dirty & 0xe | 0x301b0 | dirty >> 12 & 0x1c00, 16);
         } else {
@@ -98,7 +101,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ScreenStateContent(ScreenState scaffoldState, ux3 kindSelector, sx3 onKindRequest, sx3 onPrimaryRequest, sx3 onSecondaryRequest, sx3 onStatusRequest, sx3 refreshRequest, jz3 composer, int changed) {
+    public static final void ScreenStateContent(MainState scaffoldState, Function1 kindSelector, Function0 onKindRequest, Function0 onPrimaryRequest, Function0 onSecondaryRequest, Function0 onStatusRequest, Function0 refreshRequest, Composer composer, int changed) {
         composer.c0(-1875171176);
         int dirty;
         if ((changed & 6) == 0) {
@@ -137,7 +140,7 @@ public abstract class ComposeScreens {
                 // 3 & 0x380 moves the kindSelector slot (bits 4-6) to slot 2.
                 PaneScreens.showPanes(onKindRequest, onPrimaryRequest, kindSelector, null, composer, dirty >> 6 & 0x7e | dirty << 3 & 0x380, 8);
                 composer.r(false);
-            } else if (scaffoldState instanceof ContentState) {
+            } else if (scaffoldState instanceof HomeData) {
                 composer.a0(1415706865);
                 // The callbacks keep their slots because they sit at the same positions, and
                 // or-ing 6 marks the null first argument as fixed.
@@ -145,7 +148,7 @@ public abstract class ComposeScreens {
                         dirty & 0x380000 | (dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty));
                 composer.r(false);
             } else {
-                if (!(scaffoldState instanceof ErrorState)) {
+                if (!(scaffoldState instanceof HomeDetails)) {
                     // A state outside these four makes Outlines.unexpectedState build the
                     // exception thrown here.
                     throw Outlines.unexpectedState(1846773605, composer, false);
@@ -153,7 +156,7 @@ public abstract class ComposeScreens {
                 composer.a0(1416115941);
                 // dirty & 0x3ffff0 passes slots 1 to 6 and leaves slot 0 at zero for the error
                 // content.
-                CellUtils.render(((ErrorState) scaffoldState).content, kindSelector, onKindRequest, onPrimaryRequest, onSecondaryRequest, onStatusRequest, refreshRequest, null, composer, dirty & 0x3ffff0);
+                CellUtils.render(((HomeDetails) scaffoldState).content, kindSelector, onKindRequest, onPrimaryRequest, onSecondaryRequest, onStatusRequest, refreshRequest, null, composer, dirty & 0x3ffff0);
                 composer.r(false);
             }
         } else {

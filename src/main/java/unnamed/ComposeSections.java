@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSections {
     static {
@@ -17,7 +19,7 @@ public abstract class ComposeSections {
         LayoutModifiers.paddingHorizontalOnly(space, 390.0f);
     }
 
-    public static final void renderSections(SectionData section, boolean isExpanded, Action onHeaderClick, Action onSectionClick, Action content, Composer composer, int sk) {
+    public static final void renderSections(SectionData section, boolean isExpanded, Function0 onHeaderClick, Function0 onSectionClick, Function0 content, Composer composer, int sk) {
         int bits;
         composer.startRestartGroup(1756912031);
         // Each argument owns a three-bit slot starting at bit 1: the upper value (4, 32, 256, ...)
@@ -51,7 +53,7 @@ public abstract class ComposeSections {
         }
     }
 
-    public static final void renderDialog(SectionData section, boolean isExpanded, String title, Callback onDismiss, Action onHeaderClick, Action onSectionClick, Action content, Action actions, Modifier modifier, Composer composer, int sk) {
+    public static final void renderDialog(SectionData section, boolean isExpanded, String title, Function1 onDismiss, Function0 onHeaderClick, Function0 onSectionClick, Function0 content, Function0 actions, Modifier modifier, Composer composer, int sk) {
         // Every callback is checked before the group is opened, so a missing one fails with
         // NullPointerException without touching the composer; section, title and modifier are not
         // checked.
@@ -75,7 +77,7 @@ public abstract class ComposeSections {
         // Nine slots here, the last (modifier) at bits 25 to 27; with all unchanged the low bits
         // sum to 38347922, the value the mask 38347923 is compared against below.
         bits = sk | (composer.changed(section) ? 4 : 2) | (composer.changedBoolean(isExpanded) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | (composer.changedInstance(onHeaderClick) ? 16384 : 8192) | (composer.changedInstance(onSectionClick) ? 131072 : 65536) | (composer.changedInstance(content) ? 1048576 : 524288) | (composer.changedInstance(actions) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
-        Action action = actions;
+        Function0 action = actions;
         Modifier mod = modifier;
         if (composer.shouldExecute(bits & 1, (bits & 38347923) != 38347922)) {
             // Shifting by 21 moves the modifier flags from bits 25 to 27 into 112, the
@@ -91,7 +93,7 @@ public abstract class ComposeSections {
         }
     }
 
-    public static final void renderPlaceholder(int maxValue, Callback placeholderText, Composer composer, int sk) {
+    public static final void renderPlaceholder(int maxValue, Function1 placeholderText, Composer composer, int sk) {
         int bits;
         composer.startRestartGroup(-342922670);
         // Two slots: maxValue is compared as an int, placeholderText by instance, and the mask 19
@@ -107,25 +109,25 @@ public abstract class ComposeSections {
             Applier applier = composer.currentApplier();
             Modifier borderModifier = ComposeUtils2.rememberCached(composer, modifier);
             ComposeFlags.INSTANCE.getClass();
-            // Emits a layout node: a new one is made with Nodes.FACTORY while inserting, otherwise
+            // Emits a layout node: a new one is made with gu4.o0 while inserting, otherwise
             // the existing node is reused; endGroup(true) closes it after the children.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Nodes.FACTORY);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
             // Measure policy, applier and compound key hash are set before finishSetup and the
             // modifier after it; the text and the segmented row below become the node's children.
             Updater u = Navigation.setMeasurePolicy;
-            SessionRequestsKt.set(u, composer, painter8);
+            SessionRequestsKt.updateIfChanged(u, composer, painter8);
             u = Navigation.setApplier;
-            SessionRequestsKt.set(u, composer, applier);
+            SessionRequestsKt.updateIfChanged(u, composer, applier);
             u = Navigation.setCompositeKeyHash;
-            SessionRequestsKt.set(u, composer, hashCodeResult);
-            SessionRequestsKt.finishSetup(composer);
+            SessionRequestsKt.updateIfChanged(u, composer, hashCodeResult);
+            SessionRequestsKt.emit(composer);
             u = Navigation.setModifier;
-            SessionRequestsKt.set(u, composer, borderModifier);
+            SessionRequestsKt.updateIfChanged(u, composer, borderModifier);
             String textValue = StringResources.stringResource((ColorValue) ColorTokens.placeholderLabel.getValue(), composer);
             TextStyle style = new TextStyle(0L, FontFamily.sp(15), null, 0L, 0, 0L, null, 16777213);
             ThemeProvider theme = (ThemeProvider) composer.consume(ThemeKey.LOCAL);
@@ -138,11 +140,11 @@ public abstract class ComposeSections {
             // On first composition rememberedValue returns the EMPTY marker and the handler is
             // stored, so later passes reuse the same Placeholders.SELECT_HANDLER instance.
             Object it = composer.rememberedValue();
-            if (it == ComposeFactories.EMPTY) {
+            if (it == ComposerDefaults.EMPTY) {
                 it = Placeholders.SELECT_HANDLER;
                 composer.updateRememberedValue(it);
             }
-            Callback onSegmentSelect = (Callback) (FunctionReference) it;
+            Function1 onSegmentSelect = (Function1) (FunctionReference) it;
             // placeholderText's flags move from bits 4 to 6 into 896, the third-argument slot
             // where it is passed.
             SegmentedButtonKt.SegmentedRow(state, onSegmentSelect, placeholderText, LayoutModifiers.paddingHorizontalOnly(space, 150.0f), composer, 3120 | ((bits << 3) & 896));

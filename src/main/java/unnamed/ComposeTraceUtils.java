@@ -22,13 +22,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeTraceUtils {
     /**
      * Emits exactly five placeholder items inside a column whose modifier chain is built from f
-     * and the fixed im5.a modifier.
+     * and the fixed EmptyModifier.a modifier.
      */
-    public static final void renderLoadingIndicator(float f, jz3 composer, int i) {
+    public static final void renderLoadingIndicator(float f, Composer composer, int i) {
         int $changed;
         int $changed2;
         composer.c0(-1619204346);
@@ -44,7 +47,7 @@ public abstract class ComposeTraceUtils {
         } else {
             $changed = i;
         }
-        im5 modifier = im5.a;
+        EmptyModifier modifier = EmptyModifier.a;
         if ((i & 48) == 0) {
             $changed |= composer.g(modifier) ? 32 : 16;
         }
@@ -53,14 +56,14 @@ public abstract class ComposeTraceUtils {
         // runs instead of the body. A reported change sets 4 or 32 and makes the second argument
         // true.
         if (composer.R(1 & $changed, ($changed & 19) != 18)) {
-            lm5 columnModifier = hm7.n(0.0f, 560.0f, 1, id6.G(f, 0.0f, 2, modifier));
-            rp1 measurePolicy = qp1.a(new sr(10.0f, true, new pf(24)), r54.D, composer, 0);
+            Modifier columnModifier = LayoutModifiers.widthIn(0.0f, 560.0f, 1, BorderFactory.G(f, 0.0f, 2, modifier));
+            LayoutSpec measurePolicy = RememberedSpec.rememberSpec(new sr(10.0f, true, new pf(24)), Alignments.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            lm5 materializedModifier = n7.L(composer, columnModifier);
+            Modifier materializedModifier = ComposeUtils2.rememberCached(composer, columnModifier);
             tv1.d.getClass();
             // e0 starts the node. When T is set a node is created from gu4.o0, otherwise n0 is
-            // called, and the py7.l calls then write the measure policy, local map, key hash and
+            // called, and the SessionRequestsKt.updateIfChanged calls then write the measure policy, local map, key hash and
             // materialized modifier in that order.
             composer.e0();
             if (composer.T) {
@@ -68,11 +71,11 @@ public abstract class ComposeTraceUtils {
             } else {
                 composer.n0();
             }
-            py7.l(z94.w, composer, measurePolicy);
-            py7.l(z94.v, composer, localMap);
-            py7.l(z94.x, composer, Integer.valueOf(compositeKeyHash));
-            py7.i(composer);
-            py7.l(z94.u, composer, materializedModifier);
+            SessionRequestsKt.updateIfChanged(z94.w, composer, measurePolicy);
+            SessionRequestsKt.updateIfChanged(z94.v, composer, localMap);
+            SessionRequestsKt.updateIfChanged(z94.x, composer, Integer.valueOf(compositeKeyHash));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(z94.u, composer, materializedModifier);
             composer.a0(1540182076);
             // PlaceholderItems.items must hold at least one element, because index % 0 throws
             // ArithmeticException. The sign correction always adds 0 because neither index nor
@@ -105,7 +108,7 @@ public abstract class ComposeTraceUtils {
      * callback is rebuilt only when the input it binds reports a change or its slot still holds
      * the empty marker, so otherwise the stored instance from M() is passed again.
      */
-    public static final void renderWordListScreen(WordListViewModel viewModel, WordListHost host, WordListMode mode, boolean enabled, sx3 onClose, sx3 onUploadClick, sx3 onAddClick, jz3 composer, int i) {
+    public static final void renderWordListScreen(WordListViewModel viewModel, WordListHost host, WordListMode mode, boolean enabled, Function0 onClose, Function0 onUploadClick, Function0 onAddClick, Composer composer, int i) {
         composer.c0(-819801085);
         // Seven bit pairs, one per argument (4/2, 32/16, 256/128, 2048/1024, 16384/8192,
         // 131072/65536, 1048576/524288), the higher value set when the check reports a change;
@@ -114,7 +117,7 @@ public abstract class ComposeTraceUtils {
         // If no check reports a change and i = 0, $changed is 2+16+128+1024+8192+65536+524288 =
         // 599186, which equals $changed & 599187, so R receives false.
         if (composer.R($changed & 1, ($changed & 599187) != 599186)) {
-            gk controller = vj3.S(composer);
+            gk controller = StringResources.S(composer);
             WordFilterViewModel filter = viewModel.filter;
             fs7 state = n8a.b0(viewModel.state, null, composer, 0, 1);
             fs7 filterState = n8a.b0(filter.filterState, null, composer, 0, 1);
@@ -131,7 +134,7 @@ public abstract class ComposeTraceUtils {
                 queryActionSlot = new we6(25, filter);
                 composer.k0(queryActionSlot);
             }
-            sx3 queryAction = (sx3) queryActionSlot;
+            Function0 queryAction = (Function0) queryActionSlot;
             Object[] inputs = new Object[0];
             boolean queryKeyChanged = composer.g(query);
             Object searchTextInit = composer.M();
@@ -141,7 +144,7 @@ public abstract class ComposeTraceUtils {
                 searchTextInit = new we6(26, query);
                 composer.k0(searchTextInit);
             }
-            fs7 searchText = (yq5) v42.H(inputs, (sx3) searchTextInit, composer, 0);
+            fs7 searchText = (yq5) v42.H(inputs, (Function0) searchTextInit, composer, 0);
             boolean effectInputsChanged = composer.g(queryAction) | composer.g(searchText);
             Object queryEffect = composer.M();
             if (effectInputsChanged || queryEffect == empty) {
@@ -150,7 +153,7 @@ public abstract class ComposeTraceUtils {
             }
             // The effect captures queryAction and searchText, and sq9.k receives query alongside
             // it.
-            sq9.k((iy3) queryEffect, composer, query);
+            sq9.k((Function2) queryEffect, composer, query);
             // The drawer is open exactly when the current WordListState has filterOpen set.
             m87 drawerValue = ((WordListState) state.getValue()).filterOpen ? m87.Open : m87.Closed;
             // Isolates viewModel's pair; it equals 4 only when that argument was reported changed,
@@ -180,7 +183,7 @@ public abstract class ComposeTraceUtils {
                 itemAction = new zp2(viewModel, 4);
                 composer.k0(itemAction);
             }
-            ux3 onItemAction = (ux3) itemAction;
+            Function1 onItemAction = (Function1) itemAction;
             Object queryChanged = composer.M();
             if (viewModelChanged || queryChanged == empty) {
                 // Refers to viewModel.queryChanged(String) by name and descriptor, and is rebuilt
@@ -189,33 +192,33 @@ public abstract class ComposeTraceUtils {
                 composer.k0(reference);
                 queryChanged = reference;
             }
-            ux3 onQueryChanged = (ux3) (ty3) queryChanged;
+            Function1 onQueryChanged = (Function1) (FunctionReference) queryChanged;
             boolean filterChanged2 = composer.i(filter);
             Object activate = composer.M();
             if (filterChanged2 || activate == empty) {
                 activate = new wf7(0, filter, WordFilterViewModel.class, "activate", "activate()V", 0, 26);
                 composer.k0(activate);
             }
-            sx3 onActivate = (sx3) (ty3) activate;
+            Function0 onActivate = (Function0) (FunctionReference) activate;
             boolean filterChanged3 = composer.i(filter);
             Object dismiss = composer.M();
             if (filterChanged3 || dismiss == empty) {
                 dismiss = new wf7(0, filter, WordFilterViewModel.class, "dismiss", "dismiss()V", 0, 27);
                 composer.k0(dismiss);
             }
-            sx3 onDismiss = (sx3) (ty3) dismiss;
+            Function0 onDismiss = (Function0) (FunctionReference) dismiss;
             Object viewModelAction = composer.M();
             if (viewModelChanged || viewModelAction == empty) {
                 viewModelAction = new yp2(viewModel, 3);
                 composer.k0(viewModelAction);
             }
-            sx3 onViewModelAction = (sx3) viewModelAction;
+            Function0 onViewModelAction = (Function0) viewModelAction;
             Object unSelectAll = composer.M();
             if (viewModelChanged || unSelectAll == empty) {
                 unSelectAll = new wf7(0, viewModel, WordListViewModel.class, "unSelectAll", "unSelectAll()V", 0, 28);
                 composer.k0(unSelectAll);
             }
-            sx3 onUnselectAll = (sx3) (ty3) unSelectAll;
+            Function0 onUnselectAll = (Function0) (FunctionReference) unSelectAll;
             boolean hostChanged = hostBits == 32;
             // Rebuilt when controller's check or host's pair reports a change.
             boolean hostOrControllerChanged = composer.i(controller) | hostChanged;
@@ -224,7 +227,7 @@ public abstract class ComposeTraceUtils {
                 hostAction = new dd5(host, controller, 7);
                 composer.k0(hostAction);
             }
-            sx3 onHostAction = (sx3) hostAction;
+            Function0 onHostAction = (Function0) hostAction;
             // Depends on both state and viewModel, unlike the callbacks that bind viewModel alone.
             boolean stateChanged = composer.g(state) | viewModelBits == 4;
             Object stateAction = composer.M();
@@ -232,26 +235,26 @@ public abstract class ComposeTraceUtils {
                 stateAction = new c88(17, viewModel, state);
                 composer.k0(stateAction);
             }
-            ux3 onStateAction = (ux3) stateAction;
+            Function1 onStateAction = (Function1) stateAction;
             Object toggle = composer.M();
             if (viewModelChanged || toggle == empty) {
                 toggle = new o79(1, viewModel, WordListViewModel.class, "toggle", "toggle(Lcom/example/astralearner/data/api/word/model/WordDTO$Real;)V", 0, 2);
                 composer.k0(toggle);
             }
-            ux3 onToggle = (ux3) (ty3) toggle;
+            Function1 onToggle = (Function1) (FunctionReference) toggle;
             boolean toggledItemsChanged = composer.g(toggledItems);
             Object setToggle = composer.M();
             if (toggledItemsChanged || setToggle == empty) {
                 setToggle = new qk(toggledItems, 23);
                 composer.k0(setToggle);
             }
-            ux3 onSetToggle = (ux3) setToggle;
+            Function1 onSetToggle = (Function1) setToggle;
             Object loadNextPage = composer.M();
             if (viewModelChanged || loadNextPage == empty) {
                 loadNextPage = new wf7(0, viewModel, WordListViewModel.class, "loadNextPage", "loadNextPage()V", 0, 22);
                 composer.k0(loadNextPage);
             }
-            sx3 onLoadNextPage = (sx3) (ty3) loadNextPage;
+            Function0 onLoadNextPage = (Function0) (FunctionReference) loadNextPage;
             Object loadMore = composer.M();
             if (viewModelChanged || loadMore == empty) {
                 // onLoadNextPage and onLoadMore both bind viewModel.loadNextPage and differ only
@@ -259,34 +262,34 @@ public abstract class ComposeTraceUtils {
                 loadMore = new wf7(0, viewModel, WordListViewModel.class, "loadNextPage", "loadNextPage()V", 0, 23);
                 composer.k0(loadMore);
             }
-            sx3 onLoadMore = (sx3) (ty3) loadMore;
+            Function0 onLoadMore = (Function0) (FunctionReference) loadMore;
             Object hideUploadHint = composer.M();
             if (viewModelChanged || hideUploadHint == empty) {
                 hideUploadHint = new wf7(0, viewModel, WordListViewModel.class, "hideUploadHint", "hideUploadHint()V", 0, 24);
                 composer.k0(hideUploadHint);
             }
-            sx3 onHideUploadHint = (sx3) (ty3) hideUploadHint;
+            Function0 onHideUploadHint = (Function0) (FunctionReference) hideUploadHint;
             boolean filterChanged4 = composer.i(filter);
             Object sortFieldSelected = composer.M();
             if (filterChanged4 || sortFieldSelected == empty) {
                 sortFieldSelected = new w06(1, filter, WordFilterViewModel.class, "onSortFieldSelected", "onSortFieldSelected(Lcom/example/astralearner/data/api/dictionary/model/WordSortField;)V", 0, 28);
                 composer.k0(sortFieldSelected);
             }
-            ux3 onSortFieldSelected = (ux3) (ty3) sortFieldSelected;
+            Function1 onSortFieldSelected = (Function1) (FunctionReference) sortFieldSelected;
             boolean filterChanged5 = composer.i(filter);
             Object sortOrderSelected = composer.M();
             if (filterChanged5 || sortOrderSelected == empty) {
                 sortOrderSelected = new w06(1, filter, WordFilterViewModel.class, "onSortOrderSelected", "onSortOrderSelected(Lcom/example/astralearner/data/api/dictionary/model/SortOrder;)V", 0, 29);
                 composer.k0(sortOrderSelected);
             }
-            ux3 onSortOrderSelected = (ux3) (ty3) sortOrderSelected;
+            Function1 onSortOrderSelected = (Function1) (FunctionReference) sortOrderSelected;
             boolean filterChanged6 = composer.i(filter);
             Object tagToggle = composer.M();
             if (filterChanged6 || tagToggle == empty) {
                 tagToggle = new o79(1, filter, WordFilterViewModel.class, "onTagToggle", "onTagToggle(Lcom/example/astralearner/data/api/tag/model/TagDTO$Real;)V", 0, 0);
                 composer.k0(tagToggle);
             }
-            ux3 onTagToggle = (ux3) (ty3) tagToggle;
+            Function1 onTagToggle = (Function1) (FunctionReference) tagToggle;
             // c88 captures both searchText and filter, so a change in either rebuilds it.
             boolean searchInputsChanged = composer.g(searchText) | composer.i(filter);
             Object searchAction = composer.M();
@@ -294,14 +297,14 @@ public abstract class ComposeTraceUtils {
                 searchAction = new c88(18, filter, searchText);
                 composer.k0(searchAction);
             }
-            ux3 onSearchAction = (ux3) searchAction;
+            Function1 onSearchAction = (Function1) searchAction;
             boolean filterChanged7 = composer.i(filter);
             Object reset = composer.M();
             if (filterChanged7 || reset == empty) {
                 reset = new wf7(0, filter, WordFilterViewModel.class, "reset", "reset()V", 0, 25);
                 composer.k0(reset);
             }
-            sx3 onReset = (sx3) (ty3) reset;
+            Function0 onReset = (Function0) (FunctionReference) reset;
             // The long read from the value provided under q75.a and the shape u1a.f feed the
             // modifier passed as content's last non-composer argument.
             long background = ((mq) composer.k(q75.a)).b.d.a;
@@ -310,7 +313,7 @@ public abstract class ComposeTraceUtils {
             // (8192/16384) in place. << 3 moves onUploadClick's 65536/131072 to 524288/1048576
             // under mask 3670016. << 6 moves onAddClick's 524288/1048576 to 33554432/67108864
             // under mask 234881024.
-            WordListViews.content(model, options, drawerValue, onItemAction, onClose, onQueryChanged, onActivate, onDismiss, onViewModelAction, onUnselectAll, onHostAction, onStateAction, onToggle, onSetToggle, onLoadNextPage, onLoadMore, onUploadClick, onHideUploadHint, onAddClick, onSortFieldSelected, onSortOrderSelected, onTagToggle, onSearchAction, onReset, n7.h0(kz4.n(im5.a, background, shape), n7.r), composer, $changed & 57344 | 8, $changed << 3 & 3670016 | 234881024 & $changed << 6);
+            WordListViews.content(model, options, drawerValue, onItemAction, onClose, onQueryChanged, onActivate, onDismiss, onViewModelAction, onUnselectAll, onHostAction, onStateAction, onToggle, onSetToggle, onLoadNextPage, onLoadMore, onUploadClick, onHideUploadHint, onAddClick, onSortFieldSelected, onSortOrderSelected, onTagToggle, onSearchAction, onReset, ComposeUtils2.withOnClickRipple(kz4.n(EmptyModifier.a, background, shape), ComposeUtils2.SPACING_NONE), composer, $changed & 57344 | 8, $changed << 3 & 3670016 | 234881024 & $changed << 6);
         } else {
             composer.U();
         }
@@ -326,7 +329,7 @@ public abstract class ComposeTraceUtils {
      * sq9.k. If all three checks report no change and i = 0, $changed is 2+16+128 = 146, which
      * equals $changed & 147, so R receives false.
      */
-    public static final void renderSearchHeader(WordListViewModel viewModel, WordListHost host, gk controller, jz3 composer, int i) {
+    public static final void renderSearchHeader(WordListViewModel viewModel, WordListHost host, gk controller, Composer composer, int i) {
         composer.c0(419064346);
         int $changed = (composer.g(viewModel) ? 4 : 2) | i | (composer.g(host) ? 32 : 16) | (composer.g(controller) ? 256 : 128);
         if (composer.R($changed & 1, ($changed & 147) != 146)) {
@@ -339,7 +342,7 @@ public abstract class ComposeTraceUtils {
                 composer.k0(launched);
                 effect = launched;
             }
-            sq9.k((iy3) effect, composer, viewModel);
+            sq9.k((Function2) effect, composer, viewModel);
         } else {
             composer.U();
         }

@@ -11,6 +11,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -32,7 +34,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
   /**
    * For $id 0, the result is decoded only when resultCode is RESULT_OK, the intent is non-null,
    * and both the PERMISSIONS and PERMISSION_GRANT_RESULTS extras are present. Any miss returns
-   * q93.i instead of throwing.
+   * an empty map instead of throwing.
    */
   fun parseActivityResult(intent: Intent?, resultCode: Int): Any? {
     when (`$id`) {
@@ -50,12 +52,12 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
               list.add(grantResult == PackageManager.PERMISSION_GRANTED)
             }
             // Permission names and the Boolean list are combined by position through rs.r0 and
-            // qo1.U0, so the name at index i goes with grant result i. The two arrays are not
+            // Joiner.zip, so the name at index i goes with grant result i. The two arrays are not
             // checked for equal length here.
-            return ue5.S(qo1.U0(rs.r0(stringArrayExtra), list))
+            return ue5.S(Joiner.zip(rs.r0(stringArrayExtra), list))
           }
         }
-        return q93.i
+        return emptyMap<Any?, Any?>()
       }
       // Branch 1 and every other id take the same path.
       1 -> return l7(intent, resultCode)
@@ -184,16 +186,16 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       if (channel.i()) {
         return -1L
       }
-      // consumed.i counts bytes moved into out or pending. pending.i holds an rd0 only once a
+      // consumed.element counts bytes moved into out or pending. pending.element holds an rd0 only once a
       // partial line must be carried. Both are shared with emitBuffered and bufferPartial.
-      val consumed = up6()
-      val pending = vp6()
+      val consumed = Ref.LongRef()
+      val pending = Ref.ObjectRef<Any?>()
       try {
-        while (consumed.i < limit && !channel.i()) {
-          val remaining = limit - consumed.i
+        while (consumed.element < limit && !channel.i()) {
+          val remaining = limit - consumed.element
           // lineFeed is used as a position in source: -1 when no LF lies within the remaining
           // window, 0 when LF is the first byte, otherwise the offset of the first LF.
-          val lineFeed = vj3.G(source, 10.toByte(), remaining, 2)
+          val lineFeed = StringResources.G(source, 10.toByte(), remaining, 2)
           val carriageReturn: Long
           if (!acceptCr) {
             carriageReturn = -1L
@@ -209,7 +211,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
             } else {
               lineFeed - 1L
             }
-            carriageReturn = vj3.G(source, 13.toByte(), end, 2)
+            carriageReturn = StringResources.G(source, 13.toByte(), end, 2)
           }
           // A lone CR found before any LF ends the line. With "a\rb\n" and acceptCr true, lineFeed
           // is 3 and the CR search covers two bytes and finds index 1. So "a" is emitted, the CR
@@ -217,13 +219,13 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           if (carriageReturn >= 0L) {
             emitBuffered(pending, out, source, consumed, carriageReturn)
             i56.y(source, 1L)
-            return consumed.i
+            return consumed.element
           }
           // An LF at index 0 ends the line with only the bytes already carried in pending, or
           // none. The LF is dropped and the running count returned.
           if (lineFeed == 0L) {
             i56.y(source, 1L)
-            return consumed.i
+            return consumed.element
           }
           // Worked case: "ab\r\ncd" with acceptCr false gives lineFeed 3, and the byte at 2 is CR,
           // so crBefore is 1. "ab" goes to out, CR and LF are both skipped, and 2 is returned.
@@ -231,7 +233,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
             val crBefore: Long = if (source.M().a(lineFeed - 1L) == 13.toByte()) 1L else 0L
             emitBuffered(pending, out, source, consumed, lineFeed - crBefore)
             i56.y(source, crBefore + 1L)
-            return consumed.i
+            return consumed.element
           }
           // No terminator in the window, so everything available up to the limit is stored. The
           // one exception is a final CR, which is held back to see whether an LF follows it.
@@ -243,7 +245,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
             // it and the line ends. Otherwise the CR is kept as line content in pending and
             // reading goes on.
             if (checkCrlfTail(source, channel, acceptCr)) {
-              return consumed.i
+              return consumed.element
             }
             bufferPartial(pending, source, consumed, 1L)
           } else {
@@ -251,7 +253,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           }
           // Refills only when the buffer is empty and the limit is not yet reached. A false g(1)
           // ends the loop, leaving the checks below to decide the result.
-          if (consumed.i < limit && i56.G(source) == 0L) {
+          if (consumed.element < limit && i56.G(source) == 0L) {
             if (!channel.g(1)) {
               break
             }
@@ -259,13 +261,13 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         }
         // Nothing was read and channel.i() is true, so end of stream is reported as -1 rather than
         // as an empty line.
-        if (consumed.i == 0L && channel.i()) {
+        if (consumed.element == 0L && channel.i()) {
           return -1L
         }
-        val count = consumed.i
+        val count = consumed.element
         if (count > limit) {
           throw IllegalStateException(
-              "Consumed bytes exceed the limit: ${consumed.i} > $limit. It's an implementation bug, please report it.")
+              "Consumed bytes exceed the limit: ${consumed.element} > $limit. It's an implementation bug, please report it.")
         }
         // A line of exactly limit bytes is still accepted if the next byte is LF, or a CR that
         // checkCrlfTail accepts. For example, limit 4 with "abcd\n" returns 4, while "abcde"
@@ -276,16 +278,16 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           }
           if (i56.G(source) == 0L) {
             if (!channel.g(1)) {
-              throw EOFException("Unexpected end of stream after reading ${consumed.i} bytes")
+              throw EOFException("Unexpected end of stream after reading ${consumed.element} bytes")
             }
           }
           val next = source.M().a(0L)
           if (next == 10.toByte()) {
             i56.y(source, 1L)
-            return consumed.i
+            return consumed.element
           }
           if (next == 13.toByte() && checkCrlfTail(source, channel, acceptCr)) {
-            return consumed.i
+            return consumed.element
           }
           throw xb8("Line exceeds limit of $limit bytes")
         }
@@ -298,7 +300,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       } finally {
         // Runs on every exit path, including the throws above, so bytes carried in pending always
         // reach out after the bytes that were emitted directly.
-        val carried = pending.i
+        val carried = pending.element
         if (carried != null) {
           val carriedBuffer = carried as rd0
           out.append(g68.a(carriedBuffer, carriedBuffer.r))
@@ -307,12 +309,12 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun emitBuffered(pending: vp6, appendable: Appendable, source: jp7, consumed: up6, count: Long) {
-      if (pending.i == null) {
+    fun emitBuffered(pending: Ref.ObjectRef<Any?>, appendable: Appendable, source: jp7, consumed: Ref.LongRef, count: Long) {
+      if (pending.element == null) {
         if (count > 0L) {
           source.a0(count)
           appendable.append(g68.a(source.M(), count))
-          consumed.i += count
+          consumed.element += count
         }
         return
       }
@@ -320,15 +322,15 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun bufferPartial(pending: vp6, source: jp7, consumed: up6, count: Long) {
+    fun bufferPartial(pending: Ref.ObjectRef<Any?>, source: jp7, consumed: Ref.LongRef, count: Long) {
       if (count > 0L) {
-        var target = pending.i
+        var target = pending.element
         if (target == null) {
           target = rd0()
-          pending.i = target
+          pending.element = target
         }
         (target as rd0).q(source, count)
-        consumed.i += count
+        consumed.element += count
       }
     }
 
@@ -358,18 +360,18 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun rememberOptional(composer: jz3, modifier: lm5): lm5 {
+    fun rememberOptional(composer: Composer, modifier: Modifier): Modifier {
       if (modifier.a(zu1(3))) {
         return modifier
       }
       composer.b0(1219399079)
-      val materialized = modifier.b(f87(13, composer), im5.a) as lm5
+      val materialized = modifier.b(f87(13, composer), EmptyModifier.a) as Modifier
       composer.r(false)
       return materialized
     }
 
     @JvmStatic
-    fun rememberCached(composer: jz3, modifier: lm5): lm5 {
+    fun rememberCached(composer: Composer, modifier: Modifier): Modifier {
       composer.a0(439770924)
       val materialized = rememberOptional(composer, modifier)
       composer.r(false)
@@ -377,7 +379,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun withOnFocus(modifier: lm5, focus: ft5): lm5 {
+    fun withOnFocus(modifier: Modifier, focus: ft5): Modifier {
       return modifier.e(it5(focus))
     }
 
@@ -395,7 +397,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     suspend fun readByteArray(channel: uf0, count: Int): xg0? {
       if (channel.i()) return null
       if (channel.g(count)) {
-        val bytes = vj3.P(channel.f().c(), count)
+        val bytes = StringResources.P(channel.f().c(), count)
         return xg0(bytes)
       }
       return null
@@ -539,8 +541,8 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun startCoroutineFlow(scope: n32, context: e32, channel: kf0, block: iy3): mm6 {
-      val job = w72.L(scope, context, null, ig0(block, channel, null, 0), 2)
+    fun startCoroutineFlow(scope: n32, context: CoroutineContext, channel: kf0, block: (Any?, Any?) -> Any?): mm6 {
+      val job = CoroutineLauncher.launch(scope, context, null, ig0(block, channel, null, 0), 2)
       job.s(
           pf0(
               channel,
@@ -555,7 +557,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     @JvmStatic
     fun textField(
         value: String,
-        onValueChange: ux3,
+        onValueChange: (Any?) -> Any?,
         style: tv,
         colors: pv,
         size: Float,
@@ -569,11 +571,11 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         transformation: jq8,
         options: aq4,
         actions: zp4,
-        onAction: sx3?,
+        onAction: (() -> Any?)?,
         actionLabel: String?,
-        content: iy3,
+        content: (Any?, Any?) -> Any?,
         spacing: Float,
-        composer: jz3,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         changed2: Int,
@@ -652,16 +654,16 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       // body is skipped through composer.U.
       if (composer.R(dirty and 1,
               (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x13) != 18)) {
-        // A message counts as absent when it is null or when gv7.c1 returns true for it.
+        // A message counts as absent when it is null or when StringUtils.isBlank returns true for it.
         // errorMessage also requires style.i, so it is always either null or equal to
         // shownMessage.
-        val shownMessage: String? = if (message != null && !gv7.c1(message)) message else null
+        val shownMessage: String? = if (message != null && !StringUtils.isBlank(message)) message else null
         val errorMessage: String? = if (shownMessage != null && style.i) shownMessage else null
-        // A null actionLabel is replaced by the string that vj3.r reads from rq1.I. Both branches
+        // A null actionLabel is replaced by the string that StringResources.r reads from rq1.I. Both branches
         // open and close a group, each with its own key.
         if (actionLabel == null) {
           composer.a0(-715261463)
-          label = vj3.r(rq1.I.value as xu7, composer)
+          label = StringResources.r(rq1.I.value as ColorValue, composer)
           composer.r(false)
         } else {
           composer.a0(-715263540)
@@ -723,7 +725,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun trailingAction(onClick: sx3?, style: tv, shape: uv, label: String?, composer: jz3, changed: Int) {
+    fun trailingAction(onClick: (() -> Any?)?, style: tv, shape: uv, label: String?, composer: Composer, changed: Int) {
       composer.c0(533291861)
       var dirty = if ((changed and 6) == 0) (if (composer.i(onClick)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
@@ -749,7 +751,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         }
         // onClick's slot passes through in bits 1 to 3, with 0x30000 added to the mask for zk8.b.
         // su.x and su.y fill the third and fourth arguments.
-        zk8.b(onClick, null, enter, exit, remembered as ux3, ke2.Q(230176658, ru2(style, label, shape, 3), composer),
+        zk8.b(onClick, null, enter, exit, remembered as ((Any?) -> Any?), ke2.Q(230176658, ru2(style, label, shape, 3), composer),
             composer, (dirty and 0xe) or 0x30000, 2)
       } else {
         composer.U()
@@ -772,18 +774,18 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
 
     @JvmStatic
     fun textFieldContainer(
-        content: iy3,
+        content: (Any?, Any?) -> Any?,
         label: String?,
         style: tv,
         shape: uv,
         maxLines: Int,
         actionLabel: String?,
-        onAction: sx3?,
-        leadingContent: iy3?,
-        composer: jz3,
+        onAction: (() -> Any?)?,
+        leadingContent: ((Any?, Any?) -> Any?)?,
+        composer: Composer,
         changed: Int,
     ) {
-      val centerAlignment = r54.q
+      val centerAlignment = Alignments.q
       composer.c0(1717043932)
       var dirty = if ((changed and 6) == 0) (if (composer.i(content)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
@@ -817,12 +819,12 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val spec = su.l
         val endPadding = kl.a(endSize, spec, composer)
         val actionPadding = kl.a(if (hasAction) style.f else 0.0f, spec, composer)
-        val verticalAlignment = r54.z
+        val verticalAlignment = Alignments.z
         val arrangement = SMALL_INT_POOL
         val rowPolicy = o27.a(arrangement, verticalAlignment, composer, 48)
         val hash = composer.U.hashCode()
         val locals = composer.m()
-        val empty = im5.a
+        val empty = EmptyModifier.a
         val rowModifier = rememberCached(composer, empty)
         composer.e0()
         val factory = gu4.o0
@@ -832,17 +834,17 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        py7.l(setPolicy, composer, rowPolicy)
+        updateIfChanged(setPolicy, composer, rowPolicy)
         val setLocals = z94.v
-        py7.l(setLocals, composer, locals)
+        updateIfChanged(setLocals, composer, locals)
         val setHash = z94.x
-        py7.l(setHash, composer, hash)
-        py7.i(composer)
+        updateIfChanged(setHash, composer, hash)
+        composer.emit()
         val setModifier = z94.u
-        py7.l(setModifier, composer, rowModifier)
+        updateIfChanged(setModifier, composer, rowModifier)
         if (leadingContent != null) {
           composer.a0(1574782027)
-          val leadingModifier = hm7.i(id6.I(empty, 13.0f, 13.0f, 0.0f, 0.0f, 12), 18.0f)
+          val leadingModifier = LayoutModifiers.size(BorderFactory.I(empty, 13.0f, 13.0f, 0.0f, 0.0f, 12), 18.0f)
           val leadingPolicy = hc0.c(centerAlignment, false)
           val leadingHash = composer.U.hashCode()
           val leadingLocals = composer.m()
@@ -853,13 +855,13 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           } else {
             composer.n0()
           }
-          py7.l(setPolicy, composer, leadingPolicy)
-          py7.l(setLocals, composer, leadingLocals)
-          a32.x(leadingHash, composer, setHash, composer)
-          py7.l(setModifier, composer, leadingMaterialized)
+          updateIfChanged(setPolicy, composer, leadingPolicy)
+          updateIfChanged(setLocals, composer, leadingLocals)
+          ApiUtils.applyAndReset(leadingHash, composer, setHash, composer)
+          updateIfChanged(setModifier, composer, leadingMaterialized)
           // (flags shr 21) and 0xe moves leadingContent's slot, bits 22 to 24, down to bits 1 to
           // 3. Since 0xc00000 shr 21 is 0x6, the child sees its own argument in slot 0.
-          leadingContent.r(composer, (flags shr 21) and 0xe)
+          leadingContent.invoke(composer, (flags shr 21) and 0xe)
           composer.r(true)
           composer.r(false)
         } else {
@@ -872,7 +874,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         if (!(weight > 0.0)) {
           tf4.a("invalid weight; must be greater than zero")
         }
-        val textModifier = id6.H(wu4(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
+        val textModifier = BorderFactory.H(wu4(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
             if (leadingContent == null) style.d else 10.0f, style.e, (endPadding.value as m33).i, style.e)
         val textPolicy = hc0.c(centerAlignment, false)
         val textHash = composer.U.hashCode()
@@ -884,10 +886,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        py7.l(setPolicy, composer, textPolicy)
-        py7.l(setLocals, composer, textLocals)
-        a32.x(textHash, composer, setHash, composer)
-        py7.l(setModifier, composer, textMaterialized)
+        updateIfChanged(setPolicy, composer, textPolicy)
+        updateIfChanged(setLocals, composer, textLocals)
+        ApiUtils.applyAndReset(textHash, composer, setHash, composer)
+        updateIfChanged(setModifier, composer, textMaterialized)
         if (label != null) {
           composer.a0(96989614)
           // The label uses style.c with colour b.e.g of the mq read from q75.a, and shows at most
@@ -902,9 +904,9 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.a0(97251440)
           composer.r(false)
         }
-        content.r(composer, flags and 0xe)
+        content.invoke(composer, flags and 0xe)
         composer.r(true)
-        val actionModifier = id6.I(empty, 0.0f, style.f, (actionPadding.value as m33).i, 0.0f, 9)
+        val actionModifier = BorderFactory.I(empty, 0.0f, style.f, (actionPadding.value as m33).i, 0.0f, 9)
         val actionPolicy = o27.a(arrangement, verticalAlignment, composer, 0)
         val actionHash = composer.U.hashCode()
         val actionLocals = composer.m()
@@ -915,10 +917,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        py7.l(setPolicy, composer, actionPolicy)
-        py7.l(setLocals, composer, actionLocals)
-        a32.x(actionHash, composer, setHash, composer)
-        py7.l(setModifier, composer, actionMaterialized)
+        updateIfChanged(setPolicy, composer, actionPolicy)
+        updateIfChanged(setLocals, composer, actionLocals)
+        ApiUtils.applyAndReset(actionHash, composer, setHash, composer)
+        updateIfChanged(setModifier, composer, actionMaterialized)
         val shifted = flags shr 3
         // Repacks slots for trailingAction: onAction 0x180000 shr 18 gives 0x6 (slot 0), style
         // 0x180 shr 3 gives 0x30 (slot 1), shape 0xc00 shr 3 gives 0x180 (slot 2), and actionLabel
@@ -947,20 +949,20 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun clickableTag(text: String, color: Long, onClick: ux3, padding: Float, composer: jz3, changed: Int) {
+    fun clickableTag(text: String, color: Long, onClick: (Any?) -> Any?, padding: Float, composer: Composer, changed: Int) {
       composer.c0(-354840294)
       val dirty = changed or (if (composer.g(text)) 4 else 2) or (if (composer.f(color)) 32 else 16) or
           (if (composer.d(padding)) 2048 else 1024)
       if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-        val modifier = id6.G(padding, 0.0f, 2, im5.a)
+        val modifier = BorderFactory.G(padding, 0.0f, 2, EmptyModifier.a)
         var remembered = composer.M()
         if (remembered === yv1.a) {
           remembered = k8(2, onClick)
           composer.k0(remembered)
         }
         // dirty and 0x7e forwards the text and color slots to tagLabel unchanged. The padding from
-        // id6.G and the handler from vh5.I are folded into the modifier.
-        tagLabel(text, color, vh5.I(modifier, remembered as ux3), composer, dirty and 0x7e)
+        // BorderFactory.G and the handler from vh5.I are folded into the modifier.
+        tagLabel(text, color, vh5.I(modifier, remembered as ((Any?) -> Any?)), composer, dirty and 0x7e)
       } else {
         composer.U()
       }
@@ -978,19 +980,19 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun tagLabel(text: String, color: Long, modifier: lm5, composer: jz3, changed: Int) {
+    fun tagLabel(text: String, color: Long, modifier: Modifier, composer: Composer, changed: Int) {
       composer.c0(-1107234635)
       val dirty = changed or (if (composer.g(text)) 4 else 2) or (if (composer.f(color)) 32 else 16) or
           (if (composer.g(modifier)) 256 else 128)
       if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val textStyle = y88.a(wv.c, color, 0L, null, null, 0L, 0L, 0L, null, null, 16777214)
-        val padded = id6.G(5.0f, 0.0f, 2, modifier)
+        val padded = BorderFactory.G(5.0f, 0.0f, 2, modifier)
         var remembered = composer.M()
         if (remembered === yv1.a) {
           remembered = jp(24)
           composer.k0(remembered)
         }
-        ml8.g(text, ib7.a(padded, remembered as ux3), textStyle, null, 2, false, 1, 0, null, composer,
+        ml8.g(text, ib7.a(padded, remembered as ((Any?) -> Any?)), textStyle, null, 2, false, 1, 0, null, composer,
             (dirty and 0xe) or 0x186000, 936)
       } else {
         composer.U()
@@ -1004,11 +1006,11 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     @JvmStatic
     suspend fun readByteStringOrNull(channel: uf0): ByteArray {
       val all = readAllBytes(channel)
-      return vj3.P(all, all.r.toInt())
+      return StringResources.P(all, all.r.toInt())
     }
 
     @JvmStatic
-    fun withFieldTextStyle(content: ou1, composer: jz3, changed: Int) {
+    fun withFieldTextStyle(content: ou1, composer: Composer, changed: Int) {
       composer.c0(1731896362)
       // changed and 3 equals 2 only when bit 0 is clear and slot 0 holds its lower flag. No slot
       // is computed here, so the decision rests on the caller's bits alone.
@@ -1040,7 +1042,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun divider(modifier: lm5?, color: Long, thickness: Float, composer: jz3, changed: Int) {
+    fun divider(modifier: Modifier?, color: Long, thickness: Float, composer: Composer, changed: Int) {
       composer.c0(-1249392198)
       var dirty = changed or 6
       if ((changed and 0x30) == 0) {
@@ -1050,7 +1052,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       var current = modifier
       if (composer.R(flags and 1, (flags and 0x493) != 1170)) {
         composer.W()
-        val empty: lm5 = im5.a
+        val empty: Modifier = EmptyModifier.a
         if ((changed and 1) != 0 && !composer.z()) {
           composer.U()
         } else {
@@ -1069,9 +1071,9 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.r(false)
           height = thickness
         }
-        // Chains onto current: hm7.b with 1.0f, the height through hm7.c, then kz4.n with color
+        // Chains onto current: LayoutModifiers.fillWidth with 1.0f, the height through LayoutModifiers.FillSizeModifier, then kz4.n with color
         // and u1a.f. The result is drawn through hc0.a.
-        hc0.a(kz4.n(hm7.c(hm7.b(current!!.e(empty), 1.0f), height), color, u1a.f), composer, 0)
+        hc0.a(kz4.n(LayoutModifiers.height(LayoutModifiers.fillWidth(current!!.e(empty), 1.0f), height), color, u1a.f), composer, 0)
       } else {
         composer.U()
       }
@@ -1100,19 +1102,19 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         defaults: Int,
         effect: sh?,
         arrangement: ur?,
-        alignment: o80?,
+        alignment: HorizontalBias?,
         flingBehavior: fp3?,
-        content: ux3,
-        composer: jz3,
+        content: (Any?) -> Any?,
+        composer: Composer,
         state: hy4?,
-        modifier: lm5?,
+        modifier: Modifier?,
         contentPadding: s36?,
         scrollEnabled: Boolean,
     ) {
       composer.c0(53695811)
       val modifierDefault = defaults and 1
       var dirty: Int
-      var currentModifier: lm5?
+      var currentModifier: Modifier?
       if (modifierDefault != 0) {
         dirty = changed or 6
         currentModifier = modifier
@@ -1168,7 +1170,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       }
       var currentScrollEnabled = scrollEnabled
       val currentEffect: sh?
-      val currentAlignment: o80?
+      val currentAlignment: HorizontalBias?
       val currentFling: fp3?
       val currentState: hy4?
       if (composer.R(flags and 1, (0x12492493 and flags) != 306783378)) {
@@ -1188,10 +1190,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           currentFling = flingBehavior
           currentState = state
         } else {
-          // In the default pass, each defaulted argument gets its fallback: im5.a,
+          // In the default pass, each defaulted argument gets its fallback: EmptyModifier.a,
           // jy4.a(composer), a zero u36, EMPTY_FLAG, and true for scrolling. Alignment becomes
-          // r54.D and effect becomes v16.b(composer) whatever was passed.
-          currentModifier = if (modifierDefault != 0) im5.a else currentModifier
+          // Alignments.D and effect becomes v16.b(composer) whatever was passed.
+          currentModifier = if (modifierDefault != 0) EmptyModifier.a else currentModifier
           if ((defaults and 2) != 0) {
             currentState = jy4.a(composer)
             flags = flags and 0x70.inv()
@@ -1203,7 +1205,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
             flags = flags and 0xe000.inv()
             currentArrangement = EMPTY_FLAG
           }
-          currentAlignment = r54.D
+          currentAlignment = Alignments.D
           // A new ji2 is stored whenever composer.g(decay) is true or the slot holds the yv1.a
           // value, so it is built from the decay that iq7.a returned at that time.
           val decay = iq7.a(composer)
@@ -1246,12 +1248,12 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun withOnClickRipple(modifier: lm5, callback: ux3): lm5 {
+    fun withOnClickRipple(modifier: Modifier, callback: (Any?) -> Any?): Modifier {
       return modifier.e(lz7(callback))
     }
 
     @JvmStatic
-    fun valueComparison(item: a35, composer: jz3, changed: Int) {
+    fun valueComparison(item: a35, composer: Composer, changed: Int) {
       composer.c0(1790461003)
       val dirty = (if (composer.i(item)) 4 else 2) or changed
       if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -1259,9 +1261,9 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val after = item.c
         val afterStyle = zy7.c(after)
         val shownStyle = if (pz7.l(before) != pz7.l(after)) f49.a(afterStyle, 3) else afterStyle
-        val empty = im5.a
-        val boxModifier = hm7.l(empty, 92.0f)
-        val boxPolicy = hc0.c(r54.v, false)
+        val empty = EmptyModifier.a
+        val boxModifier = LayoutModifiers.width(empty, 92.0f)
+        val boxPolicy = hc0.c(Alignments.v, false)
         val hash = composer.U.hashCode()
         val locals = composer.m()
         val boxMaterialized = rememberCached(composer, boxModifier)
@@ -1273,23 +1275,23 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        py7.l(setPolicy, composer, boxPolicy)
+        updateIfChanged(setPolicy, composer, boxPolicy)
         val setLocals = z94.v
-        py7.l(setLocals, composer, locals)
+        updateIfChanged(setLocals, composer, locals)
         val setHash = z94.x
-        py7.l(setHash, composer, hash)
-        py7.i(composer)
+        updateIfChanged(setHash, composer, hash)
+        composer.emit()
         val setModifier = z94.u
-        py7.l(setModifier, composer, boxMaterialized)
-        // id6.j(empty, 0.45f) applies only to the item.b text, and its box node is closed right
+        updateIfChanged(setModifier, composer, boxMaterialized)
+        // BorderFactory.j(empty, 0.45f) applies only to the item.b text, and its box node is closed right
         // after by r(true).
-        h49.b(f49.a(zy7.c(before), 5), id6.j(empty, 0.45f), composer, 440, 0)
+        h49.b(f49.a(zy7.c(before), 5), BorderFactory.j(empty, 0.45f), composer, 440, 0)
         composer.r(true)
         val arrow = jf1.D()
         val tint = (composer.k(q75.a) as mq).b.e.g
-        ic4.a(arrow, null, hm7.i(empty, 14.0f), tint, composer, 432, 0)
-        val columnModifier = hm7.l(empty, 108.0f)
-        val columnPolicy = qp1.a(sr(2.0f, true, pf(24)), r54.D, composer, 6)
+        ic4.a(arrow, null, LayoutModifiers.size(empty, 14.0f), tint, composer, 432, 0)
+        val columnModifier = LayoutModifiers.width(empty, 108.0f)
+        val columnPolicy = RememberedSpec.rememberSpec(sr(2.0f, true, pf(24)), Alignments.D, composer, 6)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.m()
         val columnMaterialized = rememberCached(composer, columnModifier)
@@ -1299,10 +1301,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        py7.l(setPolicy, composer, columnPolicy)
-        py7.l(setLocals, composer, columnLocals)
-        a32.x(columnHash, composer, setHash, composer)
-        py7.l(setModifier, composer, columnMaterialized)
+        updateIfChanged(setPolicy, composer, columnPolicy)
+        updateIfChanged(setLocals, composer, columnLocals)
+        ApiUtils.applyAndReset(columnHash, composer, setHash, composer)
+        updateIfChanged(setModifier, composer, columnMaterialized)
         h49.b(shownStyle, null, composer, 56, 4)
         t59.b(shownStyle, false, null, composer, 56)
         composer.r(true)
@@ -1316,20 +1318,20 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun changeGroup(group: b35, labels: c35, modifier: lm5?, composer: jz3, changed: Int) {
+    fun changeGroup(group: b35, labels: c35, modifier: Modifier?, composer: Composer, changed: Int) {
       val items = group.b
       composer.c0(1524050162)
       val dirty0 = if ((changed and 6) == 0) changed or (if (composer.i(group)) 4 else 2) else changed
       // Slot 2 is forced to 0x180, so modifier is never compared.
       val dirty = (if ((changed and 0x30) == 0) dirty0 or (if (composer.i(labels)) 32 else 16) else dirty0) or 0x180
-      val currentModifier: lm5?
+      val currentModifier: Modifier?
       if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val spacing = sr(10.0f, true, pf(24))
-        val start = r54.D
-        val columnPolicy = qp1.a(spacing, start, composer, 6)
+        val start = Alignments.D
+        val columnPolicy = RememberedSpec.rememberSpec(spacing, start, composer, 6)
         val hash = composer.U.hashCode()
         val locals = composer.m()
-        val empty = im5.a
+        val empty = EmptyModifier.a
         val columnModifier = rememberCached(composer, empty)
         composer.e0()
         val factory = gu4.o0
@@ -1339,17 +1341,17 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        py7.l(setPolicy, composer, columnPolicy)
+        updateIfChanged(setPolicy, composer, columnPolicy)
         val setLocals = z94.v
-        py7.l(setLocals, composer, locals)
+        updateIfChanged(setLocals, composer, locals)
         val setHash = z94.x
-        py7.l(setHash, composer, hash)
-        py7.i(composer)
+        updateIfChanged(setHash, composer, hash)
+        composer.emit()
         val setModifier = z94.u
-        py7.l(setModifier, composer, columnModifier)
+        updateIfChanged(setModifier, composer, columnModifier)
         changeGroupHeader(group, labels, composer, dirty and 0x7e)
-        val listModifier = kz4.n(s46.C(hm7.b(empty, 1.0f), g27.a(14.0f)), (composer.k(q75.a) as mq).b.d.d, u1a.f)
-        val listPolicy = qp1.a(EMPTY_FLAG, start, composer, 0)
+        val listModifier = kz4.n(s46.C(LayoutModifiers.fillWidth(empty, 1.0f), g27.a(14.0f)), (composer.k(q75.a) as mq).b.d.d, u1a.f)
+        val listPolicy = RememberedSpec.rememberSpec(EMPTY_FLAG, start, composer, 0)
         val listHash = composer.U.hashCode()
         val listLocals = composer.m()
         val listMaterialized = rememberCached(composer, listModifier)
@@ -1359,10 +1361,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        py7.l(setPolicy, composer, listPolicy)
-        py7.l(setLocals, composer, listLocals)
-        a32.x(listHash, composer, setHash, composer)
-        py7.l(setModifier, composer, listMaterialized)
+        updateIfChanged(setPolicy, composer, listPolicy)
+        updateIfChanged(setLocals, composer, listLocals)
+        ApiUtils.applyAndReset(listHash, composer, setHash, composer)
+        updateIfChanged(setModifier, composer, listMaterialized)
         composer.a0(64075418)
         // Each item shows the comparison unless the group kind is UNCHANGED or CORRECT, and gets a
         // divider unless it is the last. Three items give dividers under the first two only.
@@ -1385,16 +1387,16 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun changeGroupHeader(group: b35, labels: c35, composer: jz3, changed: Int) {
+    fun changeGroupHeader(group: b35, labels: c35, composer: Composer, changed: Int) {
       composer.c0(2098065457)
       var dirty = if ((changed and 6) == 0) changed or (if (composer.i(group)) 4 else 2) else changed
       if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.i(labels)) 32 else 16)
       }
       if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-        val empty = im5.a
-        val rowModifier = id6.I(empty, 4.0f, 4.0f, 4.0f, 0.0f, 8)
-        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)
+        val empty = EmptyModifier.a
+        val rowModifier = BorderFactory.I(empty, 4.0f, 4.0f, 4.0f, 0.0f, 8)
+        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), Alignments.A, composer, 54)
         val hash = composer.U.hashCode()
         val locals = composer.m()
         val rowMaterialized = rememberCached(composer, rowModifier)
@@ -1404,12 +1406,12 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        py7.l(z94.w, composer, rowPolicy)
-        py7.l(z94.v, composer, locals)
-        py7.l(z94.x, composer, hash)
-        py7.i(composer)
-        py7.l(z94.u, composer, rowMaterialized)
-        val dotModifier = hm7.i(empty, 9.0f)
+        updateIfChanged(z94.w, composer, rowPolicy)
+        updateIfChanged(z94.v, composer, locals)
+        updateIfChanged(z94.x, composer, hash)
+        composer.emit()
+        updateIfChanged(z94.u, composer, rowMaterialized)
+        val dotModifier = LayoutModifiers.size(empty, 9.0f)
         val kind = group.a
         val colors = (composer.k(q75.a) as mq).b
         val dotColor: Long
@@ -1431,17 +1433,17 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val items = group.b
         val timeLabels = labels.h
         composer.a0(-1096703912)
-        val title: xu7?
+        val title: ColorValue?
         when (group.a.ordinal) {
-          0 -> title = ir1.O.value as xu7
+          0 -> title = ir1.O.value as ColorValue
           1 -> title = null
-          2 -> title = ir1.I.value as xu7
-          3 -> title = ir1.P.value as xu7
-          4 -> title = ir1.N.value as xu7
-          5 -> title = ir1.L.value as xu7
-          6 -> title = ir1.Q.value as xu7
-          7 -> title = ir1.M.value as xu7
-          8 -> title = ir1.K.value as xu7
+          2 -> title = ir1.I.value as ColorValue
+          3 -> title = ir1.P.value as ColorValue
+          4 -> title = ir1.N.value as ColorValue
+          5 -> title = ir1.L.value as ColorValue
+          6 -> title = ir1.Q.value as ColorValue
+          7 -> title = ir1.M.value as ColorValue
+          8 -> title = ir1.K.value as ColorValue
           else -> {
             fa0.e()
             return
@@ -1450,7 +1452,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val text: String
         if (title == null) {
           composer.a0(-89903453)
-          val values = ArrayList<Any?>(ro1.c0(items, 10))
+          val values = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(items, 10))
           for (item in items) {
             values.add((item as a35).c)
           }
@@ -1493,7 +1495,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
             detail = rj9.H(newest.b, newest.e, timeLabels, composer, 0)
             composer.r(false)
           }
-          text = nx6.I(rj9.G(ir1.J.value as xu7, detail, items.size), composer)
+          text = nx6.I(rj9.G(ir1.J.value as ColorValue, detail, items.size), composer)
           composer.r(false)
         } else {
           composer.a0(-1665468934)
@@ -1501,7 +1503,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           text = nx6.I(rj9.G(title, items.size), composer)
         }
         composer.r(false)
-        val textStyle = y88(0L, pv7.k(13), lu3.u, 0L, 0, 0L, null, 16777209)
+        val textStyle = y88(0L, TextUnits.k(13), lu3.u, 0L, 0, 0L, null, 16777209)
         u78.b(text, null, (composer.k(q75.a) as mq).b.e.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
             composer, 0, 1572864, 65530)
         composer.r(true)
@@ -1515,15 +1517,15 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun changeItem(item: a35, showComparison: Boolean, showDivider: Boolean, composer: jz3, changed: Int) {
+    fun changeItem(item: a35, showComparison: Boolean, showDivider: Boolean, composer: Composer, changed: Int) {
       composer.c0(-665875523)
       val dirty = changed or (if (composer.i(item)) 4 else 2) or (if (composer.h(showComparison)) 32 else 16) or
           (if (composer.h(showDivider)) 256 else 128)
       if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-        val columnPolicy = qp1.a(EMPTY_FLAG, r54.D, composer, 0)
+        val columnPolicy = RememberedSpec.rememberSpec(EMPTY_FLAG, Alignments.D, composer, 0)
         val hash = composer.U.hashCode()
         val locals = composer.m()
-        val empty = im5.a
+        val empty = EmptyModifier.a
         val columnModifier = rememberCached(composer, empty)
         composer.e0()
         val factory = gu4.o0
@@ -1533,16 +1535,16 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        py7.l(setPolicy, composer, columnPolicy)
+        updateIfChanged(setPolicy, composer, columnPolicy)
         val setLocals = z94.v
-        py7.l(setLocals, composer, locals)
+        updateIfChanged(setLocals, composer, locals)
         val setHash = z94.x
-        py7.l(setHash, composer, hash)
-        py7.i(composer)
+        updateIfChanged(setHash, composer, hash)
+        composer.emit()
         val setModifier = z94.u
-        py7.l(setModifier, composer, columnModifier)
-        val rowModifier = id6.F(hm7.d(40.0f, 2, hm7.b(empty, 1.0f)), 14.0f, 5.0f)
-        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)
+        updateIfChanged(setModifier, composer, columnModifier)
+        val rowModifier = BorderFactory.F(LayoutModifiers.heightIn(40.0f, 2, LayoutModifiers.fillWidth(empty, 1.0f)), 14.0f, 5.0f)
+        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), Alignments.A, composer, 54)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.m()
         val rowMaterialized = rememberCached(composer, rowModifier)
@@ -1552,12 +1554,12 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        py7.l(setPolicy, composer, rowPolicy)
-        py7.l(setLocals, composer, rowLocals)
-        a32.x(rowHash, composer, setHash, composer)
-        py7.l(setModifier, composer, rowMaterialized)
+        updateIfChanged(setPolicy, composer, rowPolicy)
+        updateIfChanged(setLocals, composer, rowLocals)
+        ApiUtils.applyAndReset(rowHash, composer, setHash, composer)
+        updateIfChanged(setModifier, composer, rowMaterialized)
         val name = item.a.c
-        val textStyle = y88(0L, pv7.k(15), lu3.u, 0L, 0, 0L, null, 16777209)
+        val textStyle = y88(0L, TextUnits.k(15), lu3.u, 0L, 0, 0L, null, 16777209)
         val theme = q75.a
         val textColor = (composer.k(theme) as mq).b.e.a
         u78.b(name, wu4(1.0f, true), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
@@ -1577,7 +1579,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.a0(-1899307540)
           // changed 384 is 0x180, which sets both flags of divider's thickness slot and leaves bit
           // 0 clear. So divider takes its default branch and replaces the null modifier with
-          // im5.a.
+          // EmptyModifier.a.
           divider(null, (composer.k(theme) as mq).b.f.b, 1.0f, composer, 384)
         } else {
           // Both branches open a group with a distinct key, and the shared r(false) below closes
@@ -1596,7 +1598,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun nestedContent(holder: yz6, content: ql2, composer: jz3, changed: Int) {
+    fun nestedContent(holder: yz6, content: ql2, composer: Composer, changed: Int) {
       composer.c0(1282652238)
       var dirty = (if (composer.i(holder)) 4 else 2) or changed
       if ((changed and 0x30) == 0) {
@@ -1616,13 +1618,13 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     @JvmStatic
     fun statusTextField(
         value: String,
-        onValueChange: ux3,
+        onValueChange: (Any?) -> Any?,
         placeholder: String,
         status: k87,
         tone: g87,
         enabled: Boolean,
-        modifier: lm5,
-        composer: jz3,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int,
     ) {
       composer.c0(1741021692)
@@ -1668,7 +1670,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           statusColor = textColors.g
         }
         val animatedColor = xl7.a(statusColor, su.f, null, composer, 0, 12)
-        val label = vj3.r(yq1.E.value as xu7, composer)
+        val label = StringResources.r(yq1.E.value as ColorValue, composer)
         if (status != done && status != idle && status !is j87) {
           fa0.e()
           return
@@ -1695,7 +1697,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           remembered = nf4(21, clipboard, keyboard)
           composer.k0(remembered)
         }
-        val onDone = remembered as ux3
+        val onDone = remembered as ((Any?) -> Any?)
         val actions = zp4(47, onDone)
         val callbackBits = flags and 0x70
         // An onValueChange slot equal to 32 means its higher flag is set. In that case the f5(28,
@@ -1706,8 +1708,8 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           rememberedClear = f5(28, onValueChange)
           composer.k0(rememberedClear)
         }
-        val onClear = rememberedClear as sx3
-        val clearLabel = vj3.r(yq1.C.value as xu7, composer)
+        val onClear = rememberedClear as (() -> Any?)
+        val clearLabel = StringResources.r(yq1.C.value as ColorValue, composer)
         val surfaces = (composer.k(theme) as mq).b.d
         val background: Long
         // Tone ordinal 0 uses surfaces.d and 1 uses surfaces.e. Anything else calls fa0.e() and
@@ -1741,13 +1743,13 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     @JvmStatic
     fun linkActionRow(
         linkText: String,
-        onLinkClick: sx3,
+        onLinkClick: () -> Any?,
         actionText: String,
-        onAction: sx3,
-        modifier: lm5?,
+        onAction: () -> Any?,
+        modifier: Modifier?,
         actionEnabled: Boolean,
         enabled: Boolean,
-        composer: jz3,
+        composer: Composer,
         changed: Int,
     ) {
       composer.c0(-1878304723)
@@ -1766,12 +1768,12 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       if ((0x180000 and changed) == 0) {
         flags = flags or (if (composer.h(enabled)) 1048576 else 524288)
       }
-      val currentModifier: lm5?
+      val currentModifier: Modifier?
       if (composer.R(flags and 1, (0x92493 and flags) != 599186)) {
-        val empty = im5.a
+        val empty = EmptyModifier.a
         currentModifier = empty
-        val rowModifier = hm7.b(empty, 1.0f)
-        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)
+        val rowModifier = LayoutModifiers.fillWidth(empty, 1.0f)
+        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), Alignments.A, composer, 54)
         val hash = composer.U.hashCode()
         val locals = composer.m()
         val rowMaterialized = rememberCached(composer, rowModifier)
@@ -1781,11 +1783,11 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        py7.l(z94.w, composer, rowPolicy)
-        py7.l(z94.v, composer, locals)
-        py7.l(z94.x, composer, hash)
-        py7.i(composer)
-        py7.l(z94.u, composer, rowMaterialized)
+        updateIfChanged(z94.w, composer, rowPolicy)
+        updateIfChanged(z94.v, composer, locals)
+        updateIfChanged(z94.x, composer, hash)
+        composer.emit()
+        updateIfChanged(z94.u, composer, rowMaterialized)
         val shifted = flags shr 6
         // (0xe000 and shifted) moves enabled's slot from bits 19 to 21 down to 13 to 15. For the
         // second button, shifted and 0x7e moves actionText from bits 7 to 9 to 1 to 3, and
@@ -1820,7 +1822,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         serializer: vo4,
         initialConfiguration: Any,
         handleBackButton: Boolean,
-        childFactory: iy3,
+        childFactory: (Any?, Any?) -> Any?,
     ): io3 {
       val initial = u9(12, initialConfiguration)
       val saveState = kj1(serializer, 2)
@@ -1862,7 +1864,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun withOnPlaced(modifier: lm5, callback: jy3): lm5 {
+    fun withOnPlaced(modifier: Modifier, callback: (Any?, Any?, Any?) -> Any?): Modifier {
       return modifier.e(xv1(callback))
     }
 

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.os.LocaleList
 import android.text.Spannable
 import android.text.style.AbsoluteSizeSpan
@@ -124,7 +125,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun applyLayoutCallback(modifier: lm5, onPlaced: Callback): lm5 {
+    fun applyLayoutCallback(modifier: Modifier, onPlaced: (Any?) -> Any?): Modifier {
         return modifier.e(PlacedCallbackElement(onPlaced))
     }
 
@@ -293,7 +294,7 @@ object ComposeUtils3 {
         channelImpl.attachParent(jobKey)
         val continuationState = holder.second as ContinuationState?
         val stage = holder.first as FlowStage?
-        CoroutineLauncher.launchDefault(context, continuationState, null, CollectLambda(stage, channelImpl, null, 11), 2)
+        CoroutineLauncher.launch(context, continuationState, null, CollectLambda(stage, channelImpl, null, 11), 2)
         // Suspends until the launched CollectLambda completes the channel; the ResultBox is then
         // unwrapped, and ComposeUtils2.throwIfFailure turns a stored failure into a throw before
         // anything is returned.
@@ -315,12 +316,12 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun wrapWithCallback(modifier: lm5, callback: DrawCallback): lm5 {
+    fun wrapWithCallback(modifier: Modifier, callback: DrawCallback): Modifier {
         return modifier.e(DrawCallbackElement(callback))
     }
 
     @JvmStatic
-    fun SignInFailureHandler(model: SignInFailureState, modifier: lm5?, composer: jz3, i: Int) {
+    fun SignInFailureHandler(model: SignInFailureState, modifier: Modifier?, composer: Composer, i: Int) {
         // Renders the sign-in screen for a model: it collects the account state, keeps a saved
         // failure value, shows two dialogs, the account settings section, a failure sheet and a
         // status action, and finally sets the restart lambda.
@@ -329,21 +330,21 @@ object ComposeUtils3 {
         // equals 18, which makes the second R argument false, while 52 and 19 equals 16, which
         // makes it true.
         val n = (if (composer.g(model)) 4 else 2) or i or 48
-        val resultModifier: lm5?
+        val resultModifier: Modifier?
         if (com.valvorix.astralearner.R(n and 1, (n and 19) != 18)) {
             val failureState = model as SignInFailureData
             val authAccountState = ViewModelHelpers.collectState(failureState.stateFlow, null, composer, 0, 1)
             val keys = arrayOf<Any?>()
-            // The object from composer.M() is reused unless it is ComposeFactories.empty, in which
+            // The object from composer.M() is reused unless it is ComposerDefaults.EMPTY, in which
             // case a new one is created and handed to composer.k0; every later block follows the
             // same pattern, adding a change test where the lambda captures the model or the
             // failure state.
             var saverFactory = composer.M()
-            if (saverFactory === ComposeFactories.empty) {
+            if (saverFactory === ComposerDefaults.EMPTY) {
                 saverFactory = ActionLambda(0)
                 composer.k0(saverFactory)
             }
-            val failure = ComposeUtils6.rememberSaved(keys, saverFactory as Action, composer, 48) as yq5
+            val failure = ComposeUtils6.rememberSaved(keys, saverFactory as (() -> Any?), composer, 48) as yq5
             val state = (authAccountState.value as AuthAccountState).status
             val sv: ColorValue?
             if (state != OperationIdle.instance && state != OperationPending.instance && state != OperationDone.instance) {
@@ -371,7 +372,7 @@ object ComposeUtils3 {
             val hasFailure = (failure.value as FailureInfo?) != null
             val failureChanged = composer.g(failure)
             var onDismissFailure = composer.M()
-            if (failureChanged || onDismissFailure === ComposeFactories.empty) {
+            if (failureChanged || onDismissFailure === ComposerDefaults.EMPTY) {
                 onDismissFailure = StateLambda(failure, 0)
                 composer.k0(onDismissFailure)
             }
@@ -380,42 +381,42 @@ object ComposeUtils3 {
             val mask = n and 14
             // The first dialog is driven by whether a saved failure exists, the second by whether
             // a status message was chosen; both receive the same mask.
-            FailureDialogs.showDialog(model, hasFailure, onDismissFailure as Action, composer, mask)
+            FailureDialogs.showDialog(model, hasFailure, onDismissFailure as (() -> Any?), composer, mask)
             val hasMessage = sv != null
             val modelChanged = mask == 4
             var dismissRef = composer.M()
-            if (modelChanged || dismissRef === ComposeFactories.empty) {
+            if (modelChanged || dismissRef === ComposerDefaults.EMPTY) {
                 val ref = BoundFunctionRef(0, model, SignInFailureState::class.java, "dismissFailure", "dismissFailure()V", 0, 0)
                 composer.k0(ref)
                 dismissRef = ref
             }
-            FailureDialogs.showDialog(model, hasMessage, dismissRef as Action, composer, mask)
+            FailureDialogs.showDialog(model, hasMessage, dismissRef as (() -> Any?), composer, mask)
             val accountState = authAccountState.value as AuthAccountState
             var signInRef = composer.M()
-            if (modelChanged || signInRef === ComposeFactories.empty) {
+            if (modelChanged || signInRef === ComposerDefaults.EMPTY) {
                 val ref = BoundFunctionRef(0, model, SignInFailureState::class.java, "signIn", "signIn()V", 0, 1)
                 composer.k0(ref)
                 signInRef = ref
             }
-            val onLogin = signInRef as Action
+            val onLogin = signInRef as (() -> Any?)
             var signOutRef = composer.M()
-            if (modelChanged || signOutRef === ComposeFactories.empty) {
+            if (modelChanged || signOutRef === ComposerDefaults.EMPTY) {
                 val ref = BoundFunctionRef(0, model, SignInFailureState::class.java, "signOut", "signOut()V", 0, 2)
                 composer.k0(ref)
                 signOutRef = ref
             }
-            val onLogout = signOutRef as Action
+            val onLogout = signOutRef as (() -> Any?)
             val showFailedChanged = composer.g(failure)
             var onShowFailed = composer.M()
-            if (showFailedChanged || onShowFailed === ComposeFactories.empty) {
+            if (showFailedChanged || onShowFailed === ComposerDefaults.EMPTY) {
                 onShowFailed = StateLambda(failure, 1)
                 composer.k0(onShowFailed)
             }
-            AccountMenuItems.SettingsSection(accountState, onLogin, onLogout, onShowFailed as Action, composer, 24576)
+            AccountMenuItems.SettingsSection(accountState, onLogin, onLogout, onShowFailed as (() -> Any?), composer, 24576)
             val failureValue = failure.value as FailureInfo?
             val toggleChanged = composer.g(failure)
             var onToggle = composer.M()
-            if (toggleChanged || onToggle === ComposeFactories.empty) {
+            if (toggleChanged || onToggle === ComposerDefaults.EMPTY) {
                 onToggle = StateLambda(failure, 2)
                 composer.k0(onToggle)
             }
@@ -423,28 +424,28 @@ object ComposeUtils3 {
             // failure check with mask == 4.
             val goBackChanged = composer.g(failure) or (mask == 4)
             var onGoBack = composer.M()
-            if (goBackChanged || onGoBack === ComposeFactories.empty) {
+            if (goBackChanged || onGoBack === ComposerDefaults.EMPTY) {
                 onGoBack = MixedLambda(1, model, failure)
                 composer.k0(onGoBack)
             }
             val dismissChanged = composer.g(failure)
             var onDismiss = composer.M()
-            if (dismissChanged || onDismiss === ComposeFactories.empty) {
+            if (dismissChanged || onDismiss === ComposerDefaults.EMPTY) {
                 onDismiss = StateLambda(failure, 3)
                 composer.k0(onDismiss)
             }
-            StringResources.failureSheet(failureValue, onToggle as Action, onGoBack as Callback, onDismiss as Action, composer, 0)
+            StringResources.failureSheet(failureValue, onToggle as (() -> Any?), onGoBack as ((Any?) -> Any?), onDismiss as (() -> Any?), composer, 0)
             var dismissRef2 = composer.M()
-            if (modelChanged || dismissRef2 === ComposeFactories.empty) {
+            if (modelChanged || dismissRef2 === ComposerDefaults.EMPTY) {
                 val ref = BoundFunctionRef(0, model, SignInFailureState::class.java, "dismissFailure", "dismissFailure()V", 0, 3)
                 composer.k0(ref)
                 dismissRef2 = ref
             }
-            FailureDialogs.showAction(sv, dismissRef2 as Action, composer, 0)
+            FailureDialogs.showAction(sv, dismissRef2 as (() -> Any?), composer, 0)
             ComposeUtils5.signInDialog(failureState.dialogSource, null, composer, 0)
-            // After a full run, the restart lambda receives im5.a instead of the caller's
+            // After a full run, the restart lambda receives EmptyModifier.a instead of the caller's
             // modifier; only the skip path passes the original modifier through.
-            resultModifier = im5.a
+            resultModifier = EmptyModifier.a
         } else {
             composer.U()
             resultModifier = modifier
@@ -455,13 +456,13 @@ object ComposeUtils3 {
 
     @JvmStatic
     fun ChipWithLabel(
-        onClick: Action,
-        bodyContent: ComposeLambdaBody,
+        onClick: () -> Any?,
+        bodyContent: (Any?, Any?) -> Any?,
         label: String,
-        modifier: lm5?,
-        label2: ComposeLambdaBody,
+        modifier: Modifier?,
+        label2: (Any?, Any?) -> Any?,
         disabled: Boolean,
-        composer: jz3,
+        composer: Composer,
         i: Int
     ) {
         // Emits a box node whose content is a titled section built from label and label2, with
@@ -478,11 +479,11 @@ object ComposeUtils3 {
                 3072 or
                 (if (composer.i(label2)) 16384 else 8192) or
                 (if (composer.h(disabled)) 131072 else 65536)
-        val resultModifier: lm5?
+        val resultModifier: Modifier?
         if (com.valvorix.astralearner.R(n and 1, (n and 74899) != 74898)) {
-            val base: lm5 = im5.a
+            val base: Modifier = EmptyModifier.a
             resultModifier = base
-            val m: lm5
+            val m: Modifier
             // Disabled chips use the plain base modifier; enabled ones wrap it with a
             // SemanticsLambda handler that is created once and then reused.
             if (disabled) {
@@ -495,11 +496,11 @@ object ComposeUtils3 {
             } else {
                 composer.a0(-1951369251)
                 var handler = composer.M()
-                if (handler === ComposeFactories.empty) {
+                if (handler === ComposerDefaults.EMPTY) {
                     handler = SemanticsLambda(0)
                     composer.k0(handler)
                 }
-                m = ClickableHelpers.withHandler(base, handler as Callback)
+                m = ClickableHelpers.withHandler(base, handler as ((Any?) -> Any?))
                 composer.r(false)
             }
             val alignment = BoxLayoutState.measurePolicy(Alignments.defaultAlignment, false)
@@ -550,12 +551,12 @@ object ComposeUtils3 {
     @JvmStatic
     fun AnimatedBox(
         text: String,
-        nodeBox: Action,
-        modifier: lm5?,
+        nodeBox: () -> Any?,
+        modifier: Modifier?,
         defaultEnabled: Boolean,
         curve: Long,
         scope: AnimationSpecs?,
-        composer: jz3,
+        composer: Composer,
         i: Int
     ) {
         // Shows a button whose content is a composable lambda drawing text in color and whose
@@ -569,12 +570,12 @@ object ComposeUtils3 {
         var enabled = defaultEnabled
         var color = curve
         val spec: AnimationSpecs?
-        val resultModifier: lm5?
+        val resultModifier: Modifier?
         if (com.valvorix.astralearner.R(n and 1, (n and 0x92493) != 599186)) {
             composer.W()
             // When bit 1 of i is set and composer.z() is false, the caller's modifier and spec are
             // kept; otherwise the color comes from the current theme's defaultColor, the spec
-            // becomes SpecDefaults.standard, the modifier becomes im5.a and enabled is forced to
+            // becomes SpecDefaults.standard, the modifier becomes EmptyModifier.a and enabled is forced to
             // true.
             if ((i and 1) != 0 && !composer.z()) {
                 composer.U()
@@ -583,7 +584,7 @@ object ComposeUtils3 {
             } else {
                 color = (composer.k(MutableLocalTheme.local) as ThemeColors).defaultColor()
                 val standard = SpecDefaults.standard
-                resultModifier = im5.a
+                resultModifier = EmptyModifier.a
                 spec = standard
                 enabled = true
             }
@@ -593,12 +594,12 @@ object ComposeUtils3 {
             val changedFlags = n and 0x3f0000.inv()
             val nodeBoxChanged = (changedFlags and 112) == 32
             var onClickHandler = composer.M()
-            if (nodeBoxChanged || onClickHandler === ComposeFactories.empty) {
+            if (nodeBoxChanged || onClickHandler === ComposerDefaults.EMPTY) {
                 onClickHandler = ForwardingLambda(0, nodeBox)
                 composer.k0(onClickHandler)
             }
             DurationMath.button(
-                onClickHandler as Action, resultModifier, enabled, null, spec,
+                onClickHandler as (() -> Any?), resultModifier, enabled, null, spec,
                 DurationMath.composableLambda(479800482, ButtonContentLambda(0, color, text as Any), composer),
                 composer, 805306800, 248
             )
@@ -616,11 +617,11 @@ object ComposeUtils3 {
     @JvmStatic
     fun AnimatedContentItems(
         items: AnimatedItems,
-        modifier: lm5?,
+        modifier: Modifier?,
         itemState: ItemState?,
-        onWarning: Callback?,
+        onWarning: ((Any?) -> Any?)?,
         contextContent: ou1,
-        composer: jz3,
+        composer: Composer,
         i: Int
     ) {
         // Keeps a list of states that are still displayed, plus a map from each state to its
@@ -638,25 +639,25 @@ object ComposeUtils3 {
         if ((i and 24576) == 0) {
             parameter = parameter or (if (composer.i(contextContent)) 16384 else 8192)
         }
-        val keyOf: Callback?
+        val keyOf: ((Any?) -> Any?)?
         if (com.valvorix.astralearner.R(parameter and 1, (parameter and 9363) != 9362)) {
             // The CallbackLambda(24) built here is the key function f that compares states
             // throughout the body, and it is passed to the restart lambda in place of onWarning.
             var keyLambda = composer.M()
-            if (keyLambda === ComposeFactories.empty) {
+            if (keyLambda === ComposerDefaults.EMPTY) {
                 keyLambda = CallbackLambda(24)
                 composer.k0(keyLambda)
             }
-            val f = keyLambda as Callback
+            val f = keyLambda as ((Any?) -> Any?)
             keyOf = f
             var value3 = composer.M()
-            if (value3 === ComposeFactories.empty) {
+            if (value3 === ComposerDefaults.EMPTY) {
                 value3 = CanvasUtils.mutableListOfItem(transitionState.currentState())
                 composer.k0(value3)
             }
             val mutableList = value3 as MutableList<Any?>
             var value4 = composer.M()
-            if (value4 === ComposeFactories.empty) {
+            if (value4 === ComposerDefaults.EMPTY) {
                 value4 = PropertyMap()
                 composer.k0(value4)
             }
@@ -674,11 +675,11 @@ object ComposeUtils3 {
                     composer.a0(321289466)
                     val changed2 = composer.i(value5)
                     var value6 = composer.M()
-                    if (changed2 || value6 === ComposeFactories.empty) {
+                    if (changed2 || value6 === ComposerDefaults.EMPTY) {
                         value6 = ValueCallback(1, value5)
                         composer.k0(value6)
                     }
-                    ListUtils.removeMatching(mutableList, value6 as Callback)
+                    ListUtils.removeMatching(mutableList, value6 as ((Any?) -> Any?))
                     map.clear()
                     composer.r(false)
                 }
@@ -748,7 +749,7 @@ object ComposeUtils3 {
                 // Each state's content runs inside a group keyed by f(item), so the content
                 // follows its state when the list changes.
                 composer.Y(1171574969, f.invoke(item))
-                val content = map.get(item) as ComposeLambdaBody?
+                val content = map.get(item) as ((Any?, Any?) -> Any?)?
                 if (content == null) {
                     composer.a0(1959122128)
                 } else {
@@ -772,11 +773,11 @@ object ComposeUtils3 {
     @JvmStatic
     fun CrossfadeContent(
         target: Any?,
-        modifier: lm5?,
+        modifier: Modifier?,
         itemState: ItemState?,
         key: String?,
         contextContent: ou1,
-        composer: jz3,
+        composer: Composer,
         i: Int,
         i2: Int
     ) {
@@ -789,7 +790,7 @@ object ComposeUtils3 {
         } else {
             i
         }
-        // Bit 2 of i2 marks the modifier as defaulted, which forces its bits to 48 and uses im5.a
+        // Bit 2 of i2 marks the modifier as defaulted, which forces its bits to 48 and uses EmptyModifier.a
         // as the modifier.
         val defaultModifier = i2 and 2
         if (defaultModifier != 0) {
@@ -804,10 +805,10 @@ object ComposeUtils3 {
             parameter = parameter or (if (composer.i(contextContent)) 16384 else 8192)
         }
         var label = key
-        val content: lm5?
+        val content: Modifier?
         val usedState: ItemState?
         if (com.valvorix.astralearner.R(parameter and 1, (parameter and 9363) != 9362)) {
-            content = if (defaultModifier != 0) im5.a else modifier
+            content = if (defaultModifier != 0) EmptyModifier.a else modifier
             val item = SetFactory.animationSpec(0, 0, null, 7)
             label = "Crossfade"
             // The transition receives the target bits plus the key slot's bits shifted into its
@@ -831,12 +832,12 @@ object ComposeUtils3 {
     @JvmStatic
     fun ExpandableSection(
         modifier: String,
-        header: Callback,
+        header: (Any?) -> Any?,
         onDemand: String,
-        nodeId: lm5?,
+        nodeId: Modifier?,
         style: PanelStyle?,
         behavior: PanelMode?,
-        composer: jz3,
+        composer: Composer,
         i: Int,
         i2: Int
     ) {
@@ -854,7 +855,7 @@ object ComposeUtils3 {
             parameter = parameter or (if (composer.g(onDemand)) 256 else 128)
         }
         // Bits 8, 16 and 32 of i2 mark nodeId, style and behavior as defaulted, which selects
-        // im5.a, PanelStyles.defaultStyle and PanelMode.SCREEN and forces each slot's bits.
+        // EmptyModifier.a, PanelStyles.defaultStyle and PanelMode.SCREEN and forces each slot's bits.
         val defaultNode = i2 and 8
         if (defaultNode != 0) {
             parameter = parameter or 3072
@@ -876,26 +877,26 @@ object ComposeUtils3 {
         } else {
             parameter = parameter or 196608
         }
-        val styleVal: lm5?
+        val styleVal: Modifier?
         val panelStyle: PanelStyle?
         val `behavior$delegate`: PanelMode?
         if (com.valvorix.astralearner.R(parameter and 1, (parameter and 74899) != 74898)) {
-            styleVal = if (defaultNode != 0) im5.a else nodeId
+            styleVal = if (defaultNode != 0) EmptyModifier.a else nodeId
             panelStyle = if (defaultStyle != 0) PanelStyles.defaultStyle else style
             `behavior$delegate` = if (defaultBehavior != 0) PanelMode.SCREEN else behavior
             var value8 = composer.M()
-            if (value8 === ComposeFactories.empty) {
+            if (value8 === ComposerDefaults.EMPTY) {
                 value8 = CellUtils.mutableStateOf(false)
                 composer.k0(value8)
             }
             val expanded = value8 as yq5
             val expandedVal = expanded.value as Boolean
             var onToggle = composer.M()
-            if (onToggle === ComposeFactories.empty) {
+            if (onToggle === ComposerDefaults.EMPTY) {
                 onToggle = ToggleLambda(expanded, 14)
                 composer.k0(onToggle)
             }
-            val panelMod = StringResources.withToggle(styleVal, onToggle as Callback)
+            val panelMod = StringResources.withToggle(styleVal, onToggle as ((Any?) -> Any?))
             // nodeId travels as panelMod rather than as its own argument, so shifting by 3 moves
             // the style and behavior bits down one slot; 1022 keeps the first three slots
             // unchanged.
@@ -923,11 +924,11 @@ object ComposeUtils3 {
 
     @JvmStatic
     fun TopBarTitle(
-        modifier: lm5?,
+        modifier: Modifier?,
         text: String?,
-        action: Action?,
-        hulkCallback: jy3?,
-        composer: jz3,
+        action: (() -> Any?)?,
+        hulkCallback: ((Any?, Any?, Any?) -> Any?)?,
+        composer: Composer,
         i: Int,
         i2: Int
     ) {
@@ -950,10 +951,10 @@ object ComposeUtils3 {
             value = value or (if (composer.i(action)) 256 else 128)
         }
         val parameter = value or 3072
-        val background: lm5?
+        val background: Modifier?
         val title: String?
-        val usedAction: Action?
-        val usedContent: jy3?
+        val usedAction: (() -> Any?)?
+        val usedContent: ((Any?, Any?, Any?) -> Any?)?
         if (com.valvorix.astralearner.R(parameter and 1, (parameter and 1171) != 1170)) {
             title = if (defaultText != 0) "" else text
             var callback: ou1? = null
@@ -972,7 +973,7 @@ object ComposeUtils3 {
             // Moves the text bits from slot 1 to slot 0 and the modifier bits from slot 0 to slot
             // 1, matching titledContent's order, and keeps bits 7168 unchanged.
             val index = ((parameter shr 3) and 14) or ((parameter shl 3) and 112) or (parameter and 7168)
-            background = im5.a
+            background = EmptyModifier.a
             ArrayUtils.titledContent(title, background, callback, hulkCallback2, composer, index, 0)
             usedContent = hulkCallback2
         } else {
@@ -987,14 +988,14 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun wrapWithoutJob(state: ms7): StateView {
+    fun wrapWithoutJob(state: MutableStateFlow<*>): StateView {
         // No job is attached, so the StateView only holds the state.
         val result: StateView = StateView(state, null)
         return result
     }
 
     @JvmStatic
-    fun callUndeliveredElement(block: Callback, value: Any?, cause: ContinuationState) {
+    fun callUndeliveredElement(block: (Any?) -> Any?, value: Any?, cause: ContinuationState) {
         // Starts without an earlier failure; a failure from the handler goes to
         // CoroutineExceptions.handle together with cause, and a handler that succeeds has no
         // further effect.
@@ -1005,7 +1006,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun callUndeliveredElementSafe(block: Callback, value: Any?, prev: DeliveryFailure?): DeliveryFailure? {
+    fun callUndeliveredElementSafe(block: (Any?) -> Any?, value: Any?, prev: DeliveryFailure?): DeliveryFailure? {
         // On success the earlier failure, or null, is returned unchanged, so repeated calls can
         // carry one accumulated failure.
         return try {
@@ -1038,7 +1039,7 @@ object ComposeUtils3 {
         source: vo4,
         barrierSelector: String?,
         idGen: Boolean,
-        function1: ComposeLambdaBody,
+        function1: (Any?, Any?) -> Any?,
         i: Int
     ): SlotChild {
         // Bit 8 of i replaces the given name with "DefaultChildSlot" and bit 16 forces the flag to
@@ -1205,7 +1206,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun wrapAsLazyState(element: LazyElement): lm5 {
+    fun wrapAsLazyState(element: LazyElement): Modifier {
         return LazyStateModifier(element)
     }
 
@@ -1333,13 +1334,13 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun conditionalModifier(modifier: lm5, condition: Boolean): lm5 {
-        // condition true adds a FlagModifierElement; false chains im5.a instead.
-        return modifier.e(if (condition) FlagModifierElement() else im5.a)
+    fun conditionalModifier(modifier: Modifier, condition: Boolean): Modifier {
+        // condition true adds a FlagModifierElement; false chains EmptyModifier.a instead.
+        return modifier.e(if (condition) FlagModifierElement() else EmptyModifier.a)
     }
 
     @JvmStatic
-    fun resolveLabelText(source: LabelSource, composer: jz3): String {
+    fun resolveLabelText(source: LabelSource, composer: Composer): String {
         // source.active selects the active or inactive template, which is then resolved to a
         // String through the composer.
         val template = if (source.active) LabelResources.activeText.value as ColorValue else LabelResources.inactiveText.value as ColorValue

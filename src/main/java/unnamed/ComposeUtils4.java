@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils4 {
     /**
@@ -520,9 +523,9 @@ public abstract class ComposeUtils4 {
      * Checks that composeLambdaBody takes two arguments before attaching it with the composer and
      * the value 1.
      */
-    public static final void attachComposition(Composer composer, ComposeLambdaBody composeLambdaBody) {
+    public static final void attachComposition(Composer composer, Function2 composeLambdaBody) {
         LayoutUtils.checkArity(2, composeLambdaBody);
-        composeLambdaBody.attach(composer, 1);
+        composeLambdaBody.invoke(composer, 1);
     }
 
     /**
@@ -531,7 +534,7 @@ public abstract class ComposeUtils4 {
      * SnapshotMarker.DEFAULT. Any other ordinal raises through throwUnsupportedOperationException;
      * the null return is reached only if that call returns.
      */
-    public static ElementState createDispatcher(DispatcherKind dispatcherKind, Action action) {
+    public static ElementState createDispatcher(DispatcherKind dispatcherKind, Function0 action) {
         SnapshotMarker snapshotMarker = SnapshotMarker.DEFAULT;
         int ordinal = dispatcherKind.ordinal();
         if (ordinal != 0) {
@@ -554,17 +557,17 @@ public abstract class ComposeUtils4 {
     }
 
     /**
-     * On first composition the remembered slot holds the ComposeFactories.factory sentinel, so a
+     * On first composition the remembered slot holds the ComposerDefaults.EMPTY sentinel, so a
      * RememberFactory is created and stored, and later compositions reuse it. A new
      * RememberedStateHolder wraps the remembered callback on every call.
      */
     public static final RememberedStateHolder rememberStateHolder(Composer composer) {
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposeFactories.factory) {
+        if (rememberedValue == ComposerDefaults.EMPTY) {
             rememberedValue = new RememberFactory(23);
             composer.updateRemembered(rememberedValue);
         }
-        return new RememberedStateHolder((Callback) rememberedValue);
+        return new RememberedStateHolder((Function1) rememberedValue);
     }
 
     /**
@@ -595,7 +598,7 @@ public abstract class ComposeUtils4 {
     /**
      * Wraps callback in a KeyHandler element placed after the existing modifier chain.
      */
-    public static final Modifier withKeyHandler(Modifier modifier, Callback callback) {
+    public static final Modifier withKeyHandler(Modifier modifier, Function1 callback) {
         return modifier.then(new KeyHandler(callback));
     }
 
@@ -840,7 +843,7 @@ public abstract class ComposeUtils4 {
      * composition the restart block receives EmptyModifier, and after a skip it receives the given
      * modifier.
      */
-    public static final void MenuItemLayout(String label, Action onClick, Modifier modifier, boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void MenuItemLayout(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
         composer.beginGroup(-1631821083);
         int changed;
         // Each parameter owns a three-bit slot in the flags word, starting at bit 1, and bit 0
@@ -905,12 +908,12 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Arrangements.materializeModifier(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             composer.startReusableNode();
             // On first composition, inserting is true and a new layout node is created; otherwise
             // the existing node is reused.
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
@@ -933,7 +936,7 @@ public abstract class ComposeUtils4 {
         }
         // When a restart scope is returned, its block stores the arguments and the flags this call
         // received, so the function can run again with them.
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MenuItemLayoutRestart(label, onClick, modifier1, enabled, changedFlags, defaultFlags);
         }
@@ -979,10 +982,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Arrangements.materializeModifier(composer, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = gu4.o0;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1030,7 +1033,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ModifierRestart(modifier1, changedFlags, 1);
         }
@@ -1072,7 +1075,7 @@ public abstract class ComposeUtils4 {
      * positions. Otherwise the dismiss button uses dismissLabel (or "" when null) with
      * dismissStyle, which defaults to ButtonStyle.DESTRUCTIVE.
      */
-    public static final void ActionButton(String title, String text, String confirmLabel, Action onConfirm, String dismissLabel, Action onDismiss, ButtonStyle dismissStyle, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ActionButton(String title, String text, String confirmLabel, Function0 onConfirm, String dismissLabel, Function0 onDismiss, ButtonStyle dismissStyle, Composer composer, int changedFlags, int defaultFlags) {
         composer.beginGroup(1852005789);
         // The first four slots are always computed from the composer, whatever the caller put in
         // them.
@@ -1092,7 +1095,7 @@ public abstract class ComposeUtils4 {
         }
         int actionDefault = defaultFlags & 0x20;
         int flags2;
-        Action dismissAction;
+        Function0 dismissAction;
         if (actionDefault != 0) {
             flags2 = flags1 | 0x30000;
             dismissAction = onDismiss;
@@ -1143,7 +1146,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             style = dismissStyle;
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the substituted values (null label or action, default
             // style) together with the defaultFlags this call received.
@@ -1200,7 +1203,7 @@ public abstract class ComposeUtils4 {
     /**
      * Builds a DelegateNode from the two arguments and does nothing else.
      */
-    public static DelegateNode createDelegate(Callback callback, DelegateSource delegateSource) {
+    public static DelegateNode createDelegate(Function1 callback, DelegateSource delegateSource) {
         return new DelegateNode(callback, delegateSource);
     }
 
@@ -1211,7 +1214,7 @@ public abstract class ComposeUtils4 {
      * highlighted state uses fixed colours, while the normal and disabled states take theme tokens
      * or a fixed colour.
      */
-    public static final void ItemCard(TextStyle icon, String title, String text, boolean highlighted, boolean enabled, Action onClick, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ItemCard(TextStyle icon, String title, String text, boolean highlighted, boolean enabled, Function0 onClick, Modifier modifier, Composer composer, int changedFlags) {
         composer.beginGroup(-1309483057);
         int changed;
         // Seven slots, icon through modifier, are each filled only when the caller left them at 0.
@@ -1258,10 +1261,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Arrangements.materializeModifier(composer, cardModifier);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = gu4.o0;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1303,19 +1306,19 @@ public abstract class ComposeUtils4 {
             // The crossfade's callback is created once, when the slot holds the sentinel, and
             // reused on later compositions.
             Object noOpCallback = composer.rememberedValue();
-            if (noOpCallback == ComposeFactories.factory) {
+            if (noOpCallback == ComposerDefaults.EMPTY) {
                 noOpCallback = new NoOpLambda(22, (byte) 0);
                 composer.updateRemembered(noOpCallback);
             }
             // flags >> 6 & 0xe moves text's slot (bits 7-9) into the crossfade's first slot.
-            Crossfades.crossfade(text, (Callback) noOpCallback, null, null, ComposableLambdas.remember(-25472481, new SubtitleContent(6, subtitleColor), composer), composer, flags >> 6 & 0xe | 0x6030, 12);
+            Crossfades.crossfade(text, (Function1) noOpCallback, null, null, ComposableLambdas.remember(-25472481, new SubtitleContent(6, subtitleColor), composer), composer, flags >> 6 & 0xe | 0x6030, 12);
             // Two node closes: first the inner title and subtitle column, then the card column.
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ItemCardRestart(icon, title, text, highlighted, enabled, onClick, modifier, changedFlags, 1);
         }
@@ -1327,7 +1330,7 @@ public abstract class ComposeUtils4 {
      * action, and the second is not and calls action2. When z is false, both cards are disabled
      * and show disabledHint instead of their own hints.
      */
-    public static final void TwoColumnRow(boolean z, Action action, Action action2, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void TwoColumnRow(boolean z, Function0 action, Function0 action2, Modifier modifier, Composer composer, int changedFlags) {
         composer.beginGroup(1044822964);
         int flags = changedFlags | (composer.changedFlag(z) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128) | 0xc00;
         Modifier modifier1;
@@ -1342,10 +1345,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Arrangements.materializeModifier(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
@@ -1389,7 +1392,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToggleRowRestart(z, action, action2, modifier1, changedFlags, 0);
         }
@@ -1401,7 +1404,7 @@ public abstract class ComposeUtils4 {
      * valueSource changes. valueSource is read from the ValueSources.LOCAL composition local, so
      * the argument only survives when the defaults section is skipped.
      */
-    public static final void StateProvider(Boolean bool, Object obj, ValueSource valueSource, Callback callback, Composer composer, int changedFlags) {
+    public static final void StateProvider(Boolean bool, Object obj, ValueSource valueSource, Function1 callback, Composer composer, int changedFlags) {
         composer.beginGroup(696924721);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -1435,7 +1438,7 @@ public abstract class ComposeUtils4 {
             // Uses | so all three changed calls always run.
             boolean invalid = composer.changed(bool) | composer.changed(obj) | composer.changed(valueSource);
             Object holder = composer.rememberedValue();
-            if (invalid || holder == ComposeFactories.factory) {
+            if (invalid || holder == ComposerDefaults.EMPTY) {
                 holder = new ValueHolder(valueSource.currentValue());
                 composer.updateRemembered(holder);
             }
@@ -1446,7 +1449,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
         }
         ValueSource source = valueSource;
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StateProviderRestart(bool, obj, source, callback, changedFlags, 11);
         }
@@ -1457,7 +1460,7 @@ public abstract class ComposeUtils4 {
      * BindEffectLambda over all three arguments. The lambda is remembered and rebuilt when the
      * holder or source instance changes or when callback's slot reads changed.
      */
-    public static final void BindEffect(ValueSource valueSource, ValueHolder valueHolder, Callback callback, Composer composer, int changedFlags) {
+    public static final void BindEffect(ValueSource valueSource, ValueHolder valueHolder, Function1 callback, Composer composer, int changedFlags) {
         composer.beginGroup(228371534);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -1478,15 +1481,15 @@ public abstract class ComposeUtils4 {
             // false.
             boolean invalid = composer.changedInstance(valueHolder) | ((flags & 0x380) == 256 ? true : z) | composer.changedInstance(valueSource);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposeFactories.factory) {
+            if (invalid || effect == ComposerDefaults.EMPTY) {
                 effect = new BindEffectLambda(valueSource, valueHolder, callback, 13);
                 composer.updateRemembered(effect);
             }
-            Effects.disposableEffect(valueSource, valueHolder, (Callback) effect, composer);
+            Effects.disposableEffect(valueSource, valueHolder, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new BindEffectRestart(valueSource, valueHolder, callback, changedFlags, 23);
         }
@@ -1561,10 +1564,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Arrangements.materializeModifier(composer, cardModifier);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = gu4.o0;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1610,7 +1613,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // modifier1, subtitle1 and footer1 already hold the substituted defaults when the
             // group was composed.
@@ -1643,10 +1646,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Arrangements.materializeModifier(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
@@ -1683,7 +1686,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TitleTextRestart(changedFlags, 1, title, subtitle);
         }
@@ -1702,7 +1705,7 @@ public abstract class ComposeUtils4 {
         Modifier modifier1;
         if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18)) {
             Object state = composer.rememberedValue();
-            SnapshotMarker emptyMarker = ComposeFactories.factory;
+            SnapshotMarker emptyMarker = ComposerDefaults.EMPTY;
             if (state == emptyMarker) {
                 // Created only on first composition and kept across recompositions.
                 state = new MutableTransitionState(Boolean.FALSE);
@@ -1717,14 +1720,14 @@ public abstract class ComposeUtils4 {
                 effect = new ToggleHintEffect(transitionState, z, 1);
                 composer.updateRemembered(effect);
             }
-            Effects.sideEffect((Action) effect, composer);
+            Effects.sideEffect((Function0) effect, composer);
             ComposableLambdas.animatedVisibility(transitionState, SizeModifiers.fillMaxSize, Transitions.fadeIn(null, 0.0f, 3), Transitions.fadeOut(null, 0.0f, 3), null, HintContent.CONTENT, composer, 200064, 16);
             modifier1 = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToggleHintRestart(z, modifier1, changedFlags);
         }
@@ -1742,7 +1745,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ModifierRestart(modifier, changedFlags, 3);
         }
@@ -1763,10 +1766,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Arrangements.materializeModifier(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
@@ -1782,7 +1785,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IntRestart(changedFlags, 24);
         }
@@ -1801,10 +1804,10 @@ public abstract class ComposeUtils4 {
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized = Arrangements.materializeModifier(composer, empty);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = gu4.o0;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1843,7 +1846,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StatusRowRestart(changedFlags, 0, z);
         }
@@ -1861,10 +1864,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Arrangements.materializeModifier(composer, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = gu4.o0;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1908,7 +1911,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ModifierRestart(modifier, changedFlags, 2);
         }
@@ -1920,7 +1923,7 @@ public abstract class ComposeUtils4 {
      * holding every argument. Thirteen parameters plus modifier need more three-bit slots than one
      * int holds, hence two flag words.
      */
-    public static final void ScreenLayout(WordsState wordsState, WordList wordList, WordFilter wordFilter, boolean z, ScreenState screenState, ActionSet actionSet, Callback callback, Callback callback2, Callback callback3, Action action, Action action2, Action action3, Action action4, Modifier modifier, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void ScreenLayout(WordsState wordsState, WordList wordList, WordFilter wordFilter, boolean z, ScreenState screenState, ActionSet actionSet, Function1 callback, Function1 callback2, Function1 callback3, Function0 action, Function0 action2, Function0 action3, Function0 action4, Modifier modifier, Composer composer, int changedFlags, int changedFlags1) {
         composer.beginGroup(912665781);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -1975,7 +1978,7 @@ public abstract class ComposeUtils4 {
         if (composer.shouldCompose(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x493) != 1170)) {
             boolean stateChanged = composer.changed(wordsState);
             Object items = composer.rememberedValue();
-            if (stateChanged || items == ComposeFactories.factory) {
+            if (stateChanged || items == ComposerDefaults.EMPTY) {
                 // WordItems.from runs only on first composition or when wordsState changed.
                 items = WordItems.from(wordsState);
                 composer.updateRemembered(items);
@@ -1989,7 +1992,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenLayoutRestart(wordsState, wordList, wordFilter, z, screenState, actionSet, callback, callback2, callback3, action, action2, action3, action4, modifier1, changedFlags, changedFlags1);
         }
@@ -2001,7 +2004,7 @@ public abstract class ComposeUtils4 {
      * duration and delay are EXIT_DURATION and EXIT_DELAY converted to milliseconds and narrowed
      * to int.
      */
-    public static final void ChoiceBar(boolean z, Action action, Action action2, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ChoiceBar(boolean z, Function0 action, Function0 action2, Modifier modifier, Composer composer, int changedFlags) {
         composer.beginGroup(747994177);
         int flags = changedFlags | (composer.changedFlag(z) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldCompose(flags & 1, (flags & 0x493) != 1170)) {
@@ -2016,7 +2019,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        FieldBuilder restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToggleRowRestart(z, action, action2, modifier, changedFlags, 1);
         }

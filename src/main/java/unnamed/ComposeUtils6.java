@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -31,6 +34,9 @@ import java.util.List;
 
 import javax.crypto.Mac;
 import javax.crypto.SecretKey;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract only because of the instance members at the bottom: subclasses supply writeValue and
@@ -127,7 +133,7 @@ public abstract class ComposeUtils6 {
      * w72.h as the saver. The changed bits move six places left into the 7168 field, and 384 is
      * always added. For changed = 16: 16 << 6 = 1024, and 1024 & 7168 = 1024, giving 1408.
      */
-    public static final Object rememberArrayState(Object[] inputs, Action init, jz3 composer, int changed) {
+    public static final Object rememberArrayState(Object[] inputs, Function0 init, Composer composer, int changed) {
         return rememberCachedState(Arrays.copyOf(inputs, inputs.length), w72.h, init, composer, (changed << 6) & 7168 | 384);
     }
 
@@ -138,7 +144,7 @@ public abstract class ComposeUtils6 {
      * After that, the value comes from the holder only while its stored inputs equal the current
      * ones; otherwise init runs again. A second slot holds the KeyedBlock handed to sq9.p.
      */
-    public static final Object rememberCachedState(Object[] inputs, ContinuationState saver, Action init, jz3 composer, int changed) {
+    public static final Object rememberCachedState(Object[] inputs, ContinuationState saver, Function0 init, Composer composer, int changed) {
         long compositeKey = composer.U;
         u1a.s(36);
         // The key is the composite position written in base 36, so it contains only digits and
@@ -150,7 +156,7 @@ public abstract class ComposeUtils6 {
         SheetLookup registry = (SheetLookup) composer.k(m47.a);
         Object cached = composer.M();
         Object value = null;
-        ComposeFactories empty = yv1.a;
+        q73 empty = yv1.a;
         if (cached == empty) {
             Object restored;
             Object restoredValue;
@@ -161,7 +167,7 @@ public abstract class ComposeUtils6 {
             } else {
                 restoredValue = null;
             }
-            Object initial = restoredValue == null ? init.u() : restoredValue;
+            Object initial = restoredValue == null ? init.invoke() : restoredValue;
             RememberedSpec created = new RememberedSpec(saver, registry, key, initial, inputs);
             composer.k0(created);
             cached = created;
@@ -176,7 +182,7 @@ public abstract class ComposeUtils6 {
         // value is also null when the held value itself is null, in which case init runs on every
         // pass.
         if (value == null) {
-            value = init.u();
+            value = init.invoke();
         }
         // The saver term depends on the caller's bits. With changed = 0, (0 ^ 0x30) = 48 > 32, so
         // i(saver) is consulted. With changed = 0x20, 0x20 ^ 0x30 = 16 fails the first test, and
@@ -197,7 +203,7 @@ public abstract class ComposeUtils6 {
             composer.k0(block);
             effect = block;
         }
-        sq9.p((Action) effect, composer);
+        sq9.p((Function0) effect, composer);
         return result;
     }
 
@@ -206,18 +212,18 @@ public abstract class ComposeUtils6 {
      * instead of six. For changed = 128: 128 << 3 = 1024, which stays 1024 after the 7168 mask,
      * and adding 384 gives 1408.
      */
-    public static final Object rememberCachedStateWithKey(Object[] inputs, ContinuationState saver, Action init, jz3 composer, int changed) {
+    public static final Object rememberCachedStateWithKey(Object[] inputs, ContinuationState saver, Function0 init, Composer composer, int changed) {
         return rememberCachedState(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (changed << 3) & 7168 | 384);
     }
 
     /**
-     * The orientation picks the argument combined with im5.a through ShapeModifiers.C: i74.c for
+     * The orientation picks the argument combined with EmptyModifier.a through ShapeModifiers.C: i74.c for
      * d16.Vertical, and i74.b for any other value, including null. That element is chained onto
      * modifier first. The i77 element, built from the remaining arguments with a fixed false as
      * its last, is chained after it.
      */
-    public static final lm5 createDraggableModifier(lm5 modifier, SwitchingState switchingState, d16 orientation, DragHandler dragHandler, boolean z, DragCallback dragCallback, sp5 dragScope, DragDelegate dragDelegate) {
-        lm5 clipped = modifier.e(orientation == d16.Vertical ? ShapeModifiers.C(im5.a, i74.c) : ShapeModifiers.C(im5.a, i74.b));
+    public static final Modifier createDraggableModifier(Modifier modifier, SwitchingState switchingState, d16 orientation, DragHandler dragHandler, boolean z, DragCallback dragCallback, sp5 dragScope, DragDelegate dragDelegate) {
+        Modifier clipped = modifier.e(orientation == d16.Vertical ? ShapeModifiers.C(EmptyModifier.a, i74.c) : ShapeModifiers.C(EmptyModifier.a, i74.b));
         return clipped.e(new i77(dragHandler, dragDelegate, dragCallback, dragScope, orientation, switchingState, z, false));
     }
 
@@ -263,9 +269,9 @@ public abstract class ComposeUtils6 {
         long selection = textInput.b;
         extractedText.selectionStart = TextRangeUtils.f(selection);
         extractedText.selectionEnd = TextRangeUtils.e(selection);
-        // flags becomes 1, the value of ExtractedText.FLAG_SINGLE_LINE, when gv7.U0 gives false
+        // flags becomes 1, the value of ExtractedText.FLAG_SINGLE_LINE, when StringUtils.containsChar gives false
         // for the text and the newline character; otherwise it is 0.
-        extractedText.flags = !gv7.U0(textInput.a.q, '\n') ? 1 : 0;
+        extractedText.flags = !StringUtils.containsChar(textInput.a.q, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -321,7 +327,7 @@ public abstract class ComposeUtils6 {
                     if (coordinator == null) {
                         // Every visible node must have a coordinator; a missing one throws instead
                         // of being skipped.
-                        throw ApiUtils.h("Expected semantics node to have a coordinator.");
+                        throw ApiUtils.failWithMessage("Expected semantics node to have a coordinator.");
                     }
                     Bounds bounds = ComposeUtils3.J(WordsSyncer.n(coordinator, true));
                     // Width and height must both be positive. A zero-size or inverted box fails
@@ -331,7 +337,7 @@ public abstract class ComposeUtils6 {
                         if (obj == null) {
                             obj = null;
                         }
-                        ComposeLambdaBody scrollAction = (ComposeLambdaBody) obj;
+                        Function2 scrollAction = (Function2) obj;
                         Object rangeValue = properties.g(SettingsKeys.x);
                         ProgressRange range = (ProgressRange) (rangeValue != null ? rangeValue : null);
                         // Depth counts only reported ancestors. Inside the recursive call for a
@@ -454,11 +460,11 @@ public abstract class ComposeUtils6 {
     /**
      * Emits a clickable box holding one label, with colours and padding chosen by buttonKind. Bits
      * 4, 8, 16 and 32 of defaultMask mark modifier, buttonKind, z and textStyle as omitted; when
-     * the body runs they become im5.a, ButtonKind.PRIMARY, true and null. TextButtonBlock then
+     * the body runs they become EmptyModifier.a, ButtonKind.PRIMARY, true and null. TextButtonBlock then
      * receives those resolved values, or the raw arguments when the body did not run, together
      * with the original changed and defaultMask.
      */
-    public static final void PrimaryTextButton(String str, Action action, lm5 modifier, ButtonKind buttonKind, boolean z, wc4 textStyle, jz3 composer, int changed, int defaultMask) {
+    public static final void PrimaryTextButton(String str, Function0 action, Modifier modifier, ButtonKind buttonKind, boolean z, wc4 textStyle, Composer composer, int changed, int defaultMask) {
         str.getClass();
         action.getClass();
         composer.c0(-1466158752);
@@ -476,7 +482,7 @@ public abstract class ComposeUtils6 {
             dirty |= composer.i(action) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        lm5 modifier2;
+        Modifier modifier2;
         // An omitted argument fills the low two bits of its slot (384 = 256 + 128, and likewise
         // 3072, 24576 and 196608), so its slot matches the pattern tested below whatever the
         // argument is.
@@ -516,7 +522,7 @@ public abstract class ComposeUtils6 {
         // it gets true. When R returns false, only U is called.
         if (com.valvorix.astralearner.R(dirty & 1, (dirty & 74899) != 74898)) {
             if (modifierDefault != 0) {
-                modifier2 = im5.a;
+                modifier2 = EmptyModifier.a;
             }
             if (kindDefault != 0) {
                 buttonKind2 = ButtonKind.PRIMARY;
@@ -541,7 +547,7 @@ public abstract class ComposeUtils6 {
                 horizontalPadding = 22.0f;
             }
             q63 theme = q75.a;
-            pt palette = ((ThemeHolder) composer.k(theme)).b.i;
+            pt palette = ((mq) composer.k(theme)).b.i;
             int ordinal1 = buttonKind2.ordinal();
             long containerColorValue;
             if (ordinal1 != 0) {
@@ -559,7 +565,7 @@ public abstract class ComposeUtils6 {
             // Both colours go through xl7.a with colorSpec su.f, and their current values are read
             // with getValue where the modifier and the label are built.
             jl containerColor = xl7.a(containerColorValue, colorSpec, null, composer, 0, 12);
-            rt rtVar = ((ThemeHolder) composer.k(theme)).b;
+            rt rtVar = ((mq) composer.k(theme)).b;
             pt palette2 = rtVar.i;
             int ordinal2 = buttonKind2.ordinal();
             long contentColorValue;
@@ -574,23 +580,23 @@ public abstract class ComposeUtils6 {
             }
             jl contentColor = xl7.a(contentColorValue, colorSpec, null, composer, 0, 12);
             // The chain, from the inside out: 48 passed to HeightModifiers.c, a shape size of 24,
-            // the container colour with u1a.f, then CanvasUtils.r with z, a Callback(0) and
-            // action, and finally id6.G with the padding for the ordinal.
-            lm5 buttonModifier = id6.G(horizontalPadding, 0.0f, 2,
-                    CanvasUtils.r(TransactionRunner.n(ShapeModifiers.C(HeightModifiers.c(modifier2, 48.0f), SizeFactory.a(24.0f)), ((ColorFormatter) containerColor.getValue()).a, u1a.f), z, null,
+            // the container colour with u1a.f, then bf7.r with z, a Callback(0) and
+            // action, and finally BorderFactory.G with the padding for the ordinal.
+            Modifier buttonModifier = BorderFactory.G(horizontalPadding, 0.0f, 2,
+                    bf7.r(TransactionRunner.n(ShapeModifiers.C(HeightModifiers.c(modifier2, 48.0f), SizeFactory.a(24.0f)), ((ColorFormatter) containerColor.getValue()).a, u1a.f), z, null,
                     new Callback(0), action, 10));
-            ci5 measurePolicy = HorizontalPolicy.c(Alignments.u, false);
+            MeasurePolicy measurePolicy = HorizontalPolicy.c(Alignments.u, false);
             int hashCode = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            lm5 materialized = ComposeUtils2.L(composer, buttonModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, buttonModifier);
             StringFormat.d.getClass();
-            // e0 and r(true) bracket one node. T selects between building it through l(Nodes.o0)
+            // e0 and r(true) bracket one node. T selects between building it through l(gu4.o0)
             // and calling n0. The four ComposeLambda.l calls then attach the measure policy, the
             // local map, the hash of U and the materialized modifier, in that order, before any
             // child is emitted.
             composer.e0();
             if (composer.T) {
-                composer.l(Nodes.o0);
+                composer.l(gu4.o0);
             } else {
                 composer.n0();
             }
@@ -620,10 +626,10 @@ public abstract class ComposeUtils6 {
     /**
      * Emits a clickable full-width row of height f, with a shape size of 14 and nx6.q applied with
      * the theme's f.c, 1.0f and 14.0f. Its two children are ic4.a at size 18 and text from rq1.M
-     * at pv7.k(15), both in the theme's e.c colour. Unlike the other functions here, every slot is
+     * at TextUnits.k(15), both in the theme's e.c colour. Unlike the other functions here, every slot is
      * computed from composer calls and ORed onto changed, whatever the caller passed.
      */
-    public static final void SectionHeader(float f, Action action, lm5 modifier, jz3 composer, int changed) {
+    public static final void SectionHeader(float f, Function0 action, Modifier modifier, Composer composer, int changed) {
         action.getClass();
         composer.c0(-949155018);
         int dirty = changed | (composer.d(f) ? 4 : 2) | (composer.i(action) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
@@ -631,20 +637,20 @@ public abstract class ComposeUtils6 {
         // pattern where all three hold their lower values and bit 0 is clear.
         if (com.valvorix.astralearner.R(dirty & 1, (dirty & 147) != 146)) {
             q63 theme = q75.a;
-            long contentColor = ((ThemeHolder) composer.k(theme)).b.e.c;
-            lm5 rowModifier = CanvasUtils.r(nx6.q(ShapeModifiers.C(HeightModifiers.d(f, 2, HeightModifiers.b(modifier, 1.0f)), SizeFactory.a(14.0f)), ((ThemeHolder) composer.k(theme)).b.f.c, 1.0f, 14.0f),
+            long contentColor = ((mq) composer.k(theme)).b.e.c;
+            Modifier rowModifier = bf7.r(nx6.q(ShapeModifiers.C(HeightModifiers.d(f, 2, HeightModifiers.b(modifier, 1.0f)), SizeFactory.a(14.0f)), ((mq) composer.k(theme)).b.f.c, 1.0f, 14.0f),
                     false, null, new Callback(0), action, 11);
-            o80 alignment = Alignments.G;
+            HorizontalBias alignment = Alignments.G;
             // The children are spaced 8 apart through sr using alignment G, with Alignments.A as
             // the second alignment argument.
             p27 rowPolicy = o27.a(new sr(8.0f, true, new s7(1, alignment)), Alignments.A, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            lm5 materialized = ComposeUtils2.L(composer, rowModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
             StringFormat.d.getClass();
             composer.e0();
             if (composer.T) {
-                composer.l(Nodes.o0);
+                composer.l(gu4.o0);
             } else {
                 composer.n0();
             }
@@ -654,9 +660,9 @@ public abstract class ComposeUtils6 {
             ComposeLambda.l(Navigation.x, composer, numValueOf);
             ComposeLambda.i(composer);
             ComposeLambda.l(Navigation.u, composer, materialized);
-            ic4.a(vh5.w(), null, HeightModifiers.i(im5.a, 18.0f), contentColor, composer, 432, 0);
-            u78.b(vj3.r((ColorValue) rq1.M.getValue(), composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    new y88(0L, pv7.k(15), lu3.t, 0L, 0, 0L, null, 16777209), composer, 0, 1575936, 57338);
+            ic4.a(vh5.w(), null, HeightModifiers.i(EmptyModifier.a, 18.0f), contentColor, composer, 432, 0);
+            u78.b(StringResources.r((ColorValue) rq1.M.getValue(), composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    new y88(0L, TextUnits.k(15), lu3.t, 0L, 0, 0L, null, 16777209), composer, 0, 1575936, 57338);
             composer.r(true);
         } else {
             composer.U();
@@ -674,7 +680,7 @@ public abstract class ComposeUtils6 {
      * seen. The description string, built from ThemeResolver.g and str, goes into a Callback2
      * passed to ib7.b.
      */
-    public static final void BadgeLabel(Integer num, String str, jz3 composer, int changed) {
+    public static final void BadgeLabel(Integer num, String str, Composer composer, int changed) {
         composer.c0(-1307089684);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,10 +692,10 @@ public abstract class ComposeUtils6 {
             dirty |= composer.g(str) ? 32 : 16;
         }
         if (com.valvorix.astralearner.R(dirty & 1, (dirty & 19) != 18)) {
-            rt rtVar = ((ThemeHolder) composer.k(q75.a)).b;
+            rt rtVar = ((mq) composer.k(q75.a)).b;
             String description = nx6.I(TypographyUtils.G((ColorValue) ThemeResolver.g.getValue(), str), composer);
             Object cachedBadge = composer.M();
-            ComposeFactories empty = yv1.a;
+            q73 empty = yv1.a;
             if (cachedBadge == empty) {
                 cachedBadge = new BadgeHolder(0);
                 composer.k0(cachedBadge);
@@ -698,7 +704,7 @@ public abstract class ComposeUtils6 {
             if (num != null) {
                 badgeHolder.h(num);
             }
-            lm5 shapeModifier = ShapeModifiers.C(HeightModifiers.c(HeightModifiers.b(im5.a, 1.0f), 4.0f), SizeFactory.a(2.0f));
+            Modifier shapeModifier = ShapeModifiers.C(HeightModifiers.c(HeightModifiers.b(EmptyModifier.a, 1.0f), 4.0f), SizeFactory.a(2.0f));
             boolean descriptionChanged = composer.g(description);
             Object cachedSemantics = composer.M();
             // The Callback2 is rebuilt only when g(description) returns true or the slot is still
@@ -707,15 +713,15 @@ public abstract class ComposeUtils6 {
                 cachedSemantics = new Callback2(description, 7);
                 composer.k0(cachedSemantics);
             }
-            lm5 boxModifier = ib7.b(shapeModifier, false, (ux3) cachedSemantics);
-            ci5 measurePolicy = HorizontalPolicy.c(Alignments.q, false);
+            Modifier boxModifier = ib7.b(shapeModifier, false, (Function1) cachedSemantics);
+            MeasurePolicy measurePolicy = HorizontalPolicy.c(Alignments.q, false);
             int hashCode = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            lm5 materialized = ComposeUtils2.L(composer, boxModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, boxModifier);
             StringFormat.d.getClass();
             composer.e0();
             if (composer.T) {
-                composer.l(Nodes.o0);
+                composer.l(gu4.o0);
             } else {
                 composer.n0();
             }
@@ -733,7 +739,7 @@ public abstract class ComposeUtils6 {
                 cachedLabel = new DispatchFunction(15);
                 composer.k0(cachedLabel);
             }
-            sv8.a(isLoading, (ux3) cachedLabel, null, null, DurationMath.Q(-391724771, new vy2(2, rtVar, badgeHolder), composer), composer, 24624, 12);
+            sv8.a(isLoading, (Function1) cachedLabel, null, null, DurationMath.Q(-391724771, new vy2(2, rtVar, badgeHolder), composer), composer, 24624, 12);
             composer.r(true);
         } else {
             composer.U();
@@ -762,7 +768,7 @@ public abstract class ComposeUtils6 {
      * ThemeResolver.e text. The label is ThemeResolver.h when num is null, and ThemeResolver.f
      * formatted with num otherwise.
      */
-    public static final void DetailRow(String str, Integer num, Action action, lm5 modifier, jz3 composer, int changed) {
+    public static final void DetailRow(String str, Integer num, Function0 action, Modifier modifier, Composer composer, int changed) {
         str.getClass();
         action.getClass();
         composer.c0(1905086618);
@@ -784,21 +790,21 @@ public abstract class ComposeUtils6 {
         // 1171 = 1 + 2 + 16 + 128 + 1024 covers bit 0 and the lower bit of the four slots; 1170 is
         // the all-lower pattern.
         if (com.valvorix.astralearner.R(dirty & 1, (dirty & 1171) != 1170)) {
-            rt rtVar = ((ThemeHolder) composer.k(q75.a)).b;
+            rt rtVar = ((mq) composer.k(q75.a)).b;
             eu7 label = num == null ? ComposeUtils.v((ColorValue) ThemeResolver.h.getValue()) : TypographyUtils.G((ColorValue) ThemeResolver.f.getValue(), num);
-            lm5 columnModifier = id6.I(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            qr arrangement = ComposeUtils2.c;
-            o80 startAlignment = Alignments.D;
+            Modifier columnModifier = BorderFactory.I(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            qr arrangement = ComposeUtils2.EMPTY_FLAG;
+            HorizontalBias startAlignment = Alignments.D;
             RowPolicy columnPolicy = RememberedSpec2.a(arrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            lm5 materialized = ComposeUtils2.L(composer, columnModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, columnModifier);
             StringFormat.d.getClass();
             composer.e0();
             // The node factory and the four setters are read into locals once and reused for the
             // three nested nodes below.
             boolean inserting = composer.T;
-            ii4 nodeFactory = Nodes.o0;
+            ii4 nodeFactory = gu4.o0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -815,12 +821,12 @@ public abstract class ComposeUtils6 {
             pu1 setModifier = Navigation.u;
             ComposeLambda.l(setModifier, composer, materialized);
             w72.n(null, rtVar.f.b, composer, 0, 1);
-            im5 emptyModifier = im5.a;
-            lm5 innerModifier = id6.I(emptyModifier, 0.0f, 10.0f, 8.0f, 0.0f, 9);
+            EmptyModifier emptyModifier = EmptyModifier.a;
+            Modifier innerModifier = BorderFactory.I(emptyModifier, 0.0f, 10.0f, 8.0f, 0.0f, 9);
             RowPolicy innerPolicy = RememberedSpec2.a(new sr(6.0f, true, new pf(24)), startAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.U);
             j96 localMap2 = composer.m();
-            lm5 materialized2 = ComposeUtils2.L(composer, innerModifier);
+            Modifier materialized2 = ComposeUtils2.rememberCached(composer, innerModifier);
             composer.e0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -829,16 +835,16 @@ public abstract class ComposeUtils6 {
             }
             ComposeLambda.l(setMeasurePolicy, composer, innerPolicy);
             ComposeLambda.l(setLocalMap, composer, localMap2);
-            // ApiUtils.x receives the hash, the composer and setHash here, where the outer node
+            // ApiUtils.applyAndReset receives the hash, the composer and setHash here, where the outer node
             // boxed the hash and called ComposeLambda.l directly.
-            ApiUtils.x(hashCode2, composer, setHash, composer);
+            ApiUtils.applyAndReset(hashCode2, composer, setHash, composer);
             ComposeLambda.l(setModifier, composer, materialized2);
-            lm5 rowModifier = HeightModifiers.b(emptyModifier, 1.0f);
-            o80 endAlignment = Alignments.H;
+            Modifier rowModifier = HeightModifiers.b(emptyModifier, 1.0f);
+            HorizontalBias endAlignment = Alignments.H;
             p27 rowPolicy = o27.a(new sr(10.0f, true, new s7(1, endAlignment)), Alignments.A, composer, 54);
             int hashCode3 = Long.hashCode(composer.U);
             j96 localMap3 = composer.m();
-            lm5 materialized3 = ComposeUtils2.L(composer, rowModifier);
+            Modifier materialized3 = ComposeUtils2.rememberCached(composer, rowModifier);
             composer.e0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -847,17 +853,17 @@ public abstract class ComposeUtils6 {
             }
             ComposeLambda.l(setMeasurePolicy, composer, rowPolicy);
             ComposeLambda.l(setLocalMap, composer, localMap3);
-            ApiUtils.x(hashCode3, composer, setHash, composer);
+            ApiUtils.applyAndReset(hashCode3, composer, setHash, composer);
             ComposeLambda.l(setModifier, composer, materialized3);
             String labelText = nx6.I(label, composer);
             long labelColor = rtVar.e.c;
-            long fontSize = pv7.k(13);
+            long fontSize = TextUnits.k(13);
             u78.b(labelText, new wu4(1.0f, true), labelColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            lm5 buttonModifier = id6.G(4.0f, 0.0f, 2, CanvasUtils.r(HeightModifiers.c(emptyModifier, 28.0f), false, null, new Callback(0), action, 11));
-            ci5 measurePolicy = HorizontalPolicy.c(Alignments.u, false);
+            Modifier buttonModifier = BorderFactory.G(4.0f, 0.0f, 2, bf7.r(HeightModifiers.c(emptyModifier, 28.0f), false, null, new Callback(0), action, 11));
+            MeasurePolicy measurePolicy = HorizontalPolicy.c(Alignments.u, false);
             int hashCode4 = Long.hashCode(composer.U);
             j96 localMap4 = composer.m();
-            lm5 materialized4 = ComposeUtils2.L(composer, buttonModifier);
+            Modifier materialized4 = ComposeUtils2.rememberCached(composer, buttonModifier);
             composer.e0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -866,9 +872,9 @@ public abstract class ComposeUtils6 {
             }
             ComposeLambda.l(setMeasurePolicy, composer, measurePolicy);
             ComposeLambda.l(setLocalMap, composer, localMap4);
-            ApiUtils.x(hashCode4, composer, setHash, composer);
+            ApiUtils.applyAndReset(hashCode4, composer, setHash, composer);
             ComposeLambda.l(setModifier, composer, materialized4);
-            u78.b(vj3.r((ColorValue) ThemeResolver.e.getValue(), composer), null, rtVar.g.c, pv7.k(13), lu3.t, 0L, null, 0L, 0, false, 0, 0, null,
+            u78.b(StringResources.r((ColorValue) ThemeResolver.e.getValue(), composer), null, rtVar.g.c, TextUnits.k(13), lu3.t, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // Four nodes were opened, so four r(true) calls close them. The two here end the box
             // and the row; the two after BadgeLabel end the inner and outer columns, which places
@@ -893,16 +899,16 @@ public abstract class ComposeUtils6 {
     /**
      * Passes f, a modifier from 3 given to HeightModifiers.c, and the theme's g.b and f.a colours
      * to k1a.a. Slot two is forced to 48, so only the slot of f and bit 0 can change the test.
-     * After emitting, modifier is set to im5.a, and that is what the p15 restart block receives.
+     * After emitting, modifier is set to EmptyModifier.a, and that is what the p15 restart block receives.
      */
-    public static final void Spacer(float f, int changed, jz3 composer, lm5 modifier) {
+    public static final void Spacer(float f, int changed, Composer composer, Modifier modifier) {
         composer.c0(-1341018771);
         int dirty = ((changed & 6) == 0 ? (composer.d(f) ? 4 : 2) | changed : changed) | 48;
         if (com.valvorix.astralearner.R(dirty & 1, (dirty & 19) != 18)) {
-            im5 defaultModifier = im5.a;
-            lm5 barModifier = HeightModifiers.c(defaultModifier, 3.0f);
+            EmptyModifier defaultModifier = EmptyModifier.a;
+            Modifier barModifier = HeightModifiers.c(defaultModifier, 3.0f);
             q63 theme = q75.a;
-            k1a.a(f, barModifier, ((ThemeHolder) composer.k(theme)).b.g.b, ((ThemeHolder) composer.k(theme)).b.f.a, composer, dirty & 14, 0);
+            k1a.a(f, barModifier, ((mq) composer.k(theme)).b.g.b, ((mq) composer.k(theme)).b.f.a, composer, dirty & 14, 0);
             modifier = defaultModifier;
         } else {
             composer.U();
@@ -918,7 +924,7 @@ public abstract class ComposeUtils6 {
      * or component is flagged. It then stores four callbacks built around that y17 and passes
      * them, with the screen state, component.q and child.b, to bs1.i.
      */
-    public static final void ScreenContent(hb6 child, ql2 component, jz3 composer, int changed) {
+    public static final void ScreenContent(hb6 child, ql2 component, Composer composer, int changed) {
         f07 configuration = child.a;
         composer.c0(1302709634);
         int dirty;
@@ -940,7 +946,7 @@ public abstract class ComposeUtils6 {
             boolean componentChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.g(component);
             boolean invalid = composer.g(screenConfig) | componentChanged;
             Object cachedChild = composer.M();
-            ComposeFactories empty = yv1.a;
+            q73 empty = yv1.a;
             if (invalid || cachedChild == empty) {
                 // configuration is the raw child.a, and screenConfig is the same object cast to
                 // xz6, so a configuration of another type fails at that cast before reaching this
@@ -961,7 +967,7 @@ public abstract class ComposeUtils6 {
                 cachedOpen = new h15(navigation, 1);
                 composer.k0(cachedOpen);
             }
-            ux3 onOpen = (ux3) cachedOpen;
+            Function1 onOpen = (Function1) cachedOpen;
             zg2 creator = component.r;
             boolean creatorChanged = composer.i(creator);
             Object cachedCreate = composer.M();
@@ -972,21 +978,21 @@ public abstract class ComposeUtils6 {
                 composer.k0(showCreate);
                 cachedCreate = showCreate;
             }
-            Action onCreate = (Action) (ty3) cachedCreate;
+            Function0 onCreate = (Function0) (FunctionReference) cachedCreate;
             boolean navigationChanged2 = composer.i(navigation);
             Object cachedEdit = composer.M();
             if (navigationChanged2 || cachedEdit == empty) {
                 cachedEdit = new h15(navigation, 2);
                 composer.k0(cachedEdit);
             }
-            ux3 onEdit = (ux3) cachedEdit;
+            Function1 onEdit = (Function1) cachedEdit;
             boolean navigationChanged3 = composer.i(navigation);
             Object cachedBack = composer.M();
             if (navigationChanged3 || cachedBack == empty) {
                 cachedBack = new qs1(navigation, 2);
                 composer.k0(cachedBack);
             }
-            bs1.i(screenState, listState, childState, onOpen, onCreate, onEdit, (Action) cachedBack, null, composer, 0);
+            bs1.i(screenState, listState, childState, onOpen, onCreate, onEdit, (Function0) cachedBack, null, composer, 0);
         } else {
             composer.U();
         }
@@ -1048,7 +1054,7 @@ public abstract class ComposeUtils6 {
      * bound to pop on y17. It is rebuilt when i(navigation) reports a change and goes, with the
      * screen state and child.b, to TransactionRunner.g.
      */
-    public static final void ScreenContentWithBack(hb6 child, ql2 component, jz3 composer, int changed) {
+    public static final void ScreenContentWithBack(hb6 child, ql2 component, Composer composer, int changed) {
         f07 configuration = child.a;
         composer.c0(1435514562);
         int dirty;
@@ -1065,7 +1071,7 @@ public abstract class ComposeUtils6 {
             boolean componentChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.g(component);
             boolean invalid = composer.g(screenConfig) | componentChanged;
             Object cachedChild = composer.M();
-            ComposeFactories empty = yv1.a;
+            q73 empty = yv1.a;
             if (invalid || cachedChild == empty) {
                 cachedChild = component.a(configuration);
                 composer.k0(cachedChild);
@@ -1080,7 +1086,7 @@ public abstract class ComposeUtils6 {
                 composer.k0(pop);
                 cachedPop = pop;
             }
-            TransactionRunner.g(screenState, childState, (Action) (ty3) cachedPop, null, composer, 0);
+            TransactionRunner.g(screenState, childState, (Function0) (FunctionReference) cachedPop, null, composer, 0);
         } else {
             composer.U();
         }
@@ -1098,7 +1104,7 @@ public abstract class ComposeUtils6 {
     public static zp3 bufferFlow(zp3 flow, int capacity) {
         td0 overflow;
         if (!(capacity >= 0) && capacity != -2 && capacity != -1) {
-            ChaCha20KeyFactory.i(ApiUtils.m(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
+            ChaCha20KeyFactory.i(ApiUtils.concatIntString(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
         }
         if (capacity == -1) {
@@ -1119,7 +1125,7 @@ public abstract class ComposeUtils6 {
     public static void requireNonNullElements(Object[] objArr, int count) {
         for (int index = 0; index < count; index++) {
             if (objArr[index] == null) {
-                Errors.x(ApiUtils.m(index, "at index "));
+                Errors.x(ApiUtils.concatIntString(index, "at index "));
                 break;
             }
         }
@@ -1134,20 +1140,20 @@ public abstract class ComposeUtils6 {
      */
     public static eu1 registerSavedState(eu1 context, String key) {
         context.getClass();
-        bg2 lifecycle = context.e();
-        w35 stateKeeper = context.c();
-        tn2 registry = context.l();
+        Object lifecycle = context.e();
+        ComponentFactory stateKeeper = context.c();
+        StateKeeper registry = context.l();
         registry.getClass();
         // This check runs before b registers the key, so a second call with the same key stops
         // here instead of registering twice.
         if (registry.b.containsKey(key)) {
-            Errors.i(ApiUtils.p("The key \"", key, "\" is already in use."));
+            Errors.i(ApiUtils.concat3("The key \"", key, "\" is already in use."));
             return null;
         }
-        rc7 companion = tc7.Companion;
-        tc7 restored = (tc7) registry.a((vo4) companion.serializer(), key);
-        tn2 childRegistry = new tn2(restored);
-        registry.b(key, (vo4) companion.serializer(), new c6(0, childRegistry, tn2.class, "save", "save()Lcom/arkivanov/essenty/statekeeper/SerializableContainer;", 0, 14));
+        ComponentState.Companion companion = ComponentState.Companion;
+        ComponentState restored = (ComponentState) registry.a(companion.serializer(), key);
+        StateKeeper childRegistry = new StateKeeper(restored);
+        registry.b(key, companion.serializer(), new c6(0, childRegistry, StateKeeper.class, "save", "save()Lcom/arkivanov/essenty/statekeeper/SerializableContainer;", 0, 14));
         kf3 instanceKeeper = context.i();
         instanceKeeper.getClass();
         mh4 instance = (mh4) ((HashMap) instanceKeeper.r).get(key);
@@ -1156,11 +1162,11 @@ public abstract class ComposeUtils6 {
             instanceKeeper.p(key, instance);
         }
         kf3 childInstanceKeeper = ((ni1) instance).i;
-        yf2 backHandler = WordsSyncer.p(context.m(), 0);
+        LifecycleDispatcher backHandler = WordsSyncer.p(context.m(), 0);
         // lifecycle is only null-checked; it is not passed into cg2.
         lifecycle.getClass();
         stateKeeper.getClass();
-        return new cg2(stateKeeper, childRegistry, childInstanceKeeper, backHandler);
+        return new ComponentScope(stateKeeper, childRegistry, childInstanceKeeper, backHandler);
     }
 
     /**
@@ -1219,16 +1225,16 @@ public abstract class ComposeUtils6 {
     }
 
     /**
-     * A context holding a ProviderHelper.y element is rejected through Callbacks.k. For k93.i,
+     * A context holding a ProviderHelper.y element is rejected through Callbacks.k. For EmptyCoroutineContext,
      * flow itself is returned without a wrapper. Any other context is passed to uy3.c for a uy3,
      * or to a new tf1 wrapping the flow.
      */
-    public static final zp3 flowOnContext(zp3 flow, e32 context) {
-        if (context.s0(ProviderHelper.y) != null) {
+    public static final zp3 flowOnContext(zp3 flow, CoroutineContext context) {
+        if (context.get(ProviderHelper.y) != null) {
             Callbacks.k(context, "Flow context cannot contain job in it. Had ");
             return null;
         }
-        if (context.equals(k93.i)) {
+        if (context.equals(EmptyCoroutineContext.INSTANCE)) {
             return flow;
         }
         return flow instanceof uy3 ? uy3.c((uy3) flow, context, 0, null, 6) : new tf1(flow, context, 0, null, 12);
@@ -1321,13 +1327,13 @@ public abstract class ComposeUtils6 {
     }
 
     /**
-     * Returns p93.i for a null collection; otherwise it returns one Long per item, in the same
+     * Returns EmptyList.INSTANCE for a null collection; otherwise it returns one Long per item, in the same
      * order, using one writer for all items. A null item records -1 and writes nothing, which
      * keeps positions aligned with the input.
      */
     public List serializedSizesOf(SerializerCounter counter, Collection collection) {
         if (collection == null) {
-            return p93.i;
+            return EmptyList.INSTANCE;
         }
         z55 results = CanvasUtils.v();
         SizeWriter writer = counter.J(getKeyName());

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComputedValueHolder implements kr8
 {
-    public final ux3 computation;
+    public final Function1 computation;
 
-    public ComputedValueHolder(ux3 computation) {
+    public ComputedValueHolder(Function1 computation) {
         super();
         this.computation = computation;
     }
@@ -18,7 +20,7 @@ public final class ComputedValueHolder implements kr8
     public final Object a(j96 it)
     {
         // Nothing is cached: every call runs the computation again.
-        return computation.y(it);
+        return computation.invoke(it);
     }
 
     @Override

@@ -5,27 +5,30 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ConditionalDelayCoroutine(
     val isEnabled: Boolean,
     val isPaused: Boolean,
     val delay: DelayedCall,
-    j: Continuation?,
+    j: Continuation<*>?,
 ) : SuspendLambdaBase(2, j),
-    ComposeLambdaBody {
+    Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(
-        j: Continuation,
+        j: Continuation<*>,
         w: Any?,
-    ): Continuation {
+    ): Continuation<*> {
         val conditionalDelayState =
             ConditionalDelayCoroutine(isEnabled, isPaused, delay, j)
         return conditionalDelayState
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value or failure this lambda was resumed with, as the state machine reads it.
+        val obj: Any? = result.exceptionOrNull()?.let { failureOf(it) } ?: result.getOrNull()
         val state: Int = label
         if (state != 0) {
             if (state != 1) {
@@ -34,9 +37,9 @@ class ConditionalDelayCoroutine(
             }
             // Resumed after the delay suspended: a failure is rethrown, otherwise the result is
             // Unit, as on the no-wait path.
-            ComposeUtils2.throwOnFailure(obj)
+            ComposeUtils2.throwIfFailure(obj)
         } else {
-            ComposeUtils2.throwOnFailure(obj)
+            ComposeUtils2.throwIfFailure(obj)
             if (isEnabled && !isPaused) {
                 label = 1
                 val obj2 = delay.await(this)
@@ -54,7 +57,7 @@ class ConditionalDelayCoroutine(
     ): Any? {
         // invoke starts a fresh copy with the continuation from obj2.
         return (create(
-            obj2 as Continuation, obj as ContinuationState
-        ) as ConditionalDelayCoroutine).invokeSuspend(Unit)
+            obj2 as Continuation<*>, obj as ContinuationState
+        ) as ConditionalDelayCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Callback class whose index picks among 29 behaviours; any index outside 0 to 28 invalidates
@@ -11,7 +14,7 @@ import java.util.Map;
  * Cases 26 and 28 register plugin hooks. Case 15 builds its slide offsets from instances 12 and 13
  * of this same class.
  */
-public final class ConfigTransform implements Callback {
+public final class ConfigTransform implements Function1 {
     /**
      * Fixed at construction; it selects the branch that every transform call takes.
      */
@@ -22,7 +25,7 @@ public final class ConfigTransform implements Callback {
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object invoke(Object input) {
         Object t = input;
         switch (this.index) {
             case 0: {

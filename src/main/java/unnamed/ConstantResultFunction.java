@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ConstantResultFunction implements SuspendBlock {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ConstantResultFunction implements Function2 {
 
     public final int kind;
 
@@ -12,10 +15,10 @@ public final class ConstantResultFunction implements SuspendBlock {
     }
 
     @Override
-    public final Object r(Object ignored1, Object ignored2) {
+    public final Object invoke(Object ignored1, Object ignored2) {
         int type = this.kind;
 
-        si8 result = si8.a;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }

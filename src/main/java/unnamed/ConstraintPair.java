@@ -3,11 +3,13 @@
  */
 package unnamed;
 
-public final class ConstraintPair {
-    public final Callback first;
-    public final Callback second;
+import kotlin.jvm.functions.Function1;
 
-    public ConstraintPair(Callback callback, Callback callback2) {
+public final class ConstraintPair {
+    public final Function1 first;
+    public final Function1 second;
+
+    public ConstraintPair(Function1 callback, Function1 callback2) {
         this.first = callback;
         this.second = callback2;
     }

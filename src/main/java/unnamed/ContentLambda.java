@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ContentLambda implements Function3 {
     public final int mode; // 0 renders through ComposeHelper, otherwise through ContentRenderer
     public final ComposeFunction body;

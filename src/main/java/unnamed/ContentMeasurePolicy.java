@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.List;
 
 public final class ContentMeasurePolicy implements MeasurePolicy {
@@ -156,7 +157,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
             return receiver.layout(
                     resultWidth,
                     resultHeight,
-                    EmptyMap.INSTANCE,
+                    MapsKt.emptyMap(),
                     lookaheadBlock
             );
 
@@ -171,7 +172,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
             return receiver.layout(
                     resultWidth,
                     resultHeight,
-                    EmptyMap.INSTANCE,
+                    MapsKt.emptyMap(),
                     measureBlock
             );
         }

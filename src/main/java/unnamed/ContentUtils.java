@@ -42,19 +42,19 @@ public abstract class ContentUtils {
          // While inserting, a new node is created; otherwise the node already at this position is
          // reused.
          if (composer.inserting) {
-            composer.createNode(UiNode.CONSTRUCTOR);
+            composer.createNode(gu4.o0);
          } else {
             composer.useNode();
          }
 
          // The measure policy, locals, modifier and key hash are applied to the node in this
          // order, with init running after the locals.
-         SessionRequestsKt.update(TimeSource.SET_MEASURE_POLICY, composer, defaultModifier);
-         SessionRequestsKt.update(TimeSource.SET_LOCALS, composer, locals);
-         SessionRequestsKt.init(composer);
-         SessionRequestsKt.update(TimeSource.SET_MODIFIER, composer, cachedModifier);
+         SessionRequestsKt.updateIfChanged(TimeSource.SET_MEASURE_POLICY, composer, defaultModifier);
+         SessionRequestsKt.updateIfChanged(TimeSource.SET_LOCALS, composer, locals);
+         SessionRequestsKt.emit(composer);
+         SessionRequestsKt.updateIfChanged(TimeSource.SET_MODIFIER, composer, cachedModifier);
          Integer hash = keyHash;
-         SessionRequestsKt.update(TimeSource.SET_HASH, composer, hash);
+         SessionRequestsKt.updateIfChanged(TimeSource.SET_HASH, composer, hash);
          composer.endNode(true);
       } else {
          composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public abstract class ContentUtils {
    public static final PropertyMap createDefaults(boolean propagateMinConstraints) {
       // Nine entries, one for each alignment put below.
       PropertyMap map = new PropertyMap(9);
-      BoxAlignment alignment = Alignments.TOP_START;
+      BiasAlignment alignment = Alignments.TOP_START;
       map.put(alignment, new BoxPolicy(alignment, propagateMinConstraints));
       alignment = Alignments.TOP_CENTER;
       map.put(alignment, new BoxPolicy(alignment, propagateMinConstraints));
@@ -93,7 +93,7 @@ public abstract class ContentUtils {
       return map;
    }
 
-   public static final MeasurePolicy resolveDefault(BoxAlignment alignment, boolean propagateMinConstraints) {
+   public static final MeasurePolicy resolveDefault(BiasAlignment alignment, boolean propagateMinConstraints) {
       PropertyMap cache;
       if (propagateMinConstraints) {
          cache = cacheForTrue;
@@ -111,7 +111,7 @@ public abstract class ContentUtils {
       return policy;
    }
 
-   public static final void placeWithOffset(PlaceableAligner aligner, Placeable placeable, IntrinsicMeasurable measurable, FlowDirection direction, int width, int height, BoxAlignment alignment) {
+   public static final void placeWithOffset(PlaceableAligner aligner, Placeable placeable, IntrinsicMeasurable measurable, FlowDirection direction, int width, int height, BiasAlignment alignment) {
       // Parent data that is missing or is not BoxChildData also falls back to the box alignment.
       Object parentData = measurable.getParentData();
       BoxChildData childData;
@@ -122,7 +122,7 @@ public abstract class ContentUtils {
       }
 
       // The child's own alignment wins over the box alignment when it has one.
-      BoxAlignment resolved;
+      BiasAlignment resolved;
       if (childData == null || (resolved = childData.alignment) == null) {
          resolved = alignment;
       }

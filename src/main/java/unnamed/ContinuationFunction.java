@@ -5,7 +5,12 @@
  */
 package unnamed;
 
-public final class ContinuationFunction extends BoundReference implements WorkTask {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContinuationFunction extends BoundReference implements Function1 {
     public final int kind;
 
     public ContinuationFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -14,10 +19,10 @@ public final class ContinuationFunction extends BoundReference implements WorkTa
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object receiver = this.receiver;
-        si8 unit = si8.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ProgressEvent event = (ProgressEvent) obj;
@@ -36,10 +41,10 @@ public final class ContinuationFunction extends BoundReference implements WorkTa
                 ((ItemList) receiver).add((Item) obj);
                 return unit;
             default:
-                Object next = ((Refresher) receiver).refresh((j12) obj);
+                Object next = ((Refresher) receiver).refresh((Continuation) obj);
                 // The suspension marker from refresh is returned unchanged so the caller suspends.
                 // Any other result becomes unit.
-                return next == SuspendMarker.COROUTINE_SUSPENDED ? next : unit;
+                return next == CoroutineSingletons.COROUTINE_SUSPENDED ? next : unit;
         }
     }
 }

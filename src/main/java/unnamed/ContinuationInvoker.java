@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-public final class ContinuationInvoker extends FunctionReference implements WorkTask {
+public final class ContinuationInvoker extends FunctionReference implements Function1 {
   public final int caseId;
 
   public ContinuationInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
@@ -15,7 +21,7 @@ public final class ContinuationInvoker extends FunctionReference implements Work
   }
 
   @Override
-  public final Object invokeSuspend(Object result) {
+  public final Object invoke(Object result) {
     switch (this.caseId) {
       case 0: {
         boolean clear = (Boolean) result;
@@ -136,7 +142,7 @@ public final class ContinuationInvoker extends FunctionReference implements Work
             Object item = ((ItemAdded) event).item;
             RetryDelayer delayer = (RetryDelayer) reconciler.delayer;
             Snapshot delayState = (Snapshot) delayer.current;
-            Snapshot transformed = (Snapshot) ((SuspendBlock) reconciler.mapper).invoke(delayState, item);
+            Snapshot transformed = (Snapshot) ((Function2) reconciler.mapper).invoke(delayState, item);
             transformed.getClass();
 
             delayer.record(transformed.value());
@@ -174,7 +180,7 @@ public final class ContinuationInvoker extends FunctionReference implements Work
             item.getClass();
             RetryDelayer delayer = (RetryDelayer) newReconciler.delayer;
             Snapshot delayState = (Snapshot) delayer.current;
-            Snapshot transformed = (Snapshot) ((SuspendBlock) newReconciler.mapper).invoke(delayState, item);
+            Snapshot transformed = (Snapshot) ((Function2) newReconciler.mapper).invoke(delayState, item);
             transformed.getClass();
 
             delayer.record(transformed.value());

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ContinuationState3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public ByteChannel owner;
     public Object result;
     public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineState extends ContinuationImpl {
     public final SuspendCaller delegate;
     public Object result;
     public int label;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.valvorix.astralearner.data.room.database.DictionaryDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoFactory implements sx3 {
+public final class DaoFactory implements Function0 {
     public final int id;
 
     public final DictionaryDatabase_Impl database;
@@ -18,7 +19,7 @@ public final class DaoFactory implements sx3 {
     }
 
     @Override
-    public final Object u()
+    public final Object invoke()
     {
         int id = this.id;
         DictionaryDatabase_Impl database = this.database;

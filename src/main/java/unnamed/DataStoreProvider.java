@@ -9,8 +9,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class DataStoreProvider extends us4 implements Action {
+public final class DataStoreProvider extends us4 implements Function0 {
     public final int variant;
     public final lc2 owner;
 

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -31,8 +34,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DatabaseBuilderTask implements Action {
+public final class DatabaseBuilderTask implements Function0 {
     /**
      * Picks the action in invoke: codes 0 to 28 each have their own case, and any other value
      * falls to the default controller case.
@@ -110,7 +115,7 @@ public final class DatabaseBuilderTask implements Action {
                 }
                 case 8: {
                     App app = (App) target;
-                    int appFlags = App.flags;
+                    int appFlags = App.DEFAULT_VALUE;
                     return new AppComponent(app);
                 }
                 case 9:
@@ -133,7 +138,7 @@ public final class DatabaseBuilderTask implements Action {
                     return unit;
                 case 16: {
                     // Runs the cleanup callback only if one is set, and reports true either way.
-                    Action action = ((CleanupHolder) target).callback;
+                    Function0 action = ((CleanupHolder) target).callback;
                     if (action != null) {
                         action.invoke();
                     }
@@ -177,7 +182,7 @@ public final class DatabaseBuilderTask implements Action {
                             // 32) | 2400. The mask stops a sign-extended height from overwriting
                             // the width bits.
                             long size = metrics.bounds().height() & 0xffffffffL | (long) width << 32;
-                            long dpSize = DensityProvider.of(hostContext).toDp(ComposeUtils2.toFloatSize(size));
+                            long dpSize = DensityProvider.of(hostContext).toDp(ComposeUtils2.swapFloatHalves(size));
                             return new SizeResult(size, dpSize);
                         }
                         // Without a host context, the size comes from the configuration's dp
@@ -197,7 +202,7 @@ public final class DatabaseBuilderTask implements Action {
                     }
                     // When the flag is false, the result is a zero pixel size with its dp
                     // conversion.
-                    long dpSize = DensityProvider.of(view.getContext()).toDp(ComposeUtils2.toFloatSize(0L));
+                    long dpSize = DensityProvider.of(view.getContext()).toDp(ComposeUtils2.swapFloatHalves(0L));
                     return new SizeResult(0L, dpSize);
                 }
                 case 18:
@@ -235,7 +240,7 @@ public final class DatabaseBuilderTask implements Action {
                     Set destructiveFromVersions = new LinkedHashSet();
                     LinkedHashSet migrationVersions = new LinkedHashSet();
                     ArrayList autoMigrationSpecs = new ArrayList();
-                    InvocationKey databaseKey = ClassReferences.of(DictionaryDatabase.class);
+                    KClass databaseKey = ClassReferences.of(DictionaryDatabase.class);
                     VersionMigration[] migrations = {VersionMigration.FIRST_MIGRATION, VersionMigration.SECOND_MIGRATION, VersionMigration.THIRD_MIGRATION};
                     // Records every start and end version of the three migrations, so they can be
                     // compared with the destructive-fallback start versions.
@@ -410,11 +415,11 @@ public final class DatabaseBuilderTask implements Action {
                     transactionDispatcher.tracker = transactionDispatcher.createTracker();
                     // Match every required auto migration spec against the supplied ones, searching from the end.
                     LinkedHashMap specMap = new LinkedHashMap();
-                    Set<InvocationKey> requiredKeys = transactionDispatcher.getRequiredKeys();
+                    Set<KClass> requiredKeys = transactionDispatcher.getRequiredKeys();
                     List specs = databaseConfiguration.autoMigrationSpecs;
                     int specCount = specs.size();
                     boolean[] matchedSpecs = new boolean[specCount];
-                    for (InvocationKey invocationKey : requiredKeys) {
+                    for (KClass invocationKey : requiredKeys) {
                         int index = specs.size() - 1;
                         // Searches from the last spec backward, so when several specs match, the
                         // one added last wins. Each winning index is flagged for the unused-spec
@@ -466,11 +471,11 @@ public final class DatabaseBuilderTask implements Action {
                     List converters = databaseConfiguration.typeConverters;
                     boolean[] usedConverters = new boolean[converters.size()];
                     for (Map.Entry entry : (Set<Map.Entry>) converterMap.entrySet()) {
-                        InvocationKey ownerKey = (InvocationKey) entry.getKey();
+                        KClass ownerKey = (KClass) entry.getKey();
                         // Each required converter key takes the last matching supplied converter,
                         // stores it in typeConverterMap under that key and flags it as used. A key
                         // with no match throws, naming both the converter and its owner.
-                        for (InvocationKey converterKey : (List<InvocationKey>) entry.getValue()) {
+                        for (KClass converterKey : (List<KClass>) entry.getValue()) {
                             int index = converters.size() - 1;
                             while (index >= 0 && !converterKey.matches(converters.get(index))) {
                                 index--;

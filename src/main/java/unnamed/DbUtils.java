@@ -83,7 +83,7 @@ public abstract class DbUtils {
             }
 
             boolean exactMatchInListValue = false;
-            List<String> previous = qo1.L0(listValue, unique.a);
+            List<String> previous = Joiner.take(listValue, unique.a);
             for (String item : previous) {
                 if (nv7.L0(item, candidate, true)) {
                     exactMatchInListValue = true;

@@ -12,6 +12,7 @@ import android.graphics.PathMeasure;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements ComposeFunction {
     /**
@@ -36,7 +37,7 @@ public final class DefaultValueProvider implements ComposeFunction {
             case 3:
                 return new ScreenState(IdSource.next(), new EntryList(), new ChangeSet(), SnapshotMarker.DEFAULT);
             case 4:
-                return si8.a;
+                return Unit.INSTANCE;
             case 5:
                 return new ToggleState(false);
             case 6:

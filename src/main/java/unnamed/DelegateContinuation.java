@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class DelegateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardingCollector collector;
 
-    public DelegateContinuation(ForwardingCollector collector, ContinuationHandle continuation) {
+    public DelegateContinuation(ForwardingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -6,17 +6,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class DensityScaledSize implements di5 {
    public final Map attributes;
    public final int height;
-   public final Callback output;
-   public final Callback sink;
+   public final Function1 output;
+   public final Function1 sink;
    public final int width;
    public final int widthSpec;
    public final LayoutEnvironment density;
 
-   public DensityScaledSize(int widthSpec, int height, Map attributes, Callback output, LayoutEnvironment density, Callback update) {
+   public DensityScaledSize(int widthSpec, int height, Map attributes, Function1 output, LayoutEnvironment density, Function1 update) {
       this.widthSpec = widthSpec;
       this.density = density;
       this.sink = update;
@@ -37,7 +38,7 @@ public final class DensityScaledSize implements di5 {
    }
 
    @Override
-   public Callback getOutput() {
+   public Function1 getOutput() {
       return this.output;
    }
 

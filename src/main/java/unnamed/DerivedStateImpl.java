@@ -8,8 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DerivedStateImpl extends StateObjectBase implements DerivedValue {
-    public final Callback calculation;
+    public final Function1 calculation;
     public final EquivalencePolicy policy;
     /**
      * Head of the record chain; prependRecord replaces it, and the first record is tied to the
@@ -17,7 +19,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedVa
      */
     public DerivedRecord firstRecord;
 
-    public DerivedStateImpl(Callback calculation, EquivalencePolicy policy) {
+    public DerivedStateImpl(Function1 calculation, EquivalencePolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         this.firstRecord = new DerivedRecord(Snapshots.currentSnapshot().id());
@@ -33,7 +35,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedVa
         return this.firstRecord;
     }
 
-    public final DerivedRecord refresh(DerivedRecord record, SnapshotView snapshot, boolean notifyReads, Callback calculation) {
+    public final DerivedRecord refresh(DerivedRecord record, SnapshotView snapshot, boolean notifyReads, Function1 calculation) {
         DerivedRecord updated = record;
         // A valid record skips the calculation; with notifyReads its stored dependencies are
         // replayed to the snapshot's read observer, so the caller still depends on them.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DerivedStateLocals {
    public static final ei7 primaryThreadLocal = new ei7(1);
    public static final ei7 contextThreadLocal = new ei7(1);
@@ -20,7 +22,7 @@ public abstract class DerivedStateLocals {
       return stack;
    }
 
-   public static final it2 wrapContext(sx3 calculation) {
+   public static final it2 wrapContext(Function0 calculation) {
       return new it2(calculation, null);
    }
 }

@@ -6,34 +6,39 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class DetailsPanelContent implements Function3 {
 
     public final DetailsState state;
     public final NavigatorRef navigator;
-    public final Callback onRetry;
-    public final Callback onSkip;
-    public final Callback onPlay;
-    public final Callback onStop;
-    public final Action onToggle;
-    public final Action onSelect;
+    public final Function1 onRetry;
+    public final Function1 onSkip;
+    public final Function1 onPlay;
+    public final Function1 onStop;
+    public final Function0 onToggle;
+    public final Function0 onSelect;
     public final OpenState scrollState;
-    public final Callback onScroll;
-    public final Action onLongPress;
-    public final Callback header;
-    public final Action onItemClick;
-    public final Action onFocus;
-    public final Action onDismiss;
-    public final Action onConfirm;
-    public final Callback footer;
-    public final Callback onEdit;
-    public final Callback onShare;
-    public final Action onHide;
-    public final Action onRefresh;
-    public final Action onOpen;
-    public final Action onClose;
-    public final Action onSubmit;
+    public final Function1 onScroll;
+    public final Function0 onLongPress;
+    public final Function1 header;
+    public final Function0 onItemClick;
+    public final Function0 onFocus;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function1 footer;
+    public final Function1 onEdit;
+    public final Function1 onShare;
+    public final Function0 onHide;
+    public final Function0 onRefresh;
+    public final Function0 onOpen;
+    public final Function0 onClose;
+    public final Function0 onSubmit;
 
-    public DetailsPanelContent(DetailsState state, NavigatorRef navigator, Callback onRetry, Callback onSkip, Callback onPlay, Callback onStop, Action onToggle, Action onSelect, OpenState scrollState, Callback onScroll, Action onLongPress, Callback header, Action onItemClick, Action onFocus, Action onDismiss, Action onConfirm, Callback footer, Callback onEdit, Callback onShare, Action onHide, Action onRefresh, Action onOpen, Action onClose, Action onSubmit) {
+    public DetailsPanelContent(DetailsState state, NavigatorRef navigator, Function1 onRetry, Function1 onSkip, Function1 onPlay, Function1 onStop, Function0 onToggle, Function0 onSelect, OpenState scrollState, Function1 onScroll, Function0 onLongPress, Function1 header, Function0 onItemClick, Function0 onFocus, Function0 onDismiss, Function0 onConfirm, Function1 footer, Function1 onEdit, Function1 onShare, Function0 onHide, Function0 onRefresh, Function0 onOpen, Function0 onClose, Function0 onSubmit) {
         this.state = state;
         this.navigator = navigator;
         this.onRetry = onRetry;
@@ -85,18 +90,18 @@ public final class DetailsPanelContent implements Function3 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, modifierSize);
-            ComposeRuntime.Default.getClass();
+            tv1.d.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactory.Constructor);
             } else {
                 composer.skipCurrentGroup();
             }
-            SessionRequestsKt.set(Navigation.SetMeasurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
-            SessionRequestsKt.set(Navigation.SetCompositionContext, composer, compositionContext);
-            SessionRequestsKt.set(Navigation.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            SessionRequestsKt.initNode(composer);
-            SessionRequestsKt.set(Navigation.SetModifier, composer, modifierRememberCached);
+            SessionRequestsKt.updateIfChanged(Navigation.SetMeasurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.SetCompositionContext, composer, compositionContext);
+            SessionRequestsKt.updateIfChanged(Navigation.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.SetModifier, composer, modifierRememberCached);
             // The main layout receives z and most callbacks. The same z gates visibleContent,
             // whose content is a ScriptedRenderer over the state and the playback callbacks.
             HexUtils.layoutContent(this.state, z, this.scrollState, this.onScroll, this.onLongPress, this.header, this.onItemClick, this.onFocus, this.onDismiss, this.onConfirm, this.footer, this.onEdit, this.onShare, this.onHide, this.onRefresh, this.onOpen, this.onClose, this.onPlay, this.onToggle, this.onSubmit, new ElevationSpec(1.0f, true), composer, 8);

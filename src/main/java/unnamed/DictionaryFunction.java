@@ -9,9 +9,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DictionaryFunction
-  implements Callback
+  implements Function1
 {
   public final int mode;
   public final Object target;
@@ -33,7 +35,7 @@ public final class DictionaryFunction
   }
   
   @Override
-  public Object apply(Object arg)
+  public Object invoke(Object arg)
   {
     try
     {

@@ -180,7 +180,7 @@ public final class DictionaryOpenDelegate extends RoomOpenDelegate {
             return new ValidationResult("room_dictionary_upload_links(com.valvorix.astralearner.data.room.entity.RoomDictionaryUploadLink).\n Expected:\n" + tableSchema5 + "\n Found:\n" + existingSchema5, false);
         }
         Map linkedHashMap6 = new LinkedHashMap();
-        linkedHashMap6.put("", new ColumnSpec("", "INTEGER", false, 1, null, 1));
+        linkedHashMap6.put("id", new ColumnSpec("id", "INTEGER", false, 1, null, 1));
         linkedHashMap6.put("word_id", new ColumnSpec("word_id", "INTEGER", true, 0, null, 1));
         linkedHashMap6.put("answered_at", new ColumnSpec("answered_at", "INTEGER", true, 0, null, 1));
         linkedHashMap6.put("is_correct", new ColumnSpec("is_correct", "INTEGER", true, 0, null, 1));

@@ -9,8 +9,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 @SuppressWarnings({"unchecked"})
-public final class DictionaryScreenContent implements jy3 {
+public final class DictionaryScreenContent implements Function3 {
     // Fixed at construction and read only by the switch in g. Ids 0 to 28 have their own branches,
     // and any other value, including a negative one, runs the default branch.
     public final int id;
@@ -20,16 +25,16 @@ public final class DictionaryScreenContent implements jy3 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
-        im5 companion = im5.a;
+    public final Object invoke(Object first, Object second, Object third) {
+        EmptyModifier companion = EmptyModifier.a;
         // The sentinel is compared by identity with composer.M() in the caching branches. Only
         // when they match is a new handler built and stored with k0.
         q73 empty = yv1.a;
-        si8 unit = si8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                lm5 modifier = (lm5) first;
-                jz3 composer = (jz3) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // A null check by dereference, so a null modifier throws before composer is
                 // touched.
@@ -43,26 +48,26 @@ public final class DictionaryScreenContent implements jy3 {
                 // R receives bit 0 and whether the bits under 0x13 differ from 18. With flags 18
                 // the second argument is false. With flags 16 it is true, because 16 & 0x13 is 16.
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-                    lm5 filled = modifier.e(hm7.c);
+                    Modifier filled = modifier.e(LayoutModifiers.FillSizeModifier);
                     lq palette = ((ThemeValues) composer.k(Locals.THEME)).palette;
                     // The filled modifier is padded by 16 on every side and then passed through
-                    // xm6.C. The result is what n7.h receives.
-                    lm5 clipped = xm6.C(BorderFactory.padding(filled, 16.0F));
+                    // xm6.C. The result is what ComposeUtils2.lazyList receives.
+                    Modifier clipped = xm6.C(BorderFactory.padding(filled, 16.0F));
                     lq palette2 = ((ThemeValues) composer.k(Locals.THEME)).palette;
                     // Spacing of 21 with the flag true and a ShapeSpec of 24. Case 2 builds the
                     // same shape with 10 instead.
                     sr spacing = new sr(21.0F, true, new ShapeSpec(24));
                     // On the first pass M yields the sentinel, so a NavigateAction(0) is created
-                    // and stored. Later passes hand n7.h whatever M returns, so a new action is
+                    // and stored. Later passes hand ComposeUtils2.lazyList whatever M returns, so a new action is
                     // not built on each pass.
                     Object content = composer.M();
                     if (content == empty) {
                         content = new NavigateAction(0);
                         composer.k0(content);
                     }
-                    // The leading integers and the trailing false are passed to n7.h as they
+                    // The leading integers and the trailing false are passed to ComposeUtils2.lazyList as they
                     // stand.
-                    n7.h(817889280, 366, null, spacing, null, null, (ux3) content, composer, null, clipped, null, false);
+                    ComposeUtils2.lazyList(817889280, 366, null, spacing, null, null, (Function1) content, composer, null, clipped, null, false);
                 } else {
                     composer.U();
                 }
@@ -70,47 +75,47 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 1: {
                 vm scope = (vm) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 // Unlike case 0, the flag word is never augmented here. The test uses mask 0x11
                 // against 16, so flags 17 yields true and flags 16 yields false.
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     SearchBar.render(composer, companion);
-                    // hc0.a receives a surface sized by hm7.c, coloured with the theme's body text
+                    // hc0.a receives a surface sized by LayoutModifiers.FillSizeModifier, coloured with the theme's body text
                     // colour and given CharUtils.SEPARATOR.
-                    hc0.a(TransactionRunner.surface(hm7.c, ((ThemeValues) composer.k(Locals.THEME)).typography.body.color, CharUtils.SEPARATOR), composer, 0);
+                    hc0.a(TransactionRunner.surface(LayoutModifiers.FillSizeModifier, ((ThemeValues) composer.k(Locals.THEME)).typography.body.color, CharUtils.SEPARATOR), composer, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 2: {
-                // These four handles are named after the value each is paired with in the py7.l
+                // These four handles are named after the value each is paired with in the SessionRequestsKt.updateIfChanged
                 // calls below. The same handles are reused for the outer node and for every row.
                 pu1 setModifier = z94.u;
                 pu1 setCompositeKeyHash = z94.x;
                 pu1 setLocalMap = z94.v;
                 pu1 setMeasurePolicy = z94.w;
                 sp1 scope = (sp1) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // One alignment is shared by the outer policy and by each row's policy.
-                o80 alignment = Alignments.START;
+                HorizontalBias alignment = Alignments.START;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                    // The base modifier comes from hc1.N applied to hm7.c and hc1.K(composer), and
+                    // The base modifier comes from BreakSets.N applied to LayoutModifiers.FillSizeModifier and BreakSets.K(composer), and
                     // is then padded by paddingAround with 12, 0 and 2.
-                    lm5 modifier = BorderFactory.paddingAround(12.0F, 0.0F, 2, hc1.N(hm7.c, hc1.K(composer), true));
-                    rp1 measurePolicy = RememberedSpec.rememberSpec(new sr(10.0F, true, new ShapeSpec(24)), alignment, composer, 6);
+                    Modifier modifier = BorderFactory.paddingAround(12.0F, 0.0F, 2, BreakSets.N(LayoutModifiers.FillSizeModifier, BreakSets.K(composer), true));
+                    LayoutSpec measurePolicy = RememberedSpec.rememberSpec(new sr(10.0F, true, new ShapeSpec(24)), alignment, composer, 6);
                     // Long.hashCode folds the long composer.U into an int as (int)(v ^ (v >>>
                     // 32)).
                     int keyHash = Long.hashCode(composer.U);
                     j96 localMap = composer.m();
-                    lm5 materialized = n7.L(composer, modifier);
+                    Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
                     tv1.d.getClass();
                     // The order is e0, then either l(constructor) or n0 depending on composer.T,
-                    // then the py7 calls. Each row below repeats this same order and closes with
+                    // then the SessionRequestsKt calls. Each row below repeats this same order and closes with
                     // r(true).
                     composer.e0();
                     boolean inserting = composer.T;
@@ -120,24 +125,24 @@ public final class DictionaryScreenContent implements jy3 {
                     } else {
                         composer.n0();
                     }
-                    // Measure policy, local map and key hash are set in that order, then py7.i
+                    // Measure policy, local map and key hash are set in that order, then SessionRequestsKt.emit
                     // runs, and the materialized modifier is set last.
-                    py7.l(setMeasurePolicy, composer, measurePolicy);
-                    py7.l(setLocalMap, composer, localMap);
-                    py7.l(setCompositeKeyHash, composer, keyHash);
-                    py7.i(composer);
-                    py7.l(setModifier, composer, materialized);
+                    SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+                    SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap);
+                    SessionRequestsKt.updateIfChanged(setCompositeKeyHash, composer, keyHash);
+                    SessionRequestsKt.emit(composer);
+                    SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
                     // The group opened with this integer key is closed by r(false) after the loop.
                     composer.a0(1530663526);
                     // Four placeholder rows
                     for (int row = 0; row < 4; row++) {
                         // Each row fills width fraction 1.0 on a surface taking the theme's body
                         // shape and a 14 rounded shape, and then has 14 padding.
-                        lm5 rowModifier = BorderFactory.padding(TransactionRunner.surface(hm7.b(companion, 1.0F), ((ThemeValues) composer.k(Locals.THEME)).typography.body.shape, Shapes.rounded(14.0F)), 14.0F);
-                        rp1 rowPolicy = RememberedSpec.rememberSpec(new sr(10.0F, true, new ShapeSpec(24)), alignment, composer, 6);
+                        Modifier rowModifier = BorderFactory.padding(TransactionRunner.surface(LayoutModifiers.fillWidth(companion, 1.0F), ((ThemeValues) composer.k(Locals.THEME)).typography.body.shape, Shapes.rounded(14.0F)), 14.0F);
+                        LayoutSpec rowPolicy = RememberedSpec.rememberSpec(new sr(10.0F, true, new ShapeSpec(24)), alignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.U);
                         j96 rowLocalMap = composer.m();
-                        lm5 rowMaterialized = n7.L(composer, rowModifier);
+                        Modifier rowMaterialized = ComposeUtils2.rememberCached(composer, rowModifier);
                         tv1.d.getClass();
                         composer.e0();
                         if (composer.T) {
@@ -145,15 +150,15 @@ public final class DictionaryScreenContent implements jy3 {
                         } else {
                             composer.n0();
                         }
-                        py7.l(setMeasurePolicy, composer, rowPolicy);
-                        py7.l(setLocalMap, composer, rowLocalMap);
-                        py7.l(setCompositeKeyHash, composer, rowKeyHash);
-                        py7.i(composer);
-                        py7.l(setModifier, composer, rowMaterialized);
-                        // The first divider uses width fraction 0.3 with 17 passed to hm7.c. The
+                        SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        SessionRequestsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                        SessionRequestsKt.updateIfChanged(setCompositeKeyHash, composer, rowKeyHash);
+                        SessionRequestsKt.emit(composer);
+                        SessionRequestsKt.updateIfChanged(setModifier, composer, rowMaterialized);
+                        // The first divider uses width fraction 0.3 with 17 passed to LayoutModifiers.FillSizeModifier. The
                         // second uses width fraction 1.0 with 44.
-                        Dividers.divider(hm7.c(hm7.b(companion, 0.3F), 17.0F), 0L, null, composer, 6, 6);
-                        Dividers.divider(hm7.c(hm7.b(companion, 1.0F), 44.0F), 0L, null, composer, 6, 6);
+                        Dividers.divider(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 0.3F), 17.0F), 0L, null, composer, 6, 6);
+                        Dividers.divider(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 44.0F), 0L, null, composer, 6, 6);
                         // Closes the row node opened by e0 in this iteration.
                         composer.r(true);
                     }
@@ -202,7 +207,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 6: {
                 sp1 scope = (sp1) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 // Ids 6, 7, 8, 10, 12 and 16 emit nothing at all. When R returns true they do
@@ -214,7 +219,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 7: {
                 sp1 scope = (sp1) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (!composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -224,7 +229,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 8: {
                 r77 scope = (r77) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (!composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -234,7 +239,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 9: {
                 sp1 scope = (sp1) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -253,7 +258,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 10: {
                 sp1 scope = (sp1) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (!composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -263,7 +268,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 11: {
                 String text = (String) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 text.getClass();
                 // Uses the same augmentation as case 0, but composer.g tests the text: 4 if
@@ -273,13 +278,13 @@ public final class DictionaryScreenContent implements jy3 {
                 }
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                     long color = ((ThemeValues) composer.k(Locals.THEME)).typography.label.color;
-                    // The style is built only from pv7.j(12.5) and pv7.g(1.4) with the given mask.
+                    // The style is built only from TextUnits.j(12.5) and TextUnits.g(1.4) with the given mask.
                     // Every other slot is 0 or null.
-                    y88 style = new y88(0L, pv7.j(12.5), null, 0L, 0, pv7.g(1.4), null, 16646141);
+                    y88 style = new y88(0L, TextUnits.j(12.5), null, 0L, 0, TextUnits.g(1.4), null, 16646141);
                     // The flags passed on keep bits 1 to 3 of the caller's word and set 0x30. For
                     // example, flags 6 becomes 6 | 0x30 = 54. Padding adds 1 on a single side
                     // only.
-                    u78.b(text, BorderFactory.paddingValues(im5.a, 0.0F, 1.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                    u78.b(text, BorderFactory.paddingValues(EmptyModifier.a, 0.0F, 1.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                             null, style, composer, flags & 0xe | 0x30, 1575984, 55288);
                 } else {
                     composer.U();
@@ -288,7 +293,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 12: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (!composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -298,7 +303,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 13: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -312,7 +317,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 14: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -324,7 +329,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 15: {
                 kc0 scope = (kc0) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -338,7 +343,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 16: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (!composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -348,7 +353,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 17: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -360,7 +365,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 18: {
                 kc0 scope = (kc0) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -374,7 +379,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 19: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -386,7 +391,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 20: {
                 kc0 scope = (kc0) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -402,7 +407,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 21: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -414,7 +419,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 22: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -426,7 +431,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 23: {
                 kc0 scope = (kc0) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -438,7 +443,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 24: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -450,7 +455,7 @@ public final class DictionaryScreenContent implements jy3 {
                         onSearch = new rr1(29);
                         composer.k0(onSearch);
                     }
-                    WordsSyncer.button(searchIcon, "\u041f\u043e\u0438\u0441\u043a", (sx3) onSearch, null, 0.0F, 0.0F, 0L, false, composer, 432, 248);
+                    WordsSyncer.button(searchIcon, "\u041f\u043e\u0438\u0441\u043a", (Function0) onSearch, null, 0.0F, 0.0F, 0L, false, composer, 432, 248);
                     wc4 filterIcon = c09.E();
                     Object onFilter = composer.M();
                     if (onFilter == empty) {
@@ -460,7 +465,7 @@ public final class DictionaryScreenContent implements jy3 {
                         onFilter = new ru1(0);
                         composer.k0(onFilter);
                     }
-                    WordsSyncer.button(filterIcon, "\u0424\u0438\u043b\u044c\u0442\u0440", (sx3) onFilter, null, 0.0F, 0.0F, 0L, false, composer,
+                    WordsSyncer.button(filterIcon, "\u0424\u0438\u043b\u044c\u0442\u0440", (Function0) onFilter, null, 0.0F, 0.0F, 0L, false, composer,
                             432, 248);
                 } else {
                     composer.U();
@@ -469,7 +474,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 25: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -481,7 +486,7 @@ public final class DictionaryScreenContent implements jy3 {
                         onClose = new ru1(1);
                         composer.k0(onClose);
                     }
-                    WordsSyncer.button(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (sx3) onClose, null, 0.0F, 0.0F, 0L, false,
+                    WordsSyncer.button(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (Function0) onClose, null, 0.0F, 0.0F, 0L, false,
                             composer, 432, 248);
                 } else {
                     composer.U();
@@ -490,7 +495,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 26: {
                 kc0 scope = (kc0) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -504,7 +509,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 27: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -516,7 +521,7 @@ public final class DictionaryScreenContent implements jy3 {
             }
             case 28: {
                 t27 scope = (t27) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -530,7 +535,7 @@ public final class DictionaryScreenContent implements jy3 {
             // arguments as kc0, jz3 and Integer.
             default: {
                 kc0 scope = (kc0) first;
-                jz3 composer = (jz3) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {

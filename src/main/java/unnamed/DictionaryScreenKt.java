@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a user dictionary screen filtered by the current query, with a composer tracking which
@@ -26,7 +29,7 @@ public abstract class DictionaryScreenKt {
         new DictionaryModel(1L, "English-Russian", false, 0, 0, earliest, latest, owner, 0, 0, null, false, 0, false);
     }
 
-    public static final void DictionaryScreen(UserDictionaryDetailState state, WordListState listState, Action onBack, Callback onAction, boolean isEnabled, boolean isChecked, boolean isExpanded, Action onAddClick, OpenState openState, Callback onDelete, Composer composer, int changed) {
+    public static final void DictionaryScreen(UserDictionaryDetailState state, WordListState listState, Function0 onBack, Function1 onAction, boolean isEnabled, boolean isChecked, boolean isExpanded, Function0 onAddClick, OpenState openState, Function1 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1221327400);
         // Flags for the arguments that changed since the last composition
         int dirty;
@@ -111,7 +114,7 @@ public abstract class DictionaryScreenKt {
             CellText.show(state.message, composer, 0, 0);
             // The filtered list reaches the content lambda twice: inside deckState and as its own
             // argument.
-            ScreenScaffold.render(ModifierExtensions.withOnClickRipple(BaseModifier.INSTANCE, ModifierExtensions.SPACING_SMALL), null,
+            ScreenScaffold.render(ComposeUtils2.withOnClickRipple(BaseModifier.INSTANCE, ComposeUtils2.SPACING_SMALL), null,
                     ComposableLambdas.rememberLambda(-1790867795, new TopBarContent(listState, state, openState, onDelete, onBack, onAction, onAddClick), composer),
                     null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdas.rememberLambda(784392550, new ScreenContentLambda(deckState, state, onAction, stateFlow, list, 4), composer), composer, 384);
@@ -121,7 +124,7 @@ public abstract class DictionaryScreenKt {
         }
         // endRestartGroup may return null; when a scope exists, the restarter captures the
         // caller's original changed flags, not the computed dirty flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restarter = new DictionaryScreenRestart(state, listState, onBack, onAction, isEnabled, isChecked, isExpanded, onAddClick, openState, onDelete, changed);
         }

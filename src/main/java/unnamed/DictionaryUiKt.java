@@ -10,13 +10,13 @@ import java.util.Iterator;
 import java.util.Locale;
 
 public abstract class DictionaryUiKt {
-    public static final void DictionaryScreen(ScreenNavigator component, RemoteDictionariesModel model, IntentDispatcher intent, PresentationMode presentationMode, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void DictionaryScreen(ScreenNavigator component, RemoteDictionariesModel model, IntentDispatcher intent, PresentationMode presentationMode, Modifier modifier, Composer $composer, int $changed) {
         component.getClass();
         $composer.startRestartGroup(-942182295);
         int dirty = $changed | ($composer.changed(component) ? 4 : 2) | ($composer.changed(model) ? 32 : 16)
                 | ($composer.changed(intent) ? 256 : 128)
                 | ($composer.changedInt(presentationMode.ordinal()) ? 2048 : 1024) | 0x6000;
-        UiModifier restartModifier;
+        Modifier restartModifier;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             PlatformContext context = StringResources.currentPlatformContext($composer);
             DictionaryFilterModel filterModel = model.filterModel;
@@ -224,7 +224,7 @@ public abstract class DictionaryUiKt {
         }
     }
 
-    public static final void DictionaryContextMenu(RemoteDictionariesModel model, IntentDispatcher intent, PlatformContext context, UiComposer $composer, int $changed) {
+    public static final void DictionaryContextMenu(RemoteDictionariesModel model, IntentDispatcher intent, PlatformContext context, Composer $composer, int $changed) {
         $composer.startRestartGroup(973805990);
         int dirty;
         if (($changed & 6) == 0) {
@@ -285,7 +285,7 @@ public abstract class DictionaryUiKt {
         }
     }
 
-    public static final void UppercaseLabel(String title, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void UppercaseLabel(String title, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1142822061);
         int dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -303,7 +303,7 @@ public abstract class DictionaryUiKt {
         }
     }
 
-    public static final void DictionaryBadges(boolean hasAllDicts, boolean hasMe, boolean hasPublic, boolean hasFavourites, boolean hasDownload, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void DictionaryBadges(boolean hasAllDicts, boolean hasMe, boolean hasPublic, boolean hasFavourites, boolean hasDownload, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1056049914);
         int dirty;
         if (($changed & 6) == 0) {
@@ -321,41 +321,41 @@ public abstract class DictionaryUiKt {
             dirty |= $composer.changedBoolean(hasFavourites) ? 2048 : 1024;
         }
         int allDirty = (($changed & 0x6000) == 0 ? dirty | ($composer.changedBoolean(hasDownload) ? 16384 : 8192) : dirty) | 0x30000;
-        UiModifier restartModifier;
+        Modifier restartModifier;
         if ($composer.shouldExecute(allDirty & 1, (0x12493 & allDirty) != 74898)) {
             RoundedShape activeShape = hasDownload ? RoundedShapes.roundedCorners(14.0F, 14.0F, 12) : RoundedShapes.rounded(14.0F);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier clippedModifier = Clips.clip(Sizes.fillMaxWidth(emptyModifier, 1.0F), activeShape);
+            Modifier clippedModifier = Clips.clip(Sizes.fillMaxWidth(emptyModifier, 1.0F), activeShape);
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            UiModifier baseModifier = Backgrounds.background(clippedModifier, ((ThemeData) $composer.consume(themeLocal)).colors.background.secondary, Shapes.RECTANGLE);
+            Modifier baseModifier = Backgrounds.background(clippedModifier, ((ThemeData) $composer.consume(themeLocal)).colors.background.secondary, Shapes.RECTANGLE);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(UiUtils.ARRANGEMENT_TOP, Alignments.START, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap columnLocals = $composer.currentLocalMap();
-            UiModifier columnModifier = UiUtils.materializeModifier($composer, baseModifier);
+            Modifier columnModifier = UiUtils.materializeModifier($composer, baseModifier);
             UiNodes.COMPANION.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = gu4.o0;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
             NodeUpdates.set(setMeasurePolicy, $composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = Navigation.SET_LOCAL_MAP;
             NodeUpdates.set(setLocalMap, $composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = Navigation.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set(setKeyHash, $composer, columnKey);
             NodeUpdates.finishKeyUpdate($composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = Navigation.SET_MODIFIER;
             NodeUpdates.set(setModifier, $composer, columnModifier);
-            UiModifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 18.0F, 10.0F);
+            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 18.0F, 10.0F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new AlignmentLambda(24)), Alignments.CENTER_VERTICALLY, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocals = $composer.currentLocalMap();
-            UiModifier rowMaterialized = UiUtils.materializeModifier($composer, rowModifier);
+            Modifier rowMaterialized = UiUtils.materializeModifier($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -368,18 +368,18 @@ public abstract class DictionaryUiKt {
             NodeUpdates.set(setModifier, $composer, rowMaterialized);
             if (hasFavourites) {
                 $composer.startReplaceGroup(-1696149983);
-                UppercaseLabel(StringResources.stringResource((StringResource) CommonStrings.FAVOURITES_LABEL.getValue(), $composer), Sizes.width(emptyModifier, 120.0F), $composer, 0);
+                UppercaseLabel(StringResources.stringResource((ColorValue) CommonStrings.FAVOURITES_LABEL.getValue(), $composer), Sizes.width(emptyModifier, 120.0F), $composer, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1695903006);
                 $composer.endGroup(false);
             }
-            String nameLabel = StringResources.stringResource((StringResource) DictionaryStrings.NAME_LABEL.getValue(), $composer);
+            String nameLabel = StringResources.stringResource((ColorValue) DictionaryStrings.NAME_LABEL.getValue(), $composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             UppercaseLabel(nameLabel, rowScope.weight(1.1F, true), $composer, 0);
             if (hasAllDicts) {
                 $composer.startReplaceGroup(-1695637646);
-                UppercaseLabel(StringResources.stringResource((StringResource) DictionaryStrings.ALL_LABEL.getValue(), $composer), rowScope.weight(1.0F, true), $composer, 0);
+                UppercaseLabel(StringResources.stringResource((ColorValue) DictionaryStrings.ALL_LABEL.getValue(), $composer), rowScope.weight(1.0F, true), $composer, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1695376254);
@@ -387,7 +387,7 @@ public abstract class DictionaryUiKt {
             }
             if (hasMe) {
                 $composer.startReplaceGroup(-1695334218);
-                UppercaseLabel(StringResources.stringResource((StringResource) DictionaryStrings.MINE_LABEL.getValue(), $composer), rowScope.weight(2.2F, true), $composer, 0);
+                UppercaseLabel(StringResources.stringResource((ColorValue) DictionaryStrings.MINE_LABEL.getValue(), $composer), rowScope.weight(2.2F, true), $composer, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1695076670);
@@ -395,7 +395,7 @@ public abstract class DictionaryUiKt {
             }
             if (hasPublic) {
                 $composer.startReplaceGroup(-1695042012);
-                UppercaseLabel(StringResources.stringResource((StringResource) CommonStrings.PUBLIC_LABEL.getValue(), $composer), rowScope.weight(1.0F, true), $composer, 0);
+                UppercaseLabel(StringResources.stringResource((ColorValue) CommonStrings.PUBLIC_LABEL.getValue(), $composer), rowScope.weight(1.0F, true), $composer, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1694797918);

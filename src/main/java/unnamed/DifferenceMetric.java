@@ -21,7 +21,7 @@ public final class DifferenceMetric implements dw8 {
         return i;
     }
     @Override
-    public int getWidth(ts2 density, ot4 layoutDirection) {
+    public int getWidth(ts2 density, Direction layoutDirection) {
         int i = first.getWidth(density, layoutDirection) - second.getWidth(density, layoutDirection);
         if (i < 0) return 0;
         return i;
@@ -33,7 +33,7 @@ public final class DifferenceMetric implements dw8 {
         return i;
     }
     @Override
-    public int getHeight(ts2 density, ot4 layoutDirection) {
+    public int getHeight(ts2 density, Direction layoutDirection) {
         int i = first.getHeight(density, layoutDirection) - second.getHeight(density, layoutDirection);
         if (i < 0) return 0;
         return i;

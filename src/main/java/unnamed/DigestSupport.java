@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class DigestSupport {
     public static final String marker = Strings.repeat("H", 10);
 

@@ -11,8 +11,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements Function1 {
     /**
      * Values 0 to 28 select their own case; anything else runs the default, which returns a zeroed
      * PackedValue.

@@ -10,13 +10,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DispatchFunction2 extends ty3 implements ux3 {
+public final class DispatchFunction2 extends FunctionReference implements Function1 {
     /**
      * Selects the branch of y: values 0 to 28 have their own case, and any other value falls to
      * the default case, which expects a WordsSort argument.
@@ -24,7 +27,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
     public final int typeId;
 
     /**
-     * Only typeId is kept here; every other argument is passed up to ty3.
+     * Only typeId is kept here; every other argument is passed up to FunctionReference.
      */
     public DispatchFunction2(
         int paramCount,
@@ -35,7 +38,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
         int arity,
         int typeId
     ) {
-        // The ty3 constructor takes its arguments in a different order from this one: arity comes
+        // The FunctionReference constructor takes its arguments in a different order from this one: arity comes
         // second and owner comes before receiver, so keep this mapping when adding parameters.
         super(paramCount, arity, owner, receiver, name, sig);
         this.typeId = typeId;
@@ -43,7 +46,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
 
     // Each typeId stands for one bound function reference; the bound receiver is held in q.
     @Override
-    public final Object y(Object arg) {
+    public final Object invoke(Object arg) {
         // Each case casts r and arg to the types it expects, so a typeId paired with the wrong
         // receiver or argument fails with ClassCastException. The getClass() calls throw
         // NullPointerException on null, which makes them act as null checks before any work is
@@ -51,7 +54,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
         int typeId = this.typeId;
         boolean result = false;
         // Side-effect cases return this shared value instead of a result of their own.
-        si8 unit = si8.a;
+        Unit unit = Unit.INSTANCE;
         Object r = this.q;
         switch (typeId) {
             case 0:
@@ -87,7 +90,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                     feature.getClass();
                     // The launched block captures both the key and the feature; the call returns
                     // straight after launching.
-                    Coroutines.launchJob(feature, null, null, new LaunchBlock(key, feature, null, 4), 3);
+                    CoroutineLauncher.launch(feature, null, null, new LaunchBlock(key, feature, null, 4), 3);
                     return unit;
                 }
             case 5:
@@ -99,14 +102,14 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                     feature.getClass();
                     // Launches an UploadBlock carrying the feature and the raw id; as in case 4,
                     // the case returns without waiting for it.
-                    Coroutines.launchJob(feature, null, null, new UploadBlock(feature, value, null, 6), 3);
+                    CoroutineLauncher.launch(feature, null, null, new UploadBlock(feature, value, null, 6), 3);
                     return unit;
                 }
             case 6:
                 {
                     DictionaryId dictId = (DictionaryId) arg;
                     long id = dictId.value;
-                    ms7 flow = ((SelectDictionaryComponent) (ComponentRef) r).dictionaryUploadFeature.store.dictionaries;
+                    MutableStateFlow flow = ((SelectDictionaryComponent) (ComponentRef) r).dictionaryUploadFeature.store.dictionaries;
                     Object current;
                     Map map;
                     // Each pass re-reads the dictionaries map and rebuilds the candidate from that
@@ -121,7 +124,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                         if (map.get(dictId) instanceof PendingValue) {
                             map = MapFactory.replaceEntry(dictId, map);
                         }
-                    } while (!flow.j(current, map));
+                    } while (!flow.compareAndSet(current, map));
                     return unit;
                 }
             case 7:
@@ -134,7 +137,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                     owner.getClass();
                     ItemState state = owner.state;
                     state.getClass();
-                    ms7 flow = state.flow;
+                    MutableStateFlow flow = state.flow;
                     Object current;
                     ItemSnapshot snapshot;
                     PendingType pending;
@@ -158,13 +161,13 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                         if (updated == null) {
                             updated = snapshot;
                         }
-                    } while (!flow.j(current, updated));
+                    } while (!flow.compareAndSet(current, updated));
                     // Only start work when no marker was pending before the update
                     if ((pending instanceof PendingMarker ? null : ItemSnapshot.withPending(snapshot, new PendingMarker(event))) != null) {
                         state.source.getClass();
                         // The launched job is stored in state.job, so the item state holds a
                         // reference to the work started for this event.
-                        state.job = Coroutines.launchJob(state, WorkContext.INSTANCE, null, new LaunchBlock(state, event, null, 7), 2);
+                        state.job = CoroutineLauncher.launch(state, WorkContext.INSTANCE, null, new LaunchBlock(state, event, null, 7), 2);
                     }
                     return unit;
                 }
@@ -184,7 +187,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                         Update update = new Update(holder, value);
                         // The Update and the handler are both given to the block, which is
                         // launched in the holder's own scope.
-                        Coroutines.launchJob(holder.scope(), null, null, new UpdateBlock(holder, value, handler, update, null, 7), 3);
+                        CoroutineLauncher.launch(holder.scope(), null, null, new UpdateBlock(holder, value, handler, update, null, 7), 3);
                     }
                     return unit;
                 }
@@ -192,7 +195,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                 {
                     // The callback is stored as given; nothing else happens and the case returns
                     // at once.
-                    ux3 callback = (ux3) arg;
+                    Function1 callback = (Function1) arg;
                     ((CallbackRegistry) r).callbacks.add(callback);
                     return unit;
                 }
@@ -512,11 +515,11 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                             // The layout update is sent only when the selection or the content
                             // differs from the layout captured before the action ran.
                             if (!SelectionUtils.sameSelection(state.selection, layout.range) || !ComposeUtils2.objectsEqual(state.content, layout.lines)) {
-                                ux3 onEffect = textEditor.onEffect;
+                                Function1 onEffect = textEditor.onEffect;
                                 long selection = state.selection;
                                 // onEffect receives an updated layout carrying the new content and
                                 // selection, built with LayoutResult.update and 4.
-                                onEffect.y(LayoutResult.update(layout, state.content, selection, 4));
+                                onEffect.invoke(LayoutResult.update(layout, state.content, selection, 4));
                             }
                             // The cursor state is marked dirty after every action that ran, even
                             // when nothing changed.
@@ -546,19 +549,19 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                     ServerFeature feature = actions.serverState.component;
                     feature.getClass();
                     long id = server.id;
-                    ms7 favorites = feature.favorites;
+                    MutableStateFlow favorites = feature.favorites;
                     Object current;
                     Set set;
                     do {
                         Object value;
                         current = value = favorites.getValue();
                         set = (Set) value;
-                    } while (!favorites.j(current, CollectionsJVM.plus(set, new DictionaryId(id))));
+                    } while (!favorites.compareAndSet(current, CollectionsJVM.plus(set, new DictionaryId(id))));
                     // set is the value read in the pass that j accepted, so the job starts only
                     // when the id was absent before this call. A repeat call with the same id
                     // launches nothing.
                     if (!set.contains(new DictionaryId(id))) {
-                        Coroutines.launchJob(feature, null, null, new FavoriteBlock(feature, server, null, 0), 3);
+                        CoroutineLauncher.launch(feature, null, null, new FavoriteBlock(feature, server, null, 0), 3);
                     }
                     return unit;
                 }
@@ -577,7 +580,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                     // When neither holds, the filter state is left alone and result stays false,
                     // which is then reported to setChanged.
                     if (filter == DictionaryFilter.ALL || signedIn) {
-                        ms7 filterFlow = interactor.filterState;
+                        MutableStateFlow filterFlow = interactor.filterState;
                         Object prev;
                         FilterState st;
                         DictionaryFilter own;
@@ -594,7 +597,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                             own = DictionaryFilter.OWN;
                             isOwn = filter == own;
                             favorite = DictionaryFilter.FAVORITE;
-                        } while (!filterFlow.j(prev, FilterState.copy(st, null, null, filter == favorite, isOwn, null, 19)));
+                        } while (!filterFlow.compareAndSet(prev, FilterState.copy(st, null, null, filter == favorite, isOwn, null, 19)));
                         st.getClass();
                         // The copy is rebuilt from the last accepted value and compared with it,
                         // so setChanged receives true only when the new filter state actually
@@ -610,7 +613,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                     // whether that changed the state.
                     ValueWrapper query = (ValueWrapper) arg;
                     DictionaryPresenter presenter = (DictionaryPresenter) (PresenterHolder) r;
-                    ms7 filterFlow = presenter.interactor.filterState;
+                    MutableStateFlow filterFlow = presenter.interactor.filterState;
                     Object prev;
                     FilterState st;
                     do {
@@ -618,7 +621,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                         prev = value = filterFlow.getValue();
                         st = (FilterState) value;
                         st.getClass();
-                    } while (!filterFlow.j(prev, FilterState.copy(st, query, null, false, false, null, 30)));
+                    } while (!filterFlow.compareAndSet(prev, FilterState.copy(st, query, null, false, false, null, 30)));
                     // equals against the value read before the write decides the flag: repeating
                     // the same query reports false.
                     presenter.setChanged(!FilterState.copy(st, query, null, false, false, null, 30).equals(st));
@@ -630,7 +633,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                     // with 29 as the last argument.
                     ValueWrapper searchKey = (ValueWrapper) arg;
                     DictionaryPresenter presenter = (DictionaryPresenter) (PresenterHolder) r;
-                    ms7 filterFlow = presenter.interactor.filterState;
+                    MutableStateFlow filterFlow = presenter.interactor.filterState;
                     Object prev;
                     FilterState st;
                     do {
@@ -638,7 +641,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                         prev = value = filterFlow.getValue();
                         st = (FilterState) value;
                         st.getClass();
-                    } while (!filterFlow.j(prev, FilterState.copy(st, null, searchKey, false, false, null, 29)));
+                    } while (!filterFlow.compareAndSet(prev, FilterState.copy(st, null, searchKey, false, false, null, 29)));
                     presenter.setChanged(!FilterState.copy(st, null, searchKey, false, false, null, 29).equals(st));
                     return unit;
                 }
@@ -650,7 +653,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                     tagFilter.getClass();
                     DictionaryPresenter presenter = (DictionaryPresenter) (PresenterHolder) r;
                     presenter.getClass();
-                    ms7 filterFlow = presenter.interactor.filterState;
+                    MutableStateFlow filterFlow = presenter.interactor.filterState;
                     Object prev;
                     FilterState st;
                     do {
@@ -658,7 +661,7 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                         prev = value = filterFlow.getValue();
                         st = (FilterState) value;
                         st.getClass();
-                    } while (!filterFlow.j(prev, FilterState.copy(st, null, null, false, false, tagFilter, 15)));
+                    } while (!filterFlow.compareAndSet(prev, FilterState.copy(st, null, null, false, false, tagFilter, 15)));
                     presenter.setChanged(!FilterState.copy(st, null, null, false, false, tagFilter, 15).equals(st));
                     return unit;
                 }
@@ -752,11 +755,11 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                     key.getClass();
                     WordsFeatureHolder holder = (WordsFeatureHolder) r;
                     holder.getClass();
-                    ms7 state = holder.feature.state;
+                    MutableStateFlow state = holder.feature.state;
                     Object value;
                     // The loop has an empty body: each pass re-reads the state and retries until j
                     // accepts the pair.
-                    while (!state.j(value = state.getValue(), WordList.copy((WordList) value, key, null, null, null, 14))) {}
+                    while (!state.compareAndSet(value = state.getValue(), WordList.copy((WordList) value, key, null, null, null, 14))) {}
                     return unit;
                 }
             default:
@@ -767,11 +770,11 @@ public final class DispatchFunction2 extends ty3 implements ux3 {
                     sort.getClass();
                     WordsFeatureHolder holder = (WordsFeatureHolder) r;
                     holder.getClass();
-                    ms7 state = holder.feature.state;
+                    MutableStateFlow state = holder.feature.state;
                     Object value;
                     // Same retry loop as case 28, but the sort goes into the second slot of copy,
                     // with 13 as the last argument.
-                    while (!state.j(value = state.getValue(), WordList.copy((WordList) value, null, sort, null, null, 13))) {}
+                    while (!state.compareAndSet(value = state.getValue(), WordList.copy((WordList) value, null, sort, null, null, 13))) {}
                     return unit;
                 }
         }

@@ -7,7 +7,12 @@
  */
 package unnamed;
 
-public final class DispatchLambda implements ComposeLambdaBody {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DispatchLambda implements Function2 {
     /**
      * Set to 0 by the slot constructor and 1 by the list constructor; any value other than 0 takes
      * the list branch.
@@ -25,13 +30,13 @@ public final class DispatchLambda implements ComposeLambdaBody {
     /**
      * Holds the first Callback in both variants, despite its name.
      */
-    public final Callback modifier;
+    public final Function1 modifier;
 
     /**
      * The first callback goes into modifier, the next three into left, middle and right, and the
      * two actions into content and footer. dispatch reads them back in that order.
      */
-    public DispatchLambda(ListComponent listComponent, WordList wordList, String str, boolean enabled, Callback callback, Callback callback2, Callback callback3, Callback callback4, Action action, Action action2, int flags) {
+    public DispatchLambda(ListComponent listComponent, WordList wordList, String str, boolean enabled, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function0 action, Function0 action2, int flags) {
         this.variant = 1;
         this.primary = listComponent;
         this.secondary = wordList;
@@ -60,12 +65,12 @@ public final class DispatchLambda implements ComposeLambdaBody {
                 ((Integer) changedArg).intValue();
                 // modifier is passed before left, middle and right, matching its place as the
                 // first callback in the list constructor.
-                WordListDispatcher.dispatch((ListComponent) this.primary, (WordList) this.secondary, (String) this.label, this.enabled, this.modifier, (Callback) this.left, (Callback) this.middle, (Callback) this.right, (Action) this.content, (Action) this.footer, composer2, PaintUtils.toMask(1));
+                WordListDispatcher.dispatch((ListComponent) this.primary, (WordList) this.secondary, (String) this.label, this.enabled, this.modifier, (Function1) this.left, (Function1) this.middle, (Function1) this.right, (Function0) this.content, (Function0) this.footer, composer2, PaintUtils.toMask(1));
                 return Unit.INSTANCE;
         }
     }
 
-    public DispatchLambda(ContentSlot contentSlot, Modifier modifier, LabelSlot labelSlot, LeftSlot leftSlot, MiddleSlot middleSlot, RightSlot rightSlot, ContentLambda contentLambda, boolean enabled, FooterSlot footerSlot, Callback callback, int flags) {
+    public DispatchLambda(ContentSlot contentSlot, Modifier modifier, LabelSlot labelSlot, LeftSlot leftSlot, MiddleSlot middleSlot, RightSlot rightSlot, ContentLambda contentLambda, boolean enabled, FooterSlot footerSlot, Function1 callback, int flags) {
         this.variant = 0;
         this.primary = contentSlot;
         this.secondary = modifier;

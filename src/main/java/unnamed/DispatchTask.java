@@ -7,14 +7,19 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Runs one of several actions on the bound receiver, chosen by caseId. */
-public final class DispatchTask extends FunctionReference implements ComposeFunction {
+public final class DispatchTask extends FunctionReference implements ComposeFunction, Function0 {
     /**
      * Selects the branch in invoke; any id outside 0 to 28 falls to the default, which invokes the
      * receiver as a ComposeFunction.
@@ -33,22 +38,22 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
         switch (this.caseId) {
             case 0:
                 ((AccountViewModel) this.receiver).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Navigates to the account route, with navigation options supplied by a separate
             // lambda.
             case 1:
                 ((AccountViewModel) this.receiver).navigator.navigate(new RouteLambda(0, AccountRoute.INSTANCE), new NavOptionsLambda(3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 AccountRepository repository = ((AccountViewModel) this.receiver).repository;
                 // Gives handleAction the SIGN_OUT operation plus a reference to the suspending
                 // executeSignOut, instead of calling executeSignOut directly.
                 repository.handleAction(AccountOperation.SIGN_OUT, new MethodReference(1, repository, AccountRepository.class, "executeSignOut", "executeSignOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((AccountViewModel) this.receiver).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 // True when nothing is visible or the highest visible index is the last item.
                 ListScrollState scrollState = (ListScrollState) this.receiver;
@@ -90,14 +95,14 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
             }
             case 6:
                 ((Runnable) this.receiver).run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 7 and 8 switch the card view model's active flag on and off.
             case 7:
                 ((ContentCardActions) this.receiver).viewModel.setActive(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((ContentCardActions) this.receiver).viewModel.setActive(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 ContentCardViewModel viewModel = ((ContentCardActions) this.receiver).viewModel;
                 StateStore stateFlow = viewModel.stateFlow;
@@ -120,9 +125,9 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 // store was rewritten unchanged and nothing starts.
                 CardState next = CardStates.next(current);
                 if (next != null) {
-                    Coroutines.launch(viewModel, IoDispatcher.INSTANCE, null, new SuspendBlock(viewModel, next, null, 13), 2);
+                    CoroutineLauncher.launch(viewModel, Dispatchers.getIO(), null, new SuspendBlock(viewModel, next, null, 13), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContentCardViewModel viewModel = ((ContentCardActions) this.receiver).viewModel;
@@ -141,28 +146,28 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 // Same loop as case 9 but stepping backwards; the follow-up task is launched only
                 // when a previous step existed.
                 if (CardStates.previous(current) != null) {
-                    Coroutines.launch(viewModel, IoDispatcher.INSTANCE, null, new CardStepTask(viewModel, null, 1), 2);
+                    CoroutineLauncher.launch(viewModel, Dispatchers.getIO(), null, new CardStepTask(viewModel, null, 1), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 11, 13, 15 and 19 all pop the bound back stack and differ only in their id.
             case 11:
                 ((BackStack) this.receiver).pop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((ContentRepository) ((ContentCardActions) this.receiver).viewModel.repository).events.send(new EventLambda(13));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((BackStack) this.receiver).pop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return ((ValueSupplier) this.receiver).current();
             case 15:
                 ((BackStack) this.receiver).pop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((ContentRepository) ((SessionScreenActions) this.receiver).viewModel.repository).events.send(new EventLambda(28));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 SessionViewModel viewModel = ((SessionScreenActions) this.receiver).viewModel;
                 Object value = viewModel.stateFlow.getValue();
@@ -176,7 +181,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 if (loaded != null && loaded.items.isEmpty()) {
                     viewModel.commands.dispatch(new LoadPageCommand(loaded.page + 1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SessionViewModel viewModel = ((SessionScreenActions) this.receiver).viewModel;
@@ -197,11 +202,11 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 if (SessionStates.advance(current) != null) {
                     viewModel.commands.dispatch(AdvanceCommand.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((BackStack) this.receiver).pop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 20 and 21 check whether the calling thread's name starts with the given
             // prefix, passing false as the third argument to TextUtil.startsWith.
             case 20: {
@@ -224,13 +229,13 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                     }
                 }
                 controller.pending = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((ActionHandler) this.receiver).handle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
-                return ((LazyValue) this.receiver).compute();
+                return ((Lazy) this.receiver).getValue();
             case 25: {
                 WordEditor editor = (WordEditor) this.receiver;
                 Word word = (Word) editor.wordState.state.getValue();
@@ -247,7 +252,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                         editor.saveIfChanged();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 RetryScreenModel screen = (RetryScreenModel) this.receiver;
@@ -269,7 +274,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                         Emitter.post(screen.events, ScreenEvent.CLOSE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 AttemptScreenModel model = (AttemptScreenModel) this.receiver;
@@ -278,7 +283,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 if (!((AttemptState) model.uiState.state.getValue()).isBusy) {
                     Emitter.post(model.host.state.events, new UiEventLambda(18));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AttemptViewModel viewModel = ((AttemptScreenModel) this.receiver).viewModel;
@@ -310,14 +315,14 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                     retried = AttemptState.copy(current, null, null, null, null, true, 63);
                 }
                 if (retried != null) {
-                    Coroutines.launch(viewModel, null, null, new SuspendBlock(viewModel, retried, null, 27), 3);
+                    CoroutineLauncher.launch(viewModel, null, null, new SuspendBlock(viewModel, retried, null, 27), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any unlisted id treats the receiver as a ComposeFunction and discards its result.
             default:
                 ((ComposeFunction) this.receiver).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableEffect implements LifecycleListener {
-    public final Callback owner;
+    public final Function1 owner;
     public final ValueHolder holder;
     public final LifecycleHost source;
 
-    public DisposableEffect(LifecycleHost source, ValueHolder holder, Callback owner) {
+    public DisposableEffect(LifecycleHost source, ValueHolder holder, Function1 owner) {
         this.source = source;
         this.holder = holder;
         this.owner = owner;

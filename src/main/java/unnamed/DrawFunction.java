@@ -12,8 +12,10 @@ import android.text.Layout;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DrawFunction implements Callback {
+public final class DrawFunction implements Function1 {
     public final Object owner;
     public final Object channel;
     public final Object action;
@@ -41,7 +43,7 @@ public final class DrawFunction implements Callback {
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         long packedValue = this.requestedDensity;

@@ -9,7 +9,7 @@ public final class EditWordId implements qy8 {
 
     @Override
     public final String toString() {
-        return a32.p("EditWord(wordId=", ItemId.c(this.wordId), ")");
+        return ApiUtils.concat3("EditWord(wordId=", ItemId.c(this.wordId), ")");
     }
 
     @Override

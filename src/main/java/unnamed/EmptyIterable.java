@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyIterator;
 import java.util.Iterator;
 
 public final class EmptyIterable implements ElementIterable {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ErrorEnvelope {
    public static final ErrorEnvelopeCompanion Companion = new ErrorEnvelopeCompanion();
 
@@ -18,7 +20,7 @@ public final class ErrorEnvelope {
       if (1 == (seen & 1)) {
          this.error = error;
       } else {
-         ComposeUtils6.throwMissingFieldException(seen, 1, ErrorEnvelopeSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFieldException(seen, 1, ErrorEnvelopeSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ErrorEnvelopeSerializer implements GeneratedSerializer {
     public static final ErrorEnvelopeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -7,7 +16,7 @@ public final class ErrorEnvelopeSerializer implements GeneratedSerializer {
     static {
         ErrorEnvelopeSerializer errorEnvelopeSerializer = new ErrorEnvelopeSerializer();
         INSTANCE = errorEnvelopeSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.example.astralearner.data.remote.session.model.ErrorEnvelope", errorEnvelopeSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.astralearner.data.remote.session.model.ErrorEnvelope", errorEnvelopeSerializer, 1);
         generatedSerialDescriptor.addElement("error", false);
         descriptor = generatedSerialDescriptor;
     }
@@ -25,7 +34,7 @@ public final class ErrorEnvelopeSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ErrorBodySerializer bodySerializer = ErrorBodySerializer.INSTANCE;
         ErrorBody error = errorEnvelope.error;
-        ((Encoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, bodySerializer, error);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, bodySerializer, error);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -69,9 +69,9 @@ public final class ErrorResponseSerializer implements a04 {
     }
 
     static {
-        final fd6 generated = new fd6("com.example.astralearner.data.api.remote.model.ErrorResponse", INSTANCE, 2);
-        generated.l("text", false);
-        generated.l("code", false);
+        final GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.example.astralearner.data.api.remote.model.ErrorResponse", INSTANCE, 2);
+        generated.addElement("text", false);
+        generated.addElement("code", false);
         descriptor = generated;
     }
 }

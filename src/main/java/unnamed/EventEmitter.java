@@ -5,13 +5,16 @@
  */
 package unnamed;
 
-public final class EventEmitter implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class EventEmitter implements Function0 {
 
     public final int kind;
-    public final Callback channel;
+    public final Function1 channel;
     public final UiIntent event;
 
-    public EventEmitter(Callback callback, UiIntent uiIntent, int i) {
+    public EventEmitter(Function1 callback, UiIntent uiIntent, int i) {
         this.kind = i;
         this.channel = callback;
         this.event = uiIntent;
@@ -22,7 +25,7 @@ public final class EventEmitter implements Action {
         int i = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
         UiIntent intent = this.event;
-        Callback callback = this.channel;
+        Function1 callback = this.channel;
         switch (i) {
             case 0:
                 callback.invoke(new IntentEnvelope(intent));

@@ -11,6 +11,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ExecutorUtils {
 
@@ -23,11 +24,11 @@ public abstract class ExecutorUtils {
         1, new ExecutorSpec(19)
     );
 
-    public static final void prefetch(TextInput input, Renderer measurer, Callback onResult, List resourceLoaders, boolean finish, jz3 composer) {
+    public static final void prefetch(TextInput input, Renderer measurer, Function1 onResult, List resourceLoaders, boolean finish, Composer composer) {
         Executor executor = (Executor) composer.k(LocalExecutor);
         if (executor != null && isEligible(input.text.length())) {
             composer.a0(315439796);
-            ot4 density = (ot4) composer.k(Locals.DENSITY);
+            Direction density = (Direction) composer.k(Locals.DENSITY);
             FontResolver resourceResolver = (FontResolver) composer.k(Locals.FONT_RESOLVER);
             // A rejected task is dropped, so prefetching is skipped instead of failing the
             // composition.

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
-public final class Faq implements Model {
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class Faq implements RootRoute {
    public final MenuAction initialQuestionId;
    public static final SerializerCompanion Companion = new SerializerCompanion();
    public static final KSerializer3[] $childSerializers;

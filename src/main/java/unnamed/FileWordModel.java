@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class FileWordModel {
     public static final KSerializer3[] childSerializers;
     public static final Companion Companion = new Companion();

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class FilterComposables {
 
     static {
@@ -22,9 +25,9 @@ public abstract class FilterComposables {
     public static final void FilterContent(
             FilterState state,
             LanguageSide knownLanguage,
-            Callback function,
-            Callback function2,
-            RecomposeContext composer,
+            Function1 function,
+            Function1 function2,
+            Composer composer,
             int changed
     ) {
         // Each parameter has a three-bit field in changed: state at 14, knownLanguage at 112,
@@ -61,12 +64,12 @@ public abstract class FilterComposables {
             // so recompositions with the same callback keep one instance.
             boolean z = (dirty & 896) == 256;
             Object concreteImplementation = composer.remembered();
-            if (z || concreteImplementation == ComposeFactories.factory) {
+            if (z || concreteImplementation == ComposerDefaults.EMPTY) {
                 concreteImplementation = new ScreenSelectAction(29, function);
                 composer.remember(concreteImplementation);
             }
 
-            CellText.render(3072, DurationMath.composableLambda(-1170736735, new ComposableLambda2(state, function, function2, xmlFactoryProvider, 14), composer), (Action) concreteImplementation, composer, null, isSelected);
+            CellText.render(3072, DurationMath.composableLambda(-1170736735, new ComposableLambda2(state, function, function2, xmlFactoryProvider, 14), composer), (Function0) concreteImplementation, composer, null, isSelected);
         } else {
             composer.skipGroup();
         }
@@ -82,9 +85,9 @@ public abstract class FilterComposables {
     public static final void FilterItem(
             FilterState state,
             LanguageSide function,
-            Callback function2,
-            Callback function3,
-            RecomposeContext composer,
+            Function1 function2,
+            Function1 function3,
+            Composer composer,
             int changed
     ) {
         LanguagePair languages = state.languages;
@@ -144,11 +147,11 @@ public abstract class FilterComposables {
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.localMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier boxModifier = ComposeUtils2.rememberCached(composer, base);
-            UiNode.Companion.getClass();
+            Modifier boxModifier = ComposeUtils2.rememberCached(composer, base);
+            tv1.d.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor constructor = gu4.o0;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -156,16 +159,16 @@ public abstract class FilterComposables {
             }
 
             NodeSetter setPolicy = Navigation.SET_POLICY;
-            SessionRequestsKt.apply(setPolicy, composer, boxPolicy);
+            SessionRequestsKt.updateIfChanged(setPolicy, composer, boxPolicy);
             NodeSetter setLocals = Navigation.SET_LOCALS;
-            SessionRequestsKt.apply(setLocals, composer, locals);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
-            SessionRequestsKt.apply(setKeyHash, composer, boxedKeyHash);
-            SessionRequestsKt.syncNode(composer);
+            SessionRequestsKt.updateIfChanged(setKeyHash, composer, boxedKeyHash);
+            SessionRequestsKt.emit(composer);
             NodeSetter setModifier = Navigation.SET_MODIFIER;
-            SessionRequestsKt.apply(setModifier, composer, boxModifier);
-            UiModifier rowModifier = LayoutModifiers.heightIn(52.0F, 2, LayoutModifiers.fillWidth(base, 1.0F));
+            SessionRequestsKt.updateIfChanged(setModifier, composer, boxModifier);
+            Modifier rowModifier = LayoutModifiers.heightIn(52.0F, 2, LayoutModifiers.fillWidth(base, 1.0F));
             ClickRole role = new ClickRole(0);
             int callbackBits = dirty & 896;
             int sideBits = dirty & 112;
@@ -173,18 +176,18 @@ public abstract class FilterComposables {
             // callback or the side changed, because SideClickAction captures both.
             boolean invalid = callbackBits == 256 | sideBits == 32;
             Object clickAction = composer.remembered();
-            if (invalid || clickAction == ComposeFactories.factory) {
+            if (invalid || clickAction == ComposerDefaults.EMPTY) {
                 clickAction = new SideClickAction(27, (Object) function2, (Object) function);
                 composer.remember(clickAction);
             }
 
             // Padding wraps the clickable modifier, and the row spaces its children 12 units
             // apart.
-            UiModifier paddedModifier = PaddingUtil.padding(CanvasUtils.clickable(rowModifier, false, null, role, (Action) clickAction, 11), 16.0F, 8.0F, 12.0F, 8.0F);
+            Modifier paddedModifier = PaddingUtil.padding(bf7.r(rowModifier, false, null, role, (Function0) clickAction, 11), 16.0F, 8.0F, 12.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicies.create(new SpacedLayout(12.0F, true, new AlignFlags(24)), Alignments.rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.keyHash);
             LocalMap rowLocals = composer.localMap();
-            UiModifier rowNodeModifier = ComposeUtils2.rememberCached(composer, paddedModifier);
+            Modifier rowNodeModifier = ComposeUtils2.rememberCached(composer, paddedModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -192,10 +195,10 @@ public abstract class FilterComposables {
                 composer.reuseNode();
             }
 
-            SessionRequestsKt.apply(setPolicy, composer, rowPolicy);
-            SessionRequestsKt.apply(setLocals, composer, rowLocals);
+            SessionRequestsKt.updateIfChanged(setPolicy, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, rowLocals);
             NodeKeys.setHash(rowKeyHash, composer, setKeyHash, composer);
-            SessionRequestsKt.apply(setModifier, composer, rowNodeModifier);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, rowNodeModifier);
             String title = StringResources.stringResource(label, composer);
             // Weight 1 with fill lets the title take the width left over after the language name
             // and the icon.
@@ -223,45 +226,45 @@ public abstract class FilterComposables {
 
     public static final void FilterSelector(
             FilterState state,
-            Callback onSideClick,
-            Callback onUnknownAction,
-            Callback onKnownAction,
-            UiModifier modifier,
-            RecomposeContext composer,
+            Function1 onSideClick,
+            Function1 onUnknownAction,
+            Function1 onKnownAction,
+            Modifier modifier,
+            Composer composer,
             int changed
     ) {
         composer.startGroup(-467859075);
         // The state and every callback are compared by identity here. 24576 fills the modifier
         // field, so the modifier is never compared.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onSideClick) ? 32 : 16) | (composer.changedInstance(onUnknownAction) ? 256 : 128) | (composer.changedInstance(onKnownAction) ? 2048 : 1024) | 24576;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 9362 is the all-unchanged value of the five fields (2 + 16 + 128 + 1024 + 8192).
         if (composer.shouldRun(dirty & 1,
                 (dirty & 9363) != 9362)) {
             BaseModifier base = BaseModifier.INSTANCE;
             // The card is full width, clipped to 14-unit rounded corners and filled with the
             // theme's surface container color.
-            UiModifier clipped = Clipping.clip(LayoutModifiers.fillWidth(base, 1.0F), RoundedShapes.corner(14.0F));
+            Modifier clipped = Clipping.clip(LayoutModifiers.fillWidth(base, 1.0F), RoundedShapes.corner(14.0F));
             LocalKey themeKey = ThemeLocals.THEME;
-            UiModifier background = TransactionRunner.background(clipped, ((AppTheme) composer.read(themeKey)).palette.surface.container, CharUtils.RECTANGLE);
+            Modifier background = TransactionRunner.background(clipped, ((AppTheme) composer.read(themeKey)).palette.surface.container, CharUtils.RECTANGLE);
             ColumnPolicy columnPolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.localMap();
-            UiModifier columnModifier = ComposeUtils2.rememberCached(composer, background);
-            UiNode.Companion.getClass();
+            Modifier columnModifier = ComposeUtils2.rememberCached(composer, background);
+            tv1.d.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(gu4.o0);
             } else {
                 composer.reuseNode();
             }
 
-            SessionRequestsKt.apply(Navigation.SET_POLICY, composer, columnPolicy);
-            SessionRequestsKt.apply(Navigation.SET_LOCALS, composer, locals);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_POLICY, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
-            SessionRequestsKt.apply(Navigation.SET_KEY_HASH, composer, boxedKeyHash);
-            SessionRequestsKt.syncNode(composer);
-            SessionRequestsKt.apply(Navigation.SET_MODIFIER, composer, columnModifier);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_KEY_HASH, composer, boxedKeyHash);
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, columnModifier);
             // Shifting left by 3 moves a field one parameter slot up. onSideClick's 16 or 32
             // become 128 or 256, FilterItem's third slot, and onUnknownAction's 128 or 256 become
             // 1024 or 2048, its fourth slot. 56 adds the state-identity bit and fills the side
@@ -269,7 +272,7 @@ public abstract class FilterComposables {
             int shifted = dirty << 3;
             int itemFlags = dirty & 14 | 56 | shifted & 896;
             FilterItem(state, LanguageSide.UNKNOWN, onSideClick, onUnknownAction, composer, itemFlags | shifted & 7168);
-            ComposeUtils2.Divider(null, ((AppTheme) composer.read(themeKey)).palette.outline.border, 1.0F, composer, 384);
+            ComposeUtils2.divider(null, ((AppTheme) composer.read(themeKey)).palette.outline.border, 1.0F, composer, 384);
             // onKnownAction already sits at 1024 or 2048, so its bits pass through unshifted.
             FilterItem(state, LanguageSide.KNOWN, onSideClick, onKnownAction, composer, itemFlags | dirty & 7168);
             composer.endNode(true);

@@ -7,28 +7,41 @@
  */
 package unnamed;
 
-public final class FilterModelSerializer implements ModelSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.Lazy;
+
+public final class FilterModelSerializer implements GeneratedSerializer {
     /**
      * Shared instance, also passed to the descriptor as this type's serializer.
      */
     public static final FilterModelSerializer INSTANCE = new FilterModelSerializer();
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        SchemaBuilder builder = new SchemaBuilder("com.sampledev.astralearner.data.remote.ktor.model.FilterModel", INSTANCE, 5);
-        builder.addField("unknownLanguage", true);
-        builder.addField("knownLanguage", true);
-        builder.addField("favorite", true);
-        builder.addField("own", true);
-        builder.addField("ratingSort", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sampledev.astralearner.data.remote.ktor.model.FilterModel", INSTANCE, 5);
+        builder.addElement("unknownLanguage", true);
+        builder.addElement("knownLanguage", true);
+        builder.addElement("favorite", true);
+        builder.addElement("own", true);
+        builder.addElement("ratingSort", true);
         descriptor = builder;
     }
 
     @Override
-    public final Object deserialize(ValueReader reader) {
-        SchemaDescriptor descriptor = FilterModelSerializer.descriptor;
-        ObjectReader objectReader = reader.beginObject(descriptor);
-        LazyValue[] serializers = FilterModel.fieldSerializers;
+    public final Object deserialize(Decoder reader) {
+        SerialDescriptor descriptor = FilterModelSerializer.descriptor;
+        CompositeDecoder objectReader = reader.beginStructure(descriptor);
+        Lazy[] serializers = FilterModel.fieldSerializers;
         boolean reading = true;
         int mask = 0;
         boolean favorite = false;
@@ -39,32 +52,32 @@ public final class FilterModelSerializer implements ModelSerializer {
         // Fields are accepted in whatever order the reader yields them, and any may be absent. The
         // loop ends when nextIndex returns -1.
         while (reading) {
-            int index = objectReader.nextIndex(descriptor);
+            int index = objectReader.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    unknownLanguage = (String) objectReader.readNullableField(descriptor, 0, TextSerializer.INSTANCE, unknownLanguage);
+                    unknownLanguage = (String) objectReader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, unknownLanguage);
                     // Each field read sets its own bit. For example, input with only favorite and
                     // ratingSort leaves mask 4 | 16 = 20, which FilterModel receives along with
                     // the values.
                     mask |= 1;
                     break;
                 case 1:
-                    knownLanguage = (String) objectReader.readNullableField(descriptor, 1, TextSerializer.INSTANCE, knownLanguage);
+                    knownLanguage = (String) objectReader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, knownLanguage);
                     mask |= 2;
                     break;
                 case 2:
-                    favorite = objectReader.readBooleanField(descriptor, 2);
+                    favorite = objectReader.decodeBooleanElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    own = objectReader.readBooleanField(descriptor, 3);
+                    own = objectReader.decodeBooleanElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    ratingSort = (RatingSort) objectReader.readField(descriptor, 4, (ValueSerializer) serializers[4].getValue(), ratingSort);
+                    ratingSort = (RatingSort) objectReader.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), ratingSort);
                     mask |= 16;
                     break;
                 default:
@@ -74,68 +87,68 @@ public final class FilterModelSerializer implements ModelSerializer {
             }
         }
 
-        objectReader.endObject(descriptor);
+        objectReader.endStructure(descriptor);
         // Fields that never appeared are still null or false here, and mask records which ones
         // were actually read.
         return new FilterModel(mask, unknownLanguage, knownLanguage, favorite, own, ratingSort);
     }
 
     @Override
-    public final void serialize(ValueWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         FilterModel model = (FilterModel) value;
         RatingSort ratingSort = model.ratingSort;
         boolean own = model.own;
         boolean favorite = model.favorite;
         String knownLanguage = model.knownLanguage;
         String unknownLanguage = model.unknownLanguage;
-        SchemaDescriptor descriptor = FilterModelSerializer.descriptor;
-        ObjectWriter objectWriter = writer.beginObject(descriptor);
-        LazyValue[] serializers = FilterModel.fieldSerializers;
+        SerialDescriptor descriptor = FilterModelSerializer.descriptor;
+        CompositeEncoder objectWriter = writer.beginStructure(descriptor);
+        Lazy[] serializers = FilterModel.fieldSerializers;
         // A field is written only when it differs from its default (null strings, false booleans,
         // RatingSort.NONE), unless the writer asks for defaults. For example, a model with only
         // favorite true writes just field 2.
-        if (objectWriter.shouldWriteDefaults(descriptor) || unknownLanguage != null) {
-            objectWriter.writeNullableField(descriptor, 0, TextSerializer.INSTANCE, unknownLanguage);
+        if (objectWriter.shouldEncodeElementDefault(descriptor, 0) || unknownLanguage != null) {
+            objectWriter.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, unknownLanguage);
         }
 
-        if (objectWriter.shouldWriteDefaults(descriptor) || knownLanguage != null) {
-            objectWriter.writeNullableField(descriptor, 1, TextSerializer.INSTANCE, knownLanguage);
+        if (objectWriter.shouldEncodeElementDefault(descriptor, 1) || knownLanguage != null) {
+            objectWriter.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, knownLanguage);
         }
 
-        if (objectWriter.shouldWriteDefaults(descriptor) || favorite) {
-            ((ValueWriter) objectWriter).writeBooleanField(descriptor, 2, favorite);
+        if (objectWriter.shouldEncodeElementDefault(descriptor, 2) || favorite) {
+            objectWriter.encodeBooleanElement(descriptor, 2, favorite);
         }
 
-        if (objectWriter.shouldWriteDefaults(descriptor) || own) {
-            ((ValueWriter) objectWriter).writeBooleanField(descriptor, 3, own);
+        if (objectWriter.shouldEncodeElementDefault(descriptor, 3) || own) {
+            objectWriter.encodeBooleanElement(descriptor, 3, own);
         }
 
-        if (objectWriter.shouldWriteDefaults(descriptor) || ratingSort != RatingSort.NONE) {
-            ValueSerializer ratingSerializer = (ValueSerializer) serializers[4].getValue();
-            ((ValueWriter) objectWriter).writeField(descriptor, 4, ratingSerializer, ratingSort);
+        if (objectWriter.shouldEncodeElementDefault(descriptor, 4) || ratingSort != RatingSort.NONE) {
+            KSerializer ratingSerializer = (KSerializer) serializers[4].getValue();
+            objectWriter.encodeSerializableElement(descriptor, 4, ratingSerializer, ratingSort);
         }
 
-        objectWriter.endObject(descriptor);
+        objectWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = FilterModel.fieldSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = FilterModel.fieldSerializers;
         // Array positions match the field indices. The two strings are wrapped as nullable, and
-        // the two booleans share FlagSerializer.
-        ValueSerializer[] children = new ValueSerializer[5];
-        TextSerializer text = TextSerializer.INSTANCE;
+        // the two booleans share BooleanSerializer.
+        KSerializer[] children = new KSerializer[5];
+        StringSerializer text = StringSerializer.INSTANCE;
         children[0] = BreakSets.nullable(text);
         children[1] = BreakSets.nullable(text);
-        FlagSerializer flag = FlagSerializer.INSTANCE;
+        BooleanSerializer flag = BooleanSerializer.INSTANCE;
         children[2] = flag;
         children[3] = flag;
-        children[4] = (ValueSerializer) serializers[4].getValue();
+        children[4] = (KSerializer) serializers[4].getValue();
         return children;
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

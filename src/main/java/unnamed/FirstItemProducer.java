@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class FirstItemProducer implements sx3 {
+public final class FirstItemProducer implements Function0 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class FirstItemProducer implements sx3 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((wo4) this.items.get(0)).b();

@@ -10,10 +10,13 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlashcardScreensKt {
 
@@ -83,13 +86,13 @@ public abstract class FlashcardScreensKt {
                 new CardState(Difficulty.WEAK, false, null)
         );
 
-        // EmptyListObject.INSTANCE fills the second and fourth list arguments, so only the third
+        // EmptyList.INSTANCE fills the second and fourth list arguments, so only the third
         // list of this card has an entry.
         var card5 = new StudyCard(
                 "ありがとう",
-                EmptyListObject.INSTANCE,
+                EmptyList.INSTANCE,
                 CanvasUtils.listOf("спасибо"),
-                EmptyListObject.INSTANCE,
+                EmptyList.INSTANCE,
                 new CardState(Difficulty.CONFIDENT, false, null)
         );
 
@@ -129,7 +132,7 @@ public abstract class FlashcardScreensKt {
      * deduplicated cards, ids and transition spec are remembered, so recomposition with unchanged
      * inputs reuses them.
      */
-    public static final void FlashcardList(DeckState state, Object whiteSpace, Callback detailText, Callback supportText, Action listState, Callback onFavoriteClick, Callback onDeleteClick, Callback onAction, UiModifier modifier, Style cardStyle, CardBrush cardBrush, CardColors cardColorMode, ColorProvider headerColors, ColorProvider textColors, UiComposer $composer, int $changed, int $changed1, int $default) {
+    public static final void FlashcardList(DeckState state, Object whiteSpace, Function1 detailText, Function1 supportText, Function0 listState, Function1 onFavoriteClick, Function1 onDeleteClick, Function1 onAction, Modifier modifier, Style cardStyle, CardBrush cardBrush, CardColors cardColorMode, ColorProvider headerColors, ColorProvider textColors, Composer $composer, int $changed, int $changed1, int $default) {
         Iterable cards = state.cards;
         $composer.startGroup(-895618220);
         int $dirty;
@@ -176,7 +179,7 @@ public abstract class FlashcardScreensKt {
         } else if (($changed1 & 384) == 0) {
             $dirty1 |= $composer.changedRef(headerColors) ? 256 : 128;
         }
-        UiModifier modifier2;
+        Modifier modifier2;
         ColorProvider headerColors2;
         ColorProvider textColors2;
         // The body runs unless shouldSkip lets the composer skip, based on bit 0 of $dirty2 and on
@@ -208,7 +211,7 @@ public abstract class FlashcardScreensKt {
             // Every rememberedValue call here reads the next slot, so these remembered blocks must
             // keep the same order and count on every pass.
             Object rememberedTheme = $composer.rememberedValue();
-            EmptySlot empty = Remembered.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (invalidTheme || rememberedTheme == empty) {
                 rememberedTheme = new ThemeBundle(theme, prefs, mode);
                 $composer.updateRememberedValue(rememberedTheme);
@@ -221,7 +224,7 @@ public abstract class FlashcardScreensKt {
                 rememberedKey = new KeyLambda(0, supportText);
                 $composer.updateRememberedValue(rememberedKey);
             }
-            Callback keyOf = (Callback) rememberedKey;
+            Function1 keyOf = (Function1) rememberedKey;
             boolean cardsChanged = $composer.changed(cards);
             Object rememberedCards = $composer.rememberedValue();
             if (cardsChanged || rememberedCards == empty) {
@@ -232,7 +235,7 @@ public abstract class FlashcardScreensKt {
                 // supportText.call gives each card's key, and HashSet.add returns false for a key
                 // already seen; for cards [a, b, c] with keys [k1, k1, k2] the result is [a, c].
                 for (Object item : cards) {
-                    if (seen.add(supportText.call(item))) {
+                    if (seen.add(supportText.invoke(item))) {
                         items.add(item);
                     }
                 }
@@ -250,7 +253,7 @@ public abstract class FlashcardScreensKt {
                 ArrayList<Object> ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stableCards, 10));
                 rememberedIds = ids;
                 for (Object item : stableCards) {
-                    ids.add(keyOf.call(item));
+                    ids.add(keyOf.invoke(item));
                 }
                 $composer.updateRememberedValue(rememberedIds);
             }
@@ -270,7 +273,7 @@ public abstract class FlashcardScreensKt {
             if (invalidSpec || rememberedSpec == empty) {
                 ScaleSpec longScale = AnimationSpecs.longScaleSpec;
                 // Animate only when the shown ids differ from the current ones
-                if (!ComposeUtils.objectsEqual(ids, (List) shownIds.getValue())) {
+                if (!ComposeUtils2.objectsEqual(ids, (List) shownIds.getValue())) {
                     rememberedSpec = longScale;
                 } else {
                     rememberedSpec = null;
@@ -286,7 +289,7 @@ public abstract class FlashcardScreensKt {
                 rememberedSync = new SortLambda(ids, shownIds, 1);
                 $composer.updateRememberedValue(rememberedSync);
             }
-            PaintUtils.sideEffect((Action) rememberedSync, $composer);
+            PaintUtils.sideEffect((Function0) rememberedSync, $composer);
             // The box takes modifier2 extended with ModifierPresets.full; its content lambda gets
             // the resolved style, brush and colors along with the stable state, theme bundle, key
             // function and transition spec.
@@ -314,21 +317,21 @@ public abstract class FlashcardScreensKt {
      * reviewMode, cardBrush, cardStyle and that state; the slots are reviewMode 4/2, cardStyle
      * 32/16 and cardBrush 256/128.
      */
-    public static final void ReviewSummary(boolean reviewMode, Style cardStyle, CardBrush cardBrush, UiComposer $composer, int $changed) {
+    public static final void ReviewSummary(boolean reviewMode, Style cardStyle, CardBrush cardBrush, Composer $composer, int $changed) {
         $composer.startGroup(-1336518408);
         int $dirty = ($composer.changedBoolean(reviewMode) ? 4 : 2) | $changed | ($composer.changed(cardStyle) ? 32 : 16) | ($composer.changed(cardBrush) ? 256 : 128);
         if ($composer.shouldSkip($dirty & 1, ($dirty & 147) != 146)) {
             Object[] inputs = new Object[0];
             int reviewBits = $dirty & 14;
             Object rememberedInit = $composer.rememberedValue();
-            EmptySlot empty = Remembered.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             // reviewBits equals 4 only when reviewMode was reported changed, which rebuilds the
             // initializer lambda.
             if (reviewBits == 4 || rememberedInit == empty) {
                 rememberedInit = new ReviewLambda(0, reviewMode);
                 $composer.updateRememberedValue(rememberedInit);
             }
-            StateValue progress = (StateValue) SaveableUtils.rememberArrayState(inputs, (Action) rememberedInit, $composer, 0);
+            StateValue progress = (StateValue) SaveableUtils.rememberArrayState(inputs, (Function0) rememberedInit, $composer, 0);
             // The effect lambda is rebuilt when reviewMode (4), cardBrush (256) or cardStyle (32)
             // is flagged changed, or when the composer reports progress changed.
             boolean invalid = reviewBits == 4 | $composer.changed(progress) | ($dirty & 896) == 256 | ($dirty & 112) == 32;
@@ -337,7 +340,7 @@ public abstract class FlashcardScreensKt {
                 rememberedEffect = new ReviewEffectLambda(reviewMode, cardBrush, cardStyle, progress);
                 $composer.updateRememberedValue(rememberedEffect);
             }
-            PaintUtils.sideEffect((Action) rememberedEffect, $composer);
+            PaintUtils.sideEffect((Function0) rememberedEffect, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -352,7 +355,7 @@ public abstract class FlashcardScreensKt {
      * rounded at 24. Its content is a ChipLambda holding the state, theme and every callback.
      * $dirty has slots for the first ten arguments and $dirty1 has one for activeCardId.
      */
-    public static final void CardActions(DeckState state, CardBrush cardBrush, ThemeBundle theme, Callback onToggleFlag, Callback onEditRequest, Spec onSpeak, Callback onShowTranslationChange, Callback onShowWordsChange, Callback onShowExamplesChange, CardColors onPlaySound, ColorProvider activeCardId, UiComposer $composer, int $changed) {
+    public static final void CardActions(DeckState state, CardBrush cardBrush, ThemeBundle theme, Function1 onToggleFlag, Function1 onEditRequest, Spec onSpeak, Function1 onShowTranslationChange, Function1 onShowWordsChange, Function1 onShowExamplesChange, CardColors onPlaySound, ColorProvider activeCardId, Composer $composer, int $changed) {
         $composer.startGroup(671553843);
         int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(cardBrush) ? 32 : 16) | ($composer.changed(theme) ? 256 : 128) | ($composer.changedRef(onToggleFlag) ? 2048 : 1024)
                 | ($composer.changedRef(onEditRequest) ? 16384 : 8192) | ($composer.changed(onSpeak) ? 131072 : 65536) | ($composer.changedRef(onShowTranslationChange) ? 1048576 : 524288)
@@ -369,14 +372,14 @@ public abstract class FlashcardScreensKt {
                     | ($dirty & 3670016) == 1048576 | ($dirty & 29360128) == 8388608 | ($dirty & 234881024) == 67108864 | ($dirty & 458752) == 131072
                     | ($dirty1 & 14) == 4;
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Remembered.EMPTY) {
+            if (invalid$iv || it$iv == ComposerDefaults.EMPTY) {
                 ChipLambda onCommit$iv = new ChipLambda(state, onEditRequest, onPlaySound, theme, onToggleFlag, onShowTranslationChange, onShowWordsChange, onShowExamplesChange, onSpeak, activeCardId);
                 $composer.updateRememberedValue(onCommit$iv);
                 it$iv = onCommit$iv;
             }
             // $dirty << 3 & 896 moves cardBrush's bits into the slot of the callee's third
             // parameter: 32 << 3 = 256.
-            MapBuilder.card(cardInset, null, cardBrush, mr2, 10.0f, card, null, false, null, (Callback) it$iv, $composer, $dirty << 3 & 896, 914);
+            MapBuilder.card(cardInset, null, cardBrush, mr2, 10.0f, card, null, false, null, (Function1) it$iv, $composer, $dirty << 3 & 896, 914);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -391,7 +394,7 @@ public abstract class FlashcardScreensKt {
      * from state.favorites, and the delete, click and favorite handlers are wrapped in lambdas
      * remembered against the flags they capture.
      */
-    public static final void CardItem(Object stableId, DeckState state, ThemeBundle themeRef, Callback detailText, Callback supportText, Callback onFavoriteClick, Callback onDeleteClick, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void CardItem(Object stableId, DeckState state, ThemeBundle themeRef, Function1 detailText, Function1 supportText, Function1 onFavoriteClick, Function1 onDeleteClick, Modifier modifier, Composer $composer, int $changed) {
         $composer.startGroup(-2120027337);
         int $dirty = $changed | ($composer.changed(stableId) ? 4 : 2) | ($composer.changed(state) ? 32 : 16) | ($composer.changed(themeRef) ? 256 : 128) | ($composer.changedRef(detailText) ? 2048 : 1024)
                 | ($composer.changedRef(supportText) ? 16384 : 8192) | ($composer.changedRef(onFavoriteClick) ? 131072 : 65536) | ($composer.changedRef(onDeleteClick) ? 1048576 : 524288)
@@ -399,7 +402,7 @@ public abstract class FlashcardScreensKt {
         if ($composer.shouldSkip($dirty & 1, ($dirty & 4793491) != 4793490)) {
             // The result of detailText is cast to CardEntry, which throws ClassCastException for
             // any other type.
-            CardEntry entry = (CardEntry) detailText.call(stableId);
+            CardEntry entry = (CardEntry) detailText.invoke(stableId);
             StudyCard studyCard = entry.card;
             boolean show = state.show;
             boolean reduceMotion = state.reduceMotion;
@@ -414,12 +417,12 @@ public abstract class FlashcardScreensKt {
             // a different reference.
             boolean invalid$iv = ($dirty & 3670016) == 1048576 | ($dirty & 112) == 32 | $composer.changedRef(entry);
             Object it$iv = $composer.rememberedValue();
-            EmptySlot empty = Remembered.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new CardLambda(onDeleteClick, state, entry, 0);
                 $composer.updateRememberedValue(it$iv);
             }
-            Callback onToggle = (Callback) it$iv;
+            Function1 onToggle = (Function1) it$iv;
             int idBits = $dirty & 14;
             // The click and favorite actions both capture stableId, so a changed id (idBits == 4)
             // rebuilds both.
@@ -429,7 +432,7 @@ public abstract class FlashcardScreensKt {
                 it$iv2 = new ItemLambda(1, supportText, stableId);
                 $composer.updateRememberedValue(it$iv2);
             }
-            Action onClick = (Action) it$iv2;
+            Function0 onClick = (Function0) it$iv2;
             boolean invalid$iv3 = ($dirty & 458752) == 131072 | idBits == 4;
             Object it$iv3 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv3 == empty) {
@@ -438,7 +441,7 @@ public abstract class FlashcardScreensKt {
             }
             // The last int maps change bits onto WordCards.card's slots: modifier 8388608 >> 6 =
             // 131072 (sixth slot) and themeRef 256 << 15 = 8388608 (eighth slot).
-            WordCards.card(studyCard, show, reduceMotion, compactIdentifiers, flag, modifier, isFavorite, themeRef, onToggle, onClick, (Action) it$iv3, $composer, $dirty >> 6 & 458752 | 8 | $dirty << 15 & 29360128);
+            WordCards.card(studyCard, show, reduceMotion, compactIdentifiers, flag, modifier, isFavorite, themeRef, onToggle, onClick, (Function0) it$iv3, $composer, $dirty >> 6 & 458752 | 8 | $dirty << 15 & 29360128);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -453,7 +456,7 @@ public abstract class FlashcardScreensKt {
      * content is a ProgressContent lambda holding the state, theme, callbacks, spacing and child
      * size.
      */
-    public static final void ProgressBar(boolean challengeLost, DeckState state, Style cardStyle, ThemeBundle theme, Callback detailText, Callback supportText, Spec onSpeak, Callback onShowTranslationChange, Callback onShowWordsChange, Callback onShowExamplesChange, CardColors onPlaySound, ColorProvider activeCardId, float child, UiComposer $composer, int $changed) {
+    public static final void ProgressBar(boolean challengeLost, DeckState state, Style cardStyle, ThemeBundle theme, Function1 detailText, Function1 supportText, Spec onSpeak, Function1 onShowTranslationChange, Function1 onShowWordsChange, Function1 onShowExamplesChange, CardColors onPlaySound, ColorProvider activeCardId, float child, Composer $composer, int $changed) {
         $composer.startGroup(738364373);
         int $dirty = $changed | ($composer.changedBoolean(challengeLost) ? 4 : 2) | ($composer.changed(state) ? 32 : 16) | ($composer.changed(cardStyle) ? 256 : 128) | ($composer.changed(theme) ? 2048 : 1024)
                 | ($composer.changedRef(detailText) ? 16384 : 8192) | ($composer.changedRef(supportText) ? 131072 : 65536) | ($composer.changed(onSpeak) ? 1048576 : 524288)
@@ -474,11 +477,11 @@ public abstract class FlashcardScreensKt {
             }
             $composer.endDefaults();
             // For challengeLost true, spacing is 10 with four 16-unit corners and
-            // ComposeUtils.EMPTY_FLAG. For false, spacing is 0 with BorderFactory.create(0, child,
+            // ComposeUtils2.EMPTY_FLAG. For false, spacing is 0 with BorderFactory.create(0, child,
             // 1) and an 8-unit rounded BorderWidth, so the default child gives create(0, 12, 1).
             float spacing = challengeLost ? 10.0F : 0.0F;
             Corners scale = challengeLost ? new Corners(16.0f, 16.0f, 16.0f, 16.0f) : BorderFactory.create(0.0F, child, 1);
-            ListSpacing arrangement = challengeLost ? ComposeUtils.EMPTY_FLAG : new BorderWidth(8.0F, true, new Rounded(24));
+            ListSpacing arrangement = challengeLost ? ComposeUtils2.EMPTY_FLAG : new BorderWidth(8.0F, true, new Rounded(24));
             // spacing and child are compared by value through changedFloat; every other input is
             // checked through its flagged slot.
             boolean invalid$iv = $composer.changedFloat(spacing) | ($dirty12 & 14) == 4 | ($dirty & 14) == 4 | ($dirty & 112) == 32 | ($dirty & 458752) == 131072
@@ -486,13 +489,13 @@ public abstract class FlashcardScreensKt {
                     | ($dirty & 1879048192) == 536870912 | ($dirty & 3670016) == 1048576 | ($dirty & 7168) == 2048 | $composer.changedFloat(child)
                     | ($dirty12 & 112) == 32;
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Remembered.EMPTY) {
+            if (invalid$iv || it$iv == ComposerDefaults.EMPTY) {
                 ProgressContent use = new ProgressContent(challengeLost, state, supportText, spacing, onPlaySound, detailText, onShowTranslationChange, onShowWordsChange, onShowExamplesChange, onSpeak, theme, child, activeCardId);
                 $composer.updateRememberedValue(use);
                 it$iv = use;
             }
             // $dirty >> 3 & 112 moves cardStyle's bits into the second slot: 256 >> 3 = 32.
-            ComposeUtils.CardContainer($dirty >> 3 & 112, 489, null, arrangement, null, null, (Callback) it$iv, $composer, cardStyle, null, scale, false);
+            ComposeUtils2.lazyList($dirty >> 3 & 112, 489, null, arrangement, null, null, (Function1) it$iv, $composer, cardStyle, null, scale, false);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -506,13 +509,13 @@ public abstract class FlashcardScreensKt {
      * Works like CardItem but renders through WordRows.row and also passes state.highlighted and
      * inReviewMode. Its lambdas use variant numbers 1, 3 and 4 where CardItem uses 0, 1 and 2.
      */
-    public static final void CardRow(Object stableId, boolean inReviewMode, DeckState state, Callback detailText, Callback supportText, Callback onFavoriteClick, Callback onDeleteClick, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void CardRow(Object stableId, boolean inReviewMode, DeckState state, Function1 detailText, Function1 supportText, Function1 onFavoriteClick, Function1 onDeleteClick, Modifier modifier, Composer $composer, int $changed) {
         $composer.startGroup(966649928);
         int $dirty = $changed | ($composer.changed(stableId) ? 4 : 2) | ($composer.changedBoolean(inReviewMode) ? 32 : 16) | ($composer.changed(state) ? 256 : 128) | ($composer.changedRef(detailText) ? 2048 : 1024)
                 | ($composer.changedRef(supportText) ? 16384 : 8192) | ($composer.changedRef(onFavoriteClick) ? 131072 : 65536) | ($composer.changedRef(onDeleteClick) ? 1048576 : 524288)
                 | ($composer.changed(modifier) ? 8388608 : 4194304);
         if ($composer.shouldSkip($dirty & 1, ($dirty & 4793491) != 4793490)) {
-            CardEntry entry = (CardEntry) detailText.call(stableId);
+            CardEntry entry = (CardEntry) detailText.invoke(stableId);
             StudyCard studyCard = entry.card;
             boolean show = state.show;
             boolean reduceMotion = state.reduceMotion;
@@ -525,12 +528,12 @@ public abstract class FlashcardScreensKt {
             // Here state is in the third slot, so its changed value is 256 rather than 32.
             boolean invalid$iv = ($dirty & 3670016) == 1048576 | ($dirty & 896) == 256 | $composer.changedRef(entry);
             Object it$iv = $composer.rememberedValue();
-            EmptySlot empty = Remembered.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new CardLambda(onDeleteClick, state, entry, 1);
                 $composer.updateRememberedValue(it$iv);
             }
-            Callback onToggle = (Callback) it$iv;
+            Function1 onToggle = (Function1) it$iv;
             int idBits = $dirty & 14;
             boolean invalid$iv2 = idBits == 4 | ($dirty & 57344) == 16384;
             Object it$iv2 = $composer.rememberedValue();
@@ -538,7 +541,7 @@ public abstract class FlashcardScreensKt {
                 it$iv2 = new ItemLambda(3, supportText, stableId);
                 $composer.updateRememberedValue(it$iv2);
             }
-            Action onClick = (Action) it$iv2;
+            Function0 onClick = (Function0) it$iv2;
             boolean invalid$iv3 = ($dirty & 458752) == 131072 | idBits == 4;
             Object it$iv3 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv3 == empty) {
@@ -548,7 +551,7 @@ public abstract class FlashcardScreensKt {
             // 8 | $dirty << 18 & 29360128 moves inReviewMode's 32 to 8388608 (eighth slot), and
             // $dirty >> 18 & 112 moves modifier's 8388608 to 32, the second slot of the next flag
             // int.
-            WordRows.row(studyCard, show, reduceMotion, compactIdentifiers, highlighted, flag, isFavorite, inReviewMode, onToggle, onClick, (Action) it$iv3, modifier, $composer, 8 | $dirty << 18 & 29360128, $dirty >> 18 & 112, 0);
+            WordRows.row(studyCard, show, reduceMotion, compactIdentifiers, highlighted, flag, isFavorite, inReviewMode, onToggle, onClick, (Function0) it$iv3, modifier, $composer, 8 | $dirty << 18 & 29360128, $dirty >> 18 & 112, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 public final class FloatSerializer implements vo4 {
 
     public static final FloatSerializer INSTANCE;
 
-    public static final ch6 DESCRIPTOR;
+    public static final PrimitiveDescriptor DESCRIPTOR;
 
     static {
         FloatSerializer instance = new FloatSerializer();
         INSTANCE = instance;
 
-        ch6 descriptor = new ch6("kotlin.Float", wg6.n);
+        PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
         DESCRIPTOR = descriptor;
     }
 

@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class FocusModifierNode extends LayoutNodeData implements MeasureNode, FocusEventListener, KeyEventHandler, BringIntoViewRequester, OwnerAware {
     public final OwnerView ownerView;
@@ -39,11 +41,11 @@ public final class FocusModifierNode extends LayoutNodeData implements MeasureNo
     }
 
     @Override
-    public final Object bringIntoView(CoordinateProvider coordinateProvider, ActionRunner2 actionRunner, ContinuationBase continuation) {
+    public final Object bringIntoView(CoordinateProvider coordinateProvider, ActionRunner2 actionRunner, ContinuationImpl continuation) {
         // The requested rectangle is shifted by the position of the coordinates' origin; when no
         // rectangle is available nothing is requested.
         long positionOf = coordinateProvider.positionOf(0L);
-        RectF2 rect = (RectF2) actionRunner.getRect();
+        RectF2 rect = (RectF2) actionRunner.invoke();
         if (rect != null) {
             rect = rect.translate(positionOf);
         }

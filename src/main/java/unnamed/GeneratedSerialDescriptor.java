@@ -6,6 +6,16 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import java.util.Objects;
+
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
+import kotlin.collections.MapsKt;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -24,9 +34,9 @@ public class GeneratedSerialDescriptor implements lc7, y81 {
     public final List[] elementAnnotations;
     public final boolean[] elementOptional;
     public Map indices;
-    public final zu4 childDescriptors;
-    public final zu4 typeParameterDescriptors;
-    public final zu4 hashCodeLazy;
+    public final Lazy childDescriptors;
+    public final Lazy typeParameterDescriptors;
+    public final Lazy hashCodeLazy;
 
     public GeneratedSerialDescriptor(String str, a04 serializer, int i) {
         this.name = str;
@@ -41,15 +51,15 @@ public class GeneratedSerialDescriptor implements lc7, y81 {
         int count = this.elementCount;
         this.elementAnnotations = new List[count];
         this.elementOptional = new boolean[count];
-        // Name lookups go through q93.i until the last element has been added.
-        this.indices = q93.i;
+        // Name lookups go through MapsKt.emptyMap() until the last element has been added.
+        this.indices = MapsKt.emptyMap();
         DescriptorLazyInit childInit = new DescriptorLazyInit(this, 0);
-        // All three lazy values use PUBLICATION mode through pd5.T, and the second argument of
+        // All three lazy values use PUBLICATION mode through LazyKt.lazy, and the second argument of
         // DescriptorLazyInit selects each initialiser.
-        pz4 mode = pz4.PUBLICATION;
-        this.childDescriptors = pd5.T(mode, childInit);
-        this.typeParameterDescriptors = pd5.T(mode, new DescriptorLazyInit(this, 1));
-        this.hashCodeLazy = pd5.T(mode, new DescriptorLazyInit(this, 2));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        this.childDescriptors = LazyKt.lazy(mode, childInit);
+        this.typeParameterDescriptors = LazyKt.lazy(mode, new DescriptorLazyInit(this, 1));
+        this.hashCodeLazy = LazyKt.lazy(mode, new DescriptorLazyInit(this, 2));
     }
 
     @Override
@@ -78,7 +88,7 @@ public class GeneratedSerialDescriptor implements lc7, y81 {
         if (this != obj) {
             // Only another GeneratedSerialDescriptor can be equal. It needs the same name, equal
             // type parameter arrays and the same element count. For every index, the j() and f()
-            // of the child descriptors must also match under n7.p.
+            // of the child descriptors must also match under ComposeUtils2.objectsEqual.
             if (obj instanceof GeneratedSerialDescriptor) {
                 lc7 serialDescriptor = (lc7) obj;
                 String serialName = serialDescriptor.j();
@@ -89,7 +99,7 @@ public class GeneratedSerialDescriptor implements lc7, y81 {
                         int count = this.elementCount;
                         if (count == otherCount) {
                             for (int i = 0; i < count; i++) {
-                                if (!n7.p(d(i).j(), serialDescriptor.d(i).j()) || !n7.p(d(i).f(), serialDescriptor.d(i).f())) {
+                                if (!Objects.equals(d(i).j(), serialDescriptor.d(i).j()) || !Objects.equals(d(i).f(), serialDescriptor.d(i).f())) {
                                     return false;
                                 }
                             }
@@ -104,8 +114,8 @@ public class GeneratedSerialDescriptor implements lc7, y81 {
     }
 
     @Override
-    public k1a f() {
-        return sv7.j;
+    public SerialKind f() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
@@ -115,7 +125,7 @@ public class GeneratedSerialDescriptor implements lc7, y81 {
 
     @Override
     public final List getAnnotations() {
-        return p93.i;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -130,9 +140,9 @@ public class GeneratedSerialDescriptor implements lc7, y81 {
 
     @Override
     public final List i(int i) {
-        // A slot that was never given annotations reads as p93.i instead of null.
+        // A slot that was never given annotations reads as EmptyList.INSTANCE instead of null.
         List list = this.elementAnnotations[i];
-        return list == null ? p93.i : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HelpScreen {
     static {
@@ -32,7 +33,7 @@ public abstract class HelpScreen {
                 "\u0417\u0430\u0447\u0435\u043c \u0438 \u043a\u0430\u043a \u0432\u0445\u043e\u0434\u0438\u0442\u044c \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442?")))});
     }
 
-    public static final void renderSection(HelpSection helpSection, WorkTask workTask, Composer composer, int i) {
+    public static final void renderSection(HelpSection helpSection, Function1 workTask, Composer composer, int i) {
         List items = helpSection.items;
         // The restart group lets this function be re-run on its own. Its key must stay unique
         // within this file.
@@ -56,25 +57,25 @@ public abstract class HelpScreen {
             // The card fills the width, is clipped to 14-unit rounded corners, and is painted with
             // the theme's card background colour.
             Modifier f = KotlinUtils.background(ClipModifiers.clip(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), CornerShapes.rounded(14.0f)), ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.background.card, UiDefaults.defaultShape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils2.topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
             int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
             Modifier f2 = ComposeUtils2.rememberCached(composer, f);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             // A fresh layout node is created only while inserting; on later passes the existing
             // node is reused. The setters that follow must come after this call so they apply to
             // that node.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.setProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            SessionRequestsKt.setProperty(NodeSetters.SET_LOCALS, composer, locals);
-            SessionRequestsKt.setProperty(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCodeValue));
-            SessionRequestsKt.applyCompositeKeyHash(composer);
-            SessionRequestsKt.setProperty(NodeSetters.SET_MODIFIER, composer, f2);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCodeValue));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, f2);
             // The replace group wraps the loop so that a change in the number of items replaces
             // this part as a whole.
             composer.startReplaceGroup(1349877616);
@@ -118,7 +119,7 @@ public abstract class HelpScreen {
         }
     }
 
-    public static final void renderSectionList(HelpContent helpContent, WorkTask workTask, Modifier modifier, Composer composer, int i) {
+    public static final void renderSectionList(HelpContent helpContent, Function1 workTask, Modifier modifier, Composer composer, int i) {
         // Fails fast with NullPointerException when workTask is null.
         workTask.getClass();
         composer.startRestartGroup(-356059175);
@@ -131,25 +132,25 @@ public abstract class HelpScreen {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // The scroll state is remembered in composition, so the scroll position survives later
             // passes.
-            Modifier modifierI = BorderFactory.paddingDefaults(SetFactory.verticalScroll(LayoutModifiers.fillHeight, SetFactory.rememberScrollState(composer), true), 12.0f, 0.0f, 12.0f, 12.0f, 2);
+            Modifier modifierI = BorderFactory.paddingDefaults(SetFactory.verticalScroll(LayoutModifiers.FillHeightModifier, SetFactory.rememberScrollState(composer), true), 12.0f, 0.0f, 12.0f, 12.0f, 2);
             // Children of the column are spaced 10 units apart, so titles and cards alternate with
             // equal gaps.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(24)), Alignments.START, composer, 6);
             int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
             Modifier f = ComposeUtils2.rememberCached(composer, modifierI);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.setProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            SessionRequestsKt.setProperty(NodeSetters.SET_LOCALS, composer, locals);
-            SessionRequestsKt.setProperty(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCodeValue));
-            SessionRequestsKt.applyCompositeKeyHash(composer);
-            SessionRequestsKt.setProperty(NodeSetters.SET_MODIFIER, composer, f);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCodeValue));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, f);
             composer.startReplaceGroup(-2047856928);
             Iterator iterator = helpContent.sections.iterator();
             while (true) {
@@ -172,7 +173,7 @@ public abstract class HelpScreen {
                     f2 = new ClickHandler(7, (byte) 0);
                     composer.updateRememberedValue(f2);
                 }
-                BasicText.text(str, Semantics.semantics(titleModifier, false, (WorkTask) f2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleB, composer, 0, 1572864, 65528);
+                BasicText.text(str, Semantics.semantics(titleModifier, false, (Function1) f2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleB, composer, 0, 1572864, 65528);
                 // Only the workTask bits (mask 112) are passed on, so the child skips its own
                 // check for that argument and reuses this method's verdict.
                 renderSection(helpSection, workTask, composer, i2 & 112);
@@ -204,24 +205,24 @@ public abstract class HelpScreen {
             LocalValueMap locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier f = ComposeUtils2.rememberCached(composer, emptyModifier);
-            UiNodeFactory.COMPANION.getClass();
+            tv1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory layoutNode = NodeConstructors.LAYOUT_NODE;
+            NodeFactory layoutNode = gu4.o0;
             if (inserting) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SessionRequestsKt.setProperty(setMeasurePolicy, composer, measurePolicyD);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            SessionRequestsKt.setProperty(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            SessionRequestsKt.setProperty(setKeyHash, composer, Integer.valueOf(hashCodeValue));
-            SessionRequestsKt.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            SessionRequestsKt.setProperty(setModifier, composer, f);
+            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicyD);
+            NodeSetter setLocals = Navigation.SET_LOCALS;
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
+            NodeSetter setKeyHash = Navigation.SET_COMPOSITE_KEY_HASH;
+            SessionRequestsKt.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCodeValue));
+            SessionRequestsKt.emit(composer);
+            NodeSetter setModifier = Navigation.SET_MODIFIER;
+            SessionRequestsKt.updateIfChanged(setModifier, composer, f);
             // The row is at least 52 units tall, spans the full width and calls composeFunction
             // when clicked. Padding is applied inside the clickable area.
             Modifier modifierHeightIn = BorderFactory.padding(CollectionsUtil.clickable(LayoutModifiers.heightIn(52.0f, 2, LayoutModifiers.fillWidth(emptyModifier, 1.0f)), false, null, new ClickRole(0), composeFunction, 11), 14.0f, 10.0f, 12.0f, 10.0f);
@@ -236,10 +237,10 @@ public abstract class HelpScreen {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.setProperty(setMeasurePolicy, composer, rowPolicy);
-            SessionRequestsKt.setProperty(setLocals, composer, locals2);
-            ApiUtils.setCompositeKeyHash(hashCodeValue2, composer, setKeyHash, composer);
-            SessionRequestsKt.setProperty(setModifier, composer, modifierF);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals2);
+            ApiUtils.applyAndReset(hashCodeValue2, composer, setKeyHash, composer);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, modifierF);
             MenuAction menuAction = helpItem.action;
             Map icons = ActionIcons.ICONS;
             menuAction.getClass();

@@ -5,31 +5,32 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedMapper implements Callback {
+public final class IndexedMapper implements Function1 {
     public final int index;
     public final List list;
-    public final Callback source;
+    public final Function1 source;
 
     @Override
     public final Object invoke(Object p1) {
         switch (index) {
             case 0:{
-                Callback users = source;
+                Function1 users = source;
                 List list = this.list;
                 // intValue truncates, so 2.7 selects element 2; a position outside the list makes
                 // list.get throw.
                 return users.invoke(list.get(((Number) p1).intValue()));
             }
             default:{
-                Callback users = source;
+                Function1 users = source;
                 List list = this.list;
                 return users.invoke(list.get(((Number) p1).intValue()));
             }
         }
     }
 
-    public IndexedMapper(Callback processor, List list, int index) {
+    public IndexedMapper(Function1 processor, List list, int index) {
         this.index = index;
         source = processor;
         this.list = list;

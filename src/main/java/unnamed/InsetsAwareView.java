@@ -9,9 +9,10 @@ import android.view.View;
 
 import java.lang.reflect.Field;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class InsetsAwareView extends fh4 {
-    public ux3 viewModelRef;
+    public Function1 viewModelRef;
     public lx8 insetsTracker;
 
     @Override
@@ -20,8 +21,8 @@ public final class InsetsAwareView extends fh4 {
         WeakHashMap holders = lx8.v;
         lx8 tracker = dq8.f(view);
         tracker.a(view);
-        dw8 windowInsets = (dw8) viewModelRef.y(tracker);
-        if (!n7.p(windowInsets, this.I)) {
+        dw8 windowInsets = (dw8) viewModelRef.invoke(tracker);
+        if (!ComposeUtils2.objectsEqual(windowInsets, this.I)) {
             this.I = windowInsets;
             this.P0();
         }

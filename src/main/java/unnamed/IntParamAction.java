@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class IntParamAction implements ComposeLambdaBody {
+import kotlin.jvm.functions.Function2;
+
+public final class IntParamAction implements Function2 {
     public final int slot;
     public final boolean enabled;
 
@@ -15,7 +17,7 @@ public final class IntParamAction implements ComposeLambdaBody {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A second argument that is not an Integer fails the cast on the line above.
         EnabledContent.draw(this.enabled, composer, PaintUtils.adjustFlags(1), this.slot);

@@ -6,22 +6,26 @@
  */
 package unnamed;
 
-public final class InvokeFunction implements ComposeLambdaBody {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class InvokeFunction implements Function2 {
     public final int kind;
     public final Owner channelRequestCallback;
-    public final Action action;
+    public final Function0 action;
 
-    public InvokeFunction(Owner owner, Action action, int flags, int kind) {
+    public InvokeFunction(Owner owner, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.channelRequestCallback = owner;
         this.action = action;
     }
 
     @Override
-    public final Object process(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action action = this.action;
+        Function0 action = this.action;
         Owner owner = this.channelRequestCallback;
         Composer composer = (Composer) composerObject;
         switch (kind) {

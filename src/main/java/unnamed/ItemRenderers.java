@@ -139,7 +139,7 @@ public abstract class ItemRenderers {
             Object error = ((Wrapper) Joiner.last(((Snapshot) state.getValue()).entries)).value;
             ValueSource valueExpression = error instanceof ValueSource ? (ValueSource) error : null;
             HeaderTemplate template = (HeaderTemplate) ((Snapshot) state.getValue()).current.value;
-            Modifier headerModifier = TransactionRunner.background(LayoutModifiers.fillWhole, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).surfaceColor(), CharUtils.CORNER_SHAPE);
+            Modifier headerModifier = TransactionRunner.background(LayoutModifiers.FillSizeModifier, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).surfaceColor(), CharUtils.CORNER_SHAPE);
             // The surface content is a remembered lambda with key 582370955 capturing the value
             // expression, template, item, state and layout, drawn over a theme-colored background.
             CharUtils.surface(headerModifier, null, DurationMath.rememberLambda(582370955, new HeaderLambda(valueExpression, template, item, state, layout), composer), composer, 3072);

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class JapaneseStudyScreens {
     static {
         // The shared review date feeds the DateProvider states of the second and third sample
@@ -43,7 +47,7 @@ public abstract class JapaneseStudyScreens {
      * and 2.
      */
     public static final void cardContent(StudyCard card, boolean showSubtitle, boolean showExamples, boolean showWordList,
-            boolean showIcon, boolean expandable, Callback onCardClick, int exampleLines, int wordLines, Composer composer,
+            boolean showIcon, boolean expandable, Function1 onCardClick, int exampleLines, int wordLines, Composer composer,
             int changed) {
         // Every optional box below aligns its single child with this box alignment.
         AlignmentSpec boxAlignment = Alignments.BOX_CONTENT;
@@ -93,7 +97,7 @@ public abstract class JapaneseStudyScreens {
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The row fills the full width with symmetric padding 18 and 8, and its children are
             // spaced 20 apart with the row's vertical alignment.
-            Modifier rowModifier = PaddingModifier.paddingSymmetric(LayoutModifiers.fillMaxWidth(root, 1.0F), 18.0F, 8.0F);
+            Modifier rowModifier = PaddingModifier.paddingSymmetric(LayoutModifiers.fillWidth(root, 1.0F), 18.0F, 8.0F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(24)),
                     Alignments.ROW_VERTICAL, composer, 48);
             // The key hash, local map and materialized modifier are taken from the current group
@@ -103,7 +107,7 @@ public abstract class JapaneseStudyScreens {
             Modifier materialized = LayoutUtil.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = UiNodes.CONSTRUCTOR;
+            NodeFactory constructor = gu4.o0;
             // A node is created only while the composer is inserting; on recomposition the
             // existing node is reused and the setters update it.
             if (inserting) {
@@ -111,15 +115,15 @@ public abstract class JapaneseStudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = Navigation.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = Navigation.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.flush(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = Navigation.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Each optional child opens a replace group with its own key. The empty group in the
             // else branch keeps exactly one group at this position either way.
@@ -262,16 +266,16 @@ public abstract class JapaneseStudyScreens {
             Modifier materialized = LayoutUtil.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(Navigation.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(Navigation.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            Updater.set(Navigation.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.flush(composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(Navigation.SET_MODIFIER, composer, materialized);
             // childFlags forwards cardState's slot and sets bit 3 for an instance comparison. It
             // also fills the second parameter's slot with 0x30, so neither child compares that
             // argument through the composer.
@@ -296,7 +300,7 @@ public abstract class JapaneseStudyScreens {
      */
     public static final void studyCardItem(StudyCard card, boolean showSubtitle, boolean showExamples,
             boolean showWordList, boolean showIcon, boolean highlightSelected, boolean showDivider,
-            boolean showActionChips, Callback onCardClick, Action action, Action action2, Modifier modifier,
+            boolean showActionChips, Function1 onCardClick, Function0 action, Function0 action2, Modifier modifier,
             Composer composer, int changed, int changed1, int defaults) {
         RectShape rectangle = Shapes.RECTANGLE;
         composer.startRestartGroup(1034013958);
@@ -362,20 +366,20 @@ public abstract class JapaneseStudyScreens {
             // otherwise. animateColor animates the change, and the value read below ties the
             // background to that animation.
             AnimatedState highlight = ColorAnimations.animateColor(
-                    ColorValue.withAlpha(highlightSelected ? 0.15F : 0.0F,
+                    wo1.withAlpha(highlightSelected ? 0.15F : 0.0F,
                             ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent()),
                     AnimationSpecs.DEFAULT_SPEC, null, composer, 0, 12);
             // Modifier order matters. Width is filled and size changes animate before clipping;
             // the card surface and then the highlight tint are painted inside the clip; the click
             // handling, given action2 and action, wraps the whole chain.
             Modifier clipped = ClipModifiers.clip(
-                    SizeModifiers.animateSize(LayoutModifiers.fillMaxWidth(currentModifier, 1.0F)), shape);
+                    SizeModifiers.animateSize(LayoutModifiers.fillWidth(currentModifier, 1.0F)), shape);
             LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             Modifier itemModifier = CollectionsUtil.clickable(
                     TransactionRunner.background(
                             TransactionRunner.background(clipped,
                                     ((AppTheme) composer.consume(themeLocal)).scheme.surfaces.card, rectangle),
-                            ((ColorValue) highlight.getValue()).value, rectangle),
+                            ((wo1) highlight.getValue()).value, rectangle),
                     false, null, null, action2, action, 239);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(LayoutUtil.TOP_ARRANGEMENT,
                     Alignments.COLUMN_HORIZONTAL, composer, 0);
@@ -384,16 +388,16 @@ public abstract class JapaneseStudyScreens {
             Modifier materialized = LayoutUtil.materialize(composer, itemModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(Navigation.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(Navigation.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            Updater.set(Navigation.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.flush(composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(Navigation.SET_MODIFIER, composer, materialized);
             // The first five slots pass through unchanged, and bit 3 is set for card. showDivider
             // fills cardContent's expandable parameter, so its slot moves from bits 19-21 to
             // 16-18. onCardClick's slot moves from bits 25-27 to 19-21. The two zero line counts

@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function1;
 
 public abstract class JobDeferred extends AbstractJob implements Deferred {
     public final Channel2 deferredDelegate;
@@ -31,7 +33,7 @@ public abstract class JobDeferred extends AbstractJob implements Deferred {
      * The channel's handler slot moves either from null to the callback or from CLOSED_MARKER to
      * INVOKED_MARKER. Only one handler can ever be registered, and this path runs it at most once.
      */
-    public final void registerHandler(Callback callback) {
+    public final void registerHandler(Function1 callback) {
         Channel2 channel = this.deferredDelegate;
         channel.getClass();
         long offset = Channel2.CLOSE_HANDLER_OFFSET;

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class JsonLiteralSerializer implements KSerializer2 {
     public static final JsonLiteralSerializer INSTANCE;
-    public static final ch6 descriptor;
+    public static final PrimitiveDescriptor descriptor;
 
     @Override
     public Object deserialize(final se2 decoder) {
@@ -20,9 +20,9 @@ public final class JsonLiteralSerializer implements KSerializer2 {
         // The element's text is added to the error only when the decoder configuration's l flag is
         // set.
         if (jsonDecoder.C().a.l) {
-            input = id6.A(element.toString(), -1).toString();
+            input = BorderFactory.A(element.toString(), -1).toString();
         }
-        throw new an4(id6.s(-1, message, null, null, input));
+        throw new an4(BorderFactory.s(-1, message, null, null, input));
     }
 
     @Override

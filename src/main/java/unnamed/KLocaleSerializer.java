@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class KLocaleSerializer implements a04 {
    public static final KLocaleSerializer INSTANCE = new KLocaleSerializer();
    private static final lc7 descriptor;
 
    static {
-      fd6 serialDescriptor = new fd6("com.example.astralearner.locale.api.KLocale", INSTANCE, 1);
-      serialDescriptor.l("language", false);
+      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.example.astralearner.locale.api.KLocale", INSTANCE, 1);
+      serialDescriptor.addElement("language", false);
       descriptor = serialDescriptor;
    }
 
@@ -20,7 +22,7 @@ public final class KLocaleSerializer implements a04 {
    public final Object a(se2 decoder) {
       lc7 descriptor = KLocaleSerializer.descriptor;
       fw1 input = decoder.u(descriptor);
-      zu4[] serializers = KLocale.childSerializers;
+      Lazy[] serializers = KLocale.childSerializers;
       Language language = null;
       int seen = 0;
       boolean reading = true;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedLock {
     public volatile CachedResult cached;
     public final String key;
     public final Object lock;
 
-    public KeyedLock(String key, IoHandle ioHandle, Callback callback, FlowProvider flowProvider) {
+    public KeyedLock(String key, IoHandle ioHandle, Function1 callback, FlowProvider flowProvider) {
         this.key = key;
         this.lock = new Object();
     }

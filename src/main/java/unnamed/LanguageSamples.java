@@ -13,6 +13,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LanguageSamples {
     public static final List languageSamples;
@@ -79,12 +80,12 @@ public abstract class LanguageSamples {
         boolean wide,
         UnaryCallback onSelect,
         UnaryCallback onEntryClick,
-        Callback primaryAction,
-        Callback secondaryAction,
-        Callback thirdAction,
-        Callback fourthAction,
-        UiModifier modifier,
-        UiComposer composer,
+        Function1 primaryAction,
+        Function1 secondaryAction,
+        Function1 thirdAction,
+        Function1 fourthAction,
+        Modifier modifier,
+        Composer composer,
         int changed
     ) {
         composer.startRestartGroup(900752897);
@@ -122,7 +123,7 @@ public abstract class LanguageSamples {
         }
         // the modifier is always treated as a default parameter
         int dirty2 = ((0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(fourthAction) ? 67108864 : 33554432) : dirty) | 0x30000000;
-        UiModifier result;
+        Modifier result;
         // 306783378 is 0x12492492, which differs from the mask only in bit 0. So shouldExecute
         // receives false only when bit 0 is clear and every slot carries its unchanged bit, for
         // example enabled contributing 16 rather than 32.
@@ -132,7 +133,7 @@ public abstract class LanguageSamples {
             // objects are reused on later runs; reordering or dropping one changes which stored
             // object each read receives.
             Object first = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (first == empty) {
                 first = new DefaultCallbacks(25);
                 composer.updateRememberedValue(first);
@@ -191,7 +192,7 @@ public abstract class LanguageSamples {
         }
     }
 
-    public static final void LanguageSampleCard(LanguageSampleItem item, boolean enabled, boolean wide, UnaryCallback onSelect, UnaryCallback onEntryClick, Callback action, UiComposer composer, int changed) {
+    public static final void LanguageSampleCard(LanguageSampleItem item, boolean enabled, boolean wide, UnaryCallback onSelect, UnaryCallback onEntryClick, Function1 action, Composer composer, int changed) {
         composer.startRestartGroup(-482014671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -216,26 +217,26 @@ public abstract class LanguageSamples {
         // false only when bit 0 is clear and item, enabled, wide, onSelect, onEntryClick and
         // action all report unchanged.
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            UiModifier cardModifier = sampleCardModifier(wide);
+            Modifier cardModifier = sampleCardModifier(wide);
             ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeSupport.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materialize(composer, cardModifier);
+            Modifier materialized = ComposeSupport.materialize(composer, cardModifier);
             // The layout node must be created on first insertion, or reused afterwards, before the
-            // NodeUpdater.set calls apply the measure policy, locals, compound key hash and
+            // Updater.set calls apply the measure policy, locals, compound key hash and
             // modifier to it; composer.end(true) after the children closes this node.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.FACTORY);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(PlatformSupport.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(PlatformSupport.SET_LOCAL_MAP, composer, locals);
+            Updater.set(PlatformSupport.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(PlatformSupport.SET_LOCAL_MAP, composer, locals);
             Integer hash = hashCode;
-            NodeUpdater.set(PlatformSupport.SET_COMPOSITE_KEY_HASH, composer, hash);
-            NodeUpdater.updateCompositeHash(composer);
-            NodeUpdater.set(PlatformSupport.SET_MODIFIER, composer, materialized);
+            Updater.set(PlatformSupport.SET_COMPOSITE_KEY_HASH, composer, hash);
+            Updater.updateCompositeHash(composer);
+            Updater.set(PlatformSupport.SET_MODIFIER, composer, materialized);
             SampleHeaders.Header(item.header, null, composer, 0);
             // The list's flags keep the item and enabled slots as they are (0x7e) and shift
             // onEntryClick's 8192/16384 bits down by six to 128/256, the third slot
@@ -261,8 +262,8 @@ public abstract class LanguageSamples {
         LanguageSampleItem item,
         boolean enabled,
         UnaryCallback onEntryClick,
-        UiModifier modifier,
-        UiComposer composer,
+        Modifier modifier,
+        Composer composer,
         int changed
     ) {
         composer.startRestartGroup(618703434);
@@ -290,23 +291,23 @@ public abstract class LanguageSamples {
             composer.startMovableGroup(1868519485, scrollKey);
             ScrollPosition scroll = Scrolling.rememberState(composer);
             composer.end(false);
-            UiModifier scrolled = Scrolling.scrollable(modifier, scroll, true);
+            Modifier scrolled = Scrolling.scrollable(modifier, scroll, true);
             ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambdas(24)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materialize(composer, scrolled);
+            Modifier materialized = ComposeSupport.materialize(composer, scrolled);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.FACTORY);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(PlatformSupport.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(PlatformSupport.SET_LOCAL_MAP, composer, locals);
+            Updater.set(PlatformSupport.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(PlatformSupport.SET_LOCAL_MAP, composer, locals);
             Integer hash = hashCode;
-            NodeUpdater.set(PlatformSupport.SET_COMPOSITE_KEY_HASH, composer, hash);
-            NodeUpdater.updateCompositeHash(composer);
-            NodeUpdater.set(PlatformSupport.SET_MODIFIER, composer, materialized);
+            Updater.set(PlatformSupport.SET_COMPOSITE_KEY_HASH, composer, hash);
+            Updater.updateCompositeHash(composer);
+            Updater.set(PlatformSupport.SET_MODIFIER, composer, materialized);
             TextViews.Text(SampleLayouts.resolveText((TextResource) SampleStrings.TITLE.getValue(), composer), null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).palette.content.muted, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, new TextSpec(0L, TextUnits.sp(13), TextWeight.EMPHASIS, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
             // This replace group wraps the rows and must be closed by end(false) before end(true)
@@ -357,7 +358,7 @@ public abstract class LanguageSamples {
                 }
                 // dirty << 3 & 0x380 moves the enabled slot's 16/32 bits to 128/256, the third
                 // slot, where enabled sits among EntryRow's parameters.
-                EntryRows.EntryRow(record, entryState, enabled, (Callback) click, null, composer, dirty << 3 & 0x380);
+                EntryRows.EntryRow(record, entryState, enabled, (Function1) click, null, composer, dirty << 3 & 0x380);
                 index = nextIndex;
             }
             composer.end(false);
@@ -375,7 +376,7 @@ public abstract class LanguageSamples {
      * Narrow layouts fill the whole space; wide ones fill the width up to 620 and get a padding of
      * 24.
      */
-    public static final UiModifier sampleCardModifier(boolean wide) {
+    public static final Modifier sampleCardModifier(boolean wide) {
         if (!wide) {
             return SizeModifiers.FILL_SIZE;
         }

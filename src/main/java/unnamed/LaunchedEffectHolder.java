@@ -6,25 +6,28 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchedEffectHolder implements RememberCallbacks, FailureHandler {
     public TaskHandle job;
-    public final TaskContext context;
-    public final SuspendBlock block;
+    public final CoroutineContext context;
+    public final Function2 block;
     public final SharedFlowHolder scope;
 
-    public LaunchedEffectHolder(TaskContext context, SuspendBlock block) {
+    public LaunchedEffectHolder(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
         this.scope = ScopeFactory.create(context.plus(this));
     }
 
     @Override
-    public final Object fold(SuspendBlock operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return CharUtils.minusKey(this, key);
     }
 
@@ -34,8 +37,8 @@ public final class LaunchedEffectHolder implements RememberCallbacks, FailureHan
         if (previous != null) {
             Tasks.cancel(previous, "Old job was still running!", null);
         }
-        SuspendBlock block = this.block;
-        this.job = Launcher.launch(this.scope, null, null, block, 3);
+        Function2 block = this.block;
+        this.job = CoroutineLauncher.launch(this.scope, null, null, block, 3);
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class LaunchedEffectHolder implements RememberCallbacks, FailureHan
     }
 
     @Override
-    public final void handleException(TaskContext failedContext, Throwable th) throws Throwable {
+    public final void handleException(CoroutineContext failedContext, Throwable th) throws Throwable {
         // When the failing context carries a CompositionErrorContext, it is attached to the
         // throwable before the failure is passed on.
         CompositionErrorContext errorContext = (CompositionErrorContext) failedContext.get(CompositionErrorContext.KEY);
@@ -80,7 +83,7 @@ public final class LaunchedEffectHolder implements RememberCallbacks, FailureHan
     }
 
     @Override
-    public final TaskContext plus(TaskContext other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return CharUtils.plus(this, other);
     }
 

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+
 public final class LayoutAttacher extends NodeElement {
     public LayoutNode layoutNode;
     public AttachState attachState;
@@ -28,7 +32,7 @@ public final class LayoutAttacher extends NodeElement {
         return 234;
     }
 
-    public final Object attachLayer(ContinuationBase continuationBase) {
+    public final Object attachLayer(ContinuationImpl continuationBase) {
         AttachState attachState2 = this.attachState;
         // Registration runs at most once per attacher, because the deferred is stored before any
         // other work. A later call with attachState already set goes straight to await.

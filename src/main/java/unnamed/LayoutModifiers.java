@@ -23,19 +23,19 @@ public abstract class LayoutModifiers {
         FillWidthModifier = new FillElement(Direction.Horizontal, 1.0F);
         FillHeightModifier = new FillElement(Direction.Vertical, 1.0F);
         FillSizeModifier = new FillElement(Direction.Both, 1.0F);
-        HorizontalBias startAlign = Alignment.Start;
+        HorizontalBias startAlign = Alignments.Start;
         WrapContentWidthStart = new WrapContentElement(Direction.Horizontal, new WrapContentSpec(25, startAlign), startAlign);
-        HorizontalBias centerAlign = Alignment.CenterHorizontally;
+        HorizontalBias centerAlign = Alignments.CenterHorizontally;
         WrapContentWidthCenter = new WrapContentElement(Direction.Horizontal, new WrapContentSpec(25, centerAlign), centerAlign);
-        VerticalBias verticalAlign = Alignment.Top;
+        VerticalBias verticalAlign = Alignments.Top;
         WrapContentHeightTop = new WrapContentElement(Direction.Vertical, new WrapContentSpec(26, verticalAlign), verticalAlign);
-        // The local holds Alignment.Bottom, so the element built from it is the bottom-aligned
+        // The local holds Alignments.Bottom, so the element built from it is the bottom-aligned
         // one.
-        VerticalBias verticalCenter = Alignment.Bottom;
+        VerticalBias verticalCenter = Alignments.Bottom;
         WrapContentHeightBottom = new WrapContentElement(Direction.Vertical, new WrapContentSpec(26, verticalCenter), verticalCenter);
-        BiasAlignment topStart = Alignment.TopStart;
+        BiasAlignment topStart = Alignments.TopStart;
         WrapContentSizeTopStart = new WrapContentElement(Direction.Both, new WrapContentSpec(27, topStart), topStart);
-        BiasAlignment center = Alignment.Center;
+        BiasAlignment center = Alignments.Center;
         WrapContentSizeCenter = new WrapContentElement(Direction.Both, new WrapContentSpec(27, center), center);
     }
 
@@ -119,12 +119,12 @@ public abstract class LayoutModifiers {
     public static Modifier wrapContentSize(Modifier modifier) {
         // The alignment is TopStart, so the first branch is taken and the shared
         // WrapContentSizeTopStart element is chained.
-        BiasAlignment alignment = Alignment.TopStart;
+        BiasAlignment alignment = Alignments.TopStart;
 
         WrapContentElement element;
         if (alignment.equals(alignment)) {
             element = WrapContentSizeTopStart;
-        } else if (alignment.equals(Alignment.Center)) {
+        } else if (alignment.equals(Alignments.Center)) {
             element = WrapContentSizeCenter;
         } else {
             WrapContentSpec spec = new WrapContentSpec(27, alignment);
@@ -135,8 +135,8 @@ public abstract class LayoutModifiers {
     }
 
     public static Modifier wrapContentWidth(Modifier modifier, int mask) {
-        HorizontalBias alignment = Alignment.End;
-        HorizontalBias defaultAlignment = Alignment.Start;
+        HorizontalBias alignment = Alignments.End;
+        HorizontalBias defaultAlignment = Alignments.Start;
         // The default alignment is End, and bit 1 switches it to Start. For example, mask 0 builds
         // a new End-aligned element, while mask 1 reuses the shared WrapContentWidthStart.
         if ((mask & 1) != 0) {
@@ -145,7 +145,7 @@ public abstract class LayoutModifiers {
         WrapContentElement element;
         if (alignment.equals(defaultAlignment)) {
             element = WrapContentWidthStart;
-        } else if (alignment.equals(Alignment.CenterHorizontally)) {
+        } else if (alignment.equals(Alignments.CenterHorizontally)) {
             element = WrapContentWidthCenter;
         } else {
             WrapContentSpec spec = new WrapContentSpec(25, alignment);

@@ -2,18 +2,20 @@
  * Measures a node's children for one of several fixed arrangements, chosen by the integer kind
  * stored in each shared constant instance. The single entry point c takes the scope, the list of
  * yh5 children and a long j. It calls Z on children, either with j or with a value derived from j
- * by gz1.a or id6.r, to get fb6 results, then returns scope.l(size1, size2, q93.i, placer), where
+ * by gz1.a or BorderFactory.r, to get fb6 results, then returns scope.l(size1, size2, MapsKt.emptyMap(), placer), where
  * the placer object receives those results and offsets. Some kinds find children by comparing
- * bf7.F of each child with "title", "text" or "action" through n7.p; others take children by index
+ * bf7.F of each child with "title", "text" or "action" through ComposeUtils2.objectsEqual; others take children by index
  * 0, 1 and 2, so callers must supply them in that order.
  */
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LayoutPolicy implements ci5 {
+public final class LayoutPolicy implements MeasurePolicy {
     public static final LayoutPolicy TITLED_TEXT = new LayoutPolicy(0);
     public static final LayoutPolicy ROW = new LayoutPolicy(1);
     public static final LayoutPolicy COLUMN = new LayoutPolicy(2);
@@ -46,10 +48,10 @@ public final class LayoutPolicy implements ci5 {
     @Override
     public final di5 c(fi5 scope, List measurables, long j) {
         int kind = this.kind;
-        // The same q93.i value is passed as the third argument of every scope.l call below.
-        q93 selection = q93.i;
+        // The same MapsKt.emptyMap() value is passed as the third argument of every scope.l call below.
+        Map selection = MapsKt.emptyMap();
         switch (kind) {
-            // Kind 0 takes the first child whose bf7.F value matches "title" through n7.p, or null
+            // Kind 0 takes the first child whose bf7.F value matches "title" through ComposeUtils2.objectsEqual, or null
             // when none does; a missing title or text child is allowed and contributes zero to
             // every sum below.
             case 0: {
@@ -61,7 +63,7 @@ public final class LayoutPolicy implements ci5 {
                         break;
                     }
                     obj = it.next();
-                    if (n7.p(bf7.F((yh5) obj), "title") != false) {
+                    if (ComposeUtils2.objectsEqual(bf7.F((yh5) obj), "title") != false) {
                         break;
                     }
                 }
@@ -77,7 +79,7 @@ public final class LayoutPolicy implements ci5 {
                 while (true) {
                     if (it2.hasNext()) {
                         obj2 = it2.next();
-                        if (n7.p(bf7.F((yh5) obj2), "text") != false) {
+                        if (ComposeUtils2.objectsEqual(bf7.F((yh5) obj2), "text") != false) {
                             break;
                         }
                     } else {
@@ -253,7 +255,7 @@ public final class LayoutPolicy implements ci5 {
             case 7: {
                 return scope.l(gz1.h(j), gz1.g(j), selection, SPACER);
             }
-            // Kind 8 needs three children: child 0 is measured with id6.r(i3, gz1.g(j)), and
+            // Kind 8 needs three children: child 0 is measured with BorderFactory.r(i3, gz1.g(j)), and
             // children 1 and 2 share r1, which is built from s.
             case 8: {
                 measurables.getClass();
@@ -264,18 +266,18 @@ public final class LayoutPolicy implements ci5 {
                 // the other arguments. For example, with i0 returning its input and gz1.h(j)=1000,
                 // i4=28+36+300=364, and the first argument is 1000-364-36=600.
                 int s = c09.s(gz1.h(j) - i4 - i2, 0, scope.i0(560.0f));
-                long r = id6.r(i3, gz1.g(j));
-                long r1 = id6.r(s, gz1.g(j));
+                long r = BorderFactory.r(i3, gz1.g(j));
+                long r1 = BorderFactory.r(s, gz1.g(j));
                 fb6 a017 = ((yh5) measurables.get(0)).Z(r);
                 fb6 a018 = ((yh5) measurables.get(1)).Z(r1);
                 fb6 a019 = ((yh5) measurables.get(2)).Z(r1);
                 return scope.l(gz1.h(j), gz1.g(j), selection, new xj3(a017, i2, a018, i4, a019));
             }
             // Kind 9 sizes like kind 3, measuring every child with j; the list is presized with
-            // ro1.c0(measurables, 10) and placed by lh(4).
+            // CollectionUtils.collectionSizeOrDefault(measurables, 10) and placed by lh(4).
             case 9: {
                 measurables.getClass();
-                ArrayList arrayList3 = new ArrayList(ro1.c0(measurables, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(measurables, 10));
                 Iterator it3 = measurables.iterator();
                 while (it3.hasNext()) {
                     arrayList3.add(((yh5) it3.next()).Z(j));
@@ -337,7 +339,7 @@ public final class LayoutPolicy implements ci5 {
             // Kind 14 sizes like kind 3, measuring every child with j and placing them with lh(8).
             case 14: {
                 measurables.getClass();
-                ArrayList arrayList6 = new ArrayList(ro1.c0(measurables, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(measurables, 10));
                 Iterator it4 = measurables.iterator();
                 while (it4.hasNext()) {
                     arrayList6.add(((yh5) it4.next()).Z(j));
@@ -360,7 +362,7 @@ public final class LayoutPolicy implements ci5 {
                         return null;
                     }
                     obj4 = it5.next();
-                    if (n7.p(bf7.F((yh5) obj4), "action") != false) {
+                    if (ComposeUtils2.objectsEqual(bf7.F((yh5) obj4), "action") != false) {
                         break;
                     }
                 }
@@ -381,7 +383,7 @@ public final class LayoutPolicy implements ci5 {
                         return null;
                     }
                     obj5 = it6.next();
-                    if (n7.p(bf7.F((yh5) obj5), "text") != false) {
+                    if (ComposeUtils2.objectsEqual(bf7.F((yh5) obj5), "text") != false) {
                         break;
                     }
                 }

@@ -6,29 +6,33 @@
  */
 package unnamed;
 
-public final class LayoutRenderer implements ComposeLambdaBody {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class LayoutRenderer implements Function2 {
     public final qk2 measurePolicy;
     public final ou1 compositeKeyHash;
     public final mk2 materializerOf;
-    public final jy3 onResets;
+    public final Function3 onResets;
     public final pk2 skipToLookaheadSize;
     public final ik2 updater;
     public final ok2 offset;
     public final nk2 layoutDirection;
     public final lk2 layoutAlignment;
-    public final lm5 density;
+    public final Modifier density;
     public final es7 modifier;
     public final bu5 skipMetricsToOffset;
     public final kk2 measureBlocks;
     public final hk2 layoutInfo;
-    public final jy3 content;
+    public final Function3 content;
 
 
     /**
      * The trailing int is not stored. Fields are assigned in parameter order, and invoke passes
      * them to RuleItem.f in this same order.
      */
-    public LayoutRenderer(es7 modifier, kk2 measureBlocks, qk2 measurePolicy, lm5 density, pk2 skipToLookaheadSize, mk2 materializerOf, bu5 skipMetricsToOffset, ik2 updater, nk2 layoutDirection, ok2 offset, lk2 layoutAlignment, hk2 layoutInfo, jy3 onResets, ou1 compositeKeyHash, jy3 content, int i) {
+    public LayoutRenderer(es7 modifier, kk2 measureBlocks, qk2 measurePolicy, Modifier density, pk2 skipToLookaheadSize, mk2 materializerOf, bu5 skipMetricsToOffset, ik2 updater, nk2 layoutDirection, ok2 offset, lk2 layoutAlignment, hk2 layoutInfo, Function3 onResets, ou1 compositeKeyHash, Function3 content, int i) {
         this.modifier = modifier;
         this.measureBlocks = measureBlocks;
         this.measurePolicy = measurePolicy;
@@ -48,13 +52,13 @@ public final class LayoutRenderer implements ComposeLambdaBody {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        jz3 composer = (jz3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flag is always computed from 1, independent of any constructor argument.
         int i = PaintUtils.R(1);
-        jy3 function3 = this.content;
+        Function3 function3 = this.content;
         ou1 compositeKeyHash = this.compositeKeyHash;
-        jy3 function32 = this.onResets;
+        Function3 function32 = this.onResets;
         hk2 layoutInfo = this.layoutInfo;
         lk2 layoutAlignment = this.layoutAlignment;
         ok2 offset = this.offset;
@@ -62,10 +66,10 @@ public final class LayoutRenderer implements ComposeLambdaBody {
         ik2 updater = this.updater;
         mk2 materializerOf = this.materializerOf;
         pk2 skipToLookaheadSize = this.skipToLookaheadSize;
-        lm5 density = this.density;
+        Modifier density = this.density;
         // onResets and content share the type jy3, so swapping them here would still compile but
         // would give RuleItem.f the wrong function in each slot.
         RuleItem.f(this.modifier, this.measureBlocks, this.measurePolicy, density, skipToLookaheadSize, materializerOf, this.skipMetricsToOffset, updater, layoutDirection, offset, layoutAlignment, layoutInfo, function32, compositeKeyHash, function3, composer, i);
-        return si8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutSnapshot implements MeasureResult {
     public final int width;
     public final int height;
     public final Map map;
-    public final Callback first;
-    public final Callback second;
+    public final Function1 first;
+    public final Function1 second;
     public final FillBrush owner;
 
-    public LayoutSnapshot(int width, int height, Map map, Callback first, Callback second, FillBrush owner) {
+    public LayoutSnapshot(int width, int height, Map map, Function1 first, Function1 second, FillBrush owner) {
         this.width = width;
         this.height = height;
         this.map = map;
@@ -35,7 +36,7 @@ public final class LayoutSnapshot implements MeasureResult {
     }
 
     @Override
-    public final Callback getFirst() {
+    public final Function1 getFirst() {
         return this.first;
     }
 

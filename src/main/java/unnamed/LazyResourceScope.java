@@ -5,15 +5,20 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class LazyResourceScope implements ScopedResourceProvider {
     public final ResourceConfig scope;
-    public final LazyValue lazyRef;
+    public final Lazy lazyRef;
     public final String name;
-    public final ComposeLambdaBody factory;
+    public final Function2 factory;
 
     @Override
-    public final Object provide(boolean includeInherited, ComposeLambdaBody block, ContinuationBase continuationBase) {
-        ResourceElement element = (ResourceElement) continuationBase.context().elementFor(ResourceElement.KEY);
+    public final Object provide(boolean includeInherited, Function2 block, ContinuationImpl continuationBase) {
+        ResourceElement element = (ResourceElement) continuationBase.getContext().get(ResourceElement.KEY);
         ResourceItem resourceItem = null;
         if (element != null) {
             resourceItem = element.item;
@@ -30,20 +35,20 @@ public final class LazyResourceScope implements ScopedResourceProvider {
 
     @Override
     public final void close() throws Exception {
-        LazyValue v = this.lazyRef;
+        Lazy v = this.lazyRef;
         // Checking isInitialized first keeps close from creating the resource just to close it.
         if (v.isInitialized()) {
             ((ManagedResource) this.lazyRef.getValue()).close();
         }
     }
 
-    public LazyResourceScope(ResourceConfig config, String str, ComposeLambdaBody runnable) {
+    public LazyResourceScope(ResourceConfig config, String str, Function2 runnable) {
         this.scope = config;
         this.name = str;
         this.factory = runnable;
         // The fields are set before the thunk is built, because the thunk receives this.
         ScopeThunk scopeThunk = new ScopeThunk(27, this);
-        this.lazyRef = new LazyValue(scopeThunk);
+        this.lazyRef = LazyKt.lazy(scopeThunk);
     }
 
 }

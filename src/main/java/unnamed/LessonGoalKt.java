@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LessonGoalKt {
     // Sample state; it is built and not kept.
@@ -24,7 +26,7 @@ public abstract class LessonGoalKt {
      * step. Its background and border colors animate between states, clicks go to onSelected, and
      * it holds a column with the icon row above the type header.
      */
-    public static final void LessonGoalItem(final GoalOption option, final LessonGoalState step, final Action onSelected, UiComposer $composer, int $changed) {
+    public static final void LessonGoalItem(final GoalOption option, final LessonGoalState step, final Function0 onSelected, Composer $composer, int $changed) {
         $composer.startRestartGroup(1561711782);
         int $dirty = $changed;
         // Each parameter owns a slot in $changed and $dirty: bits 2/4 for the first, 16/32 for the
@@ -56,26 +58,26 @@ public abstract class LessonGoalKt {
             // Clip, background and border all use the rounded shape c, so the fill and the 2-unit
             // border follow the same corners. Padding comes last in the chain, which insets the
             // content inside the highlighted, clickable card.
-            UiModifier modifier = LayoutHelpers.padding(UiUtils.selectable(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), c), ((ColorBox) colorValue.getValue()).value, Shapes.RECTANGLE), 2.0f, ((ColorBox) borderColorValue.getValue()).value, c), active, false, new UiRole(3), onSelected, 10), 14.0f, 12.0f);
+            Modifier modifier = LayoutHelpers.padding(UiUtils.selectable(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), c), ((ColorBox) colorValue.getValue()).value, Shapes.RECTANGLE), 2.0f, ((ColorBox) borderColorValue.getValue()).value, c), active, false, new UiRole(3), onSelected, 10), 14.0f, 12.0f);
             // Children stack vertically 3 units apart and are aligned to the start.
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlign(24)), Alignments.START, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositeLocalMap$iv = $composer.currentLocals();
-            UiModifier materializedModifier$iv = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, modifier);
             // Emit the layout node and apply its properties.
             $composer.startReusableNode();
             // A new node is created only on first insertion. On later passes the existing node is
             // reused and the setters below update it.
             if ($composer.inserting) {
-                $composer.createNode(NodeFactories.CONSTRUCTOR);
+                $composer.createNode(gu4.o0);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
-            NodeUpdater.updateKeyHash($composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materializedModifier$iv);
+            Updater.set(Navigation.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
+            Updater.set(Navigation.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
+            Updater.set(Navigation.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
+            Updater.updateKeyHash($composer);
+            Updater.set(Navigation.SET_MODIFIER, $composer, materializedModifier$iv);
             // $dirty & 14 hands LessonIconRow the option slot as it is. $dirty & 112 hands
             // LessonTypeHeader the step slot in its own second position, so neither child has to
             // compare those arguments again. The type slot is passed as 0, so LessonTypeHeader
@@ -99,7 +101,7 @@ public abstract class LessonGoalKt {
      * Lays out the options of step in a column 8 units apart, each as a LessonGoalItem whose
      * select action is remembered per option.
      */
-    public static final void LessonGoalList(final LessonGoalState step, final Callback onSelected, final UiModifier modifier, UiComposer $composer, final int $changed) {
+    public static final void LessonGoalList(final LessonGoalState step, final Function1 onSelected, final Modifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-2121076529);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -112,22 +114,22 @@ public abstract class LessonGoalKt {
             $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            UiModifier modifier3 = Semantics.semantics(modifier, false, new SemanticsBlock(26));
+            Modifier modifier3 = Semantics.semantics(modifier, false, new SemanticsBlock(26));
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(24)), Alignments.START, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositeLocalMap$iv = $composer.currentLocals();
-            UiModifier materializedModifier$iv = ModifierMaterializer.materialize($composer, modifier3);
+            Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, modifier3);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeFactories.CONSTRUCTOR);
+                $composer.createNode(gu4.o0);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
-            NodeUpdater.updateKeyHash($composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materializedModifier$iv);
+            Updater.set(Navigation.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
+            Updater.set(Navigation.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
+            Updater.set(Navigation.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
+            Updater.updateKeyHash($composer);
+            Updater.set(Navigation.SET_MODIFIER, $composer, materializedModifier$iv);
             // The replace group wraps the variable-length loop so the number of items can change
             // between passes. end(false) closes it before end(true) closes the column node.
             $composer.startReplaceGroup(-745839293);
@@ -145,7 +147,7 @@ public abstract class LessonGoalKt {
                 // Shifting by 3 moves the step slot from the first position to the second, where
                 // LessonGoalItem expects it: changed gives 4 << 3 = 32 and same gives 2 << 3 = 16.
                 // The & 112 drops everything else, so the item compares option and action itself.
-                LessonGoalItem(option, step, (Action) it$iv, $composer, ($dirty << 3) & 112);
+                LessonGoalItem(option, step, (Function0) it$iv, $composer, ($dirty << 3) & 112);
             }
             $composer.end(false);
             $composer.end(true);
@@ -164,7 +166,7 @@ public abstract class LessonGoalKt {
      * the current values replaces the goal in a copy of step, and LessonGoalTexts.summary formats
      * that copy.
      */
-    public static final void LessonGoalSummary(final GoalOption option, final LessonGoalState step, UiComposer $composer, int $changed) {
+    public static final void LessonGoalSummary(final GoalOption option, final LessonGoalState step, Composer $composer, int $changed) {
         $composer.startRestartGroup(592384374);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -201,7 +203,7 @@ public abstract class LessonGoalKt {
      * Shows the summary text for the receiver option and step, animating between the old and new
      * strings through animatedContent.
      */
-    public static final void LessonGoalTitle(final GoalOption $this$LessonGoalTitle, final LessonGoalState step, UiComposer $composer, int $changed) {
+    public static final void LessonGoalTitle(final GoalOption $this$LessonGoalTitle, final LessonGoalState step, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1713157102);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -219,7 +221,7 @@ public abstract class LessonGoalKt {
                 it$iv = new TitleTransition(28);
                 $composer.updateRememberedValue(it$iv);
             }
-            AnimatedContents.animatedContent(value, (Callback) it$iv, null, null, LayoutHelpers.TITLE_CONTENT, $composer, 24624, 12);
+            AnimatedContents.animatedContent(value, (Function1) it$iv, null, null, LayoutHelpers.TITLE_CONTENT, $composer, 24624, 12);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -233,7 +235,7 @@ public abstract class LessonGoalKt {
      * Animates the header content for type whenever step changes. The transition is remembered and
      * rebuilt only when type changes.
      */
-    public static final void LessonTypeHeader(final LessonType type, final LessonGoalState step, UiComposer $composer, int $changed) {
+    public static final void LessonTypeHeader(final LessonType type, final LessonGoalState step, Composer $composer, int $changed) {
         $composer.startRestartGroup(1403884247);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -253,7 +255,7 @@ public abstract class LessonGoalKt {
                 it$iv = new TypeTransition(10, type);
                 $composer.updateRememberedValue(it$iv);
             }
-            Callback transition = (Callback) it$iv;
+            Function1 transition = (Function1) it$iv;
             // step is the first argument of animatedContent, so its slot is shifted down by 3 into
             // the first position (changed: 32 >> 3 = 4; same: 16 >> 3 = 2). The & 14 keeps only
             // that slot before the fixed flags are OR-ed in.
@@ -272,7 +274,7 @@ public abstract class LessonGoalKt {
      * with the primary text color and a strong weight over the active base color; otherwise it is
      * plain text in the inactive color.
      */
-    public static final void StatusText(final String content, final boolean active, UiComposer $composer, int $changed) {
+    public static final void StatusText(final String content, final boolean active, Composer $composer, int $changed) {
         $composer.startRestartGroup(1175839521);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -306,7 +308,7 @@ public abstract class LessonGoalKt {
      * Shows a row with the title for the option's lesson type next to its icon at size 14, centred
      * vertically and 8 units apart.
      */
-    public static final void LessonIconRow(final GoalOption $this$LessonIconRow, UiComposer $composer, int $changed) {
+    public static final void LessonIconRow(final GoalOption $this$LessonIconRow, Composer $composer, int $changed) {
         $composer.startRestartGroup(1337282663);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -320,18 +322,18 @@ public abstract class LessonGoalKt {
             RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(24)), Alignments.CENTER_VERTICAL, $composer, 54);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositeLocalMap$iv = $composer.currentLocals();
-            UiModifier materializedModifier$iv = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
+            Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeFactories.CONSTRUCTOR);
+                $composer.createNode(gu4.o0);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, rowMeasurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
-            NodeUpdater.updateKeyHash($composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materializedModifier$iv);
+            Updater.set(Navigation.SET_MEASURE_POLICY, $composer, rowMeasurePolicy);
+            Updater.set(Navigation.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
+            Updater.set(Navigation.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
+            Updater.updateKeyHash($composer);
+            Updater.set(Navigation.SET_MODIFIER, $composer, materializedModifier$iv);
             StringRes title;
             // Ordinal 0 maps to the review title, ordinals 1 to 3 share the study title and
             // ordinal 4 gets the extra title. Any other ordinal goes to Errors.noWhenBranch.

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.HashMap;
 
 public final class LifecycleDelegate implements HostComponent, LifecycleListener {
@@ -20,7 +21,7 @@ public final class LifecycleDelegate implements HostComponent, LifecycleListener
         this.delegate = delegate;
 
         insertedNodes store = delegate.getStore();
-        ViewModelKey key = ClassReferences.forClass(SharedViewModel.class);
+        KClass key = ClassReferences.forClass(SharedViewModel.class);
         StoreEntry entry = (StoreEntry) ((HashMap) store.entries).get(key);
 
         // Only the first delegate for a store creates the model. Later delegates reuse it, so

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class ListFieldProvider

@@ -6,13 +6,16 @@
  */
 package unnamed;
 
-public final class ListItemParams implements ComposeLambdaBody {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ListItemParams implements Function2 {
     public final InputValue value;
-    public final Callback onValueChange;
-    public final UiModifier modifier;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final TextStyleSpec textStyle;
     public final TypedObjectFactory options;
-    public final Callback onResult;
+    public final Function1 onResult;
     public final ColorValue color;
     public final boolean singleLine;
     public final int maxLines;
@@ -27,7 +30,7 @@ public final class ListItemParams implements ComposeLambdaBody {
     public final int changed;
     public final int defaults;
 
-    public ListItemParams(InputValue value, Callback onValueChange, UiModifier modifier, TextStyleSpec textStyle, TypedObjectFactory options, Callback onResult, ColorValue color, boolean singleLine, int maxLines, int minLines, InputInteractions interactions, InputDecoration decoration, boolean enabled, InputSlot slot, int changed, int defaults) {
+    public ListItemParams(InputValue value, Function1 onValueChange, Modifier modifier, TextStyleSpec textStyle, TypedObjectFactory options, Function1 onResult, ColorValue color, boolean singleLine, int maxLines, int minLines, InputInteractions interactions, InputDecoration decoration, boolean enabled, InputSlot slot, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -48,7 +51,7 @@ public final class ListItemParams implements ComposeLambdaBody {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Bit 1 is set on the changed flags before they pass through SheetRefs.updateChangedFlags,
         // and the defaults go through the same call. The replayed call therefore receives flags
         // derived from the captured ones, not the raw words.

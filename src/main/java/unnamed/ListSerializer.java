@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +42,7 @@ public final class ListSerializer implements KSerializer {
       // minus 1 in iteration order.
       for (int i = 0; i < size; i++) {
          Object item = iterator.next();
-         ((Encoder) composite).encodeSerializableElement(descriptor, i, element, item);
+         composite.encodeSerializableElement(descriptor, i, element, item);
       }
 
       composite.endStructure(descriptor);

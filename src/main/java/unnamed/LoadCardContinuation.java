@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class LoadCardContinuation extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadCardContinuation extends ContinuationImpl {
     public long mask;
     public boolean continuing;
     public Object result;
     public int label;
     public final ReviewLessonCardSource owner;
 
-    public LoadCardContinuation(ReviewLessonCardSource lessonSource, ContinuationBase continuationBase) {
+    public LoadCardContinuation(ReviewLessonCardSource lessonSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = lessonSource;
     }

@@ -5,26 +5,29 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.FileInputStream;
 import java.nio.channels.FileLock;
 
-public final class LockFileContinuation extends l12 {
+public final class LockFileContinuation extends ContinuationImpl {
 
     public int label;
     public FileLock lock;
     public boolean flag;
     public FileInputStream stream;
-    public qr5 mutex;
+    public Mutex mutex;
     public Object result;
     public final LockFileSource owner;
 
-    public LockFileContinuation(LockFileSource parent, l12 continuation) {
+    public LockFileContinuation(LockFileSource parent, ContinuationImpl continuation) {
         super(continuation);
         this.owner = parent;
     }
 
     @Override
-    public final Object L(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.result = input;
         // Mark the continuation as resumed before re-entering the suspend function.
         int previous = this.label;

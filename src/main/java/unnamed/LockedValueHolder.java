@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
 
 public final class LockedValueHolder implements Lockable, StateHolder, ValueStore {
    public final LockHolder lockHolder;

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LookaheadDelegate extends FillBrush implements IntrinsicMeasurable {
    public final LayoutCoordinator layoutNode;
@@ -102,7 +103,7 @@ public abstract class LookaheadDelegate extends FillBrush implements IntrinsicMe
 
    @Override
    public final void placeSelf() {
-      this.placeAt(this.position, 0.0F, (Callback)null);
+      this.placeAt(this.position, 0.0F, (Function1)null);
    }
 
    public void placeChildren() {
@@ -212,7 +213,7 @@ public abstract class LookaheadDelegate extends FillBrush implements IntrinsicMe
    }
 
    @Override
-   public final void placeAt(long newPosition, float zIndex, Callback layerBlock) {
+   public final void placeAt(long newPosition, float zIndex, Function1 layerBlock) {
       this.setPosition(newPosition);
       // Shallow placement moves only this delegate; otherwise the stored result places the
       // children.

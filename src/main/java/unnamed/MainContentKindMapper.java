@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class MainContentKindMapper extends FunctionReference implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class MainContentKindMapper extends FunctionReference implements Function1 {
     /**
      * Arity 1: the reference takes a single MainState argument.
      */

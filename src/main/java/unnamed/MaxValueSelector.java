@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class MaxValueSelector implements Action {
+public final class MaxValueSelector implements Function0 {
     /**
      * Set at construction; 0 selects the main size and every other value selects the secondary
      * cross size.
@@ -22,7 +23,7 @@ public final class MaxValueSelector implements Action {
     }
 
     @Override
-    public final Object maxValue() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 ArrayList a = (ArrayList)this.options.entries;

@@ -19,18 +19,19 @@ import android.view.Window;
 import com.valvorix.astralearner.R;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
-public final class ModalDialogHost implements Callback {
+public final class ModalDialogHost implements Function1 {
    public final Context context;
    public final View anchorView;
-   public final Callback content;
+   public final Function1 content;
    public final ModalOptions options;
    public final WritingDirection layoutDirection;
    public final ScreenDensity density;
    public final UUID modalId;
    public final ParentComposition parentComposition;
 
-   public ModalDialogHost(Context context, View anchorView, Callback content, ModalOptions options, WritingDirection layoutDirection, ScreenDensity density, UUID modalId, CompositionHost parentComposition) {
+   public ModalDialogHost(Context context, View anchorView, Function1 content, ModalOptions options, WritingDirection layoutDirection, ScreenDensity density, UUID modalId, CompositionHost parentComposition) {
       this.context = context;
       this.anchorView = anchorView;
       this.content = content;

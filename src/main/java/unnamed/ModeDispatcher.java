@@ -6,15 +6,19 @@
  */
 package unnamed;
 
-public final class ModeDispatcher implements SuspendBlock {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ModeDispatcher implements Function2 {
     public final int kind;
     public final int value;
     public final String label;
-    public final Action action;
+    public final Function0 action;
     public final Modifier modifier;
     public final int extra;
 
-    public ModeDispatcher(int i, String str, Action action, Modifier modifier, int i2) {
+    public ModeDispatcher(int i, String str, Function0 action, Modifier modifier, int i2) {
         this.kind = 0;
         this.value = i;
         this.label = str;
@@ -45,7 +49,7 @@ public final class ModeDispatcher implements SuspendBlock {
         }
     }
 
-    public ModeDispatcher(String str, Action action, Modifier modifier, int i, int i2) {
+    public ModeDispatcher(String str, Function0 action, Modifier modifier, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.action = action;

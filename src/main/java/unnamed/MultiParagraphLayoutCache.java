@@ -8,11 +8,12 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Objects;
 
 public final class MultiParagraphLayoutCache {
-   public ot4 layoutDirection;
+   public Direction layoutDirection;
    public tk5 intrinsicsCache;
    public un text;
    public y88 textStyle;
@@ -56,7 +57,7 @@ public final class MultiParagraphLayoutCache {
       this.cachedHeight = -1;
    }
 
-   public final m40 ensureParagraph(ot4 layoutDirection) {
+   public final m40 ensureParagraph(Direction layoutDirection) {
       m40 intrinsics = this.paragraph;
       // The paragraph is rebuilt when there is none, when the direction differs, or when it
       // reports c() as true. The width, height and intrinsics caches depend on it and are cleared
@@ -76,7 +77,7 @@ public final class MultiParagraphLayoutCache {
          density.getClass();
          gt3 resolver = this.fontFamilyResolver;
          List placeholders = this.placeholders;
-         List list = placeholders == null ? p93.i : placeholders;
+         List list = placeholders == null ? EmptyList.INSTANCE : placeholders;
          boolean softWrap = this.softWrap;
          intrinsics = new m40(text, density, resolver, style, list, softWrap);
       }
@@ -85,21 +86,21 @@ public final class MultiParagraphLayoutCache {
       return intrinsics;
    }
 
-   public final y78 createLayoutResult(ot4 layoutDirection, long constraints, io5 multiParagraph) {
+   public final y78 createLayoutResult(Direction layoutDirection, long constraints, io5 multiParagraph) {
       // The width is the smaller of a.q() and d. Width goes in the high 32 bits and height in the
       // low 32; for example, 120 and 40 pack as (120 << 32) | 40.
       float width = Math.min(multiParagraph.a.q(), multiParagraph.d);
       List placeholders = this.placeholders;
       List list = placeholders;
       if (placeholders == null) {
-         list = p93.i;
+         list = EmptyList.INSTANCE;
       }
 
       x78 input = new x78(this.text, this.textStyle, list, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, constraints);
       return new y78(input, multiParagraph, iz1.d(constraints, (long)q58.d(width) << 32 | (long)q58.d(multiParagraph.e) & 0xffffffffL));
    }
 
-   public final long getIntrinsicsCacheConstraints(long constraints, ot4 layoutDirection) {
+   public final long getIntrinsicsCacheConstraints(long constraints, Direction layoutDirection) {
       tk5 cache = this.intrinsicsCache;
       y88 style = this.textStyle;
       ts2 density = this.density;
@@ -119,7 +120,7 @@ public final class MultiParagraphLayoutCache {
       return cache.a(this.minLines, constraints);
    }
 
-   public final boolean updateLayout(long constraints, ot4 layoutDirection) {
+   public final boolean updateLayout(long constraints, Direction layoutDirection) {
       this.dirtyFlags = this.dirtyFlags << 2 | 3L;
       if (this.minLines > 1) {
          constraints = this.getIntrinsicsCacheConstraints(constraints, layoutDirection);
@@ -131,7 +132,7 @@ public final class MultiParagraphLayoutCache {
          x78 input = current.a;
          // A stale flag or a stale paragraph always forces a full layout.
          if (!this.layoutInvalid && !multiParagraph.a.c()) {
-            ot4 lastDirection = input.h;
+            Direction lastDirection = input.h;
             long lastConstraints = input.j;
             // Reuse requires the same direction and either equal constraints, or equal h and j
             // values with g not below the laid-out height e and multiParagraph.c false.
@@ -193,7 +194,7 @@ public final class MultiParagraphLayoutCache {
     * absent or not stale. Otherwise constraints range from 0 to width horizontally and are
     * unbounded vertically.
     */
-   public final int heightForWidth(int width, ot4 layoutDirection) {
+   public final int heightForWidth(int width, Direction layoutDirection) {
       int cachedWidth = this.cachedWidth;
       int cachedHeight = this.cachedHeight;
       if (width == cachedWidth && cachedWidth != -1 && layoutDirection == this.layoutDirection) {
@@ -221,7 +222,7 @@ public final class MultiParagraphLayoutCache {
       return height;
    }
 
-   public final io5 getParagraphInfo(long constraints, ot4 layoutDirection) {
+   public final io5 getParagraphInfo(long constraints, Direction layoutDirection) {
       m40 intrinsics = this.ensureParagraph(layoutDirection);
       long finalConstraints = ok4.t(constraints, this.softWrap, this.overflow, intrinsics.q());
       boolean softWrap = this.softWrap;

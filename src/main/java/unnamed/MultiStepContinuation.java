@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -28,13 +31,15 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The casts in createInstance and resume are fixed per kind. Whoever constructs an instance must
  * pass objects of exactly the types those switches expect for that kind, or a ClassCastException
  * follows.
  */
-public final class MultiStepContinuation extends SuspendStep implements SuspendBlock {
+public final class MultiStepContinuation extends SuspendStep implements Function2 {
     /**
      * Values 0 to 21 have their own branches. Every other value falls to the default branches, and
      * createInstance rebuilds it as kind 22.
@@ -79,7 +84,7 @@ public final class MultiStepContinuation extends SuspendStep implements SuspendB
      * 7.
      */
     @Override
-    public final Object invokeStep(Object result, Object obj) {
+    public final Object invoke(Object result, Object obj) {
         MultiStepContinuation step;
         switch (this.kind) {
             case 0:
@@ -579,7 +584,7 @@ public final class MultiStepContinuation extends SuspendStep implements SuspendB
                 // A null list becomes ListState.EMPTY, while an empty but non-null list still
                 // becomes a LoadedList.
                 Object listState = list != null ? new LoadedList(list) : ListState.EMPTY;
-                mutableStateFlow2.updateState(null, listState);
+                mutableStateFlow2.setValue(listState);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -7,6 +7,21 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.Lazy;
+
 public final class NotificationSerializer implements GeneratedSerializer {
     public static final NotificationSerializer INSTANCE = new NotificationSerializer();
     /**
@@ -16,7 +31,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.example.astralearner.features.dialogs.api.dialog.model.DialogConfiguration.Notification", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.astralearner.features.dialogs.api.dialog.model.DialogConfiguration.Notification", INSTANCE, 6);
         // Each element is added with false, so none is declared optional.
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("desc", false);
@@ -92,7 +107,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Notification has no type parameters, so the array is empty.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -101,7 +116,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = Notification.childSerializers;
-        Encoder elementEncoder = (Encoder) beginStructure;
+        CompositeEncoder elementEncoder = beginStructure;
         // All six fields are written every time, including false booleans, in the same index order
         // the descriptor defines.
         elementEncoder.encodeStringElement(serialDescriptor, 0, notification.title);

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OnceSequence implements dc7 {
+public final class OnceSequence implements Sequence {
     public final AtomicReference sequenceRef;
 
-    public OnceSequence(dc7 sequence) {
+    public OnceSequence(Sequence sequence) {
         this.sequenceRef = new AtomicReference<>(sequence);
     }
 
     @Override
     public final Iterator iterator() {
-        dc7 andSet = (dc7) this.sequenceRef.getAndSet(null);
+        Sequence andSet = (Sequence) this.sequenceRef.getAndSet(null);
         if (andSet != null) {
             return andSet.iterator();
         }

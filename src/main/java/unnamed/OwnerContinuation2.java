@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class OwnerContinuation2 extends l12 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final wl owner;
 
-    public OwnerContinuation2(wl owner, j12 continuation) {
+    public OwnerContinuation2(wl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object L(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
         return this.owner.i(null, this);

@@ -12,13 +12,13 @@ public abstract class PageStateContentKt {
    /**
     * Shared by showMessage and showLabel, so both render text with the same size and line spacing.
     */
-   public static final y88 defaultTextStyle = new y88(0L, pv7.k(12), null, 0L, 0, pv7.g(1.3), null, 16646141);
+   public static final y88 defaultTextStyle = new y88(0L, TextUnits.k(12), null, 0L, 0, TextUnits.g(1.3), null, 16646141);
 
    static {
       new DueState(new t75(2026, 11, 29), new q85(6, 50, 0, 0), new t75(2026, 11, 28));
    }
 
-   public static final void showMessage(String texts, jz3 $composer, int $changed) {
+   public static final void showMessage(String texts, Composer $composer, int $changed) {
       $composer.c0(-1539462591);
       // Sets bit 4 when the composer reports texts as changed and bit 2 when it does not, then ORs
       // in the caller's flags.
@@ -26,11 +26,11 @@ public abstract class PageStateContentKt {
       // For an unchanged argument with bit 0 clear, ($dirty & 3) is 2 and the second argument is
       // false; the else branch then skips the body.
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-         lm5 modifier = hm7.b(im5.a, 1.0F);
-         ci5 measurePolicy = hc0.c(r54.u, false);
+         Modifier modifier = LayoutModifiers.fillWidth(EmptyModifier.a, 1.0F);
+         MeasurePolicy measurePolicy = hc0.c(Alignments.u, false);
          int $changed$iv = Long.hashCode($composer.U);
          j96 $composer$iv$iv = $composer.m();
-         lm5 modifier$iv = n7.L($composer, modifier);
+         Modifier modifier$iv = ComposeUtils2.rememberCached($composer, modifier);
          $composer.e0();
          // When the composer is inserting, a new layout node is created; otherwise the existing
          // node is reused.
@@ -42,12 +42,12 @@ public abstract class PageStateContentKt {
 
          // Writes measure policy, locals map, key hash and modifier into the node before the text
          // is emitted inside it.
-         py7.l(z94.w, $composer, measurePolicy);
-         py7.l(z94.v, $composer, $composer$iv$iv);
+         SessionRequestsKt.updateIfChanged(z94.w, $composer, measurePolicy);
+         SessionRequestsKt.updateIfChanged(z94.v, $composer, $composer$iv$iv);
          Integer compositeKeyHash = $changed$iv;
-         py7.l(z94.x, $composer, compositeKeyHash);
-         py7.i($composer);
-         py7.l(z94.u, $composer, modifier$iv);
+         SessionRequestsKt.updateIfChanged(z94.x, $composer, compositeKeyHash);
+         SessionRequestsKt.emit($composer);
+         SessionRequestsKt.updateIfChanged(z94.u, $composer, modifier$iv);
          // Reads the text colour from the theme local q75.a, so the colour follows the current
          // theme.
          long color = ((mq)$composer.k(q75.a)).b.e.g;
@@ -68,15 +68,15 @@ public abstract class PageStateContentKt {
 
    }
 
-   public static final void showHint(String texts, jz3 $composer, int $changed) {
+   public static final void showHint(String texts, Composer $composer, int $changed) {
       $composer.c0(592993295);
       int $dirty = ($composer.g(texts) ? 4 : 2) | $changed;
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-         lm5 modifier = hm7.b(im5.a, 1.0F);
-         ci5 measurePolicy = hc0.c(r54.u, false);
+         Modifier modifier = LayoutModifiers.fillWidth(EmptyModifier.a, 1.0F);
+         MeasurePolicy measurePolicy = hc0.c(Alignments.u, false);
          int $changed$iv = Long.hashCode($composer.U);
          j96 $composer$iv$iv = $composer.m();
-         lm5 modifier$iv = n7.L($composer, modifier);
+         Modifier modifier$iv = ComposeUtils2.rememberCached($composer, modifier);
          $composer.e0();
          if ($composer.T) {
             $composer.l(gu4.o0);
@@ -84,12 +84,12 @@ public abstract class PageStateContentKt {
             $composer.n0();
          }
 
-         py7.l(z94.w, $composer, measurePolicy);
-         py7.l(z94.v, $composer, $composer$iv$iv);
+         SessionRequestsKt.updateIfChanged(z94.w, $composer, measurePolicy);
+         SessionRequestsKt.updateIfChanged(z94.v, $composer, $composer$iv$iv);
          Integer compositeKeyHash = $changed$iv;
-         py7.l(z94.x, $composer, compositeKeyHash);
-         py7.i($composer);
-         py7.l(z94.u, $composer, modifier$iv);
+         SessionRequestsKt.updateIfChanged(z94.x, $composer, compositeKeyHash);
+         SessionRequestsKt.emit($composer);
+         SessionRequestsKt.updateIfChanged(z94.u, $composer, modifier$iv);
          t59.d(texts, ((mq)$composer.k(q75.a)).b.e.g, null, $composer, $dirty & 14);
          $composer.r(true);
       } else {
@@ -103,7 +103,7 @@ public abstract class PageStateContentKt {
 
    }
 
-   public static final void showPageState(BackoffState holder, jz3 $composer, int $changed) {
+   public static final void showPageState(BackoffState holder, Composer $composer, int $changed) {
       $composer.c0(-509299942);
       int $dirty;
       // The holder is compared only when the caller has not already supplied its change bits in
@@ -177,7 +177,7 @@ public abstract class PageStateContentKt {
          PageState state = (PageState)iy4.f0(page, $composer);
          // visible is taken from page, not from the value returned by iy4.f0.
          boolean visible = page != null;
-         lm5 modifier = hm7.b(im5.a, 1.0F);
+         Modifier modifier = LayoutModifiers.fillWidth(EmptyModifier.a, 1.0F);
          jf1.c(432, 0, ke2.Q(351964144, new StateContentBlock(8, state), $composer), $composer, modifier, visible);
       } else {
          $composer.U();
@@ -190,7 +190,7 @@ public abstract class PageStateContentKt {
 
    }
 
-   public static final void showState(PageState state, jz3 $composer, int $changed) {
+   public static final void showState(PageState state, Composer $composer, int $changed) {
       $composer.c0(1146478077);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -204,7 +204,7 @@ public abstract class PageStateContentKt {
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
          // A null state is rejected by throwing, so callers must always supply a state.
          if (state == null) {
-            throw a32.g(-2041160362, $composer, false);
+            throw ApiUtils.startKeyedGroup(-2041160362, $composer, false);
          }
 
          if (state instanceof CountState) {
@@ -224,11 +224,11 @@ public abstract class PageStateContentKt {
             $composer.r(false);
          } else if (state instanceof LabelState) {
             $composer.a0(-2041153011);
-            showLabel(vj3.r((xu7)Strings.labelText.getValue(), $composer), $composer, 0);
+            showLabel(StringResources.r((ColorValue)Strings.labelText.getValue(), $composer), $composer, 0);
             $composer.r(false);
          } else if (state instanceof AltLabelState) {
             $composer.a0(-2041149843);
-            showLabel(vj3.r((xu7)Strings.altLabelText.getValue(), $composer), $composer, 0);
+            showLabel(StringResources.r((ColorValue)Strings.altLabelText.getValue(), $composer), $composer, 0);
             $composer.r(false);
          } else if (state instanceof ListState) {
             $composer.a0(-2041147151);
@@ -236,22 +236,22 @@ public abstract class PageStateContentKt {
             // The date and time are formatted against referenceDate and then inserted into the
             // listText template.
             Object[] args = new Object[]{rj9.H(list.date, list.time, list.referenceDate, $composer, 0)};
-            showHint(nx6.I(rj9.G((xu7)Strings.listText.getValue(), args), $composer), $composer, 0);
+            showHint(nx6.I(rj9.G((ColorValue)Strings.listText.getValue(), args), $composer), $composer, 0);
             $composer.r(false);
          } else if (state instanceof EmptyState) {
             $composer.a0(-2041144335);
-            showHint(vj3.r((xu7)Strings.emptyText.getValue(), $composer), $composer, 0);
+            showHint(StringResources.r((ColorValue)Strings.emptyText.getValue(), $composer), $composer, 0);
             $composer.r(false);
          } else {
             // A PageState subtype not handled above throws, just like the null case.
             if (!(state instanceof DueState)) {
-               throw a32.g(-2041160362, $composer, false);
+               throw ApiUtils.startKeyedGroup(-2041160362, $composer, false);
             }
 
             $composer.a0(-2041141551);
             DueState due = (DueState)state;
             Object[] args = new Object[]{rj9.H(due.date, due.time, due.referenceDate, $composer, 0)};
-            showHint(nx6.I(rj9.G((xu7)Strings.dueText.getValue(), args), $composer), $composer, 0);
+            showHint(nx6.I(rj9.G((ColorValue)Strings.dueText.getValue(), args), $composer), $composer, 0);
             $composer.r(false);
          }
       } else {
@@ -264,7 +264,7 @@ public abstract class PageStateContentKt {
       }
    }
 
-   public static final void showLabel(String texts, jz3 $composer, int $changed) {
+   public static final void showLabel(String texts, Composer $composer, int $changed) {
       $composer.c0(1733361655);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -277,7 +277,7 @@ public abstract class PageStateContentKt {
          long color = ((mq)$composer.k(q75.a)).b.e.g;
          // Fills the width and passes defaultTextStyle, so the label matches the style of
          // showMessage.
-         u78.b(texts, hm7.b(im5.a, 1.0F), color, 0L, null, 0L, new f48(3), 0L, 2, false, 1, 0, null, defaultTextStyle, $composer, $dirty & 14 | 48, 1575984, 54776);
+         u78.b(texts, LayoutModifiers.fillWidth(EmptyModifier.a, 1.0F), color, 0L, null, 0L, new f48(3), 0L, 2, false, 1, 0, null, defaultTextStyle, $composer, $dirty & 14 | 48, 1575984, 54776);
       } else {
          $composer.U();
       }

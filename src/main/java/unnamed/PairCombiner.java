@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class PairCombiner implements ComposeLambdaBody {
-    public final int variant;
-    public final ComposeLambdaBody first;
-    public final ComposeLambdaBody second;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-    public PairCombiner(ComposeLambdaBody first, ComposeLambdaBody second) {
+public final class PairCombiner implements Function2 {
+    public final int variant;
+    public final Function2 first;
+    public final Function2 second;
+
+    public PairCombiner(Function2 first, Function2 second) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -58,7 +61,7 @@ public final class PairCombiner implements ComposeLambdaBody {
         return Unit.INSTANCE;
     }
 
-    public PairCombiner(ComposeLambdaBody first, ComposeLambdaBody second, int marker) {
+    public PairCombiner(Function2 first, Function2 second, int marker) {
         // marker is ignored; it only selects this constructor and variant 0.
         this.variant = 0;
         this.first = first;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Describes a PairNode by two callbacks. createNode builds a node holding them, and updateNode
  * copies them onto an existing node.
  */
 final class PairNodeElement extends NodeElement {
-    public final Callback first;
-    public final Callback second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public PairNodeElement(Callback first, Callback second) {
+    public PairNodeElement(Function1 first, Function1 second) {
         this.first = first;
         this.second = second;
     }
@@ -48,12 +50,12 @@ final class PairNodeElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        Callback callback = this.first;
+        Function1 callback = this.first;
         // A null callback counts as 0. The result is 31 times the first hash plus the second, so
         // hashes 2 and 5 give 67.
         int hashCode = callback != null ? callback.hashCode() : 0;
         int bool2 = hashCode * 31;
-        Callback callback2 = this.second;
+        Function1 callback2 = this.second;
         return bool2 + (callback2 != null ? callback2.hashCode() : 0);
     }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class PairedCallback implements ux3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class PairedCallback implements Function1 {
     public final int firstIndex;
     public final Object first;
     public final int kind;
@@ -21,7 +24,7 @@ public final class PairedCallback implements ux3 {
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 0) {
             fb6 placeable = (fb6) this.first;
             fb6 placeable2 = (fb6) this.second;
@@ -34,10 +37,10 @@ public final class PairedCallback implements ux3 {
             if (placeable2 != null) {
                 eb6.j(placementScope, placeable2, 0, this.secondIndex);
             }
-            return si8.a;
+            return Unit.INSTANCE;
         }
         ((LayoutHost) this.first).applyIndexed((LayoutSpec) this.second, this.firstIndex, this.secondIndex, (Integer) obj);
-        return si8.a;
+        return Unit.INSTANCE;
     }
 
     public PairedCallback(LayoutHost layoutHost, LayoutSpec layoutSpec, int i, int i2) {

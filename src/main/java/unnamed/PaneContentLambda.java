@@ -5,13 +5,18 @@
  */
 package unnamed;
 
-public final class PaneContentLambda implements iy3 {
-    public final sx3 action;
-    public final ux3 content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class PaneContentLambda implements Function2 {
+    public final Function0 action;
+    public final Function1 content;
     public final int kind;
     public final Screen kindProvider;
 
-    public PaneContentLambda(Screen kindProvider, ux3 kindSelector, sx3 action, int i, int i2) {
+    public PaneContentLambda(Screen kindProvider, Function1 kindSelector, Function0 action, int i, int i2) {
         this.kind = i2;
         this.kindProvider = kindProvider;
         this.content = kindSelector;
@@ -19,16 +24,16 @@ public final class PaneContentLambda implements iy3 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        jz3 composer = (jz3) obj;
-        sx3 action = this.action;
-        ux3 callback = this.content;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Function0 action = this.action;
+        Function1 callback = this.content;
         Screen screen = this.kindProvider;
         if (this.kind == 0) {
             PaneRenderer.renderPrimary(screen, callback, action, composer, sq9.R(1));
         } else {
             PaneRenderer.renderSecondary(screen, callback, action, composer, sq9.R(1));
         }
-        return si8.a;
+        return Unit.INSTANCE;
     }
 }

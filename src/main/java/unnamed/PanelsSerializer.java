@@ -26,11 +26,11 @@ public final class PanelsSerializer implements a04 {
 
         // Only main is registered with false. Details, extra and mode get true, matching the
         // elements that c may leave out.
-        fd6 desc = new fd6("com.arkivanov.decompose.router.panels.Panels", this, 4);
-        desc.l("main", false);
-        desc.l("details", true);
-        desc.l("extra", true);
-        desc.l("mode", true);
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("com.arkivanov.decompose.router.panels.Panels", this, 4);
+        desc.addElement("main", false);
+        desc.addElement("details", true);
+        desc.addElement("extra", true);
+        desc.addElement("mode", true);
 
         this.descriptor = desc;
     }

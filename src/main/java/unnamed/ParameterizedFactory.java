@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ParameterizedFactory extends ey3 {
-    Object createWithParams(Object receiver, Boolean flag, Object first, Object second, Object third, jz3 composer, Integer changed);
+import kotlin.Function;
+
+public interface ParameterizedFactory extends Function {
+    Object createWithParams(Object receiver, Boolean flag, Object first, Object second, Object third, Composer composer, Integer changed);
 }

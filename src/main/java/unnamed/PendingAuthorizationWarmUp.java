@@ -5,25 +5,30 @@
  */
 package unnamed;
 
-public final class PendingAuthorizationWarmUp implements FlowProvider
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class PendingAuthorizationWarmUp implements CoroutineScope
 {
   public final Clock clock;
 
   public final CoroutineScope scope;
 
-  public final SharedFlowHolder stateHolder;
+  public final CoroutineScope stateHolder;
 
   /**
    * Warm-up timeout of 30 minutes.
    */
-  public static final long warmUpTimeout = ComposeUtils.durationOf(30, TimeSpanUnit.MINUTES);
+  public static final long warmUpTimeout = kotlin.time.DurationKt.toDuration(30, kotlin.time.DurationUnit.MINUTES);
 
   public final FeatureTag warmUpKey;
 
   @Override
-  public final ContinuationState getSharedFlow()
+  public final CoroutineContext getCoroutineContext()
   {
-    return stateHolder.sharedFlow;
+    return stateHolder.getCoroutineContext();
   }
 
   public PendingAuthorizationWarmUp(final CoroutineScope scope, final Clock clock,
@@ -32,7 +37,7 @@ public final class PendingAuthorizationWarmUp implements FlowProvider
     this.scope = scope;
     this.clock = clock;
     // Each instance gets a fresh holder, so warm-ups do not share a flow.
-    this.stateHolder = new SharedFlowHolder(Dispatchers.DEFAULT);
+    this.stateHolder = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     this.warmUpKey = new FeatureTag("PendingAuthorizationWarmUp", 3);
   }
 }

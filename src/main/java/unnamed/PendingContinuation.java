@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class PendingContinuation extends l12 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PendingContinuation extends ContinuationImpl {
     public p37 pendingResult;
     public Object resultValue;
     public int labelBits;
     public final g92 owner;
 
-    public PendingContinuation(g92 owner, j12 completion) {
+    public PendingContinuation(g92 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object L(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.a(null, this);

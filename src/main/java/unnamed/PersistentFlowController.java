@@ -2,25 +2,33 @@
  * Owns a coroutine scope together with a state flow, a view of it, a channel and a mutex, and
  * starts its work as soon as it is built. The state starts from FlowDefaults.a, and stateView is
  * derived from that same mutable flow through ComposeUtils6.h. The LaunchBlock receives this
- * controller and is handed to Launcher.L with this controller as scope, only after every field,
+ * controller and is handed to CoroutineLauncher.launch with this controller as scope, only after every field,
  * including durationMs and merger, is set. c() and close() both work on the holder built from the
  * shared dispatcher.
  */
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PersistentFlowController implements CloseableScope {
 
     public final ScopeHolder holder;
     public final long durationMs;
     public final ColumnRangeMerger merger;
-    public final ms7 state;
-    public final qr5 mutex;
+    public final MutableStateFlow state;
+    public final Mutex mutex;
     public final StateView stateView;
     public final ChannelWrapper channelWrapper;
 
     public PersistentFlowController(long durationMs, ColumnRangeMerger merger) {
-        vl2 context = CoroutineContextHolder.context;
-        p44 dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher context = Dispatchers.getDefault();
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
 
         SharedFlowHolder shared = new SharedFlowHolder(dispatcher);
 
@@ -28,14 +36,14 @@ public final class PersistentFlowController implements CloseableScope {
         this.durationMs = durationMs;
         this.merger = merger;
 
-        ms7 mutable = StateFlowFactory.h(FlowDefaults.a);
+        MutableStateFlow mutable = StateFlowFactory.h(FlowDefaults.a);
         this.state = mutable;
 
         int capacity = -2;
         int onBufferExceeded = 6;
         Channel2 channel = ChannelFactory.c(capacity, onBufferExceeded, null);
 
-        qr5 mutex = new qr5();
+        Mutex mutex = MutexKt.Mutex(false);
         this.mutex = mutex;
 
         this.stateView = ComposeUtils6.h(mutable);
@@ -44,11 +52,11 @@ public final class PersistentFlowController implements CloseableScope {
         this.channelWrapper = wrapper;
 
         LaunchBlock pulse = new LaunchBlock(this, null, 22);
-        Launcher.L(this, null, null, pulse, 3);
+        CoroutineLauncher.launch(this, null, null, pulse, 3);
     }
 
     @Override
-    public final e32 c() {
+    public final CoroutineContext c() {
         return holder.scope.c();
     }
 

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class PhraseScreensKt {
 
     /**
@@ -19,7 +22,7 @@ public abstract class PhraseScreensKt {
         return new Phrase(phrase, Texts.normalize(sound), Texts.normalize("あのひと"), NoExtras.INSTANCE);
     }
 
-    public static final void renderItem(RenderState item, boolean made, boolean selected, boolean editable, Callback onSelect, Action onNewWord, Modifier modifier, Composer composer, int changed) {
+    public static final void renderItem(RenderState item, boolean made, boolean selected, boolean editable, Function1 onSelect, Function0 onNewWord, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1455700333);
         // dirty gives each parameter a three-bit slot starting at bit 1, where 2 means unchanged
         // and 4 means changed. A slot the caller already filled in changed is kept and not
@@ -107,7 +110,7 @@ public abstract class PhraseScreensKt {
         }
     }
 
-    public static final void renderPage(PageState item, Item state, boolean made, boolean selected, Action onShare, Action onDelete, Callback onCopyAll, Action onAction, Action onUndo, Action onRedo, Action onReplay, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void renderPage(PageState item, Item state, boolean made, boolean selected, Function0 onShare, Function0 onDelete, Function1 onCopyAll, Function0 onAction, Function0 onUndo, Function0 onRedo, Function0 onReplay, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1340436309);
         // For item, bit 3 of changed selects an instance comparison over a value comparison; bit 6
         // does the same for state.
@@ -157,14 +160,14 @@ public abstract class PhraseScreensKt {
                 historyCallbacks = new HistoryViewerCallback(10);
                 composer.updateRememberedValue(historyCallbacks);
             }
-            Callback onHistory = (Callback) historyCallbacks;
+            Function1 onHistory = (Function1) historyCallbacks;
             Object historyLongCallbacks = composer.rememberedValue();
             if (historyLongCallbacks == empty) {
                 historyLongCallbacks = new HistoryViewerCallback(11);
                 composer.updateRememberedValue(historyLongCallbacks);
             }
-            Callback onHistoryLong = (Callback) historyLongCallbacks;
-            SizeModifier fillSize = LayoutModifiers.fillSize;
+            Function1 onHistoryLong = (Function1) historyLongCallbacks;
+            SizeModifier fillSize = LayoutModifiers.FillSizeModifier;
             Object historyMenuCallback = composer.rememberedValue();
             if (historyMenuCallback == empty) {
                 historyMenuCallback = new HistoryViewerCallback(12);
@@ -172,7 +175,7 @@ public abstract class PhraseScreensKt {
             }
             // Only item's slot (dirty & 14) is forwarded, and the constant 221616 covers the rest.
             // The modifier parameter is not passed on; fillSize is used instead.
-            PhrasesKt.phrases(item, onHistory, onHistoryLong, fillSize, (Callback) historyMenuCallback, ComposableLambdas.composableLambda(1456984952, new RenderPageContent(state, selected, made, onShare, onDelete, onCopyAll, onAction, onUndo, onRedo, onReplay), composer), composer, ((dirty & 14) | 221616), 0);
+            PhrasesKt.phrases(item, onHistory, onHistoryLong, fillSize, (Function1) historyMenuCallback, ComposableLambdas.composableLambda(1456984952, new RenderPageContent(state, selected, made, onShare, onDelete, onCopyAll, onAction, onUndo, onRedo, onReplay), composer), composer, ((dirty & 14) | 221616), 0);
             // When the body ran, the restart block receives Modifiers.none; when it was skipped,
             // the caller's modifier is kept.
             usedModifier = Modifiers.none;
@@ -186,7 +189,7 @@ public abstract class PhraseScreensKt {
         }
     }
 
-    public static final void renderContent(RenderState item, Item state, boolean made, boolean selected, Action onSelect, Action onVariant, Callback onAction, Action onEditComplete, Composer composer, int changed) {
+    public static final void renderContent(RenderState item, Item state, boolean made, boolean selected, Function0 onSelect, Function0 onVariant, Function1 onAction, Function0 onEditComplete, Composer composer, int changed) {
         composer.startRestartGroup(-1424756632);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(item) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -216,7 +219,7 @@ public abstract class PhraseScreensKt {
             // for a ShapeItem and 640 otherwise. For example, a selected FlagItem gets maxWidth
             // 640.
             if (!selected) {
-                scale = LayoutModifiers.fillSize;
+                scale = LayoutModifiers.FillSizeModifier;
             } else {
                 float width = state instanceof ShapeItem ? 560.0F : 640.0F;
                 scale = LayoutModifiers.maxWidth(LayoutModifiers.base, width);
@@ -254,7 +257,7 @@ public abstract class PhraseScreensKt {
         }
     }
 
-    public static final void renderFrame(RenderState item, boolean made, boolean selected, boolean editable, Action onSelect, Action onNewWord, Modifier modifier, Composer composer, int changed) {
+    public static final void renderFrame(RenderState item, boolean made, boolean selected, boolean editable, Function0 onSelect, Function0 onNewWord, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(703197224);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(item) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

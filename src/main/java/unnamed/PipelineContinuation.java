@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class PipelineContinuation extends SuspendLambdaBase implements ComposeLambdaBody {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class PipelineContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object owner;
     public final Object data;
     public final Object stack;
-    public final Action action;
+    public final Function0 action;
 
     public Object param;
     public final int variant;
 
-    public PipelineContinuation(Object owner, Object data, Object stack, Action action, Continuation continuation, int variant) {
+    public PipelineContinuation(Object owner, Object data, Object stack, Function0 action, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -52,7 +57,7 @@ public final class PipelineContinuation extends SuspendLambdaBase implements Com
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        Action action = this.action;
+        Function0 action = this.action;
         Object stack = this.stack;
         Object data = this.data;
         Object owner = this.owner;
@@ -61,8 +66,8 @@ public final class PipelineContinuation extends SuspendLambdaBase implements Com
                 ComposeUtils2.throwIfFailure(result);
                 FlowProvider flow = (FlowProvider) this.param;
                 PipelineHost host = (PipelineHost) owner;
-                Launcher.launch(flow, null, null, new BindingBlock(host, (PipelineState) data, (ActionRunner2) stack, null, 8), 3);
-                return Launcher.launch(flow, null, null, new ObserverBlock(host, (RunnableAction) action, null, 10), 3);
+                CoroutineLauncher.launch(flow, null, null, new BindingBlock(host, (PipelineState) data, (ActionRunner2) stack, null, 8), 3);
+                return CoroutineLauncher.launch(flow, null, null, new ObserverBlock(host, (RunnableAction) action, null, 10), 3);
             default:
                 ChoiceResult choice = (ChoiceResult) this.param;
                 ComposeUtils2.throwIfFailure(result);
@@ -76,7 +81,7 @@ public final class PipelineContinuation extends SuspendLambdaBase implements Com
                         ChaCha20KeyFactory.throwUnsupported();
                         return null;
                     }
-                    action.perform();
+                    action.invoke();
                 }
                 return unit;
         }

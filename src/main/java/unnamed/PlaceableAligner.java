@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlaceableAligner implements Alignable {
     /**
      * Copied onto each LayerHolder child just before it is placed; other placeables never receive
@@ -67,9 +69,9 @@ public abstract class PlaceableAligner implements Alignable {
         placeable.placeAt(OffsetUtils.plus(packedOffset, placeable.position), 0.0f, layerBlock);
     }
 
-    public static void placeWithLayer(PlaceableAligner aligner, Placeable placeable, int width, int height, Callback layerBlock, int flags) {
+    public static void placeWithLayer(PlaceableAligner aligner, Placeable placeable, int width, int height, Function1 layerBlock, int flags) {
         // Bit 8 of flags replaces the passed block with the shared default layer state.
-        Callback resolvedLayer = (flags & 8) != 0 ? LayerDefaults.defaultState : layerBlock;
+        Function1 resolvedLayer = (flags & 8) != 0 ? LayerDefaults.defaultState : layerBlock;
         long packedOffset = (((long) width) << 32) | (((long) height) & 4294967295L);
         aligner.applyLayerIfNeeded(placeable);
         placeable.placeAt(OffsetUtils.plus(packedOffset, placeable.position), 0.0f, resolvedLayer);

@@ -25,6 +25,7 @@ import android.widget.EdgeEffect;
 
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PlatformCompat {
 
@@ -98,7 +99,7 @@ public abstract class PlatformCompat {
                                 Object onClick = ((NodeInfo) semanticsConfig).config.values.get(ActionKeys.SET_TEXT);
 
                                 if (onClick != null) {
-                                    Callback function = (Callback) ((LabeledAction) onClick).action;
+                                    Function1 function = (Function1) ((LabeledAction) onClick).action;
                                     if (function != null) {
                                         function.invoke(new RichText(text.toString()));
                                     }

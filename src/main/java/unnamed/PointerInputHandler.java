@@ -4,7 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int kind;
@@ -37,9 +41,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 DragLambda dragLambda = new DragLambda(second, 19);
                 GestureCallback defaultCallback = GestureDetectors.DEFAULT_CALLBACK;
                 PointerScopeWrapper scopeWrapper = new PointerScopeWrapper(input);
-                Object result = CoroutineScopes.coroutineScope(new GestureCoroutine(input, wordListCombineCoroutine, dragLambda, scopeWrapper, null, 15), completion);
-                Object unit = UnitValue.INSTANCE;
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object result = CoroutineScopeKt.coroutineScope(new GestureCoroutine(input, wordListCombineCoroutine, dragLambda, scopeWrapper, null, 15), completion);
+                Object unit = Unit.INSTANCE;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Either the suspension marker is passed through, so the caller resumes later, or
                 // completion is reported as UnitValue.
                 if (result != suspended) {

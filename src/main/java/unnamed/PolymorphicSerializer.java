@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptyList;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -14,11 +20,11 @@ import java.util.List;
  * Serializer for values of a polymorphic base class; its descriptor is created lazily.
  */
 public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
-    public final InvocationKey baseClass;
+    public final KClass baseClass;
     public List annotations;
     public final KSerializable descriptor$delegate;
 
-    public PolymorphicSerializer(InvocationKey baseClass) {
+    public PolymorphicSerializer(KClass baseClass) {
         this.baseClass = baseClass;
         annotations = EmptyList.INSTANCE;
         descriptor$delegate = ComposeUtils4.createDispatcher(
@@ -32,7 +38,7 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
     }
 
     @Override
-    public final InvocationKey getBaseClass() {
+    public final KClass getBaseClass() {
         return baseClass;
     }
 
@@ -41,7 +47,7 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
         return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + ((Object) getBaseClass()) + ')';
     }
 
-    public PolymorphicSerializer(InvocationKey baseClass, Annotation[] annArray) {
+    public PolymorphicSerializer(KClass baseClass, Annotation[] annArray) {
         this(baseClass);
         // Arrays.asList wraps the given array without copying, so later writes to annArray show
         // through.

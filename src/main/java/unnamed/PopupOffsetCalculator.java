@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PopupOffsetCalculator implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class PopupOffsetCalculator implements Function1 {
    public final long size;
    public final int width;
    public final int height;

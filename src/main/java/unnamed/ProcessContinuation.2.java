@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class ProcessContinuation extends l12 {
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public Object input;
     public int tmp1;
     public xm tmp0;
-    public Callback item;
-    public vp6 cursor;
+    public Function1 item;
+    public Ref.ObjectRef cursor;
     public in stream;
 
-    public ProcessContinuation(j12 continuation) {
+    public ProcessContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.tmp1 |= Integer.MIN_VALUE;
-        return SessionRequestsKt.b(null, null, 0L, null, this);
+        return SessionRequestsKt.runAnimation(null, null, 0L, null, this);
     }
 
 }

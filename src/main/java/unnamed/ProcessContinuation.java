@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ProcessContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
 
     public EntryProcessor L$0;
 
@@ -20,7 +22,7 @@ public final class ProcessContinuation extends ContinuationBase {
 
     public final EntryProcessor coroutine;
 
-    public ProcessContinuation(EntryProcessor processor, ContinuationBase completion) {
+    public ProcessContinuation(EntryProcessor processor, ContinuationImpl completion) {
         super(completion);
         this.coroutine = processor;
     }

@@ -1,11 +1,13 @@
 /*
  * Holds the application context and details about the current process. The process name, version
- * name and session id sit in LazyValue wrappers read through getValue, while the process id is
+ * name and session id sit in Lazy wrappers read through getValue, while the process id is
  * read once at construction. addProcessInfo attaches a ProcessDetails entry, keyed by process
  * name, to a log map.
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.content.Context;
 
 import java.util.Collections;
@@ -16,13 +18,13 @@ public final class ProcessInfoProvider {
 
   public final Context appContext;
 
-  public final LazyValue processName;
+  public final Lazy processName;
 
-  public final LazyValue versionName;
+  public final Lazy versionName;
 
   public final int processId;
 
-  public final LazyValue sessionId;
+  public final Lazy sessionId;
 
   public boolean initialized;
 
@@ -62,9 +64,9 @@ public final class ProcessInfoProvider {
     appContext.getClass();
     firebaseAppInfo.getClass();
     this.appContext = appContext;
-    this.processName = new LazyValue(new ProcessInfoTask(this, 0));
+    this.processName = LazyKt.lazy(new ProcessInfoTask(this, 0));
     this.processId = android.os.Process.myPid();
-    this.sessionId = new LazyValue(new AppInfoTask(1, firebaseAppInfo));
-    this.versionName = new LazyValue(new ProcessInfoTask(this, 1));
+    this.sessionId = LazyKt.lazy(new AppInfoTask(1, firebaseAppInfo));
+    this.versionName = LazyKt.lazy(new ProcessInfoTask(this, 1));
   }
 }

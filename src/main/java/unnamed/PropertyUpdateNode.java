@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PropertyUpdateNode extends UpdateNodeBase {
    public static final PropertyUpdateNode INSTANCE = new PropertyUpdateNode(0, 2, 1);
 
    @Override
    public final void apply(ValueArray deps, RequestInfo info, ChainContext context, ResultSink output, OptionsProvider processing) {
-      ((WorkTask)deps.get(0)).accept((ActionInput)deps.get(1));
+      ((Function1)deps.get(0)).invoke((ActionInput)deps.get(1));
    }
 
    public PropertyUpdateNode(int first, int second, int third) {

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.crypto.KeyAgreement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The final kind is the only instance state, so the static constants can be shared across callers.
@@ -215,7 +216,7 @@ public class ProviderHelper implements StateCleaner, SharedRole, ByteCopier, Spa
                     return;
                 }
                 case 13:
-                    scope.sendPipeline.intercept(Phases.sendBase, new SendInterceptor((ComposeLambdaBody) suspendLambdaBase, null, 4));
+                    scope.sendPipeline.intercept(Phases.sendBase, new SendInterceptor((Function2) suspendLambdaBase, null, 4));
                     return;
                 default:
                     scope.receivePipeline.intercept(Phases.receiveAfter, new AfterInterceptor((InterceptLambda) suspendLambdaBase, null, 10));

@@ -5,19 +5,21 @@
  */
 package unnamed;
 
-public final class ProxyContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProxyContinuation extends ContinuationImpl {
    public Object savedValue;
    public Object input;
    public int labelBits;
    public final ProxyTarget launcher;
 
-   public ProxyContinuation(ProxyTarget launcher, ContinuationBase completion) {
+   public ProxyContinuation(ProxyTarget launcher, ContinuationImpl completion) {
       super(completion);
       this.launcher = launcher;
    }
 
    @Override
-   public final Object resume(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       this.input = outcome;
       this.labelBits |= Integer.MIN_VALUE;
       Object result = this.launcher.call(null, this);

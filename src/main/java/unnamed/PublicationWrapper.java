@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 @SerialModel
-public final class PublicationWrapper implements PublicationModel {
+public final class PublicationWrapper implements RootRoute {
     public static final PublicationWrapperCompanion Companion = new PublicationWrapperCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final PublicationData payload;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(25);
-        childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{LazyFactory.create(LazyMode.PUBLICATION, provider)};
     }
 
     public PublicationWrapper(int seen, PublicationData payload) {

@@ -10,22 +10,27 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class QuizWordOptions {
 
     // Builds sample word entries; the results are not kept.
     static {
-        p93 tag;
+        EmptyList tag;
         new WordEntry("\u0442\u043e\u0442 \u0447\u0435\u043b\u043e\u0432\u0435\u043a",
-                bf7.L("\u0442\u043e\u0442 \u0447\u0435\u043b\u043e\u0432\u0435\u043a"), tag = p93.i, tag);
+                bf7.L("\u0442\u043e\u0442 \u0447\u0435\u043b\u043e\u0432\u0435\u043a"), tag = EmptyList.INSTANCE, tag);
         Iterable iterable = bf7.M(new String[]{"\u0442\u043e\u0442 \u0447\u0435\u043b\u043e\u0432\u0435\u043a",
                 "\u0443\u0447\u0438\u0442\u0435\u043b\u044c", "\u0441\u0442\u0430\u043d\u0446\u0438\u044f",
                 "\u0441\u043f\u0430\u0441\u0438\u0431\u043e"});
-        ArrayList list = new ArrayList<>(ro1.c0(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (String word : (Iterable<String>) iterable) {
             list.add(new WordEntry(word, bf7.L(word), tag, tag));
         }
@@ -41,9 +46,9 @@ public abstract class QuizWordOptions {
                         RenderState state,
                         boolean enabled,
                         boolean playing,
-                        Callback onSelect,
-                        lm5 modifier,
-                        jz3 composer,
+                        Function1 onSelect,
+                        Modifier modifier,
+                        Composer composer,
                         int flags) {
 
         composer.c0(1480201638);
@@ -158,7 +163,7 @@ public abstract class QuizWordOptions {
                 composer.k0(saved);
             }
 
-            Action onClick = (Action) saved;
+            Function0 onClick = (Function0) saved;
 
             // ChoiceButton takes enabled and playing as its third and fourth arguments, the same
             // as this method, so their slots pass through 0x1f80 unchanged. modifier moves from
@@ -197,10 +202,10 @@ public abstract class QuizWordOptions {
             boolean enabled,
             boolean playing,
             boolean large,
-            Callback onSelect,
-            Action navigate,
-            lm5 modifier,
-            jz3 composer,
+            Function1 onSelect,
+            Function0 navigate,
+            Modifier modifier,
+            Composer composer,
             int flags) {
 
         onSelect.getClass();
@@ -229,21 +234,21 @@ public abstract class QuizWordOptions {
                 gapSize = Dimens.f;
             }
 
-            qr arrangement = ComposeUtils2.c;
-            o80 horizontal = r54.D;
-            RememberedSpec firstSpec = qp1.a(arrangement, horizontal, composer, 0);
+            qr arrangement = ComposeUtils2.EMPTY_FLAG;
+            HorizontalBias horizontal = Alignments.D;
+            RememberedSpec firstSpec = RememberedSpec.rememberSpec(arrangement, horizontal, composer, 0);
 
             // The outer column node is set up by a fixed sequence: measure spec, locals, the hash
             // of composer.U, ComposerHelper.i, then the modifier. The inner column, each grid row
             // and NextButton repeat these steps in the same order.
             int hash = Long.hashCode(composer.U);
             j96 locals = composer.m();
-            lm5 mod = ComposeUtils2.L(composer, modifier);
+            Modifier mod = ComposeUtils2.rememberCached(composer, modifier);
             tv1.d.getClass();
             composer.e0();
 
             boolean skipping = composer.T;
-            ii4 initialState = ComposeLambdaBody.o0;
+            ii4 initialState = gu4.o0;
             if (skipping) {
                 composer.l(initialState);
             } else {
@@ -267,13 +272,13 @@ public abstract class QuizWordOptions {
 
             // The inner column spaces its children by gapSize, with PaddingSpec(24).
             Spacing mainCol = new Spacing(gapSize, true, new PaddingSpec(24));
-            RememberedSpec secondSpec = qp1.a(mainCol, horizontal, composer, 0);
+            RememberedSpec secondSpec = RememberedSpec.rememberSpec(mainCol, horizontal, composer, 0);
 
             int hash2 = Long.hashCode(composer.U);
             j96 locals2 = composer.m();
 
-            im5 companion = im5.a;
-            lm5 mod2 = ComposeUtils2.L(composer, companion);
+            EmptyModifier companion = EmptyModifier.a;
+            Modifier mod2 = ComposeUtils2.rememberCached(composer, companion);
 
             composer.e0();
             if (composer.T) {
@@ -284,7 +289,7 @@ public abstract class QuizWordOptions {
 
             ComposerHelper.l(w, composer, secondSpec);
             ComposerHelper.l(v, composer, locals2);
-            a32.x(hash2, composer, x, composer);
+            ApiUtils.applyAndReset(hash2, composer, x, composer);
             ComposerHelper.l(u, composer, mod2);
 
             // The small layout emits one full-width OptionItem per option, walking indices 0
@@ -294,16 +299,16 @@ public abstract class QuizWordOptions {
 
                 Collection words = state.options;
                 int size = words.size();
-                mi4 range = new mi4(0, size - 1, 1);
+                IntRange range = new IntRange(0, size - 1);
                 Iterator iterator = range.iterator();
 
                 while (true) {
-                    IntRangeIterator iter = (IntRangeIterator) iterator;
-                    if (!iter.r) break;
+                    IntIterator iter = (IntIterator) iterator;
+                    if (!iter.hasNext()) break;
 
                     int index = iter.nextInt();
 
-                    lm5 itemModifier = ModifierFactory.b(companion, 1.0f);
+                    Modifier itemModifier = ModifierFactory.b(companion, 1.0f);
 
                     // OptionItem's state, enabled and playing slots sit one position higher than
                     // here, so combined << 3 moves them: 0xe to 0x70, 0x70 to 0x380 and 0x380 to
@@ -343,7 +348,7 @@ public abstract class QuizWordOptions {
             // Example: large gives 10 + 4 = 14 for BorderFactory.I; otherwise the value is
             // Dimens.f + 4.
             float spacing = gapSize + 4.0f;
-            lm5 nextModifier = ModifierFactory.b(BorderFactory.I(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
+            Modifier nextModifier = ModifierFactory.b(BorderFactory.I(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
 
             // navigate is the sixth slot here (0x70000) and the third in NextButton (0x380), so
             // shifting right by 9 maps one onto the other. All other slots are left zero for
@@ -374,8 +379,8 @@ public abstract class QuizWordOptions {
             RenderState state,
             boolean enabled,
             boolean playing,
-            Callback onSelect,
-            jz3 composer,
+            Function1 onSelect,
+            Composer composer,
             int flags) {
 
         composer.c0(1742267502);
@@ -407,10 +412,10 @@ public abstract class QuizWordOptions {
             Collection words = state.options;
             int size = words.size();
 
-            mi4 range = new mi4(0, size - 1, 1);
-            // Indices are split by qo1.i0 with size 2, and each resulting chunk becomes one row,
+            IntRange range = new IntRange(0, size - 1);
+            // Indices are split by Joiner.chunked with size 2, and each resulting chunk becomes one row,
             // built with the same node sequence as in OptionList.
-            ArrayList chunks = qo1.i0(range, 2);
+            ArrayList chunks = Joiner.chunked(range, 2);
             int chunkCount = chunks.size();
             int chunkIndex = 0;
 
@@ -421,18 +426,18 @@ public abstract class QuizWordOptions {
 
                 float gapSize = 10.0f;
                 Spacing horizontalSpacing = new Spacing(gapSize, true, new PaddingSpec(24));
-                p27 rowSpec = o27.a(horizontalSpacing, r54.z, composer, 6);
+                p27 rowSpec = o27.a(horizontalSpacing, Alignments.z, composer, 6);
 
                 int hash = Long.hashCode(composer.U);
                 j96 locals = composer.m();
 
-                lm5 rowModifier = ComposeUtils2.L(composer, im5.a);
+                Modifier rowModifier = ComposeUtils2.rememberCached(composer, EmptyModifier.a);
                 tv1.d.getClass();
 
                 composer.e0();
 
                 if (composer.T) {
-                    composer.l(ComposeLambdaBody.o0);
+                    composer.l(gu4.o0);
                 } else {
                     composer.n0();
                 }
@@ -522,9 +527,9 @@ public abstract class QuizWordOptions {
     public static final void NextButton(
             boolean onClick,
             boolean disabled,
-            Action navigate,
-            lm5 modifier,
-            jz3 composer,
+            Function0 navigate,
+            Modifier modifier,
+            Composer composer,
             int flags) {
 
         composer.c0(2139721950);
@@ -560,13 +565,13 @@ public abstract class QuizWordOptions {
                 alpha = 0.0f;
             }
 
-            lm5 alphaModifier = BorderFactory.j(modifier,
+            Modifier alphaModifier = BorderFactory.j(modifier,
                     ((Number) kl.b(alpha, AnimationSpecs.g, "Next answer visibility", composer, 3072, 20).getValue())
                     .floatValue());
 
-            im5 companion = im5.a;
+            EmptyModifier companion = EmptyModifier.a;
 
-            lm5 tapModifier;
+            Modifier tapModifier;
 
             // While onClick is false, a remembered EmptyCallback is attached with
             // ClickableFactory.a; it is created only when the slot holds ComposerDefaults.a and is
@@ -585,23 +590,23 @@ public abstract class QuizWordOptions {
                     composer.k0(existing);
                 }
 
-                tapModifier = ClickableFactory.a(companion, (Callback) existing);
+                tapModifier = ClickableFactory.a(companion, (Function1) existing);
                 composer.r(false);
             }
 
-            lm5 fullModifier = alphaModifier.e(tapModifier);
+            Modifier fullModifier = alphaModifier.e(tapModifier);
 
-            ci5 boxPolicy = ContentUtils.c(r54.q, false);
+            MeasurePolicy boxPolicy = ContentUtils.c(Alignments.q, false);
 
             int hash = Long.hashCode(composer.U);
             j96 locals = composer.m();
 
-            lm5 mergedModifier = ComposeUtils2.L(composer, fullModifier);
+            Modifier mergedModifier = ComposeUtils2.rememberCached(composer, fullModifier);
             tv1.d.getClass();
 
             composer.e0();
             if (composer.T) {
-                composer.l(ComposeLambdaBody.o0);
+                composer.l(gu4.o0);
             } else {
                 composer.n0();
             }

@@ -6,13 +6,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class RangeUtils {
     public abstract int size();
     public abstract SpanKey getSpan(int i);
     public abstract Object getItem(int i);
     public abstract Object getKey(SpanKey spanKey);
 
-    public static final void drawSelection(final SelectionComponent wordsSelectionComponent, final WordsUiState uiState, UiComposer composer, final int i) {
+    public static final void drawSelection(final SelectionComponent wordsSelectionComponent, final WordsUiState uiState, Composer composer, final int i) {
         wordsSelectionComponent.getClass();
         composer.beginRestartGroup(202623897);
         // The 4 or 2 bit records whether the component instance changed. If the caller's 48 bits
@@ -29,15 +32,15 @@ public abstract class RangeUtils {
             boolean zI = composer.hasChangedInstance(n);
             Object objM = composer.readSlot();
 
-            IntFactory intFactory = ComposeFactories.factory;
+            IntFactory intFactory = ComposerDefaults.EMPTY;
             // A new showCreate reference is stored only when actions changed or the slot still
-            // holds ComposeFactories.factory; otherwise the stored reference is reused.
+            // holds ComposerDefaults.EMPTY; otherwise the stored reference is reused.
             if (zI || objM == intFactory) {
                 FunctionRefLambda showCreateRef = new FunctionRefLambda(0, n, CreateController.class, "showCreate", "showCreate()V", 0, 20);
                 composer.writeSlot(showCreateRef);
                 objM = showCreateRef;
             }
-            Action action = (Action) ((BoundFunctionRef) objM);
+            Function0 action = (Function0) ((BoundFunctionRef) objM);
             // uiState counts as changed when its bits equal 32, or when the 64 bit is set and the
             // composer reports a new instance. In that case a fresh TaskDispatcher(23, uiState)
             // replaces the cached one.
@@ -47,7 +50,7 @@ public abstract class RangeUtils {
                 objM2 = new TaskDispatcher(23, uiState);
                 composer.writeSlot(objM2);
             }
-            EditComponentView.Content(wordEditComponent, action, (Action) objM2, null, false, composer, 0, 24);
+            EditComponentView.Content(wordEditComponent, action, (Function0) objM2, null, false, composer, 0, 24);
         } else {
             composer.skip();
         }
@@ -96,10 +99,10 @@ public abstract class RangeUtils {
         return packed;
     }
 
-    public static AccessAwareCollection createRangeState(FlowProvider stateProvider, String str, long j, Callback callback) {
+    public static AccessAwareCollection createRangeState(FlowProvider stateProvider, String str, long j, Function1 callback) {
         // Kind 16 of SerializerProvider supplies the current epoch milliseconds as the initial
         // value.
-        Action initial = new SerializerProvider(16);
+        Function0 initial = new SerializerProvider(16);
         stateProvider.getClass();
         AccessAwareCollection accessAwareCollection = new AccessAwareCollection(str, j, initial, stateProvider, callback);
         return accessAwareCollection;

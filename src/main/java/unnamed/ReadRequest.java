@@ -12,8 +12,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReadRequest implements WorkTask {
+public final class ReadRequest implements Function1 {
     /**
      * Values 0 to 22 pick a numbered branch; any other value falls to the default branch.
      */
@@ -53,7 +55,7 @@ public final class ReadRequest implements WorkTask {
                 // Runs the pending task with the key and hands the outcome to the completer;
                 // nothing runs if either the task or the completer is null.
                 Pending pending = (Pending) obj;
-                WorkTask workTask = pending.task;
+                Function1 workTask = pending.task;
                 if (workTask != null) {
                     Completer completer = pending.completer;
                     if (completer != null) {
@@ -431,6 +433,6 @@ public final class ReadRequest implements WorkTask {
                 return userDictionariesSource2;
         }
         // Reached only by branches that break; they all return UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

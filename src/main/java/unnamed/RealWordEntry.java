@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 @Serializable

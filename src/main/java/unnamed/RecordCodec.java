@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class RecordCodec implements WorkbookWriter {
      * A single lazily created serializer is shared by write and read, so both directions use the
      * same JSON configuration.
      */
-    public final LazyValue serializer = Closer.create(new Initializer(11));
+    public final Lazy serializer = Closer.create(new Initializer(11));
 
     @Override
     public final void write(Map data, OutputStreamHandle outputHandle) {
@@ -70,7 +71,7 @@ public final class RecordCodec implements WorkbookWriter {
                 ZipWriter stream = new ZipWriter(new OutputAdapter(outputHandle));
                 Throwable streamFailure = null;
                 try {
-                    LazyValue serializer = this.serializer;
+                    Lazy serializer = this.serializer;
                     RecordDescriptor writeDescriptor = new RecordDescriptor(RecordEntry.Companion.serializer(), 0);
                     BufferedStreamWriter writer = new BufferedStreamWriter(stream);
                     // The byte buffer is captured before encoding so the finally can return it to
@@ -140,7 +141,7 @@ public final class RecordCodec implements WorkbookWriter {
                 List entries;
                 Throwable inputFailure = null;
                 try {
-                    LazyValue serializer = this.serializer;
+                    Lazy serializer = this.serializer;
                     RecordDescriptor readDescriptor = new RecordDescriptor(RecordEntry.Companion.serializer(), 0);
                     JsonStreamReader reader = new JsonStreamReader(inputStreamAdapter);
                     ByteBufferHolder buffer = (ByteBufferHolder) reader.buffer;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class RemoveEntryTask implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class RemoveEntryTask implements Function0 {
     public final boolean retained;
     public final boolean expired;
     public final Item cache;
@@ -18,7 +21,7 @@ public final class RemoveEntryTask implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         // Example: retained=false with expired=true removes the key; any other pair leaves the
         // cache untouched.
         if (!this.retained && this.expired) {

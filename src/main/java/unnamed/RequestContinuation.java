@@ -5,20 +5,22 @@
  */
 package unnamed;
 
-public final class RequestContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestContinuation extends ContinuationImpl {
    public PendingRequest pending;
    public DataBuffer buffer;
    public Object input;
    public int labelBits;
    public final RequestHandler owner;
 
-   public RequestContinuation(RequestHandler owner, ContinuationBase completion) {
+   public RequestContinuation(RequestHandler owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       this.input = outcome;
       this.labelBits |= Integer.MIN_VALUE;
       Object result = this.owner.handle(this);

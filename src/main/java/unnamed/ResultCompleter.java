@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface ResultCompleter extends ResultSource {
     /** Resumes with a failure for a non-null throwable, otherwise with {@link Unit#INSTANCE}. */
     default void completeExceptionally(Throwable th) {

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Checkpoint saver;
     public final NegotiationHandler handler;
     public Object capturedFragment;
     public int labelState;
 
-    public ResultContinuation(NegotiationHandler handler, ContinuationBase cont) {
+    public ResultContinuation(NegotiationHandler handler, ContinuationImpl cont) {
         super(cont);
         this.handler = handler;
     }

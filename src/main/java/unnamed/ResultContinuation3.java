@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ForwardingCollector collector;
 
-   public ResultContinuation3(ForwardingCollector collector, ContinuationRef completion) {
+   public ResultContinuation3(ForwardingCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

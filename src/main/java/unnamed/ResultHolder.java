@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class ResultHolder implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ResultHolder implements Function0 {
    public final int mode;
    public final boolean flag;
    public final Object first;
@@ -20,7 +23,7 @@ public final class ResultHolder implements Action {
    }
 
    @Override
-   public final Object getResult() {
+   public final Object invoke() {
       Object result;
       // Only mode 0 is special; every other value, including negative ones, takes the registry
       // branch.

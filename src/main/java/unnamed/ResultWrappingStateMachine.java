@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultWrappingStateMachine extends SuspendContinuation {
     public final CoroutineBodyAlt body;
     public int label;
@@ -21,6 +23,6 @@ public final class ResultWrappingStateMachine extends SuspendContinuation {
         Object execute = this.body.execute(this);
         // The suspension marker is returned unwrapped, so callers can still tell that the body
         // suspended.
-        return execute == SuspendMarker.COROUTINE_SUSPENDED ? execute : new CoroutineResult(execute);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : new CoroutineResult(execute);
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ResumableCall extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public CallHandle handle;
     public ValueHolder holder;
     public Object result;
@@ -14,13 +16,13 @@ public final class ResumableCall extends ContinuationBase {
     public CallTarget target;
     public PendingRequest request;
 
-    public ResumableCall(NegotiationHandler element, ContinuationBase continuation2) {
+    public ResumableCall(NegotiationHandler element, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = element;
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public final SuspendingOwner owner;
     public int stateBits;
     public Object result;
@@ -15,7 +17,7 @@ public final class ResumableContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object continueWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the state as resumed before re-entering the owner.
         this.stateBits |= Integer.MIN_VALUE;

@@ -4,16 +4,19 @@
  */
 package unnamed;
 
-public final class ResumableContinuation2 extends ContinuationBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl
 {
     // fields
     public Object result;
     public int label;
     public final Continuation2 owner;
 
-    public ResumableContinuation2(final Continuation2 owner, final j12 completion) {
-        this.owner = owner;
+    public ResumableContinuation2(final Continuation2 owner, final Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

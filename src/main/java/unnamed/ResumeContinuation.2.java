@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object lastInput;
     public int flags;
     public final ForwardingCollector stepper;
@@ -15,7 +18,7 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         lastInput = result;
         // Sets the sign bit of flags before re-entering collect, leaving the other bits untouched.
         flags |= Integer.MIN_VALUE;

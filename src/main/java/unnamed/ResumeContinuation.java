@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public final InsertionOrderRetryDelayer retryDelayer;
     public Object MutableRect;
     public int label;
@@ -14,7 +16,7 @@ public final class ResumeContinuation extends ContinuationBase {
     public int index;
     public ArrayList next2;
 
-    public ResumeContinuation(InsertionOrderRetryDelayer retryDelayer, ContinuationBase cont) {
+    public ResumeContinuation(InsertionOrderRetryDelayer retryDelayer, ContinuationImpl cont) {
         super(cont);
         this.retryDelayer = retryDelayer;
     }

@@ -5,23 +5,26 @@
  */
 package unnamed;
 
-public final class ResumeContinuation2 extends l12 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final mr9 owner;
 
-   public ResumeContinuation2(mr9 owner, l12 completion) {
+   public ResumeContinuation2(mr9 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object L(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       int label = this.label;
       this.label = label | Integer.MIN_VALUE;
       Object outcome = this.owner.H(null, null, this);
-      if (outcome == o32.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          return new yt6(outcome);

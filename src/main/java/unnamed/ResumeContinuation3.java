@@ -4,20 +4,22 @@
  */
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachine delegate;
 
     public ResumeContinuation3(
             final StateMachine stateMachine,
-            final ContinuationBase completion) {
+            final ContinuationImpl completion) {
         super(completion);
         this.delegate = stateMachine;
     }
 
     @Override
-    public final Object resume(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.result = value;
         // Sets only the sign bit, so the other bits of label keep their value.
         this.label |= Integer.MIN_VALUE;

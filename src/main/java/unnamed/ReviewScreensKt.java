@@ -11,8 +11,11 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Declared abstract and has only static members, so it is used only through its static functions.
@@ -22,12 +25,12 @@ public abstract class ReviewScreensKt {
     // Sample plans and goals; the built objects are not kept.
     static {
         // This one modes list is shared by every REVIEW-type goal below, while the LEARN_NEW and
-        // FREE_PRACTICE goals receive p93.i in its place.
-        List modes = CanvasUtils.M(new ModeOption[]{new ModeOption(PracticeMode.FIND_TRANSLATION, true, false), new ModeOption(PracticeMode.FIND_WORD, true, true), new ModeOption(PracticeMode.MATCHING, true, false)});
+        // FREE_PRACTICE goals receive EmptyList.INSTANCE in its place.
+        List modes = bf7.M(new ModeOption[]{new ModeOption(PracticeMode.FIND_TRANSLATION, true, false), new ModeOption(PracticeMode.FIND_WORD, true, true), new ModeOption(PracticeMode.MATCHING, true, false)});
         // Of the three goals only the REVIEW one has its last flag set to true, and REVIEW is also
         // the plan's second constructor argument.
-        new StudyPlan(CanvasUtils.M(new GoalOption[]{new GoalOption(GoalType.REVIEW, 12, modes, true), new GoalOption(GoalType.LEARN_NEW, 184, p93.i, false), new GoalOption(GoalType.FREE_PRACTICE, 230, p93.i, false)}), GoalType.REVIEW, null, null, null, new t75(2026, 11, 27), null, new PlanSettings(4, 10, false));
-        CanvasUtils.M(new GoalOption[]{new GoalOption(GoalType.REVIEW, 0, modes, false), new GoalOption(GoalType.LEARN_NEW, 174, p93.i, false)});
+        new StudyPlan(bf7.M(new GoalOption[]{new GoalOption(GoalType.REVIEW, 12, modes, true), new GoalOption(GoalType.LEARN_NEW, 184, EmptyList.INSTANCE, false), new GoalOption(GoalType.FREE_PRACTICE, 230, EmptyList.INSTANCE, false)}), GoalType.REVIEW, null, null, null, new t75(2026, 11, 27), null, new PlanSettings(4, 10, false));
+        bf7.M(new GoalOption[]{new GoalOption(GoalType.REVIEW, 0, modes, false), new GoalOption(GoalType.LEARN_NEW, 174, EmptyList.INSTANCE, false)});
         new GoalOption(GoalType.REVIEW_EARLY, 10, modes, false);
         new GoalOption(GoalType.REVIEW_TODAY, 10, modes, false);
         new SessionSchedule(new t75(2026, 11, 28), new q85(6, 50, 0, 0));
@@ -36,14 +39,14 @@ public abstract class ReviewScreensKt {
 
     /**
      * Places the goal header and then ReviewActions inside one layout group built on the base
-     * modifier im5.a; plan and the callbacks are passed on unchanged.
+     * modifier EmptyModifier.a; plan and the callbacks are passed on unchanged.
      */
     public static final void ReviewScreen(
             StudyPlan plan,
-            Callback onHistory,
-            Callback onUpdatePlan,
-            Action onAction,
-            jz3 composer,
+            Function1 onHistory,
+            Function1 onUpdatePlan,
+            Function0 onAction,
+            Composer composer,
             int changed) {
         int dirty;
         composer.c0(-1063752460);
@@ -72,34 +75,34 @@ public abstract class ReviewScreensKt {
         if (!composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             composer.U();
         } else {
-            RememberedSpec measurePolicy = qp1.a(ComposeUtils2.EMPTY_FLAG, r54.D, composer, 0);
+            RememberedSpec measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
             // The long composer.U is reduced with Long.hashCode, and the result is what gets
             // stored under Navigation.x below.
             int compositeKeyHash = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            im5 base = im5.a;
-            lm5 materialized = ComposeUtils2.rememberCached(composer, base);
+            EmptyModifier base = EmptyModifier.a;
+            Modifier materialized = ComposeUtils2.rememberCached(composer, base);
             composer.e0();
             // composer.T chooses between l(gu4.o0) and n0(). Either way the group opened by e0
-            // then gets the four py7.l writes, and it is paired with r(true) at the end of this
+            // then gets the four SessionRequestsKt.updateIfChanged writes, and it is paired with r(true) at the end of this
             // branch.
             if (composer.T) {
                 composer.l(gu4.o0);
             } else {
                 composer.n0();
             }
-            py7.l(Navigation.w, composer, measurePolicy);
-            py7.l(Navigation.v, composer, localMap);
-            py7.l(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
-            py7.i(composer);
-            py7.l(Navigation.u, composer, materialized);
-            // The header gets the base modifier run through id6.I with 10f in its second position.
+            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            SessionRequestsKt.updateIfChanged(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            // The header gets the base modifier run through BorderFactory.I with 10f in its second position.
             // Its mask passes plan's and onHistory's slots through (dirty & 14, dirty & 112) and
             // puts a fixed 384 in the third slot, where that padded modifier sits.
             LessonGoalKt.b(
                     plan,
                     onHistory,
-                    id6.I(base, 0.0f, 10.0f, 0.0f, 0.0f, 13),
+                    BorderFactory.I(base, 0.0f, 10.0f, 0.0f, 0.0f, 13),
                     composer,
                     (dirty & 14) | 384 | (dirty & 112));
             // 8190 keeps bits 1 to 12, the four argument slots, and drops bit 0; ReviewActions
@@ -121,11 +124,11 @@ public abstract class ReviewScreensKt {
      */
     public static final void ReviewSessionScreen(
             StudyPlan plan,
-            Callback onHistory,
-            Callback onUpdatePlan,
-            Action onAction,
-            lm5 modifier,
-            jz3 composer,
+            Function1 onHistory,
+            Function1 onUpdatePlan,
+            Function0 onAction,
+            Modifier modifier,
+            Composer composer,
             int changed) {
         composer.c0(-1304193304);
         // Unlike ReviewScreen, plan's slot is always recomputed and OR-ed into whatever changed
@@ -148,21 +151,21 @@ public abstract class ReviewScreensKt {
             // This is false for a null plan or when StudyPlans.b(plan) is true, and it reaches the
             // title bar only through l50, together with onAction.
             boolean canStart = plan != null && !StudyPlans.b(plan);
-            RememberedSpec measurePolicy = qp1.a(ComposeUtils2.EMPTY_FLAG, r54.D, composer, 0);
+            RememberedSpec measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            lm5 materialized = ComposeUtils2.rememberCached(composer, modifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
             composer.e0();
             if (composer.T) {
                 composer.l(gu4.o0);
             } else {
                 composer.n0();
             }
-            py7.l(Navigation.w, composer, measurePolicy);
-            py7.l(Navigation.v, composer, localMap);
-            py7.l(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
-            py7.i(composer);
-            py7.l(Navigation.u, composer, materialized);
+            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            SessionRequestsKt.updateIfChanged(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
             bs1.a(
                     StringResources.r((ColorValue) lr1.y.getValue(), composer),
                     null,
@@ -176,10 +179,10 @@ public abstract class ReviewScreensKt {
             // plan becomes its own state rather than a null.
             Object targetState = plan != null ? plan : LessonUnavailable.a;
             // composer.M returns the stored slot value. A jb0 is built and stored with k0 only
-            // when that value is the ComposeFactories.factory marker, so the same transition
+            // when that value is the ComposerDefaults.EMPTY marker, so the same transition
             // object is reused on every later pass.
             Object transitionSpec = composer.M();
-            IntFactory empty = ComposeFactories.factory;
+            IntFactory empty = ComposerDefaults.EMPTY;
             if (transitionSpec == empty) {
                 transitionSpec = new jb0(21);
                 composer.k0(transitionSpec);
@@ -195,9 +198,9 @@ public abstract class ReviewScreensKt {
             // LessonUnavailable.a is shown comes from the target state handed to sv8.a.
             sv8.a(
                     targetState,
-                    (Callback) transitionSpec,
+                    (Function1) transitionSpec,
                     null,
-                    (Callback) contentKey,
+                    (Function1) contentKey,
                     DurationMath.Q(1036804704, new e5(onHistory, onUpdatePlan, onAction), composer),
                     composer,
                     27696,
@@ -217,7 +220,7 @@ public abstract class ReviewScreensKt {
      * false, the fixed lr1.S text when the plan has no schedule, and otherwise lr1.T filled from
      * the schedule and the plan's f field.
      */
-    public static final void SessionSubtitle(StudyPlan plan, jz3 composer, int changed) {
+    public static final void SessionSubtitle(StudyPlan plan, Composer composer, int changed) {
         int dirty;
         composer.c0(-153122473);
         if ((changed & 6) == 0) {
@@ -286,9 +289,9 @@ public abstract class ReviewScreensKt {
             String subtitle,
             boolean enabled,
             boolean checked,
-            Callback onSelect,
-            Callback onModeSelected,
-            jz3 composer,
+            Function1 onSelect,
+            Function1 onModeSelected,
+            Composer composer,
             int changed) {
         int dirty;
         composer.c0(1901118530);
@@ -334,29 +337,29 @@ public abstract class ReviewScreensKt {
                             composer,
                             384,
                             8);
-            RememberedSpec measurePolicy = qp1.a(ComposeUtils2.EMPTY_FLAG, r54.D, composer, 0);
+            RememberedSpec measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            im5 base = im5.a;
-            lm5 materialized = ComposeUtils2.rememberCached(composer, base);
+            EmptyModifier base = EmptyModifier.a;
+            Modifier materialized = ComposeUtils2.rememberCached(composer, base);
             composer.e0();
             if (composer.T) {
                 composer.l(gu4.o0);
             } else {
                 composer.n0();
             }
-            py7.l(Navigation.w, composer, measurePolicy);
-            py7.l(Navigation.v, composer, localMap);
-            py7.l(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
-            py7.i(composer);
-            py7.l(Navigation.u, composer, materialized);
+            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            SessionRequestsKt.updateIfChanged(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
 
             // Shifting dirty right by 12 moves checked's slot (bits 13 to 15) into the first slot;
             // for example 16384 becomes 4.
             u1a.a(checked, null, composer, (dirty >> 12) & 14);
 
             wc4 style = AnimationSpecs2.G();
-            lm5 background =
+            Modifier background =
                     TransactionRunner.n(
                             base,
                             ((wo1) backgroundColor.getValue()).a,
@@ -370,12 +373,12 @@ public abstract class ReviewScreensKt {
             Object onClick = composer.M();
             // The click action is rebuilt from onSelect and goal only when invalid or on the first
             // pass; otherwise the stored mk1 is reused.
-            if (invalid || onClick == ComposeFactories.factory) {
+            if (invalid || onClick == ComposerDefaults.EMPTY) {
                 onClick = new mk1(0, onSelect, goal);
                 composer.k0(onClick);
             }
-            lm5 clickable =
-                    StringResources.U(background, enabled, false, role, (Action) onClick, 10);
+            Modifier clickable =
+                    StringResources.U(background, enabled, false, role, (Function0) onClick, 10);
             wo1 contentColor = new wo1(colors.g.f);
             // The mask keeps title's slot (dirty & 112) and moves subtitle's slot from bits 7 to 9
             // up by 12 into bits 19 to 21 (3670016), the seventh argument's slot, where subtitle
@@ -425,7 +428,7 @@ public abstract class ReviewScreensKt {
      * gets a w5 built with onAction, and the second gets a jk1 built with plan, onHistory and
      * onUpdatePlan.
      */
-    public static final void SessionSection(StudyPlan plan, Callback onHistory, Callback onUpdatePlan, Action onAction, lm5 modifier, jz3 composer, int changed) {
+    public static final void SessionSection(StudyPlan plan, Function1 onHistory, Function1 onUpdatePlan, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         composer.c0(-1907488548);
         // All four argument slots are recomputed whatever changed holds, and modifier is never
         // checked, so the 8192 bit tested through 9363 can only come from changed.
@@ -445,7 +448,7 @@ public abstract class ReviewScreensKt {
      * Renders each ModeOption of goal.c as a row, giving every row its own stored click action
      * built from onModeSelected, the goal and that mode.
      */
-    public static final void StepList(GoalOption goal, Callback onModeSelected, jz3 composer, int changed) {
+    public static final void StepList(GoalOption goal, Function1 onModeSelected, Composer composer, int changed) {
         int dirty;
         composer.c0(-150273307);
         if ((changed & 6) == 0) {
@@ -460,21 +463,21 @@ public abstract class ReviewScreensKt {
         if (!composer.R(dirty & 1, (dirty & 19) != 18)) {
             composer.U();
         } else {
-            RememberedSpec measurePolicy = qp1.a(ComposeUtils2.EMPTY_FLAG, r54.D, composer, 0);
+            RememberedSpec measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            lm5 materialized = ComposeUtils2.rememberCached(composer, im5.a);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, EmptyModifier.a);
             composer.e0();
             if (composer.T) {
                 composer.l(gu4.o0);
             } else {
                 composer.n0();
             }
-            py7.l(Navigation.w, composer, measurePolicy);
-            py7.l(Navigation.v, composer, localMap);
-            py7.l(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
-            py7.i(composer);
-            py7.l(Navigation.u, composer, materialized);
+            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            SessionRequestsKt.updateIfChanged(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
             // The loop sits in its own a0 group, closed by r(false) before r(true) pairs with e0.
             composer.a0(-1706739422);
             Iterator iterator = goal.c.iterator();
@@ -483,10 +486,10 @@ public abstract class ReviewScreensKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so it can turn negative only by overflowing
-                // past Integer.MAX_VALUE. In that case CanvasUtils.Y is called, and if it returns,
+                // past Integer.MAX_VALUE. In that case bf7.Y is called, and if it returns,
                 // throw null raises a NullPointerException.
                 if (index < 0) {
-                    CanvasUtils.Y();
+                    bf7.Y();
                     throw null;
                 }
                 ModeOption modeOption = (ModeOption) item;
@@ -498,11 +501,11 @@ public abstract class ReviewScreensKt {
                 // k0, so the rows keep separate stored actions in iteration order.
                 boolean invalid = ((dirty & 112) == 32) | composer.i(goal) | composer.i(modeOption);
                 Object onClick = composer.M();
-                if (invalid || onClick == ComposeFactories.factory) {
+                if (invalid || onClick == ComposerDefaults.EMPTY) {
                     onClick = new lk1(onModeSelected, goal, modeOption, 0);
                     composer.k0(onClick);
                 }
-                ModeOptionRowKt.a(modeOption, notFirst, (Action) onClick, null, composer, 0);
+                ModeOptionRowKt.a(modeOption, notFirst, (Function0) onClick, null, composer, 0);
                 index = nextIndex;
             }
             composer.r(false);
@@ -518,7 +521,7 @@ public abstract class ReviewScreensKt {
      * Shows a CellUtils.a cell for one goal, titled according to its modes, with the content built
      * by kk1 from onModeSelected and goal.
      */
-    public static final void StatusBanner(GoalOption goal, Callback onModeSelected, lm5 modifier, jz3 composer, int changed) {
+    public static final void StatusBanner(GoalOption goal, Function1 onModeSelected, Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.c0(-1887597916);
         if ((changed & 6) == 0) {
@@ -565,10 +568,10 @@ public abstract class ReviewScreensKt {
      */
     public static final void ReviewActions(
             StudyPlan plan,
-            Callback onHistory,
-            Callback onUpdatePlan,
-            Action onAction,
-            jz3 composer,
+            Function1 onHistory,
+            Function1 onUpdatePlan,
+            Function0 onAction,
+            Composer composer,
             int changed) {
         int dirty;
         composer.c0(-652057093);
@@ -610,26 +613,26 @@ public abstract class ReviewScreensKt {
                 // and that null is still handed to zk8.b below.
                 goal = null;
             }
-            RememberedSpec measurePolicy = qp1.a(ComposeUtils2.EMPTY_FLAG, r54.D, composer, 0);
+            RememberedSpec measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            lm5 materialized = ComposeUtils2.rememberCached(composer, im5.a);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, EmptyModifier.a);
             composer.e0();
             if (composer.T) {
                 composer.l(gu4.o0);
             } else {
                 composer.n0();
             }
-            py7.l(Navigation.w, composer, measurePolicy);
-            py7.l(Navigation.v, composer, localMap);
-            py7.l(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
-            py7.i(composer);
-            py7.l(Navigation.u, composer, materialized);
+            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            SessionRequestsKt.updateIfChanged(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
 
             // jb0(23) is created once and then reused through the same M and k0 pattern as the
             // other screens.
             Object transitionSpec = composer.M();
-            if (transitionSpec == ComposeFactories.factory) {
+            if (transitionSpec == ComposerDefaults.EMPTY) {
                 transitionSpec = new jb0(23);
                 composer.k0(transitionSpec);
             }
@@ -638,7 +641,7 @@ public abstract class ReviewScreensKt {
                     null,
                     null,
                     null,
-                    (Callback) transitionSpec,
+                    (Function1) transitionSpec,
                     DurationMath.Q(
                             -1430026694,
                             new m8(

@@ -14,7 +14,7 @@ public final class RoomTag {
         if (this != obj) {
             if (obj instanceof RoomTag) {
                 RoomTag roomTag = (RoomTag) obj;
-                if (!n7.p(this.id, roomTag.id) || !n7.p(this.dictionaryId, roomTag.dictionaryId) || !n7.p(this.tag, roomTag.tag) || this.selectionType != roomTag.selectionType) {
+                if (!ComposeUtils2.objectsEqual(this.id, roomTag.id) || !ComposeUtils2.objectsEqual(this.dictionaryId, roomTag.dictionaryId) || !ComposeUtils2.objectsEqual(this.tag, roomTag.tag) || this.selectionType != roomTag.selectionType) {
                     return false;
                 }
                 return true;

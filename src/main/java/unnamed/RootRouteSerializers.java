@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
 public final class RootRouteSerializers {
@@ -18,9 +20,9 @@ public final class RootRouteSerializers {
      * own serializer singletons. Every call builds a new serializer.
      */
     public final vo4 serializer() {
-        nl1 orCreateKotlinClass = lq6.a(RootRoute.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RootRoute.class);
         pc3 sealedObjectSerializer = new pc3("com.example.astralearner.features.root.api.model.RootRoute.LessonConfiguration", LessonConfigurationRoute.INSTANCE, new Annotation[0]);
         vo4[] typeParametersSerializers = new vo4[]{PublicationWrapperSerializer.INSTANCE, FaqSerializer.INSTANCE, ArgumentRouteSerializer.INSTANCE, ParameterRouteSerializer.INSTANCE, sealedObjectSerializer, new pc3("com.example.astralearner.features.root.api.model.RootRoute.LocalWords", LocalWordsRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.Main", MainRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.Onboard", OnboardRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.SelectDictionaryScreen", SelectDictionaryScreenRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.Settings", SettingsRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.Splash", SplashRoute.INSTANCE, new Annotation[0]), new pc3("com.example.astralearner.features.root.api.model.RootRoute.UserDictionaries", UserDictionariesRoute.INSTANCE, new Annotation[0]), UserDictionarySerializer.INSTANCE, PayloadRouteSerializer.INSTANCE};
-        return new a87("com.example.astralearner.features.root.api.model.RootRoute", orCreateKotlinClass, new nl1[]{lq6.a(PublicationWrapper.class), lq6.a(Faq.class), lq6.a(ArgumentRoute.class), lq6.a(ParameterRoute.class), lq6.a(LessonConfigurationRoute.class), lq6.a(LocalWordsRoute.class), lq6.a(MainRoute.class), lq6.a(OnboardRoute.class), lq6.a(SelectDictionaryScreenRoute.class), lq6.a(SettingsRoute.class), lq6.a(SplashRoute.class), lq6.a(UserDictionariesRoute.class), lq6.a(UserDictionary.class), lq6.a(PayloadRoute.class)}, typeParametersSerializers, new Annotation[0]);
+        return new a87("com.example.astralearner.features.root.api.model.RootRoute", orCreateKotlinClass, new KClass[]{Reflection.getOrCreateKotlinClass(PublicationWrapper.class), Reflection.getOrCreateKotlinClass(Faq.class), Reflection.getOrCreateKotlinClass(ArgumentRoute.class), Reflection.getOrCreateKotlinClass(ParameterRoute.class), Reflection.getOrCreateKotlinClass(LessonConfigurationRoute.class), Reflection.getOrCreateKotlinClass(LocalWordsRoute.class), Reflection.getOrCreateKotlinClass(MainRoute.class), Reflection.getOrCreateKotlinClass(OnboardRoute.class), Reflection.getOrCreateKotlinClass(SelectDictionaryScreenRoute.class), Reflection.getOrCreateKotlinClass(SettingsRoute.class), Reflection.getOrCreateKotlinClass(SplashRoute.class), Reflection.getOrCreateKotlinClass(UserDictionariesRoute.class), Reflection.getOrCreateKotlinClass(UserDictionary.class), Reflection.getOrCreateKotlinClass(PayloadRoute.class)}, typeParametersSerializers, new Annotation[0]);
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ScopeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
     public ByteSource source;
     public Object result;
     public int label;

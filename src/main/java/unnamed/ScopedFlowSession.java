@@ -3,11 +3,16 @@
  * into a channel. The constructor does all the wiring at once. First, the body's flow, filtered
  * through iy4.Y with Predicates.w, is paired with the store's preference changes inside combined.
  * Next, a channel is created and exposed through channelWrapper. Last, a SendLoop that copies the
- * SwitchingFlow output into that same channel is handed to hc1.E with this session as scope. c()
+ * SwitchingFlow output into that same channel is handed to BreakSets.E with this session as scope. c()
  * and close() both work on the ScopeHolder built from the shared dispatcher.
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import java.util.Arrays;
 
 public final class ScopedFlowSession implements CloseableScope {
@@ -31,8 +36,8 @@ public final class ScopedFlowSession implements CloseableScope {
         store.getClass();
         timeSource.getClass();
 
-        vl2 context = CoroutineContextHolder.context;
-        p44 dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher context = Dispatchers.getDefault();
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
         SharedFlowHolder shared = new SharedFlowHolder(dispatcher);
 
         this.holder = new ScopeHolder(shared);
@@ -74,11 +79,11 @@ public final class ScopedFlowSession implements CloseableScope {
                 12);
 
         SendLoop loop = new SendLoop(switched, sender, 2);
-        hc1.E(loop, this);
+        BreakSets.E(loop, this);
     }
 
     @Override
-    public final e32 c() {
+    public final CoroutineContext c() {
         return holder.scope.c();
     }
 

@@ -3,13 +3,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedSuspendLambda extends nt6 {
-    public final ComposeLambdaBody block;
+    public final Function2 block;
     public int label;
-    public final j12 scope;
+    public final Continuation scope;
 
     public ScopedSuspendLambda(
-            j12 completion, j12 scope, ComposeLambdaBody composeLambdaBody) {
+            Continuation completion, Continuation scope, Function2 composeLambdaBody) {
         super(completion);
         this.block = composeLambdaBody;
         this.scope = scope;
@@ -17,22 +20,22 @@ public final class ScopedSuspendLambda extends nt6 {
 
     @Override
     public final Object L(Object result) {
-        // At label 0 it moves to 1, passes result to ComposeUtils2.c0 and returns what block.r
+        // At label 0 it moves to 1, passes result to ComposeUtils2.throwIfFailure and returns what block.r
         // gives. At label 1 it moves to 2 and returns result. Any other label throws through
         // throwIllegalState.
         int i = this.label;
         if (i == 0) {
             this.label = 1;
-            ComposeUtils2.c0(result);
-            ComposeLambdaBody body = this.block;
-            return body.r(this.scope, this);
+            ComposeUtils2.throwIfFailure(result);
+            Function2 body = this.block;
+            return body.invoke(this.scope, this);
         }
         if (i != 1) {
             ChaCha20KeyFactory.throwIllegalState("This coroutine had already completed");
             return null;
         }
         this.label = 2;
-        ComposeUtils2.c0(result);
+        ComposeUtils2.throwIfFailure(result);
         return result;
     }
 }

@@ -7,19 +7,23 @@
  */
 package unnamed;
 
-public final class ScreenSelectAction implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ScreenSelectAction implements Function0 {
 
     /**
      * Chooses the branch in execute; it is final, so repeated execute calls repeat the same effect
      * on the same callback.
      */
     public final int step;
-    public final Callback target;
+    public final Function1 target;
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
 
-        Callback target = this.target;
+        Function1 target = this.target;
 
         Screen s = null;
 
@@ -28,35 +32,35 @@ public final class ScreenSelectAction implements Action {
         switch (step) {
 
             case 0:
-                target.accept(true);
-                return si8.a;
+                target.invoke(true);
+                return Unit.INSTANCE;
 
             case 1:
-                target.accept(false);
-                return si8.a;
+                target.invoke(false);
+                return Unit.INSTANCE;
 
             case 2:
-                target.accept(EmptyValue.INSTANCE);
-                return si8.a;
+                target.invoke(EmptyValue.INSTANCE);
+                return Unit.INSTANCE;
 
             case 3:
                 // Steps 3 and 26 both carry an empty string but in different wrapper types
                 // (TextValue here, TextWrapper later), while steps 6 and 28 send a bare empty
                 // string.
-                target.accept(new TextValue(""));
-                return si8.a;
+                target.invoke(new TextValue(""));
+                return Unit.INSTANCE;
 
             case 4:
-                target.accept(OpenState.Open);
-                return si8.a;
+                target.invoke(OpenState.Open);
+                return Unit.INSTANCE;
 
             case 5:
-                target.accept(null);
-                return si8.a;
+                target.invoke(null);
+                return Unit.INSTANCE;
 
             case 6:
-                target.accept("");
-                return si8.a;
+                target.invoke("");
+                return Unit.INSTANCE;
 
             case 7:
                 // The callback is not invoked here; it travels inside the returned state together
@@ -65,120 +69,120 @@ public final class ScreenSelectAction implements Action {
 
             case 8:
                 s = Screen.DICTIONARIES;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 9:
                 s = Screen.USER_DICTIONARIES;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 10:
                 s = Screen.SETTINGS;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 11:
                 s = Screen.HELP;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 12:
                 s = Screen.USER_DICTIONARIES;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 13:
                 s = Screen.FILE_HELP;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 14:
                 s = Screen.SETTINGS;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 15:
                 s = Screen.DICTIONARIES;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 16:
                 s = Screen.LESSON;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 17:
                 s = Screen.WORDS;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 18:
                 s = Screen.DICTIONARIES;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 19:
                 s = Screen.LESSON;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 20:
                 s = Screen.WORDS;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 21:
                 s = Screen.SETTINGS;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 22:
                 s = Screen.HELP;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 23:
                 s = Screen.DICTIONARIES;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 24:
                 s = Screen.USER_DICTIONARIES;
-                target.accept(s);
-                return si8.a;
+                target.invoke(s);
+                return Unit.INSTANCE;
 
             case 25:
-                target.accept(new DurationValue(9205357640488583168L));
-                return si8.a;
+                target.invoke(new DurationValue(9205357640488583168L));
+                return Unit.INSTANCE;
 
             case 26:
-                target.accept(new TextWrapper(""));
-                return si8.a;
+                target.invoke(new TextWrapper(""));
+                return Unit.INSTANCE;
 
             case 27:
-                target.accept(EmptyValue.INSTANCE);
-                return si8.a;
+                target.invoke(EmptyValue.INSTANCE);
+                return Unit.INSTANCE;
 
             case 28:
-                target.accept("");
-                return si8.a;
+                target.invoke("");
+                return Unit.INSTANCE;
 
             // Any step outside 0 to 28, including a negative one, behaves like step 5 and passes
             // null to the callback.
             default:
-                target.accept(null);
-                return si8.a;
+                target.invoke(null);
+                return Unit.INSTANCE;
         }
     }
 
-    public ScreenSelectAction(int step, Callback target) {
+    public ScreenSelectAction(int step, Function1 target) {
 
         this.step = step;
         this.target = target;
     }
 
-    public ScreenSelectAction(Callback target) {
+    public ScreenSelectAction(Function1 target) {
 
         this.step = 7;
         this.target = target;

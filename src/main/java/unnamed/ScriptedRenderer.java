@@ -12,8 +12,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScriptedRenderer implements SuspendBlock {
+public final class ScriptedRenderer implements Function2 {
     /**
      * Selects the invoke branch: 0, 1 and 2 have their own cases and every other value reaches the
      * default.
@@ -30,7 +34,7 @@ public final class ScriptedRenderer implements SuspendBlock {
     public final Object $supportingContent;
     public final Invoker $windowInsets;
 
-    public ScriptedRenderer(RowSpec spec, WorkTask first, WorkTask second, WorkTask third, WorkTask fourth, ComposeFunction callback) {
+    public ScriptedRenderer(RowSpec spec, Function1 first, Function1 second, Function1 third, Function1 fourth, ComposeFunction callback) {
         // Variant 3 goes to the default branch, which reads the spec from $modifier, the four
         // tasks from $actualContent, $menu, $icon and $supportingContent, and the callback from
         // $windowInsets.
@@ -48,9 +52,9 @@ public final class ScriptedRenderer implements SuspendBlock {
         switch (this.variant) {
             case 0: {
                 ItemRowModel items = (ItemRowModel) $modifier;
-                WorkTask itemContent = (WorkTask) $actualContent;
-                WorkTask itemAction = (WorkTask) $menu;
-                WorkTask overflowContent = (WorkTask) $icon;
+                Function1 itemContent = (Function1) $actualContent;
+                Function1 itemAction = (Function1) $menu;
+                Function1 overflowContent = (Function1) $icon;
                 // In this branch $windowInsets holds the overflow action and $supportingContent
                 // holds the reset action.
                 ComposeFunction overflowAction = (ComposeFunction) $windowInsets;
@@ -76,7 +80,7 @@ public final class ScriptedRenderer implements SuspendBlock {
 
                 // The reset slot is subcomposed and measured first, because its i value sets how
                 // much room is left for everything else.
-                fb6 placeable = ((yh5) qo1.o0(creator.subcompose(resetBlock, "reset"))).Z(measureScope);
+                fb6 placeable = ((yh5) Joiner.first(creator.subcompose(resetBlock, "reset"))).Z(measureScope);
                 int available;
                 // When gz1.d holds, available is gz1.h of the constraints minus the reset's i and
                 // two spacings, floored at 0; for example, 300 - (2 * 8 + 40) = 244. Otherwise
@@ -96,7 +100,7 @@ public final class ScriptedRenderer implements SuspendBlock {
                 // constraints derived from available.
                 if (label != null) {
                     LabelSlot labelSlot = new LabelSlot(label);
-                    labelPlaceable = ((yh5) qo1.o0(creator.subcompose(new ComposableBlock(-1792141272, labelSlot, true), "sort")))
+                    labelPlaceable = ((yh5) Joiner.first(creator.subcompose(new ComposableBlock(-1792141272, labelSlot, true), "sort")))
                             .Z(gz1.a(measureScope, 0, available, 0, 0, 13));
                 } else {
                     labelPlaceable = null;
@@ -179,7 +183,7 @@ public final class ScriptedRenderer implements SuspendBlock {
                 List empty = EmptyItems.instance;
                 // Placement order is label, visible entries, then overflow; the reset placeable
                 // stays separate and is handed to RowPlacer on its own.
-                ArrayList placeables = qo1.z0(qo1.z0(labelPlaceable != null ? bf7.L(labelPlaceable) : empty, visible), overflowPlaceable != null ? bf7.L(overflowPlaceable) : empty);
+                ArrayList placeables = Joiner.plusAll(Joiner.plusAll(labelPlaceable != null ? bf7.L(labelPlaceable) : empty, visible), overflowPlaceable != null ? bf7.L(overflowPlaceable) : empty);
                 int placeableCount = placeables.size();
                 int totalWidth = 0;
                 int placeableIndex = 0;
@@ -192,7 +196,7 @@ public final class ScriptedRenderer implements SuspendBlock {
                 // When gz1.d fails, the width follows the content: each placeable's i plus
                 // spacing, one more spacing, and the reset's i.
                 int layoutWidth = gz1.d(itemConstraints) ? gz1.h(itemConstraints) : totalWidth + spacing + placeable.i;
-                Iterator heights = qo1.A0(placeables, placeable).iterator();
+                Iterator heights = Joiner.plus(placeables, placeable).iterator();
                 if (heights.hasNext()) {
                     // The height is the largest q among the placeables and the reset, clamped
                     // between gz1.i and gz1.g of the constraints.
@@ -214,14 +218,14 @@ public final class ScriptedRenderer implements SuspendBlock {
                 return result;
             }
             case 1: {
-                si8 unit1 = si8.a;
+                Unit unit1 = Unit.INSTANCE;
                 LoadState state = (LoadState) $modifier;
-                jy3 loadingContent = (jy3) $actualContent;
-                lm5 modifier = (lm5) $menu;
-                jy3 errorContent = (jy3) $icon;
+                Function3 loadingContent = (Function3) $actualContent;
+                Modifier modifier = (Modifier) $menu;
+                Function3 errorContent = (Function3) $icon;
                 ComposableBlock loadedContent = (ComposableBlock) $windowInsets;
                 ContentArgs args = (ContentArgs) $supportingContent;
-                jz3 composer0 = (jz3) measure;
+                Composer composer0 = (Composer) measure;
                 int changed = (Integer) constraints;
                 Integer zero = 0;
 
@@ -230,17 +234,17 @@ public final class ScriptedRenderer implements SuspendBlock {
                 if (composer0.R(changed & 1, (changed & 3) != 2)) {
                     // Each known state type emits its content between a0 with its own key and
                     // r(false). A null or unknown state falls through to the exception thrown from
-                    // a32.g.
+                    // ApiUtils.startKeyedGroup.
                     if (state != null) {
                         if (state instanceof LoadingState) {
                             composer0.a0(-114901646);
-                            loadingContent.g(modifier, composer0, zero);
+                            loadingContent.invoke(modifier, composer0, zero);
                             composer0.r(false);
                             return unit1;
                         }
                         if (state instanceof ErrorState) {
                             composer0.a0(-114900108);
-                            errorContent.g(modifier, composer0, zero);
+                            errorContent.invoke(modifier, composer0, zero);
                             composer0.r(false);
                             return unit1;
                         }
@@ -253,35 +257,35 @@ public final class ScriptedRenderer implements SuspendBlock {
                             return unit1;
                         }
                     }
-                    throw a32.g(-114902912, composer0, false);
+                    throw ApiUtils.startKeyedGroup(-114902912, composer0, false);
                 }
 
                 composer0.U();
                 return unit1;
             }
             case 2: {
-                si8 unit2 = si8.a;
+                Unit unit2 = Unit.INSTANCE;
                 String actualPadding = (String) $modifier;
                 Details details = (Details) $actualContent;
                 DetailsState detailsState = (DetailsState) $menu;
                 DetailsActions detailsActions = (DetailsActions) $icon;
                 ClickHandler firstHandler = (ClickHandler) $windowInsets;
                 ClickHandler secondHandler = (ClickHandler) $supportingContent;
-                jz3 composer1 = (jz3) measure;
+                Composer composer1 = (Composer) measure;
                 // Constraints are ignored here, and SegmentLookup.changedFlags(1) is always passed
                 // as the flags.
                 DetailsView.render(actualPadding, details, detailsState, detailsActions, firstHandler, secondHandler, composer1, SegmentLookup.changedFlags(1));
                 return unit2;
             }
             default: {
-                si8 unit3 = si8.a;
+                Unit unit3 = Unit.INSTANCE;
                 RowSpec spec = (RowSpec) $modifier;
-                WorkTask firstTask = (WorkTask) $actualContent;
-                WorkTask secondTask = (WorkTask) $menu;
-                WorkTask thirdTask = (WorkTask) $icon;
-                WorkTask fourthTask = (WorkTask) $supportingContent;
+                Function1 firstTask = (Function1) $actualContent;
+                Function1 secondTask = (Function1) $menu;
+                Function1 thirdTask = (Function1) $icon;
+                Function1 fourthTask = (Function1) $supportingContent;
                 ComposeFunction callback = (ComposeFunction) $windowInsets;
-                jz3 composer2 = (jz3) measure;
+                Composer composer2 = (Composer) measure;
                 int z = (Integer) constraints;
                 // Same guard as variant 1: when composer2.R declines, composer2.U runs instead of
                 // rendering.

@@ -1,20 +1,22 @@
 /*
  * Runs a resumable coroutine with at most one suspension point. On first entry it reads the start
- * offset from `offsetState.i`, turns one component of `initialOffsetState` into a velocity with
+ * offset from `offsetState.element`, turns one component of `initialOffsetState` into a velocity with
  * `scroller.e`, and suspends in `scroller.c.a`. When that call returns, the result is passed
- * through `scroller.e` again and combined with the start into a new `offsetState.i`. `label` and
+ * through `scroller.e` again and combined with the start into a new `offsetState.element`. `label` and
  * the spilled fields carry this progress across the suspension.
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 class ScrollOffsetAnimation(
     private val scroller: x77,
-    private val offsetState: up6,
+    private val offsetState: Ref.LongRef,
     private val initialOffsetState: Long,
-    completion: j12
-) : sy7(2, completion), iy3 {
+    completion: Continuation<*>
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * The spilled fields keep the scroller, offset holder and start value alive across the
@@ -22,7 +24,7 @@ class ScrollOffsetAnimation(
      */
     private lateinit var spilledScroller: x77
 
-    private lateinit var spilledOffset: up6
+    private lateinit var spilledOffset: Ref.LongRef
 
     private var spilledStart = 0L
 
@@ -38,7 +40,7 @@ class ScrollOffsetAnimation(
      */
     private var receiver: Any? = null
 
-    override fun J(j: j12, x: Any?): j12 {
+    override fun create(j: Continuation<*>, x: Any?): Continuation<*> {
         // Each invocation gets a fresh instance, so label and spilled fields are never shared
         // between runs.
         val animation = ScrollOffsetAnimation(scroller, offsetState, initialOffsetState, j)
@@ -46,11 +48,13 @@ class ScrollOffsetAnimation(
         return animation
     }
 
-    override fun L(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The raw value or failure this step was resumed with, as the state machine reads it.
+        val o: Any? = resumed.exceptionOrNull()?.let { failureOf(it) } ?: resumed.getOrNull()
         var result = o
         val horizontal = d16.Horizontal
         val start: Long
-        val offset: up6
+        val offset: Ref.LongRef
         val target: x77
         val current: x77
         if (this.label != 0) {
@@ -61,15 +65,15 @@ class ScrollOffsetAnimation(
             offset = this.spilledOffset
             target = this.spilledScroller
             current = this.receiver as x77
-            n7.c0(result)
+            ComposeUtils2.throwIfFailure(result)
         } else {
-            n7.c0(result)
+            ComposeUtils2.throwIfFailure(result)
             val scope = this.receiver as v77
             target = this.scroller
             val flingScope = te(1, target, scope)
             val behavior = target.c
             offset = this.offsetState
-            start = offset.i
+            start = offset.element
             // Only the component along the scroll orientation is used
             val velocity = target.e(
                 if (target.d == horizontal) ls8.b(initialOffsetState) else ls8.c(initialOffsetState)
@@ -79,7 +83,7 @@ class ScrollOffsetAnimation(
             this.spilledOffset = offset
             this.spilledStart = start
             // State is stored before the call, because a suspending call may return
-            // COROUTINE_SUSPENDED and later resume through L with label 1.
+            // COROUTINE_SUSPENDED and later resume through invokeSuspend with label 1.
             this.label = 1
             result = behavior.a(flingScope, velocity, this)
             if (result === COROUTINE_SUSPENDED) {
@@ -91,7 +95,7 @@ class ScrollOffsetAnimation(
         val consumed = current.e((result as Number).toFloat())
         // The same orientation test as the velocity picks which ls8.a form places the consumed
         // amount.
-        offset.i = if (target.d == horizontal) {
+        offset.element = if (target.d == horizontal) {
             ls8.a(start, consumed, 0.0f, 2)
         } else {
             ls8.a(start, 0.0f, consumed, 1)
@@ -99,9 +103,9 @@ class ScrollOffsetAnimation(
         return Unit
     }
 
-    override fun r(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as v77
         // Creates a fresh instance bound to the scope and runs its first step with Unit.
-        return (J(o1 as j12, scope) as ScrollOffsetAnimation).L(Unit)
+        return (create(o1 as Continuation<*>, scope) as ScrollOffsetAnimation).invokeSuspend(Result.success(Unit))
     }
 }

@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SearchResultItems {
 
@@ -48,7 +50,7 @@ public abstract class SearchResultItems {
             RecordData entry,
             ItemKind kind,
             boolean selected,
-            Action onClick,
+            Function0 onClick,
             Modifier modifier,
             Composer composer,
             int changed
@@ -102,14 +104,14 @@ public abstract class SearchResultItems {
             AnimatedValue bgAlpha = AnimateUtils.animateFloatAsState(hasAction ? 1.0f : 0.6f, AnimationSpecs.fadeOutSpec, null, composer, 0, 28);
 
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier fullWidthModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0f);
+            Modifier fullWidthModifier = LayoutModifiers.fillWidth(baseModifier, 1.0f);
             Modifier alphaModifier = BorderFactory.alpha(fullWidthModifier, ((Number) bgAlpha.getValue()).floatValue());
             Dp cornerRadius = DpFactory.of(12.0f);
             // The row surface color comes from the theme provided through ThemeLocal, drawn behind
             // a 12-unit corner radius.
             Modifier bgModifier = TransactionRunner.background(alphaModifier, ((ThemeHolder) composer.consume(ThemeLocal.LOCAL)).palette.chip.surface, cornerRadius);
 
-            Modifier clickable = CanvasUtils.clickable(bgModifier, hasAction, null, new Interactions(0), onClick, 10);
+            Modifier clickable = bf7.r(bgModifier, hasAction, null, new Interactions(0), onClick, 10);
             // Padding is applied after clickable, so the padded inner area still belongs to the
             // clickable region.
             Modifier paddedShapeModifier = BorderFactory.paddingSymmetric(clickable, 12.0f, 10.0f);
@@ -135,19 +137,19 @@ public abstract class SearchResultItems {
             // On first composition a new node is created. On recomposition the existing node at
             // this position is reused, so the set calls below update it in place.
             if (composer.inserting) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Navigation.SetSpec, composer, spec);
-            NodeUpdater.set(Navigation.SetLocals, composer, localMap);
+            Updater.set(Navigation.SetSpec, composer, spec);
+            Updater.set(Navigation.SetLocals, composer, localMap);
             Integer boxedHashCode = hash;
-            NodeUpdater.set(Navigation.SetHash, composer, boxedHashCode);
+            Updater.set(Navigation.SetHash, composer, boxedHashCode);
             // The modifier is written only after commit, the same order every node in this class
             // uses.
-            NodeUpdater.commit(composer);
+            Updater.commit(composer);
 
-            NodeUpdater.set(Navigation.SetModifier, composer, composedModifier);
+            Updater.set(Navigation.SetModifier, composer, composedModifier);
 
 
             // Joins the entry's values with ", ", so ["a", "b"] becomes "a, b".
@@ -158,7 +160,7 @@ public abstract class SearchResultItems {
             // recomposition.
             Object cachedValue = composer.rememberedValue();
 
-            if (cachedValue == ComposeFactories.EMPTY) {
+            if (cachedValue == ComposerDefaults.EMPTY) {
                 cachedValue = new CallbackWithId(4);
                 composer.updateRememberedValue(cachedValue);
 
@@ -166,7 +168,7 @@ public abstract class SearchResultItems {
 
             TextDisplay.Text(
                     joinedText,
-                    (Callback) cachedValue,
+                    (Function1) cachedValue,
                     null,
                     null,
                     TextStyles.Default,
@@ -359,17 +361,17 @@ public abstract class SearchResultItems {
             NodeFactory.Companion.getClass();
             composer.startDefaults();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Navigation.SetSpec, composer, spec);
-            NodeUpdater.set(Navigation.SetLocals, composer, localMap);
+            Updater.set(Navigation.SetSpec, composer, spec);
+            Updater.set(Navigation.SetLocals, composer, localMap);
             Integer boxedHashCode = hash;
-            NodeUpdater.set(Navigation.SetHash, composer, boxedHashCode);
-            NodeUpdater.commit(composer);
+            Updater.set(Navigation.SetHash, composer, boxedHashCode);
+            Updater.commit(composer);
 
-            NodeUpdater.set(Navigation.SetModifier, composer, composedModifier);
+            Updater.set(Navigation.SetModifier, composer, composedModifier);
 
 
             // The content is drawn inside the chip's node after the node's properties are set,
@@ -452,18 +454,18 @@ public abstract class SearchResultItems {
             composer.startDefaults();
 
             if (composer.inserting) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Navigation.SetSpec, composer, boxPolicy);
+            Updater.set(Navigation.SetSpec, composer, boxPolicy);
 
-            NodeUpdater.set(Navigation.SetLocals, composer, localMap);
+            Updater.set(Navigation.SetLocals, composer, localMap);
             Integer boxedHashCode = hash;
-            NodeUpdater.set(Navigation.SetHash, composer, boxedHashCode);
-            NodeUpdater.commit(composer);
+            Updater.set(Navigation.SetHash, composer, boxedHashCode);
+            Updater.commit(composer);
 
-            NodeUpdater.set(Navigation.SetModifier, composer, modifier);
+            Updater.set(Navigation.SetModifier, composer, modifier);
 
 
             // TitleKind and NoneKind hand the slot a null target instead of the kind.
@@ -478,12 +480,12 @@ public abstract class SearchResultItems {
             // As in DrawItem, the callback is created once for this position and then reused.
             Object nextId = composer.rememberedValue();
 
-            if (nextId == ComposeFactories.EMPTY) {
+            if (nextId == ComposerDefaults.EMPTY) {
                 nextId = new CallbackWithId(6);
                 composer.updateRememberedValue(nextId);
             }
 
-           ComposeSlots.Slot(modifiedKind, null, enterTransition, slideTransition, (Callback) nextId, DurationMath.composableLambda(-1003905277, new IconLambda(14, scope), composer), composer, 221184, 2);
+           ComposeSlots.Slot(modifiedKind, null, enterTransition, slideTransition, (Function1) nextId, DurationMath.composableLambda(-1003905277, new IconLambda(14, scope), composer), composer, 221184, 2);
 
             // flags2 & 126 forwards the kind and color slots unchanged, because DrawTitle takes
             // the same parameters in the same order.
@@ -577,7 +579,7 @@ public abstract class SearchResultItems {
 
             Object nextId = composer.rememberedValue();
 
-            if (nextId == ComposeFactories.EMPTY) {
+            if (nextId == ComposerDefaults.EMPTY) {
                 nextId = new CallbackWithId(5);
                 composer.updateRememberedValue(nextId);
             }
@@ -586,7 +588,7 @@ public abstract class SearchResultItems {
             // weight into the text styling.
             TextDisplay.Text(
             text,
-            (Callback) nextId,
+            (Function1) nextId,
             null,
             null,
             DurationMath.composableLambda(821235622, new TitleLambda(isRecordOrFolder, color, fontSizeAnimatedState, fontWeightAnimatedState), composer),
@@ -692,18 +694,18 @@ public abstract class SearchResultItems {
             NodeFactory.Companion.getClass();
             composer.startDefaults();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Navigation.SetSpec, composer, spec);
+            Updater.set(Navigation.SetSpec, composer, spec);
 
-            NodeUpdater.set(Navigation.SetLocals, composer, localMap);
+            Updater.set(Navigation.SetLocals, composer, localMap);
             Integer boxedHashCode = hash;
-            NodeUpdater.set(Navigation.SetHash, composer, boxedHashCode);
-            NodeUpdater.commit(composer);
+            Updater.set(Navigation.SetHash, composer, boxedHashCode);
+            Updater.commit(composer);
 
-            NodeUpdater.set(Navigation.SetModifier, composer, composedModifier);
+            Updater.set(Navigation.SetModifier, composer, composedModifier);
 
             // Keeps the kind slot in bits 1–3 and moves the color slot from bits 7–9 down to 4–6,
             // dropping selected, because DrawIcon takes only kind and color.

@@ -4,21 +4,26 @@
  */
 package unnamed;
 
-public final class SearchScreenContent implements iy3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SearchScreenContent implements Function2 {
     public final StudyCard state;
     public final boolean enabledFlag;
     public final boolean showFlag;
     public final boolean flagS;
     public final boolean flagT;
-    public final lm5 modifier;
+    public final Modifier modifier;
     public final boolean flagV;
     public final g88 listener;
-    public final ux3 onQueryChanged;
-    public final sx3 onDismiss;
-    public final sx3 onReset;
+    public final Function1 onQueryChanged;
+    public final Function0 onDismiss;
+    public final Function0 onReset;
     public final int changedBits;
 
-    public SearchScreenContent(StudyCard state, boolean enabledFlag, boolean showFlag, boolean flagS, boolean flagT, lm5 modifier, boolean flagV, g88 listener, ux3 onQueryChanged, sx3 onDismiss, sx3 onReset, int changedBits) {
+    public SearchScreenContent(StudyCard state, boolean enabledFlag, boolean showFlag, boolean flagS, boolean flagT, Modifier modifier, boolean flagV, g88 listener, Function1 onQueryChanged, Function0 onDismiss, Function0 onReset, int changedBits) {
         this.state = state;
         this.enabledFlag = enabledFlag;
         this.showFlag = showFlag;
@@ -34,12 +39,12 @@ public final class SearchScreenContent implements iy3 {
     }
 
     @Override
-    public final Object r(Object composer, Object changed) {
-        jz3 cmp = (jz3) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer cmp = (Composer) composer;
         // Bit 0 is always set on the stored bits before sq9.R processes them, whatever changedBits
         // held.
         int raw = sq9.R(changedBits | 1);
         WordCards.wordCardWithActionsBinding(state, enabledFlag, showFlag, flagS, flagT, modifier, flagV, listener, onQueryChanged, onDismiss, onReset, cmp, raw);
-        return si8.a;
+        return Unit.INSTANCE;
     }
 }

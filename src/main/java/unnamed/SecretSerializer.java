@@ -4,13 +4,21 @@
  */
 package unnamed;
 
-public final class SecretSerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SecretSerializer implements GeneratedSerializer {
     public static final SecretSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object decodeFrom(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         String strP = decoder.decodeInline(serialDescriptor).decodeString();
         // A null decoded string throws NullPointerException here rather than producing a Secret
         // that holds null.
@@ -19,23 +27,23 @@ public final class SecretSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void encodeTo(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Secret c = (Secret) obj;
         String str = c.value;
         // The same null check applies when encoding.
         str.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         encoder.encodeInline(serialDescriptor).encodeString(str);
     }
 
     @Override
-    public final KSerializer2[] elementSerializers() {
-        TextCodec textCodec = TextCodec.INSTANCE;
-        return new KSerializer2[]{textCodec};
+    public final KSerializer[] childSerializers() {
+        StringSerializer textCodec = StringSerializer.INSTANCE;
+        return new KSerializer[]{textCodec};
     }
 
     @Override
-    public final TypeDescriptor serialDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -44,7 +52,7 @@ public final class SecretSerializer implements ValueSerializer {
         // serializer itself. The descriptor gets one element, "value", added with false.
         SecretSerializer pluginGeneratedSerialDescriptor = new SecretSerializer();
         INSTANCE = pluginGeneratedSerialDescriptor;
-        InlineDescriptor generatedSerialDescriptor = new FunctionSignature("com.example.learner.data.api.session.model.Secret", pluginGeneratedSerialDescriptor);
+        InlineClassDescriptor generatedSerialDescriptor = new InlineClassDescriptor("com.example.learner.data.api.session.model.Secret", pluginGeneratedSerialDescriptor);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.ArrayList;
 
 public final class SegmentOffsetIndex {
@@ -15,7 +16,7 @@ public final class SegmentOffsetIndex {
     public final int startIndex;
     public final ArrayList spans;
     public final qp5 spansByKey;
-    public final zu4 segmentsByOffset;
+    public final Lazy segmentsByOffset;
 
     public SegmentOffsetIndex(int startIndex, ArrayList segments) {
         this.segments = segments;

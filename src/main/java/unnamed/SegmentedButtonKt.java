@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SegmentedButtonKt {
 
@@ -35,7 +37,7 @@ public abstract class SegmentedButtonKt {
      * label, callback2 builds each chip's click action together with the item, and i carries the
      * caller's change bits for the four parameters in three-bit slots.
      */
-    public static final void SegmentedRow(SegmentedItems segmentedItems, Callback callback, Callback callback2, Modifier modifier, Composer composer, int i) {
+    public static final void SegmentedRow(SegmentedItems segmentedItems, Function1 callback, Function1 callback2, Modifier modifier, Composer composer, int i) {
         // The getClass calls act as null checks: a null segmentedItems, callback or callback2
         // throws NullPointerException before any composer group is opened.
         segmentedItems.getClass();
@@ -81,7 +83,7 @@ public abstract class SegmentedButtonKt {
                 currentValue = composer.rememberedValue();
                 if (changedState || currentValue == emptyMarker) {
                     SnapshotFrame frame = SnapshotThreads.currentOrNull();
-                    Callback readObserver;
+                    Function1 readObserver;
                     if (frame != null) {
                         readObserver = frame.readObserver();
                     } else {
@@ -155,7 +157,7 @@ public abstract class SegmentedButtonKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, modifierThen);
-            ComposeRuntime.Default.getClass();
+            tv1.d.getClass();
             // This layout-node sequence repeats in each node below. Start the node, create it only
             // while inserting and otherwise skip the existing group, then set the measure policy,
             // composition context and key hash before initNode, and set the modifier after it.
@@ -165,11 +167,11 @@ public abstract class SegmentedButtonKt {
             } else {
                 composer.skipCurrentGroup();
             }
-            SessionRequestsKt.set(Navigation.SetMeasurePolicy, composer, measurePolicy);
-            SessionRequestsKt.set(Navigation.SetCompositionContext, composer, compositionContext);
-            SessionRequestsKt.set(Navigation.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            SessionRequestsKt.initNode(composer);
-            SessionRequestsKt.set(Navigation.SetModifier, composer, modifierRememberCached);
+            SessionRequestsKt.updateIfChanged(Navigation.SetMeasurePolicy, composer, measurePolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.SetCompositionContext, composer, compositionContext);
+            SessionRequestsKt.updateIfChanged(Navigation.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.SetModifier, composer, modifierRememberCached);
             boolean changed3 = composer.changedInt(indexOf);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptyMarker) {
@@ -181,7 +183,7 @@ public abstract class SegmentedButtonKt {
             // The indicator box is offset by that action and filled with the theme's
             // indicatorColor with an 8 dp corner. It is emitted in the same node as the chips,
             // before them.
-            ContentUtils.box(TransactionRunner.background(TransactionRunner.offset(ColorSpace.Empty, (Callback) rememberedValue3), ((ThemeHolder) composer.consume(providableLocal2)).theme.containerColors.indicatorColor, DpValues.of(8.0f)), composer, 0);
+            ContentUtils.box(TransactionRunner.background(TransactionRunner.offset(ColorSpace.Empty, (Function1) rememberedValue3), ((ThemeHolder) composer.consume(providableLocal2)).theme.containerColors.indicatorColor, DpValues.of(8.0f)), composer, 0);
             composer.startReplaceableGroup(-1803552497);
             Iterator it = list.iterator();
             int i4 = 0;
@@ -206,7 +208,7 @@ public abstract class SegmentedButtonKt {
                     currentValue2 = composer.rememberedValue();
                     if (changedState || currentValue2 == emptyMarker) {
                         SnapshotFrame frame = SnapshotThreads.currentOrNull();
-                        Callback readObserver;
+                        Function1 readObserver;
                         if (frame != null) {
                             readObserver = frame.readObserver();
                         } else {
@@ -272,7 +274,7 @@ public abstract class SegmentedButtonKt {
                     rememberedValue6 = new ItemCallbackAction(5, callback2, connection);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                SegmentChip(str, zObjectsEqual, value6, (Action) rememberedValue6, composer, 0);
+                SegmentChip(str, zObjectsEqual, value6, (Function0) rememberedValue6, composer, 0);
                 composer.endGroup(false);
                 i4 = i5;
             }
@@ -294,7 +296,7 @@ public abstract class SegmentedButtonKt {
      * z marks the chip selected, f is the selection fraction, and action is the click handler.
      * Unlike SegmentedRow, every slot is queried whatever the caller passed in i.
      */
-    public static final void SegmentChip(String str, boolean z, float f, Action action, Composer composer, int i) {
+    public static final void SegmentChip(String str, boolean z, float f, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(480105011);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -306,18 +308,18 @@ public abstract class SegmentedButtonKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, modifierN);
-            ComposeRuntime.Default.getClass();
+            tv1.d.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactory.Constructor);
             } else {
                 composer.skipCurrentGroup();
             }
-            SessionRequestsKt.set(Navigation.SetMeasurePolicy, composer, measurePolicyResolveDefault);
-            SessionRequestsKt.set(Navigation.SetCompositionContext, composer, compositionContext);
-            SessionRequestsKt.set(Navigation.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            SessionRequestsKt.initNode(composer);
-            SessionRequestsKt.set(Navigation.SetModifier, composer, modifierRememberCached);
+            SessionRequestsKt.updateIfChanged(Navigation.SetMeasurePolicy, composer, measurePolicyResolveDefault);
+            SessionRequestsKt.updateIfChanged(Navigation.SetCompositionContext, composer, compositionContext);
+            SessionRequestsKt.updateIfChanged(Navigation.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.SetModifier, composer, modifierRememberCached);
             // The bits are remapped to SegmentBackground's slots. str's bits (mask 14) stay in
             // slot 0, and f's slot at 896 shifts right by 3 into 112. So a changed f, 256, arrives
             // as 32, which is the changed bit of SegmentBackground's second slot.
@@ -414,14 +416,14 @@ public abstract class SegmentedButtonKt {
                 rememberedValue3 = new SegmentTextDecoration(px, j4, mutableState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier modifierClickable = CoroutineStubs.clickable(modifierFillMaxWidth, (Callback) rememberedValue3);
+            Modifier modifierClickable = CoroutineStubs.clickable(modifierFillMaxWidth, (Function1) rememberedValue3);
             Object rememberedValue4 = composer.rememberedValue();
             // The render callback is created once and only wraps the shared mutable state.
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new StateUpdateCallback(mutableState, 15);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            BasicText.render(str, modifierClickable, j4, 0L, null, 0L, null, 0L, 2, false, 1, 0, (Callback) rememberedValue4, textStyleCopy$default, composer, dirty & 14, 200112, 18424);
+            BasicText.render(str, modifierClickable, j4, 0L, null, 0L, null, 0L, 2, false, 1, 0, (Function1) rememberedValue4, textStyleCopy$default, composer, dirty & 14, 200112, 18424);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionState2 {
     public final TextContent content;
@@ -39,7 +40,7 @@ public final class SelectionState2 {
         this.lineInfo = lineInfo;
     }
 
-    public final List getHighlightPaths(WorkTask paintHandler) {
+    public final List getHighlightPaths(Function1 paintHandler) {
         // A non-collapsed selection never reaches the handler. The result is an insert command
         // followed by a selection command that collapses to the selection's end.
         if (!TextRanges.isCollapsed(this.selection)) {

@@ -8,8 +8,10 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SerializerProvider implements Action {
+public final class SerializerProvider implements Function0 {
     public final int kind;
 
     public SerializerProvider(int kind) {
@@ -70,7 +72,7 @@ public final class SerializerProvider implements Action {
                 // One primary step (OffsetFieldStep 0) and one fallback step (OffsetFieldStep 1)
                 // go to FormatDsl.alternatives together with the builder; build is only called
                 // after that.
-                Callback[] steps = {new OffsetFieldStep(0)};
+                Function1[] steps = {new OffsetFieldStep(0)};
                 OffsetFieldStep fallback = new OffsetFieldStep(1);
                 FormatDsl.alternatives(builder, steps, fallback);
                 return new OffsetFormat(builder.build());
@@ -80,7 +82,7 @@ public final class SerializerProvider implements Action {
                 FormatBuilder builder2 = new OffsetFormatBuilder(parts2);
                 // Same shape as kind 10, using steps 2 and 3.
                 OffsetFieldStep step = new OffsetFieldStep(2);
-                Callback[] steps2 = {step};
+                Function1[] steps2 = {step};
                 OffsetFieldStep fallback2 = new OffsetFieldStep(3);
                 FormatDsl.alternatives(builder2, steps2, fallback2);
                 return new OffsetFormat(builder2.build());

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -25,11 +27,11 @@ public final class ServerUrl implements Serializable {
      * has a default to use.
      */
     public final UrlProtocol defaultBase;
-    public final LazyValue lazySegments;
-    public final LazyValue lazyUser;
-    public final LazyValue lazyPassword;
-    public final LazyValue lazyHost;
-    public final LazyValue lazyPort;
+    public final Lazy lazySegments;
+    public final Lazy lazyUser;
+    public final Lazy lazyPassword;
+    public final Lazy lazyHost;
+    public final Lazy lazyPort;
 
     public ServerUrl(UrlProtocol base, String host, int port, ArrayList pathSegments, UrlParameters scheme, String encodedValue, String user, String password, boolean secure, String url) {
         // Rejects a null scheme or encodedValue with NullPointerException.
@@ -51,13 +53,13 @@ public final class ServerUrl implements Serializable {
         this.pathSegments = pathSegments;
         this.base = base;
         this.defaultBase = base == null ? UrlProtocol.DEFAULT : base;
-        // Each LazyValue wraps a lambda over this instance, so derived parts are computed only
+        // Each Lazy wraps a lambda over this instance, so derived parts are computed only
         // when first asked for.
-        this.lazySegments = new LazyValue(new UrlPartLambda(26, pathSegments, this));
-        this.lazyUser = new LazyValue(new UrlComponentLambda(this, 0));
-        this.lazyPassword = new LazyValue(new UrlComponentLambda(this, 1));
-        this.lazyHost = new LazyValue(new UrlComponentLambda(this, 2));
-        this.lazyPort = new LazyValue(new UrlComponentLambda(this, 3));
+        this.lazySegments = LazyKt.lazy(new UrlPartLambda(26, pathSegments, this));
+        this.lazyUser = LazyKt.lazy(new UrlComponentLambda(this, 0));
+        this.lazyPassword = LazyKt.lazy(new UrlComponentLambda(this, 1));
+        this.lazyHost = LazyKt.lazy(new UrlComponentLambda(this, 2));
+        this.lazyPort = LazyKt.lazy(new UrlComponentLambda(this, 3));
     }
 
     public final int getEffectivePort() {

@@ -13,8 +13,9 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import java.security.KeyStore;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements Function0 {
     public final int index;
     public final ServiceGraph owner;
 
@@ -24,7 +25,7 @@ public final class ServiceFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Wraps every case so that checked exceptions, such as those from the KeyStore calls in
         // case 2, propagate without being declared or wrapped.
         try {

@@ -313,14 +313,14 @@ fun scaleOf(context: CoroutineContext): Float {
  * Applies changes through TimeSource.keySetter only while the composer is inserting; otherwise the
  * call does nothing.
  */
-fun UiComposer.applyChanges(changes: Int?) {
+fun Composer.applyChanges(changes: Int?) {
     val setter = TimeSource.keySetter
     if (inserting) {
         apply(setter, changes)
     }
 }
 
-fun UiComposer.emit() {
+fun Composer.emit() {
     apply(NodeActions(8), Unit)
 }
 
@@ -331,7 +331,7 @@ fun UiComposer.emit() {
  * then stores size, viewport, mirroring, tint filter and name in the holder before saving the
  * holder to the slot.
  */
-fun rememberTextStyle(image: ImageSpec, composer: UiComposer): SpanStyleHolder {
+fun rememberTextStyle(image: ImageSpec, composer: Composer): SpanStyleHolder {
     val density = composer.consume(Locals.density) as ScreenDensity
     val key = image.cacheKey
     val densityValue = density.density
@@ -392,7 +392,7 @@ fun resolveCardState(outcome: BackoffState): CardState =
  * inserting and the slot already equals value. While inserting, the slot is never read, so the
  * value is always written and applied.
  */
-fun updateIfChanged(block: (Any?, Any?) -> Unit, composer: UiComposer, value: Any?) {
+fun updateIfChanged(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?) {
     if (!composer.inserting && composer.nextSlot() == value) {
         return
     }

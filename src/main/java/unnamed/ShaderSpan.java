@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -14,7 +15,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
    public final ShaderSource shader;
    public final float alpha;
    public final MutableValue sizeState;
-   public final LazyValue shaderState;
+   public final Lazy shaderState;
 
    public ShaderSpan(ShaderSource shader, float alpha) {
       this.shader = shader;

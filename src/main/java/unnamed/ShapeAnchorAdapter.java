@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ShapeAnchorAdapter implements AnchorScope {
    public final Lazy lazyPosition;
    public final ShapeState shape;
@@ -16,7 +22,7 @@ public final class ShapeAnchorAdapter implements AnchorScope {
    }
 
    @Override
-   public final Object computeAsync(int index, ScrollContinuation continuation) {
+   public final Object computeAsync(int index, Continuation continuation) {
       // forces class initialisation
       DispatchHolder dispatch = ShapeState.DISPATCH;
       ShapeState shape = this.shape;

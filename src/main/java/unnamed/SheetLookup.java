@@ -4,11 +4,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface SheetLookup {
     Map getEntries();
 
-    RetryDelayer findSheet(String sheetName, Action slot);
+    RetryDelayer findSheet(String sheetName, Function0 slot);
 
     boolean contains(Object key);
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SheetStateHolder {
     public SheetConfig config;
     public final ComposerScope density;
@@ -28,7 +30,7 @@ public final class SheetStateHolder {
     public final StateCell fullHeight;
     public final StateCell peekHeight;
     public final NestedScrollHandler nestedScroll;
-    public Callback callback;
+    public Function1 callback;
     public ContentBounds contentSize;
     public LayoutNodeRef activeNode;
     public final SheetListener expandListener;

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SlideConfig {
-    public final WorkTask slideOffset;
+    public final Function1 slideOffset;
     public final qn3 animationSpec;
 
-    public SlideConfig(final WorkTask slideOffset, final qn3 animationSpec) {
+    public SlideConfig(final Function1 slideOffset, final qn3 animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

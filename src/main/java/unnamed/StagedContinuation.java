@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class StagedContinuation extends l12 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StagedContinuation extends ContinuationImpl {
     public bq3 collector;
     public final ContinuationOwner downstream;
     public Object result;
     public int label;
 
-    public StagedContinuation(ContinuationOwner downstream, j12 completion) {
+    public StagedContinuation(ContinuationOwner downstream, Continuation completion) {
         super(completion);
         this.downstream = downstream;
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.downstream.resume(null, this);

@@ -11,13 +11,13 @@ package unnamed
 internal class StateCombiner(
     private val kind: Int,
     private val sources: Array<ValueSource<*>>,
-) : Action {
+) : Function0<Any> {
 
     /**
      * Reads each source's current value on every call, so the result reflects the sources at call
      * time; kinds 0 to 13 pick a recipe and any other kind builds a WordsQuery.
      */
-    override fun combine(): Any =
+    override fun invoke(): Any =
         when (kind) {
             8 -> {
                 val result = sources[0].value as WordsListState

@@ -7,13 +7,14 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdate {
     public final int kind;
     public final Object target;
-    public final Callback value;
+    public final Function1 value;
 
-    public StateUpdate(int kind, Callback value, Object target) {
+    public StateUpdate(int kind, Function1 value, Object target) {
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -23,7 +24,7 @@ public final class StateUpdate {
         switch (kind) {
             case 0:
                 KeyedRegistry registry = (KeyedRegistry) target;
-                Callback callback = value;
+                Function1 callback = value;
                 // The field is swapped for a new collection while the registry's lock is held, so
                 // writers that use the same lock replace the latest collection one at a time.
                 synchronized ((Monitor) registry.lock) {
@@ -32,7 +33,7 @@ public final class StateUpdate {
                 return;
             default:
                 SetRegistry setRegistry = (SetRegistry) target;
-                Callback callback2 = value;
+                Function1 callback2 = value;
                 synchronized ((Monitor) setRegistry.lock) {
                     setRegistry.members = SetOps.without((Set) setRegistry.members, callback2);
                 }

@@ -28,7 +28,7 @@ public final class StringKey extends ComposeUtils implements TypedKey {
         if (!(obj instanceof TypedKey)) {
             return false;
         }
-        return ComposeUtils.equalValues(this.key, ((StringKey) ((TypedKey) obj)).key) && ComposeUtils.equalValues("", "");
+        return ComposeUtils2.objectsEqual(this.key, ((StringKey) ((TypedKey) obj)).key) && ComposeUtils2.objectsEqual("", "");
     }
 
     @Override

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public CardState stateHolder;
     public long timeoutMillis;
     public boolean Z$0;
@@ -12,7 +15,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
     public int label;
     public final ReviewLessonCardSource flow;
 
-    public SuspendCallContinuation(ReviewLessonCardSource reviewLessonCardSource, ContinuationBase continuationBase) {
+    public SuspendCallContinuation(ReviewLessonCardSource reviewLessonCardSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.flow = reviewLessonCardSource;
     }

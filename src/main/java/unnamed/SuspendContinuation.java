@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended DictionaryFetcher.fetch call. On resume it stores the result,
  * sets the sign bit of label and calls fetch again with this object.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public final DictionaryFetcher owner;
     public Object savedArg;
     public Object input;
     public DictionaryModel dictionary;
     public int label;
 
-    public SuspendContinuation(DictionaryFetcher owner, ContinuationBase continuation) {
+    public SuspendContinuation(DictionaryFetcher owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation2(j12 continuation) {
+    public SuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 

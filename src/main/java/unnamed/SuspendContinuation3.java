@@ -4,15 +4,18 @@
  */
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendContinuation3 extends ContinuationImpl
 {
     // fields
-    public WorkTask block;
+    public Function1 block;
     public Object result;
     public int label;
     public final rn7 owner;
     
-    public SuspendContinuation3(final rn7 owner, final ContinuationBase completion) {
+    public SuspendContinuation3(final rn7 owner, final ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

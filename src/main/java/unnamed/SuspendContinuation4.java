@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object lastResult;
     public int labelBits;
     public final SuspendOwner owner;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         int privIndex = -2147483648;
         this.lastResult = result;
         // ORing with Integer.MIN_VALUE leaves all the lower bits unchanged.
@@ -18,7 +21,7 @@ public final class SuspendContinuation4 extends ContinuationBase {
         return this.owner.run(null, this);
     }
 
-    public SuspendContinuation4(SuspendOwner owner, ParentContinuation continuation) {
+    public SuspendContinuation4(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
 
 public final class SuspendContinuation5 extends SuspendContinuation
@@ -12,7 +15,7 @@ public final class SuspendContinuation5 extends SuspendContinuation
     public Object L$0;
     public pv6 L$1;
     public Map L$2;
-    public qr5 L$3;
+    public Mutex L$3;
     public Object result;
     public int label;
     public final ScheduleRunner owner;
@@ -31,7 +34,7 @@ public final class SuspendContinuation5 extends SuspendContinuation
         final Object refresh = this.owner.refresh(this);
         // The suspension marker is returned unwrapped so the caller sees the suspend. Any other
         // value is wrapped in a new CoroutineResult.
-        if (refresh == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (refresh == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return refresh;
         }
         return new CoroutineResult(refresh);

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendFloatState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFloatState extends ContinuationImpl {
    /**
     * Fields that hold a float and a PendingState for the frame.
     */
@@ -14,7 +16,7 @@ public final class SuspendFloatState extends ContinuationBase {
    public int label;
    public final FloatAnimator owner;
 
-   public SuspendFloatState(FloatAnimator owner, ContinuationBase completion) {
+   public SuspendFloatState(FloatAnimator owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

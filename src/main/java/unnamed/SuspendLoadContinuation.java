@@ -4,18 +4,20 @@
  */
 package unnamed;
 
-public final class SuspendLoadContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final CommandProcessor owner;
 
-    public SuspendLoadContinuation(CommandProcessor textMapperV3, ContinuationBase continuation) {
+    public SuspendLoadContinuation(CommandProcessor textMapperV3, ContinuationImpl continuation) {
         this.owner = textMapperV3;
         super(continuation);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return owner.processCommand(null, this);

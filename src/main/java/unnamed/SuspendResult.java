@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResult extends SuspendFrame {
     public BufferSource source;
     public ByteSink sink;
@@ -22,7 +24,7 @@ public final class SuspendResult extends SuspendFrame {
         return ComposeUtils2.copyLimited(null, null, 0L, this);
     }
 
-    public SuspendResult(j12 continuation) {
+    public SuspendResult(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object input;
     public int state;
     public final ForwardingCollector parent;
@@ -12,13 +15,13 @@ public final class SuspendResumeContinuation extends ContinuationBase {
     public int attempts;
     public ValueCollector cache;
 
-    public SuspendResumeContinuation(ForwardingCollector forwardingCollector, CoroutineContinuation continuation) {
-        this.parent = forwardingCollector;
+    public SuspendResumeContinuation(ForwardingCollector forwardingCollector, Continuation continuation) {
         super(continuation);
+        this.parent = forwardingCollector;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit of state and keeps its lower bits.
         this.state |= Integer.MIN_VALUE;

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendFunction $block;
 
-    public SuspendStateMachine(SuspendFunction suspendFunction, ContinuationBase completion) {
+    public SuspendStateMachine(SuspendFunction suspendFunction, ContinuationImpl completion) {
         super(completion);
         this.$block = suspendFunction;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendTransform extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendTransform extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowTransformer owner;
 
-   public SuspendTransform(FlowTransformer owner, ContinuationBase completion) {
+   public SuspendTransform(FlowTransformer owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

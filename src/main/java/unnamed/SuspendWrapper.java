@@ -5,13 +5,15 @@
  */
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
     public final DictionaryRepository owner;
 
-    public SuspendWrapper(DictionaryRepository dictionaryRepository, ContinuationBase continuationBase) {
+    public SuspendWrapper(DictionaryRepository dictionaryRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = dictionaryRepository;
     }

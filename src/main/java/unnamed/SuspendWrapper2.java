@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class SuspendWrapper2 extends l12 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
     public Object value;
     public int state;
     public final AccountRepository owner;
 
-    public SuspendWrapper2(AccountRepository owner, j12 completion) {
+    public SuspendWrapper2(AccountRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object L(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.value = $result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.d(this);

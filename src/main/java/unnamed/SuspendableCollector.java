@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SuspendableCollector extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendableCollector extends ContinuationImpl {
     public SuspendableSink savedSink;
     public SavedEntry savedEntry;
     public boolean savedFlag;

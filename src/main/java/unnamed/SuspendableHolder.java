@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendableHolder extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendableHolder extends ContinuationImpl {
     public final ComposableHandler handler;
     public Object value;
     public int label;

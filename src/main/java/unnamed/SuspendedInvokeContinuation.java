@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class SuspendedInvokeContinuation extends l12 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedInvokeContinuation extends ContinuationImpl {
     public pv2 pending;
     public Object result;
     public int label;
     public final ey6 repository;
 
-    public SuspendedInvokeContinuation(ey6 repository, l12 completion) {
+    public SuspendedInvokeContinuation(ey6 repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object deleteDictionary = this.repository.deleteDictionary(null, this);
-        if (deleteDictionary == o32.COROUTINE_SUSPENDED) {
+        if (deleteDictionary == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return deleteDictionary;
         }
         return new yt6(deleteDictionary);

@@ -4,37 +4,40 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 class SuspendingCallCoroutine(
-    j: Continuation?,
-    val scope: Callback,
+    j: Continuation<*>?,
+    val scope: (Any?) -> Any?,
     val dispatcher: TransactionDispatcher,
     val flag: Boolean,
     val enabled: Boolean,
 ) : SuspendLambdaBase(2, j),
-    ComposeLambdaBody {
+    Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(
-        j: Continuation,
+        j: Continuation<*>,
         w: Any?,
-    ): Continuation {
+    ): Continuation<*> {
         val suspendingCallMethodCall =
             SuspendingCallCoroutine(j, scope, dispatcher, flag, enabled)
         return suspendingCallMethodCall
     }
 
-    override fun invokeSuspend(unit: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value or failure this lambda was resumed with, as the state machine reads it.
+        val unit: Any? = result.exceptionOrNull()?.let { failureOf(it) } ?: result.getOrNull()
         // Label 1 means execute suspended, so the resumed value, after a failure check, is the
         // result.
         if (label != 0) {
             if (label == 1) {
-                ComposeUtils2.throwOnFailure(unit)
+                ComposeUtils2.throwIfFailure(unit)
                 return unit
             }
             ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ComposeUtils2.throwOnFailure(unit)
+        ComposeUtils2.throwIfFailure(unit)
         val block =
             TransactionBlockCoroutine(null, scope, dispatcher, enabled, flag)
         label = 1
@@ -54,7 +57,7 @@ class SuspendingCallCoroutine(
         obj2: Any?,
     ): Any? {
         // invoke starts a fresh copy with the continuation from obj2.
-        return (create(obj2 as Continuation, obj as ContinuationState) as
-                SuspendingCallCoroutine).invokeSuspend(Unit)
+        return (create(obj2 as Continuation<*>, obj as ContinuationState) as
+                SuspendingCallCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

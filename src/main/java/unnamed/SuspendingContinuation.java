@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public StateHolder state;
     public ChainNode next;
     public Object result;

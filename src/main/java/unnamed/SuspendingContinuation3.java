@@ -5,13 +5,16 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public DictionaryDataSource source;
     public Object result;
     public int label;
     public final FlowOwner owner;
 
-    public SuspendingContinuation3(FlowOwner owner, ContinuationBase continuation) {
+    public SuspendingContinuation3(FlowOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +24,6 @@ public final class SuspendingContinuation3 extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object c = this.owner.fetch(null, null, this);
-        return c == CoroutineState.COROUTINE_SUSPENDED ? c : new CoroutineResult(c);
+        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : new CoroutineResult(c);
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
    public Object first;
    public ContinuationState helper;
    public Object second;
@@ -18,7 +21,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
       return CoroutineStubs.invokeSuspending(null, null, null, null, this);
    }
 
-   public SuspendingContinuation4(ContinuationRef completion) {
+   public SuspendingContinuation4(Continuation completion) {
       super(completion);
    }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation5 extends ContinuationImpl {
    public boolean savedFlag;
    public boolean savedFlag2;

@@ -5,22 +5,25 @@
  */
 package unnamed;
 
-public final class SuspendingTransform extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingTransform extends ContinuationImpl {
    public Object input;
    public int labelBits;
    public final SuspendSource owner;
 
-   public SuspendingTransform(SuspendSource owner, ContinuationBase completion) {
+   public SuspendingTransform(SuspendSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       this.input = outcome;
       this.labelBits |= Integer.MIN_VALUE;
       Object result = this.owner.produce(this);
-      if (result == o32.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return new ResultBox(result);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Keeps the requested anchor rectangle in view and animates towards it when the viewport shrinks.
  */
@@ -175,7 +177,7 @@ public final class SwipeSnapper extends LayoutNodeData implements PositionListen
         // Starts LaunchAnimationBlock without dispatching, in this node's scope, with a context
         // built on the shared default dispatcher; the block gets the resolved calculator and the
         // shift.
-        Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+        CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
     }
 
     public final long computeOffset(RectF2 anchorRect, long startCenter, long delta) {

@@ -17,9 +17,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Runs one of several small callbacks, selected by the case identifier. */
-public final class SwitchTask implements Callback {
+public final class SwitchTask implements Function1 {
 
   /**
    * Captured object that each case casts to its own type; nothing checks that it matches
@@ -84,7 +86,7 @@ public final class SwitchTask implements Callback {
           // Completes the task whether or not a throwable arrived; the throwable is never
           // inspected.
           client.complete();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 4: {
@@ -124,7 +126,7 @@ public final class SwitchTask implements Callback {
 
           // The event is ignored; every call just refreshes the target.
           composite.refresh();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 6: {
@@ -331,10 +333,10 @@ public final class SwitchTask implements Callback {
               final var selectionRange = (StyledRange) fragmentBox.get(rangeIndex);
               final var rawFragmentColor = (String) selectionRange.item;
               // The range item is a color string. Its integer value is shifted into the high 32
-              // bits of a ColorValue, and the text 'null' maps to no ColorValue.
-              final ColorValue fragmentColor = rawFragmentColor.equals("null") ?
+              // bits of a wo1, and the text 'null' maps to no wo1.
+              final wo1 fragmentColor = rawFragmentColor.equals("null") ?
                 null :
-                new ColorValue((long) Integer.parseInt(rawFragmentColor) << 32);
+                new wo1((long) Integer.parseInt(rawFragmentColor) << 32);
 
               final var manager = fragmentColor.value;
 
@@ -429,7 +431,7 @@ public final class SwitchTask implements Callback {
             }
           }
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 16: {
@@ -460,7 +462,7 @@ public final class SwitchTask implements Callback {
           for (int lastIndex = placeablesInPlacementScope.size; singleValueIdx < lastIndex; singleValueIdx++)
             ((MeasureResult) contents[singleValueIdx]).release();
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 18: {
@@ -481,11 +483,11 @@ public final class SwitchTask implements Callback {
 
           // Sends only on the first call.
           if (OnceGuard.triggered.compareAndSet(false, true)) {
-              final var valueToSend = UnitValue.INSTANCE;
+              final var valueToSend = Unit.INSTANCE;
               scope.offer(valueToSend);
           }
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 20: {
@@ -501,7 +503,7 @@ public final class SwitchTask implements Callback {
 
           if ( !shouldCacheOutline) {
             outline.drawContent(parentDraw);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
 
           // Draw the content clipped to the outline path.
@@ -520,7 +522,7 @@ public final class SwitchTask implements Callback {
           } finally {
             DrawingContexts.restore(drawScope, rectSize);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 21: {
@@ -538,7 +540,7 @@ public final class SwitchTask implements Callback {
             onDrawBorder.draw(borderPaint, drawScope2);
           }
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 22: {
@@ -553,7 +555,7 @@ public final class SwitchTask implements Callback {
               callback.invoke(currentState);
           }
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 23: {
@@ -608,7 +610,7 @@ public final class SwitchTask implements Callback {
           final var isCompleted = decrement.decrementAndGet(client) <= 0;
 
           if ( !isCompleted)
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
           if (throwable == null)
               client.close();
@@ -626,7 +628,7 @@ public final class SwitchTask implements Callback {
             Scopes.cancel(client, exception);
           }
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 25: {
@@ -645,13 +647,13 @@ public final class SwitchTask implements Callback {
           // key, before anything is prepared or installed.
           elementSkipStrategy.getClass();
 
-          final var value = defaultLimit.prepare((Callback) elementSkipStrategy);
+          final var value = defaultLimit.prepare((Function1) elementSkipStrategy);
 
           // The plugin is installed into the client before it is registered under its key.
           defaultLimit.install(value, interceptor);
           extrasProvider.put(defaultLimit.getKey(), value);
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 26: {
@@ -665,7 +667,7 @@ public final class SwitchTask implements Callback {
             limitedParallelism.raise(defaultValue);
           }
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 27: {
@@ -686,7 +688,7 @@ public final class SwitchTask implements Callback {
             onError.complete();
           }
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       case 28: {
@@ -696,7 +698,7 @@ public final class SwitchTask implements Callback {
           // Disposes the resource whether or not the completion carried a throwable.
           onError.dispose();
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
       default: {
@@ -738,7 +740,7 @@ public final class SwitchTask implements Callback {
             pool.onEmpty.invoke();
           }
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

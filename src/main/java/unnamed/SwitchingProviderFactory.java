@@ -8,18 +8,24 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.reflect.KClass;
 import io.ktor.http.Cookie;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SwitchingProviderFactory implements Action {
+public final class SwitchingProviderFactory implements Function0 {
     // Set once by a constructor and never changed, so every call to run() on an instance takes the
     // same branch.
     public final int index;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The index selects which default value or serializer this provider produces.
         switch (this.index) {
             case 0:

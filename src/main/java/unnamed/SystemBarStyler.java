@@ -13,9 +13,9 @@ import android.view.Window;
 
 import java.util.List;
 
-public final class SystemBarStyler extends SystemBarStylerBase {
+public final class SystemBarStyler extends StateStrategy {
     @Override
-    public void applySystemBars(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean isDark, boolean isNavigationBarContrastEnforced) {
+    public void applySystemBars(SystemBarInsets statusBarStyle, SystemBarInsets navigationBarStyle, Window window, View view, boolean isDark, boolean isNavigationBarContrastEnforced) {
         BarController barController;
         // Each getClass call throws NullPointerException for a null argument, before any window
         // state is changed.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SystemProperties {
-    public static final ba5 LOG = id6.v(SystemProperties.class);
+    public static final ba5 LOG = BorderFactory.v(SystemProperties.class);
 
     public static int readIntProperty(final int defaultValue, final String propName) {
         String val = System.getProperty(propName);

@@ -17,6 +17,8 @@ import android.view.inputmethod.BaseInputConnection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskDispatcher implements ComposeFunction {
     public final int kind;
@@ -45,7 +47,7 @@ public final class TaskDispatcher implements ComposeFunction {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     dispatcher.dispatch();
-                    return si8.a;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
@@ -77,7 +79,7 @@ public final class TaskDispatcher implements ComposeFunction {
             case 6:
                 LifecycleNode lifecycleNode = (LifecycleNode) this.target;
                 lifecycleNode.lifecycle().addObserver(new LifecycleHook(0, lifecycleNode));
-                return si8.a;
+                return Unit.INSTANCE;
             case 7:
                 ThemedNode themedNode = (ThemedNode) this.target;
                 ThemeColors colors = (ThemeColors) NodeLocals.currentValueOf(themedNode, LocalKeys.THEME);
@@ -90,7 +92,7 @@ public final class TaskDispatcher implements ComposeFunction {
                     resolved = new ResolvedColors(colors.primary, colors.secondary, colors.tertiary);
                 }
                 themedNode.resolvedColors = resolved;
-                return si8.a;
+                return Unit.INSTANCE;
             case 8:
                 return (ViewParent) this.target;
             case 9:
@@ -102,7 +104,7 @@ public final class TaskDispatcher implements ComposeFunction {
                 return ((Parameter) ((ArrayList) this.target).get(0)).value();
             case 11:
                 ((CoroutineBodyAlt) this.target).state.emit(Boolean.FALSE);
-                return si8.a;
+                return Unit.INSTANCE;
             case 12:
                 ShaderSpan shaderSpan = (ShaderSpan) this.target;
                 // A shader is made only when the packed size differs from that special packed
@@ -131,7 +133,7 @@ public final class TaskDispatcher implements ComposeFunction {
                                 for (int index = 0; index < scopeCount; index++) {
                                     ObservedScope scope = (ObservedScope) scopes[index];
                                     HashSlotSet changed = scope.changed;
-                                    WorkTask callback = scope.callback;
+                                    Function1 callback = scope.callback;
                                     Object[] elements = changed.elements;
                                     long[] metadata = changed.metadata;
                                     // lastGroup is the last metadata word scanned. A metadata
@@ -157,7 +159,7 @@ public final class TaskDispatcher implements ComposeFunction {
                                                     // element index is group * 8 + slot, so group 1,
                                                     // slot 3 is element 11.
                                                     if ((word & 0xffL) < 128L) {
-                                                        callback.apply(elements[(group << 3) + slot]);
+                                                        callback.invoke(elements[(group << 3) + slot]);
                                                     }
                                                     word >>= 8;
                                                 }
@@ -185,7 +187,7 @@ public final class TaskDispatcher implements ComposeFunction {
                     // This check runs after the lock is released, so changes queued while
                     // callbacks ran cause another pass.
                     if (!registry.hasPending()) {
-                        return si8.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 14:
@@ -236,7 +238,7 @@ public final class TaskDispatcher implements ComposeFunction {
                         UiNode.requestRemeasure(root, false, 7);
                     }
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             case 15:
                 TextNode textNode = (TextNode) this.target;
                 // Kinds 15 and 20 do the same work on text and field nodes. They drop the cached
@@ -248,7 +250,7 @@ public final class TaskDispatcher implements ComposeFunction {
                 return Boolean.TRUE;
             case 16:
                 RemoteActionRunner.perform((RemoteAction) this.target);
-                return si8.a;
+                return Unit.INSTANCE;
             case 17:
                 LayoutNodeData layoutNodeData = (LayoutNodeData) this.target;
                 // A detached node reports BoundsValue.ZERO instead of measured bounds.
@@ -271,18 +273,18 @@ public final class TaskDispatcher implements ComposeFunction {
                 // Passes the inverse of the current checked value to the callback. checked itself
                 // is not changed here.
                 toggleNode.onToggle.apply(!toggleNode.checked);
-                return si8.a;
+                return Unit.INSTANCE;
             case 22:
                 RefreshSignal refreshSignal = (RefreshSignal) this.target;
-                si8 unit = si8.a;
+                Unit unit = Unit.INSTANCE;
                 refreshSignal.trigger.setValue(unit);
                 return unit;
             case 23:
                 ((Navigator) this.target).navigate(BackRoute.INSTANCE);
-                return si8.a;
+                return Unit.INSTANCE;
             case 24:
                 ((WordEditComponent) ((WordEditHost) this.target)).onEvent2(EmptyValue.INSTANCE);
-                return si8.a;
+                return Unit.INSTANCE;
             case 25:
                 return (String) ((TitleSource) this.target).state.title.getValue();
             default:

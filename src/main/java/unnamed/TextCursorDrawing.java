@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class TextCursorDrawing {
 
@@ -99,15 +100,15 @@ public abstract class TextCursorDrawing {
      */
     public static final void AnimatedPanel(
             final boolean visible,
-            lm5 modifier,
+            Modifier modifier,
             bc3 enter,
             rg3 exit,
             PanelContent content,
-            jz3 composer,
+            Composer composer,
             final int changed,
             final int defaults) {
 
-        lm5 finalModifier;
+        Modifier finalModifier;
         bc3 finalEnter;
         rg3 finalExit;
 
@@ -162,7 +163,7 @@ public abstract class TextCursorDrawing {
             // exit slots are cleared when those arguments were omitted.
             if ((changed & 1) == 0 || composer.z()) {
                 if (modifierDefault != 0) {
-                    modifier = im5.a;
+                    modifier = EmptyModifier.a;
                 }
                 if ((defaults & 0b100) != 0) {
                     enter = AnimationSpecs.defaultEnter;
@@ -188,7 +189,7 @@ public abstract class TextCursorDrawing {
             // exit slots keep their bit positions because those arguments sit in the same
             // parameter positions of draw. Bits 16 and 17, the slot of the sixth argument (the
             // wrapped content lambda), are set as a constant.
-            AnimatedContainer.draw(visible ? si8.a : null, finalModifier, finalEnter, finalExit,
+            AnimatedContainer.draw(visible ? Unit.INSTANCE : null, finalModifier, finalEnter, finalExit,
                     null, ComposableLambdas.Q(-903675602, new ContentLambda(content, 5), composer), composer, (dirty & 0b01110000)
                             | 0b0011_0000_0000_0000_0000 | (dirty & 0b01110000000) | (dirty & 0b01110000000000), 0b10000);
         } else {
@@ -483,7 +484,7 @@ public abstract class TextCursorDrawing {
      * slot layout matches AnimatedPanel: isStart at bit 1, handleType at 4 (compared by ordinal)
      * and selectionState at 7.
      */
-    public static final void CursorHandle(final boolean isStart, final HandleType handleType, final SelectionState2 selectionState, jz3 composer, int changed) {
+    public static final void CursorHandle(final boolean isStart, final HandleType handleType, final SelectionState2 selectionState, Composer composer, int changed) {
 
         composer.c0(-1344558920);
         int dirty;
@@ -575,7 +576,7 @@ public abstract class TextCursorDrawing {
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) findLastIndex;
             long baseState = 0L;
-            lm5 pointerModifier = PointerModifiers.a(im5.a, scrollCallback, pointerHandler);
+            Modifier pointerModifier = PointerModifiers.a(EmptyModifier.a, scrollCallback, pointerHandler);
 
             // Shifting dirty left by three moves each slot one parameter later, putting isStart at
             // bits 4 to 6 and handleType at 7 to 9 to match their positions in drawCursorHandle.

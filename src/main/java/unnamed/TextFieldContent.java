@@ -7,9 +7,14 @@
  */
 package unnamed;
 
-public final class TextFieldContent implements ComposeLambdaBody {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TextFieldContent implements Function2 {
     public final String label;
-    public final Callback shape;
+    public final Function1 shape;
     public final String hint;
     public final TextColors colors;
     public final TextStyleSpec textStyle;
@@ -27,10 +32,10 @@ public final class TextFieldContent implements ComposeLambdaBody {
     public final String text;
     public final TextDecoration decoration;
     public final String supportingText;
-    public final Action trailing;
-    public final ComposeLambdaBody leading;
+    public final Function0 trailing;
+    public final Function2 leading;
 
-    public TextFieldContent(String str, Callback callback, String str2, TextColors textColors, TextStyleSpec textStyleSpec, float f, float f2, String str3, boolean z, InteractionState interactionState, BorderStyle borderStyle, boolean z2, int i, int i2, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, String str4, TextDecoration textDecoration, String str5, Action action, ComposeLambdaBody composeLambdaBody) {
+    public TextFieldContent(String str, Function1 callback, String str2, TextColors textColors, TextStyleSpec textStyleSpec, float f, float f2, String str3, boolean z, InteractionState interactionState, BorderStyle borderStyle, boolean z2, int i, int i2, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, String str4, TextDecoration textDecoration, String str5, Function0 action, Function2 composeLambdaBody) {
         this.label = str;
         this.shape = callback;
         this.hint = str2;
@@ -56,7 +61,7 @@ public final class TextFieldContent implements ComposeLambdaBody {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+        Composer composerImpl = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // The body runs only when the changed flags require it. Otherwise skipUnused lets the
         // composer keep the previous output.
@@ -71,16 +76,16 @@ public final class TextFieldContent implements ComposeLambdaBody {
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters below update it.
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayerOwner.CONSTRUCTOR);
+                composerImpl.createNode(gu4.o0);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composerImpl, measurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composerImpl, currentCompositionLocalMap);
+            Updater.set(Navigation.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            Updater.set(Navigation.SET_LOCALS, composerImpl, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composerImpl, keyHash);
-            NodeUpdater.endNode(composerImpl);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composerImpl, materialized);
+            Updater.set(Navigation.SET_KEY_HASH, composerImpl, keyHash);
+            Updater.endNode(composerImpl);
+            Updater.set(Navigation.SET_MODIFIER, composerImpl, materialized);
             String str = this.hint;
             // The hint both adds padding (the second padding value is 8 when a hint exists, 0
             // otherwise) and drives lineCount and the extra text below.
@@ -98,14 +103,14 @@ public final class TextFieldContent implements ComposeLambdaBody {
             String str2 = this.placeholder;
             boolean changed = composerImpl.changed(str2);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The placeholder callback is rebuilt only on first composition or when placeholder
             // changes, so the clickable modifier gets the same instance across recompositions.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new PlaceholderCallback(str2, 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ModifierFactory.clickable(withLayout, false, (Callback) rememberedValue);
+            Modifier clickable = ModifierFactory.clickable(withLayout, false, (Function1) rememberedValue);
             // Only the content color from colors and the text color from textStyle are set. Every
             // other argument is a zero or null default.
             TextStyleValue textStyleValue = TextStyleValue.create(colors.contentColor, this.textStyle.color, 0L, null, null, 0L, 0L, 0L, null, null, 16777214);
@@ -128,7 +133,7 @@ public final class TextFieldContent implements ComposeLambdaBody {
                     rememberedValue2 = new LabelCallback(visualTransformation, 0);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ComposeHelpers.TextWithColor(str, j, (Callback) rememberedValue2, this.fontWeight, composerImpl, 384);
+                ComposeHelpers.TextWithColor(str, j, (Function1) rememberedValue2, this.fontWeight, composerImpl, 384);
                 composerImpl.end(false);
             } else {
                 // The empty replace group has a different key from the hint branch, so switching

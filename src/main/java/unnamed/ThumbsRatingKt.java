@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ThumbsRatingKt
 {
     /**
@@ -37,7 +39,7 @@ public abstract class ThumbsRatingKt
      * and it shows as pending only when that reaction is FAVORITE.
      */
     public static final void FavoriteButton(ServerItem item, UiAction function,
-            UiModifier modifier, UiComposer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1394823769);
         // Bit mask of the parameters that changed since the last composition.
         int dirty;
@@ -78,11 +80,11 @@ public abstract class ThumbsRatingKt
             AnimatedValue resolveButtonTint = resolveButtonTint(favoriteKind, pendingReaction, isFavorite, tint, composer);
             // The modifier is first sized to a 40 dp square and then clipped to a circle, so the
             // clickable and semantics modifiers below act on the circular area.
-            UiModifier clipped = UiExtensions.clip(SizeModifiers.squareSize(modifier, 40.0F), CornerShapes.circle);
+            Modifier clipped = UiExtensions.clip(SizeModifiers.squareSize(modifier, 40.0F), CornerShapes.circle);
             // Any non-null pendingReaction disables the button, not only a pending FAVORITE; for
             // example, a pending LIKE also blocks favouriting until it resolves.
             boolean enabled = pendingReaction == null;
-            UiModifier clickable = ClickModifiers.clickable(clipped, enabled, null, new UiRole(0), function, 10);
+            Modifier clickable = ClickModifiers.clickable(clipped, enabled, null, new UiRole(0), function, 10);
             boolean labelChanged = composer.changed(label);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block is rebuilt only when the resolved label text changes or on the
@@ -91,26 +93,26 @@ public abstract class ThumbsRatingKt
                 semanticsBlock = new LabelSemantics(label, 14);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
+            Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
             // Everything up to endNode emits one box node that centres its content. The node is
             // created on first insertion and reused afterwards, then its policy, locals, key hash
             // and modifier are written, so the icon emitted below becomes its child.
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer, withSemantics);
+            Modifier materialized = ComposeHelpers.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(Navigation.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(Navigation.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
-            NodeUpdater.reconcile(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(Navigation.setKeyHash, composer, keyHash);
+            Updater.reconcile(composer);
+            Updater.set(Navigation.setModifier, composer, materialized);
             // Icon vectors are built once and cached.
             VectorIcon filledStar = UiExtensions.roundedStar;
             if (filledStar == null) {
@@ -189,7 +191,7 @@ public abstract class ThumbsRatingKt
             // fills only the iconSizeDp slot so the child treats the constant size as needing no
             // comparison; all other slots are left at zero for the child to compare.
             StatefulIconButton(filledStar, outlinedStar, details.isFavorite,
-                    pendingReaction == favoriteKind, ((ColorValue) resolveButtonTint.getValue()).packed, 20.0F, composer,
+                    pendingReaction == favoriteKind, ((wo1) resolveButtonTint.getValue()).packed, 20.0F, composer,
                     196608);
             // Closes the box node opened by startReusableNode; it must pair with that call on
             // every path through the executed branch.
@@ -213,7 +215,7 @@ public abstract class ThumbsRatingKt
      * actions, and function3 is the favourite action.
      */
     public static final void ActionRow(ServerItem item, UiAction function1, UiAction function2, UiAction
-            function3, UiModifier modifier, UiComposer composer, int changed) {
+            function3, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-391014336);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,19 +244,19 @@ public abstract class ThumbsRatingKt
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(ComposeHelpers.startArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
+            Modifier materialized = ComposeHelpers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(Navigation.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(Navigation.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
-            NodeUpdater.reconcile(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(Navigation.setKeyHash, composer, keyHash);
+            Updater.reconcile(composer);
+            Updater.set(Navigation.setModifier, composer, materialized);
             // Keeps the item slot bits, including the instance-comparison bit 8, so the children
             // can reuse this method's verdict on item instead of comparing again.
             int itemFlags = dirty & 0xe;
@@ -292,7 +294,7 @@ public abstract class ThumbsRatingKt
      */
     public static final void StatefulIconButton(VectorIcon vector, VectorIcon vector2, boolean isActive, boolean isPending,
             long buttonTint,
-            float iconSizeDp, UiComposer composer, int changed) {
+            float iconSizeDp, Composer composer, int changed) {
         composer.startRestartGroup(-1003345001);
         int dirty;
         // Six slots are tracked here: vector, vector2, isActive, isPending, buttonTint and
@@ -342,7 +344,7 @@ public abstract class ThumbsRatingKt
             }
             // The effect is launched with alpha as its key, so it restarts only when the alpha
             // instance changes, not when isActive flips.
-            Effects.launched((SuspendBlock) effect, composer, alpha);
+            Effects.launched((Function2) effect, composer, alpha);
             // Pending takes priority over active. For example, isPending true with isActive false
             // still yields PENDING, and only when both are false does the state become INACTIVE.
             ButtonState state = isPending ?
@@ -367,7 +369,7 @@ public abstract class ThumbsRatingKt
                 composer.updateRememberedValue(layer);
             }
             ValueCallback layerBlock = (ValueCallback) layer;
-            UiModifier animateBounce = DrawModifiers.graphicsLayer(EmptyModifier.instance, layerBlock);
+            Modifier animateBounce = DrawModifiers.graphicsLayer(EmptyModifier.instance, layerBlock);
             // The content lambda is remembered under a fixed key and captures the size, tint and
             // both icons; animatedContent swaps content whenever state changes.
             ContentAnimations.animatedContent(state, contentFactory, animateBounce, null,
@@ -391,7 +393,7 @@ public abstract class ThumbsRatingKt
      * toggleable.
      */
     public static final void LabeledIconButton(VectorIcon vector, VectorIcon vector2, String label, boolean isActive,
-            ReactionType kind, ReactionType pendingReaction, UiAction onClick, UiModifier modifier, UiComposer composer,
+            ReactionType kind, ReactionType pendingReaction, UiAction onClick, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(789618120);
         int dirty;
@@ -439,8 +441,8 @@ public abstract class ThumbsRatingKt
             // The secondary accent colour serves as the engaged tint, in contrast to
             // FavoriteButton, which uses the primary accent.
             AnimatedValue resolveButtonTint = resolveButtonTint(kind, pendingReaction, isActive, accentColor, composer);
-            UiModifier styled = DrawModifiers.background(UiExtensions.clip(SizeModifiers.size(modifier, 40.0F, 36.0F),
-                    CornerShapes.rounded(8.0F)), ((ColorValue) backgroundColor.getValue()).packed, BasicShapes.rectangle);
+            Modifier styled = DrawModifiers.background(UiExtensions.clip(SizeModifiers.size(modifier, 40.0F, 36.0F),
+                    CornerShapes.rounded(8.0F)), ((wo1) backgroundColor.getValue()).packed, BasicShapes.rectangle);
             // As in FavoriteButton, any pending reaction disables this toggle, including one for
             // the other button.
             boolean enabled = pendingReaction == null;
@@ -456,7 +458,7 @@ public abstract class ThumbsRatingKt
             }
             // The modifier order is size, clip, background, then toggleable, so the click target
             // matches the clipped 40 by 36 area.
-            UiModifier toggle = SelectionModifiers.toggleable(styled, isActive, enabled, role, (ValueCallback) clickBlock);
+            Modifier toggle = SelectionModifiers.toggleable(styled, isActive, enabled, role, (ValueCallback) clickBlock);
             // The label slot equals 256 only when the label was reported changed, so the semantics
             // block is rebuilt only then or on the first pass.
             boolean labelChanged = (dirty & 0x380) == 256;
@@ -465,28 +467,28 @@ public abstract class ThumbsRatingKt
                 semanticsBlock = new LabelSemantics(label, 13);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(toggle, false, (ValueCallback) semanticsBlock);
+            Modifier withSemantics = SemanticsModifiers.semantics(toggle, false, (ValueCallback) semanticsBlock);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer, withSemantics);
+            Modifier materialized = ComposeHelpers.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(Navigation.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(Navigation.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
-            NodeUpdater.reconcile(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(Navigation.setKeyHash, composer, keyHash);
+            Updater.reconcile(composer);
+            Updater.set(Navigation.setModifier, composer, materialized);
             // The vector and vector2 slots pass straight through. 0x30000 fills the iconSizeDp
             // slot for the constant 18 dp, while isPending and the tint are left at zero for the
             // child to compare.
             StatefulIconButton(vector, vector2, isActive, pendingReaction == kind,
-                    ((ColorValue) resolveButtonTint.getValue()).packed, 18.0F, composer,
+                    ((wo1) resolveButtonTint.getValue()).packed, 18.0F, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | activeFlags);
             composer.endNode(true);
         } else {
@@ -505,7 +507,7 @@ public abstract class ThumbsRatingKt
      * dislike as active, and null marks neither.
      */
     public static final void LikeDislikeButtons(ServerItem item, UiAction function1, UiAction function2,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(992622280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -530,26 +532,26 @@ public abstract class ThumbsRatingKt
             EmptyModifier base = EmptyModifier.instance;
             // The order clip, background, then padding of 2 on all sides puts the padding inside
             // the coloured rounded area.
-            UiModifier container = PaddingModifiers.paddingAll(DrawModifiers.background(UiExtensions.clip(base, shape),
+            Modifier container = PaddingModifiers.paddingAll(DrawModifiers.background(UiExtensions.clip(base, shape),
                     ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.surfaceColors.container,
                     BasicShapes.rectangle), 2.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(ComposeHelpers.startArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer, container);
+            Modifier materialized = ComposeHelpers.materialize(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.nodeFactory);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(Navigation.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(Navigation.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
-            NodeUpdater.reconcile(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(Navigation.setKeyHash, composer, keyHash);
+            Updater.reconcile(composer);
+            Updater.set(Navigation.setModifier, composer, materialized);
             // The four thumb icons share the build-once cache pattern. The rounded and outlined
             // versions live in separate static fields, so each is built at most once for the life
             // of those fields.
@@ -633,7 +635,7 @@ public abstract class ThumbsRatingKt
             // false again for the dislike check below.
             boolean isLiked = ComposeHelpers.areEqual(liked, Boolean.TRUE);
             ReactionType reactionType = item.pendingReaction;
-            UiModifier likePadding = PaddingModifiers.padding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11);
+            Modifier likePadding = PaddingModifiers.padding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11);
             // function1's slot (bits 4 to 6) shifted left by 15 becomes the onClick slot (bits 19
             // to 21). 0xc06000 fills the kind and modifier slots so the constant LIKE and the
             // padding modifier are not compared.
@@ -650,7 +652,7 @@ public abstract class ThumbsRatingKt
                 composer.updateRememberedValue(transition);
             }
             ValueCallback contentFactory = (ValueCallback) transition;
-            UiModifier countModifier = UiExtensions.wrapContent(base);
+            Modifier countModifier = UiExtensions.wrapContent(base);
             // The remembered count key is a shared instance stored on the first pass and read from
             // the slot on later passes.
             Object countKey = composer.rememberedValue();
@@ -741,7 +743,7 @@ public abstract class ThumbsRatingKt
             // toggles inactive.
             boolean isDisliked = ComposeHelpers.areEqual(liked, Boolean.FALSE);
             ReactionType reactionType2 = item.pendingReaction;
-            UiModifier dislikePadding = PaddingModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier dislikePadding = PaddingModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             // function2's slot (bits 7 to 9) shifted left by 12 lands in the same onClick slot
             // (bits 19 to 21); the constant mask is the same as for the like button.
             LabeledIconButton(thumbDown, thumbDownOutline, dislikeLabel, isDisliked, ReactionType.DISLIKE,
@@ -767,7 +769,7 @@ public abstract class ThumbsRatingKt
      */
     public static final AnimatedValue resolveButtonTint(ReactionType desiredKind,
             ReactionType resolvedKind,
-            boolean isEngaged, long accentColor, UiComposer composer) {
+            boolean isEngaged, long accentColor, Composer composer) {
         ColorPalette colors = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors;
         // A null resolvedKind never reaches the muted branch, so with nothing pending the tint
         // depends only on isEngaged.

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ThunkSupplier implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ThunkSupplier implements Function0 {
     public final int kind;
     public final TextLayoutState source;
 

@@ -14,9 +14,9 @@ public final class TimeSpanEncoder implements RecordEncoder {
     public static final FieldInfo endMsField;
 
     static {
-        HashMap map = ApiUtils.mapOf(TimeSpanType.class, new FieldTag(1));
+        HashMap map = ApiUtils.singletonMap(TimeSpanType.class, new FieldTag(1));
         startMsField = new FieldInfo("startMs", ApiUtils.unmodifiableCopy(map));
-        HashMap map2 = ApiUtils.mapOf(TimeSpanType.class, new FieldTag(2));
+        HashMap map2 = ApiUtils.singletonMap(TimeSpanType.class, new FieldTag(2));
         endMsField = new FieldInfo("endMs", ApiUtils.unmodifiableCopy(map2));
     }
 

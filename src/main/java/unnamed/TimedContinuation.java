@@ -4,19 +4,21 @@
  */
 package unnamed;
 
-public final class TimedContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedContinuation extends ContinuationImpl {
    public long time;
    public Object input;
    public int labelBits;
    public final TimedTask owner;
 
-   public TimedContinuation(TimedTask owner, ContinuationBase completion) {
+   public TimedContinuation(TimedTask owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       this.input = outcome;
       this.labelBits |= Integer.MIN_VALUE;
       Object result = this.owner.runAt(0L, null, this);

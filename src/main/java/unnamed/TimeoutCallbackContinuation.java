@@ -1,25 +1,28 @@
 /*
  * Runs a suspended step that reports a timeout to a stored callback. The kind picks the callback
- * type: kinds 0 and 1 pass a new SocketTimeoutException to a kf0, and kind 2 calls c() on an il. E
- * builds a fresh copy bound to a new completion, y builds that copy and runs L on it, and L
- * reports and returns the unit value.
+ * type: kinds 0 and 1 pass a new SocketTimeoutException to a kf0, and kind 2 calls c() on an il. create
+ * builds a fresh copy bound to a new completion, invoke builds that copy and runs invokeSuspend on it,
+ * and invokeSuspend reports and returns the unit value.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.net.SocketTimeoutException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class TimeoutCallbackContinuation extends sy7 implements ux3 {
+public final class TimeoutCallbackContinuation extends SuspendLambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Object callback;
 
-    public TimeoutCallbackContinuation(Object callback, j12 completion, int kind) {
+    public TimeoutCallbackContinuation(Object callback, Continuation completion, int kind) {
         super(1, completion);
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final j12 E(j12 completion) {
+    public final Continuation create(Continuation completion) {
         int kind = this.kind;
         Object cb = this.callback;
 
@@ -36,43 +39,43 @@ public final class TimeoutCallbackContinuation extends sy7 implements ux3 {
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        si8 unit = si8.a;
-        j12 continuation = (j12) obj;
+        Unit unit = Unit.INSTANCE;
+        Continuation continuation = (Continuation) obj;
 
         switch (kind) {
             case 0:
-                ((TimeoutCallbackContinuation) E(continuation)).L(unit);
+                ((TimeoutCallbackContinuation) create(continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((TimeoutCallbackContinuation) E(continuation)).L(unit);
+                ((TimeoutCallbackContinuation) create(continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((TimeoutCallbackContinuation) E(continuation)).L(unit);
+                ((TimeoutCallbackContinuation) create(continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        si8 unit = si8.a;
+        Unit unit = Unit.INSTANCE;
         Object cb = this.callback;
 
         switch (kind) {
             case 0:
-                // The incoming result goes through n7.c0 first; the callback runs only if that
+                // The incoming result goes through ComposeUtils2.throwIfFailure first; the callback runs only if that
                 // call returns normally.
-                n7.c0(obj);
+                ComposeUtils2.throwIfFailure(obj);
                 ((kf0) cb).a(new SocketTimeoutException());
                 return unit;
             case 1:
-                n7.c0(obj);
+                ComposeUtils2.throwIfFailure(obj);
                 ((kf0) cb).a(new SocketTimeoutException());
                 return unit;
             default:
-                n7.c0(obj);
+                ComposeUtils2.throwIfFailure(obj);
                 ((il) cb).c();
                 return unit;
         }

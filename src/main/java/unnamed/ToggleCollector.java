@@ -6,9 +6,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ToggleCollector extends SuspendLambdaBase implements ComposeLambdaBody {
+public final class ToggleCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public final ToggleController controller;
    public final StateHolder primaryFlow;
@@ -45,7 +48,7 @@ public final class ToggleCollector extends SuspendLambdaBase implements ComposeL
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ComposeUtils2.throwOnFailure(result);
+      ComposeUtils2.throwIfFailure(result);
       Unit unit = Unit.INSTANCE;
       // An enabled collector does nothing and finishes at once.
       if (this.enabled) {

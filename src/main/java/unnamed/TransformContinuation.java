@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class TransformContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
     public final TransformOperator owner;
 
-    public TransformContinuation(TransformOperator operator, ContinuationBase continuationBase) {
+    public TransformContinuation(TransformOperator operator, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = operator;
     }

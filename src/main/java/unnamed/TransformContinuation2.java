@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class TransformContinuation2 extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetryDelayer owner;
 
-    public TransformContinuation2(RetryDelayer retryDelayer, ContinuationBase continuation) {
+    public TransformContinuation2(RetryDelayer retryDelayer, ContinuationImpl continuation) {
         super(continuation);
         this.owner = retryDelayer;
     }

@@ -3,13 +3,16 @@
  */
 package unnamed;
 
-public final class TransformContinuation3 extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation3 extends ContinuationImpl {
 
     public final CoroutineBodyAlt owner;
     public Object result;
     public int label;
 
-    public TransformContinuation3(CoroutineBodyAlt sharedFlowImpl, ContinuationBase suspendImpl) {
+    public TransformContinuation3(CoroutineBodyAlt sharedFlowImpl, ContinuationImpl suspendImpl) {
         super(suspendImpl);
         this.owner = sharedFlowImpl;
     }
@@ -21,7 +24,7 @@ public final class TransformContinuation3 extends ContinuationBase {
         Object outcome = owner.e(null, this);
         // A suspension marker is passed through unchanged; any other outcome is wrapped in a
         // ResultBox.
-        if (outcome == o32.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultBox(outcome);

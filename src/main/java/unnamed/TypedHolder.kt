@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -290,7 +291,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
      * Kind 9 serializer cache: second computes serializers and first is the concurrent map that
      * serializerFor fills.
      */
-    constructor(q: Callback) {
+    constructor(q: (Any?) -> Any?) {
         this.kind = 9
         second = q
         first = ConcurrentHashMap<Any, Any>()
@@ -336,7 +337,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
      * Schedules prefetch for every item on one line and returns the handles that were actually
      * created; the result is empty when no layout info is available.
      */
-    override fun prefetchLine(index: Int, lineIndex: Int, onPrefetched: Callback): List<Any?> {
+    override fun prefetchLine(index: Int, lineIndex: Int, onPrefetched: (Any?) -> Any?): List<Any?> {
         val prefetchScope = first as PrefetchScope
         val callback = CallbackWrapper(9, onPrefetched)
         val handles = ArrayList<Any?>()
@@ -1122,7 +1123,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
         val jClass = classRef.jClass
         var entry = cache.get(jClass)
         if (entry == null) {
-            entry = CacheEntry((second as Callback).call(classRef) as ValueSerializer)
+            entry = CacheEntry((second as ((Any?) -> Any?)).invoke(classRef) as ValueSerializer)
             val existing = cache.putIfAbsent(jClass, entry)
             if (existing != null) {
                 entry = existing
@@ -1172,7 +1173,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
      */
     override fun emit(continuation: ContinuationRef, value: Any?): Any? {
         val result = (this.second as FlowSink).send(value, continuation)
-        return if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        return if (result === COROUTINE_SUSPENDED) {
             result
         } else {
             Unit

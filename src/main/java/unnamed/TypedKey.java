@@ -4,16 +4,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TypedKey implements TypedEntry {
-    public final Callback key;
-    public final ComposeLambdaBody content;
-    public final Callback type;
+    public final Function1 key;
+    public final Function2 content;
+    public final Function1 type;
     public final ComposableContent body;
 
     /**
      * content and body are stored but not read by any method of this class.
      */
-    public TypedKey(Callback callback, ComposeLambdaBody composeLambdaBody, Callback callback2, ComposableContent composableContent) {
+    public TypedKey(Function1 callback, Function2 composeLambdaBody, Function1 callback2, ComposableContent composableContent) {
         this.key = callback;
         this.content = composeLambdaBody;
         this.type = callback2;
@@ -21,12 +24,12 @@ public final class TypedKey implements TypedEntry {
     }
 
     @Override
-    public final Callback getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final Callback getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

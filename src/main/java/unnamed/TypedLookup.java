@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TypedLookup implements Function1 {
    /**
     * Picks the branch in invoke; any value other than 0 to 4 falls to the ErrorKind branch.
@@ -40,7 +42,7 @@ public final class TypedLookup implements Function1 {
          case 1: {
             FormatKind format = (FormatKind) value;
             int ordinal = format.ordinal();
-            StringResource type;
+            ColorValue type;
             // Ordinal 0 picks the primary label, 1 the secondary and 2 the tertiary; any other
             // ordinal goes to noBranchMatched.
             if (ordinal != 0) {
@@ -49,12 +51,12 @@ public final class TypedLookup implements Function1 {
                      WhenErrors.noBranchMatched();
                      return text;
                   }
-                  type = (StringResource) FormatLabels.tertiaryLabel.getValue();
+                  type = (ColorValue) FormatLabels.tertiaryLabel.getValue();
                } else {
-                  type = (StringResource) FormatLabels.secondaryLabel.getValue();
+                  type = (ColorValue) FormatLabels.secondaryLabel.getValue();
                }
             } else {
-               type = (StringResource) FormatLabels.primaryLabel.getValue();
+               type = (ColorValue) FormatLabels.primaryLabel.getValue();
             }
             text = factory.getString(type);
             return text;
@@ -80,19 +82,19 @@ public final class TypedLookup implements Function1 {
             // Same ordinal mapping as kind 1, applied to ErrorKind labels.
             ErrorKind errorKind = (ErrorKind) value;
             int ordinal = errorKind.ordinal();
-            StringResource type;
+            ColorValue type;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      WhenErrors.noBranchMatched();
                      return text;
                   }
-                  type = (StringResource) ErrorKindLabels.tertiaryLabel.getValue();
+                  type = (ColorValue) ErrorKindLabels.tertiaryLabel.getValue();
                } else {
-                  type = (StringResource) ErrorKindLabels.secondaryLabel.getValue();
+                  type = (ColorValue) ErrorKindLabels.secondaryLabel.getValue();
                }
             } else {
-               type = (StringResource) ErrorKindLabels.primaryLabel.getValue();
+               type = (ColorValue) ErrorKindLabels.primaryLabel.getValue();
             }
             text = factory.getString(type);
             return text;

@@ -20,7 +20,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     @Override
     public boolean isInitialized(Object message) {
         this.extensions.getClass();
-        ApiUtils.castMessage(message);
+        ApiUtils.castFailure(message);
         throw null;
     }
 
@@ -37,7 +37,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
             unknownFields.mutable = false;
         }
         this.extensions.getClass();
-        ApiUtils.castMessage(message);
+        ApiUtils.castFailure(message);
         throw null;
     }
 
@@ -61,7 +61,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     @Override
     public void writeTo(Object message, ContentPayload writer) {
         this.extensions.getClass();
-        ApiUtils.castMessage(message);
+        ApiUtils.castFailure(message);
         throw null;
     }
 

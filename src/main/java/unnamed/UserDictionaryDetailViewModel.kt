@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Dispatchers
 import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +19,7 @@ class UserDictionaryDetailViewModel(
     private val uploadSource: UploadSource,
     private val timeSource: TimeSource,
     private val navigation: Navigation,
-) : CoroutineFeature by SharedFlowScope(ScopeContext(ic5.a)) {
+) : CoroutineFeature by SharedFlowScope(ScopeContext(Dispatchers.Main)) {
     /**
      * The state starts from a placeholder dictionary, a zero item count, an empty query and every
      * flag false.
@@ -37,8 +39,8 @@ class UserDictionaryDetailViewModel(
 
     private val logger = FeatureTag("UserDictionaryDetailFeature", 3)
     private val eventChannel = rl9.c(-2, 6, null)
-    private val detailLock = qr5()
-    private val uploadLock = qr5()
+    private val detailLock = Mutex()
+    private val uploadLock = Mutex()
     private val detailLoader = mr9(LoaderInitializer(this, 0))
     val state = mutableState.asStateFlow()
     val events = nf1(eventChannel)

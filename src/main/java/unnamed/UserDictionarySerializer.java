@@ -5,22 +5,31 @@
  */
 package unnamed;
 
-public final class UserDictionarySerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class UserDictionarySerializer implements GeneratedSerializer {
     public static final UserDictionarySerializer INSTANCE;
-    private static final SerialDesc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserDictionarySerializer instance = new UserDictionarySerializer();
         INSTANCE = instance;
-        ClassSerialDesc generated = new ClassSerialDesc("com.example.astralearner.features.root.api.model.RootRoute.UserDictionary", instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.astralearner.features.root.api.model.RootRoute.UserDictionary", instance, 1);
         generated.addElement("dictionaryID", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDesc serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginDecoding(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // seenMask records which elements were read. It becomes 1 once index 0 is decoded and
         // stays 0 if the element never appears; it is then passed to the UserDictionary
@@ -42,30 +51,30 @@ public final class UserDictionarySerializer implements ValueSerializer {
             }
             running = false;
         }
-        composite.endDecoding(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new UserDictionary(seenMask, dictionaryId);
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UserDictionary obj = (UserDictionary) value;
-        SerialDesc serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginEncoding(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         DictionaryIdSerializer idSerializer = DictionaryIdSerializer.INSTANCE;
         // obj.dictionaryId is wrapped in a new DictionaryId so the element serializer receives the
         // type it encodes.
         DictionaryId value2 = new DictionaryId(obj.dictionaryId);
-        ((ValueEncoder) composite).encodeSerializableElement(serialDescriptor, 0, idSerializer, value2);
-        composite.endEncoding(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, idSerializer, value2);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final AnySerializer[] childSerializers() {
-        return new AnySerializer[]{DictionaryIdSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DictionaryIdSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDesc getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -8,8 +8,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueFormatter extends FunctionBase implements Callback {
+public final class ValueFormatter extends FunctionBase implements Function1 {
   public static final ValueFormatter FILE_PATH = new ValueFormatter(1, 0);
   public static final ValueFormatter REGEX = new ValueFormatter(1, 1);
   public static final ValueFormatter MAP_ENTRY = new ValueFormatter(1, 2);

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueObserver extends LayoutNodeData implements StateSink {
-    public Callback collector;
+    public Function1 collector;
     public ObservedState current;
 
     public ValueObserver() {

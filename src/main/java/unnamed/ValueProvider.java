@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider implements Action {
+public final class ValueProvider implements Function0 {
    public final int mode;
 
    public final GeneratedSerialDescriptor descriptor;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ValueScaler implements WorkTask {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueScaler implements Function1 {
    public final int kind;
    public final ValueState source;
 
@@ -17,7 +20,7 @@ public final class ValueScaler implements WorkTask {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      si8 unit = si8.a;
+      Unit unit = Unit.INSTANCE;
       final ValueState source = this.source;
       ju6 layer = (ju6)value;
       switch (kind) {

@@ -8,8 +8,10 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ViewCallback implements Callback {
+public final class ViewCallback implements Function1 {
     public final int filterId;
     public final rg owner;
 
@@ -38,7 +40,7 @@ public final class ViewCallback implements Callback {
                     ActionRunner2 runner = new ActionRunner2(1, scope, owner);
                     snapshotObserver.a.c(scope, callback, runner);
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class ViewStateTask implements ComposeFunction {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ViewStateTask implements ComposeFunction {
                         viewGroup.getChildAt(i);
                     }
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             case 1:
                 HostView attachedView = this.view;
                 // Registration only happens on API levels above 28 and for a view already attached
@@ -82,7 +83,7 @@ public final class ViewStateTask implements ComposeFunction {
                         views.add(attachedView);
                     }
                 }
-                return si8.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean bool = (Boolean) this.view.enabledState.getValue();
                 // Throws NullPointerException if the state holds null.
@@ -108,7 +109,7 @@ public final class ViewStateTask implements ComposeFunction {
             default:
                 // Any kind other than 0 to 3 flushes the view's pending updates.
                 HostView.flushUpdates(this.view);
-                return si8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VocabularyScreens {
    static {
@@ -105,7 +106,7 @@ public abstract class VocabularyScreens {
          // around a shape with corner 6, and is then padded by 7 and 1.
          long borderColor = ((ThemeValues) $composer.consume(styles)).palette.secondary.base;
          RectShape shape = Corners.create(6.0F);
-         TextComposables.text(text, BorderFactory.withPadding(BorderFactory.withBorder(BorderModifiers.border(im5.a, 1.0F, borderColor, shape), 1.0F), 7.0F, 1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, $composer, $dirty & 14, 3120, 55288);
+         TextComposables.text(text, BorderFactory.withPadding(BorderFactory.withBorder(BorderModifiers.border(EmptyModifier.a, 1.0F, borderColor, shape), 1.0F), 7.0F, 1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, $composer, $dirty & 14, 3120, 55288);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -117,7 +118,7 @@ public abstract class VocabularyScreens {
       }
    }
 
-   public static final void FilteredItems(final StudyCard set, final int totalCount, final boolean isExpanded, Modifier boxModifier, HorizontalBias view, WorkTask filter, Composer $composer, final int $changed, final int $default) {
+   public static final void FilteredItems(final StudyCard set, final int totalCount, final boolean isExpanded, Modifier boxModifier, HorizontalBias view, Function1 filter, Composer $composer, final int $changed, final int $default) {
       $composer.startRestartGroup(796033881);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -136,7 +137,7 @@ public abstract class VocabularyScreens {
       }
 
       // Bit 8 of $default means boxModifier was omitted. Its slot is then filled with 3072 (both
-      // bits) so it is never compared, and im5.a replaces it inside the body. Bit 16 does the same
+      // bits) so it is never compared, and EmptyModifier.a replaces it inside the body. Bit 16 does the same
       // for view, with 24576 and Alignments.CENTER.
       int modifierDefault = $default & 8;
       Modifier modifier;
@@ -168,7 +169,7 @@ public abstract class VocabularyScreens {
 
       if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
          if (modifierDefault != 0) {
-            modifier = im5.a;
+            modifier = EmptyModifier.a;
          }
 
          alignment = alignmentDefault != 0 ? Alignments.CENTER : alignment;
@@ -200,7 +201,7 @@ public abstract class VocabularyScreens {
          long backgroundColor = ((ThemeValues) $composer.consume(styles)).palette.tertiary.tint;
          // Draws surface base text on a tertiary tint background with corner 7, padded by 9 and 4.
          RectShape shape = Corners.create(7.0F);
-         TextComposables.text(text, BorderFactory.withPadding(TransactionRunner.background(im5.a, backgroundColor, shape), 9.0F, 4.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, $dirty & 14, 0, 65528);
+         TextComposables.text(text, BorderFactory.withPadding(TransactionRunner.background(EmptyModifier.a, backgroundColor, shape), 9.0F, 4.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, $dirty & 14, 0, 65528);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -215,7 +216,7 @@ public abstract class VocabularyScreens {
     * Same flow as FilteredItems, except that the count and caption come from set.items and the
     * footer block uses variant 0.
     */
-   public static final void ExampleListContent(final StudyCard set, final int totalCount, final boolean isExpanded, Modifier boxModifier, HorizontalBias view, WorkTask filter, Composer $composer, final int $changed, final int $default) {
+   public static final void ExampleListContent(final StudyCard set, final int totalCount, final boolean isExpanded, Modifier boxModifier, HorizontalBias view, Function1 filter, Composer $composer, final int $changed, final int $default) {
       $composer.startRestartGroup(-154204368);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -258,7 +259,7 @@ public abstract class VocabularyScreens {
       HorizontalBias alignment;
       if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
          if (modifierDefault != 0) {
-            modifier = im5.a;
+            modifier = EmptyModifier.a;
          }
 
          if (alignmentDefault != 0) {

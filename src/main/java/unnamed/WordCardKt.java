@@ -13,6 +13,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WordCardKt {
     /**
@@ -29,7 +31,7 @@ public abstract class WordCardKt {
                 ArrayUtils.setOf(new KeyValue[]{new KeyValue(47244640256L), new KeyValue(635655159808L)})});
     }
 
-    public static final void ProgressContent(WordCardState state, ComposeContext composer, int changed) {
+    public static final void ProgressContent(WordCardState state, Composer composer, int changed) {
         composer.startRestartGroup(1583946145);
         // The state flags sit in bits 1 and 2: 4 when the composer reports state changed, 2 when
         // not, and bits already in changed are kept.
@@ -56,7 +58,7 @@ public abstract class WordCardKt {
                 onDismissRequest = new CallbackLambda(17);
                 composer.updateRememberedValue(onDismissRequest);
             }
-            ProgressIndicatorKt.ProgressIndicator(spec, null, null, null, (Callback) onDismissRequest, StringResources.DEFAULT, composer, 221184, 14);
+            ProgressIndicatorKt.ProgressIndicator(spec, null, null, null, (Function1) onDismissRequest, StringResources.DEFAULT, composer, 221184, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,7 +69,7 @@ public abstract class WordCardKt {
         scope.block = new RestartLambda(state, changed, 7);
     }
 
-    public static final void WordCardContent(WordCardState state, WordCardViewModel viewModel, boolean showBack, boolean showHint, Action onSkip, Action onConfirm, ComposeContext composer, int changed) {
+    public static final void WordCardContent(WordCardState state, WordCardViewModel viewModel, boolean showBack, boolean showHint, Function0 onSkip, Function0 onConfirm, Composer composer, int changed) {
         int t11;
         composer.startRestartGroup(-697879025);
         // Each parameter owns a 3-bit field in changed: state bits 1-3, viewModel 4-6, showBack
@@ -147,7 +149,7 @@ public abstract class WordCardKt {
             // Keeps the state, showBack and showHint fields in place and drops viewModel's.
             // onSkip's field moves to bits 28-30 of the first flag word, and onConfirm's moves to
             // bits 1-3 of the second.
-            PhraseScreensKt.renderPage(state, wordCard, showBack, showHint, (Action) rememberClick2, (Action) rememberClick4, (Callback) rememberClick6, (Action) rememberClick8, (Action) rememberClick10, onSkip, onConfirm, null, composer, (t11 << 15) & 0x70000000 | (0x1F8E & t11), (t11 >> 15) & 0xE);
+            PhraseScreensKt.renderPage(state, wordCard, showBack, showHint, (Function0) rememberClick2, (Function0) rememberClick4, (Function1) rememberClick6, (Function0) rememberClick8, (Function0) rememberClick10, onSkip, onConfirm, null, composer, (t11 << 15) & 0x70000000 | (0x1F8E & t11), (t11 >> 15) & 0xE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,14 +159,14 @@ public abstract class WordCardKt {
         scope.block = new ContentRestartLambda(state, viewModel, showBack, showHint, onSkip, onConfirm, changed, 0);
     }
 
-    public static final void QuizScreen(WordCardViewModel viewModel, ScreenNavigator navigator, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void QuizScreen(WordCardViewModel viewModel, ScreenNavigator navigator, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(476781290);
         // viewModel's field is always filled from the composer here, navigator's only when the
         // caller left it zero, and the modifier field is forced to 0x180 whatever the caller
         // passed.
         int t5 = changed | (composer.changed(viewModel) ? 4 : 2);
         int t6 = ((changed & 48) == 0 ? t5 | (((changed & 64) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 32 : 16) : t5) | 0x180;
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         // 0x93 covers bit 0 and the low flag bit of each of the three fields. 146 = 2 + 16 + 128,
         // so the body is skipped only when viewModel and navigator report same and bit 0 is clear.
         if (composer.shouldExecute(t6 & 1, (t6 & 0x93) != 146)) {
@@ -226,7 +228,7 @@ public abstract class WordCardKt {
                     selection2 = new StateLambda(showWord, 7);
                     composer.updateRememberedValue(selection2);
                 }
-                WordDialogKt.WordDialog(viewModel2, (Action) selection2, composer, 0);
+                WordDialogKt.WordDialog(viewModel2, (Function0) selection2, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(335623960);
@@ -297,7 +299,7 @@ public abstract class WordCardKt {
                 composer.updateRememberedValue(onPlayPhrase3);
                 onPlayPhrase2 = onPlayPhrase3;
             }
-            Action onPlayPhrase4 = (Action) onPlayPhrase2;
+            Function0 onPlayPhrase4 = (Function0) onPlayPhrase2;
             Object onOpenSettings = composer.rememberedValue();
             // Created once; it updates showWord2 through FlagLambda and is attached to the base
             // modifier with withCallback.
@@ -306,17 +308,17 @@ public abstract class WordCardKt {
                 composer.updateRememberedValue(onDismissShare);
                 onOpenSettings = onDismissShare;
             }
-            Callback onDismissShare2 = (Callback) onOpenSettings;
+            Function1 onDismissShare2 = (Function1) onOpenSettings;
             // The screen builds on EmptyModifier.INSTANCE, and the same object is what the restart
             // block receives.
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier onPlayTts = StringResources.withCallback(baseModifier, onDismissShare2);
+            Modifier onPlayTts = StringResources.withCallback(baseModifier, onDismissShare2);
             boolean showWord5 = (Boolean) showWord.getValue();
             // The chain adds the callback, then a WordCardKeyElement carrying the current dialog
             // flag and viewModel, then the focus handle, then applyEnabled(true).
-            UiModifier onPlayAudio = FocusModifiers.withFocusHandle(ModifierElements.append(onPlayTts, new WordCardKeyElement(showWord5, viewModel)), quizContentAlpha2);
-            UiModifier onToggleTranscription = ComposeHelpers.applyEnabled(onPlayAudio, true);
-            Action popAction = (Action) onPlayWord3;
+            Modifier onPlayAudio = FocusModifiers.withFocusHandle(ModifierElements.append(onPlayTts, new WordCardKeyElement(showWord5, viewModel)), quizContentAlpha2);
+            Modifier onToggleTranscription = ComposeHelpers.applyEnabled(onPlayAudio, true);
+            Function0 popAction = (Function0) onPlayWord3;
             boolean showWord6 = composer.changed(showWord);
             Object onPlayAudio2 = composer.rememberedValue();
             if (showWord6 || onPlayAudio2 == empty) {
@@ -327,7 +329,7 @@ public abstract class WordCardKt {
             // Both content lambdas are wrapped under fixed keys: StateContentLambda gets
             // screenState, and ScreenContentLambda gets the view model, navigator and both
             // collected states.
-            TextComposables.QuizScaffold(stringResource, viewModel4, hasCard, popAction, (Action) onPlayAudio2, onPlayPhrase4, onToggleTranscription, onBack, ComposableLambda2.composableLambda(1739441530, new StateContentLambda(screenState, 2), composer), ComposableLambda2.composableLambda(-1639023479, new ScreenContentLambda(viewModel, navigator, screenState, transcriptionState, 4), composer), composer, 905969664, 0);
+            TextComposables.QuizScaffold(stringResource, viewModel4, hasCard, popAction, (Function0) onPlayAudio2, onPlayPhrase4, onToggleTranscription, onBack, ComposableLambda2.composableLambda(1739441530, new StateContentLambda(screenState, 2), composer), ComposableLambda2.composableLambda(-1639023479, new ScreenContentLambda(viewModel, navigator, screenState, transcriptionState, 4), composer), composer, 905969664, 0);
             appliedModifier = baseModifier;
         } else {
             composer.skipToGroupEnd();
@@ -339,7 +341,7 @@ public abstract class WordCardKt {
         scope.block = new ScreenRestartLambda(viewModel, navigator, appliedModifier, changed, 4);
     }
 
-    public static final void QuizEffects(WordCardViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void QuizEffects(WordCardViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(120641499);
         int t3 = changed;
         if ((changed & 6) == 0) {

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WordCardPreviews {
     static {
@@ -31,7 +32,7 @@ public abstract class WordCardPreviews {
         StudyCard.copyWithState(card, new CardState(good, true, earlierDue), 15);
     }
 
-    public static final void WordCard(StudyCard card, boolean expand, int count, boolean showTitles, lm5 modifier, ux3 callback, jz3 composer, int changed, int defaultMask) {
+    public static final void WordCard(StudyCard card, boolean expand, int count, boolean showTitles, Modifier modifier, Function1 callback, Composer composer, int changed, int defaultMask) {
         composer.c0(1492543523);
         // Each parameter has a 3-bit slot after force bit 0: card uses bits 1-3, expand 4-6, count
         // 7-9, showTitles 10-12, modifier 13-15 and callback 16-18. A slot gets 2 when the
@@ -51,7 +52,7 @@ public abstract class WordCardPreviews {
         // defaulted, its slot is set to 3 too, and onAction becomes null once the body is emitted.
         int dirtyAll = dirty | 0x6000;
         int callbackDefault = defaultMask & 0x20;
-        ux3 onAction;
+        Function1 onAction;
         if (callbackDefault != 0) {
             dirtyAll = 0x36000 | dirty;
             onAction = callback;
@@ -61,7 +62,7 @@ public abstract class WordCardPreviews {
         } else {
             onAction = callback;
         }
-        lm5 usedModifier;
+        Modifier usedModifier;
         // The mask picks bit 0 and the low bit of every slot. The body is skipped only when bit 0
         // is clear and every slot's low bit is set, meaning each argument is unchanged (1) or
         // fixed (3).
@@ -69,13 +70,13 @@ public abstract class WordCardPreviews {
             if (callbackDefault != 0) {
                 onAction = null;
             }
-            im5 companion = im5.a;
+            EmptyModifier companion = EmptyModifier.a;
             // Column: a divider above a row that holds the card and, when expanded, its details
-            lm5 columnPadding = id6.I(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13);
-            rp1 columnPolicy = qp1.a(n7.c, r54.D, composer, 0);
+            Modifier columnPadding = BorderFactory.I(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13);
+            LayoutSpec columnPolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
             int columnHash = Long.hashCode(composer.U);
             j96 columnLocals = composer.m();
-            lm5 columnModifier = n7.L(composer, columnPadding);
+            Modifier columnModifier = ComposeUtils2.rememberCached(composer, columnPadding);
             composer.e0();
             boolean inserting = composer.T;
             ii4 nodeFactory = gu4.o0;
@@ -85,37 +86,37 @@ public abstract class WordCardPreviews {
                 composer.n0();
             }
             pu1 setMeasurePolicy = z94.w;
-            py7.l(setMeasurePolicy, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             pu1 setLocals = z94.v;
-            py7.l(setLocals, composer, columnLocals);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
             pu1 setHash = z94.x;
-            py7.l(setHash, composer, columnHashBoxed);
-            py7.i(composer);
+            SessionRequestsKt.updateIfChanged(setHash, composer, columnHashBoxed);
+            SessionRequestsKt.emit(composer);
             pu1 setModifier = z94.u;
-            py7.l(setModifier, composer, columnModifier);
-            n7.g(null, ((mq) composer.k(q75.a)).b.f.b, 1.0F, composer, 384);
-            lm5 rowPadding = id6.I(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, columnModifier);
+            ComposeUtils2.divider(null, ((mq) composer.k(q75.a)).b.f.b, 1.0F, composer, 384);
+            Modifier rowPadding = BorderFactory.I(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             usedModifier = companion;
-            p27 rowPolicy = o27.a(new sr(8.0F, true, new pf(24)), r54.A, composer, 54);
+            p27 rowPolicy = o27.a(new sr(8.0F, true, new pf(24)), Alignments.A, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             j96 rowLocals = composer.m();
-            lm5 rowModifier = n7.L(composer, rowPadding);
+            Modifier rowModifier = ComposeUtils2.rememberCached(composer, rowPadding);
             composer.e0();
             if (composer.T) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            py7.l(setMeasurePolicy, composer, rowPolicy);
-            py7.l(setLocals, composer, rowLocals);
-            a32.x(rowHash, composer, setHash, composer);
-            py7.l(setModifier, composer, rowModifier);
-            zk8.b(card.state, null, null, null, null, n7.h, composer, 196616, 30);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, rowLocals);
+            ApiUtils.applyAndReset(rowHash, composer, setHash, composer);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, rowModifier);
+            zk8.b(card.state, null, null, null, null, ComposeUtils2.CHECKED_HASH_CONFIG, composer, 196616, 30);
             if (expand) {
                 composer.a0(1314205739);
                 wu4 weight = new wu4(1.0F, true);
-                o80 alignment = r54.H;
+                HorizontalBias alignment = Alignments.H;
                 int shifted = dirtyAll >> 3;
                 // Repacks the slots into FilteredItems's parameter order: card keeps bits 1-3, the
                 // >> 3 shift moves count from 7-9 to 4-6 and showTitles from 10-12 to 7-9, the
@@ -142,7 +143,7 @@ public abstract class WordCardPreviews {
         }
     }
 
-    public static final void LevelIndicator(CardState state, jz3 composer, int changed) {
+    public static final void LevelIndicator(CardState state, Composer composer, int changed) {
         composer.c0(-250422675);
         int dirty;
         // When the caller left state's slot empty (bits 1 and 2 clear), the composer is asked
@@ -155,22 +156,22 @@ public abstract class WordCardPreviews {
         // Skips emitting when bit 0 is clear and state's slot holds 1, that is, when (dirty & 3)
         // == 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            p27 rowPolicy = o27.a(new sr(8.0F, true, new pf(24)), r54.A, composer, 54);
+            p27 rowPolicy = o27.a(new sr(8.0F, true, new pf(24)), Alignments.A, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             j96 rowLocals = composer.m();
-            lm5 rowModifier = n7.L(composer, im5.a);
+            Modifier rowModifier = ComposeUtils2.rememberCached(composer, EmptyModifier.a);
             composer.e0();
             if (composer.T) {
                 composer.l(gu4.o0);
             } else {
                 composer.n0();
             }
-            py7.l(z94.w, composer, rowPolicy);
-            py7.l(z94.v, composer, rowLocals);
+            SessionRequestsKt.updateIfChanged(z94.w, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(z94.v, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            py7.l(z94.x, composer, rowHashBoxed);
-            py7.i(composer);
-            py7.l(z94.u, composer, rowModifier);
+            SessionRequestsKt.updateIfChanged(z94.x, composer, rowHashBoxed);
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(z94.u, composer, rowModifier);
             // Keeps state's slot and ORs 0x38 into the next slot before passing the bits to both
             // children.
             int childChanged = dirty & 0xe | 0x38;

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class WordCards {
     static {
         CanvasUtils.addAll(new String[]{
@@ -46,7 +49,7 @@ public abstract class WordCards {
      * callback 19–21, maxItems 22–24, titleLines 25–27, spacingStart 28–30; cardSpacing has no
      * room left and sits in bits 1–3 of iChanged2.
      */
-    public static final void expandableWordCard(StudyCard studyCard, boolean showExamples, boolean showTitle, boolean showMeaning, boolean expanded, boolean compact, Callback callback, int maxItems, int titleLines, float spacingStart, float cardSpacing, Composer composer, int changed) {
+    public static final void expandableWordCard(StudyCard studyCard, boolean showExamples, boolean showTitle, boolean showMeaning, boolean expanded, boolean compact, Function1 callback, int maxItems, int titleLines, float spacingStart, float cardSpacing, Composer composer, int changed) {
         composer.startRestartGroup(-1849630109);
         // Every slot is computed here whatever the caller already put in changed; the caller's
         // bits are only OR'd in, never used to skip a comparison.
@@ -67,21 +70,21 @@ public abstract class WordCards {
             int iHashCode = Long.hashCode(composer.contextHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, modifierPadded);
-            composer.endReplaceableGroup();
-            // On insertion a new node comes from NodeFactories.CONSTRUCTOR; on later passes the
+            composer.startReusableNode();
+            // On insertion a new node comes from gu4.o0; on later passes the
             // existing node is reused and the values below are written again.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
             // All four node-building methods in this class write spec, context, hash and modifier
             // in this same order.
-            SessionRequestsKt.setNodeValue(Navigation.SPEC, composer, specRememberSpec);
-            SessionRequestsKt.setNodeValue(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
-            SessionRequestsKt.setNodeValue(Navigation.HASH, composer, Integer.valueOf(iHashCode));
-            SessionRequestsKt.endNode(composer);
-            SessionRequestsKt.setNodeValue(Navigation.MODIFIER, composer, modifierRememberCached);
+            SessionRequestsKt.updateIfChanged(Navigation.SPEC, composer, specRememberSpec);
+            SessionRequestsKt.updateIfChanged(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
+            SessionRequestsKt.updateIfChanged(Navigation.HASH, composer, Integer.valueOf(iHashCode));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.MODIFIER, composer, modifierRememberCached);
             // expanded only selects the layout; compact is what wordCardRow and wordCardBody
             // receive as their own expanded argument, and showMeaning becomes their
             // showTranslation.
@@ -160,17 +163,17 @@ public abstract class WordCards {
             int iHashCode = Long.hashCode(composer.contextHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, companion);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.setNodeValue(Navigation.SPEC, composer, specRememberSpec);
-            SessionRequestsKt.setNodeValue(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
-            SessionRequestsKt.setNodeValue(Navigation.HASH, composer, Integer.valueOf(iHashCode));
-            SessionRequestsKt.endNode(composer);
-            SessionRequestsKt.setNodeValue(Navigation.MODIFIER, composer, modifierRememberCached);
+            SessionRequestsKt.updateIfChanged(Navigation.SPEC, composer, specRememberSpec);
+            SessionRequestsKt.updateIfChanged(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
+            SessionRequestsKt.updateIfChanged(Navigation.HASH, composer, Integer.valueOf(iHashCode));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.MODIFIER, composer, modifierRememberCached);
             // expanded raises the title's line limit from 3 to Integer.MAX_VALUE; both the theme's
             // title style and titleTextStyle are passed.
             BasicText.text(studyCard.word, null, ((ThemeData) composer.consume(ThemeKeys.LOCAL_THEME)).typography.styles.title, 0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 3, 0, null, titleTextStyle(composer), composer, 0, 48, 55290);
@@ -203,7 +206,7 @@ public abstract class WordCards {
      * 13–15, maxItems 16–18; studyCard and showExamples are always recomputed, the rest only when
      * the caller's slot is zero.
      */
-    public static final void wordCardBody(StudyCard studyCard, boolean showExamples, boolean showTranslation, boolean expanded, Callback callback, int maxItems, Composer composer, int changed) {
+    public static final void wordCardBody(StudyCard studyCard, boolean showExamples, boolean showTranslation, boolean expanded, Function1 callback, int maxItems, Composer composer, int changed) {
         composer.startRestartGroup(1386340167);
         int iChanged = (composer.changedInstance(studyCard) ? 4 : 2) | changed | (composer.changed(showExamples) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -225,17 +228,17 @@ public abstract class WordCards {
             int iHashCode = Long.hashCode(composer.contextHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, EmptyModifier.INSTANCE);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.setNodeValue(Navigation.SPEC, composer, specRememberSpec);
-            SessionRequestsKt.setNodeValue(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
-            SessionRequestsKt.setNodeValue(Navigation.HASH, composer, Integer.valueOf(iHashCode));
-            SessionRequestsKt.endNode(composer);
-            SessionRequestsKt.setNodeValue(Navigation.MODIFIER, composer, modifierRememberCached);
+            SessionRequestsKt.updateIfChanged(Navigation.SPEC, composer, specRememberSpec);
+            SessionRequestsKt.updateIfChanged(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
+            SessionRequestsKt.updateIfChanged(Navigation.HASH, composer, Integer.valueOf(iHashCode));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.MODIFIER, composer, modifierRememberCached);
             // cardBits is studyCard's slot plus 8; expandedBits moves expanded from bits 10–12 to
             // 7–9, the slot both wordCardHeader and exampleList use for expanded.
             int cardBits = 8 | iChanged & 0xe;
@@ -270,7 +273,7 @@ public abstract class WordCards {
      * and 1.35 on the list. Slots: studyCard 1–3, showTranslation 4–6, expanded 7–9, callback
      * 10–12, maxItems 13–15, cardSpacing 16–18.
      */
-    public static final void wordCardRow(StudyCard studyCard, boolean showTranslation, boolean expanded, Callback callback, int maxItems, float cardSpacing, Composer composer, int changed) {
+    public static final void wordCardRow(StudyCard studyCard, boolean showTranslation, boolean expanded, Function1 callback, int maxItems, float cardSpacing, Composer composer, int changed) {
         composer.startRestartGroup(-337514810);
         int iChanged = (composer.changedInstance(studyCard) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -295,17 +298,17 @@ public abstract class WordCards {
             int iHashCode = Long.hashCode(composer.contextHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, EmptyModifier.INSTANCE);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(gu4.o0);
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.setNodeValue(Navigation.SPEC, composer, flexParentCreate);
-            SessionRequestsKt.setNodeValue(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
-            SessionRequestsKt.setNodeValue(Navigation.HASH, composer, Integer.valueOf(iHashCode));
-            SessionRequestsKt.endNode(composer);
-            SessionRequestsKt.setNodeValue(Navigation.MODIFIER, composer, modifierRememberCached);
+            SessionRequestsKt.updateIfChanged(Navigation.SPEC, composer, flexParentCreate);
+            SessionRequestsKt.updateIfChanged(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
+            SessionRequestsKt.updateIfChanged(Navigation.HASH, composer, Integer.valueOf(iHashCode));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.MODIFIER, composer, modifierRememberCached);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -343,7 +346,7 @@ public abstract class WordCards {
      * overwrites with its defaults. Slots run from studyCard at bits 1–3 to primaryAction at
      * 28–30; secondaryAction goes in iChanged2.
      */
-    public static final void wordCard(StudyCard studyCard, boolean showTranslation, boolean showHeader, boolean showBody, boolean showFooter, Modifier modifier, boolean compact, Appearance appearance, Callback callback, Action primaryAction, Action secondaryAction, Composer composer, int changed) {
+    public static final void wordCard(StudyCard studyCard, boolean showTranslation, boolean showHeader, boolean showBody, boolean showFooter, Modifier modifier, boolean compact, Appearance appearance, Function1 callback, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(632167583);
         int iChanged2 = 4;
         int iChanged;
@@ -414,7 +417,7 @@ public abstract class WordCards {
      * Containers.container through a keyed lambda. iChanged mirrors wordCard's layout; changed2
      * holds secondaryAction in bits 1–3 and the four numbers in bits 4–15.
      */
-    public static final void wordCardContent(StudyCard studyCard, boolean showTranslation, boolean showHeader, boolean showBody, boolean showFooter, Modifier modifier, boolean compact, Appearance appearance, Callback callback, Action primaryAction, Action secondaryAction, int titleLines, int bodyLines, float titleSpacing, float bodySpacing, Composer composer, int changed, int changed2) {
+    public static final void wordCardContent(StudyCard studyCard, boolean showTranslation, boolean showHeader, boolean showBody, boolean showFooter, Modifier modifier, boolean compact, Appearance appearance, Function1 callback, Function0 primaryAction, Function0 secondaryAction, int titleLines, int bodyLines, float titleSpacing, float bodySpacing, Composer composer, int changed, int changed2) {
         composer.startRestartGroup(1163533423);
         int iChanged;
         if ((changed & 6) == 0) {

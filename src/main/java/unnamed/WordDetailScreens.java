@@ -13,7 +13,7 @@ public abstract class WordDetailScreens {
         bf7.M(new String[]{"Слово", "Транскрипции", "Переводы", "Теги"});
     }
 
-    public static final void header(long color, float minHeight, ou1 content, jz3 composer, int changed) {
+    public static final void header(long color, float minHeight, ou1 content, Composer composer, int changed) {
         composer.c0(-1387675316);
         // The color slot (bits 1-2) is filled from composer.f only when the caller left it unset:
         // 4 when f reports a change, otherwise 2. The constant 48 always marks the minHeight slot.
@@ -28,18 +28,18 @@ public abstract class WordDetailScreens {
         // 16 + 128) only when every slot reports no change. That boolean and bit 0 go to
         // composer.R, and when R returns false the body is skipped through composer.U.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            lm5 fillWidth = LayoutModifiers.fillWidth(im5.a, 1.0f);
+            Modifier fillWidth = LayoutModifiers.fillWidth(EmptyModifier.a, 1.0f);
             // The minHeight argument is replaced with 28 at this point, and the scope below
             // captures this value rather than the one passed in.
             minHeight = 28.0f;
-            lm5 padded = BorderFactory.H(CoroutineStubs.B(MapBuilder.R(fillWidth, new uj3(1, 28.0f)), new gh(11, color)), 12.0f, 28.0f, 12.0f, 14.0f);
+            Modifier padded = BorderFactory.H(CoroutineStubs.B(MapBuilder.R(fillWidth, new uj3(1, 28.0f)), new gh(11, color)), 12.0f, 28.0f, 12.0f, 14.0f);
             // Moves the content slot from bits 7-9 up to bits 10-12, so it can be shifted back
             // down for the content call.
             int shifted = (dirty << 3) & 7168;
-            p27 policy = o27.a(ComposeUtils2.b, r54.z, composer, 0);
+            p27 policy = o27.a(ComposeUtils2.SMALL_INT_POOL, Alignments.z, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            lm5 materialized = ComposeUtils2.rememberCached(composer, padded);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, padded);
             tv1.d.getClass();
             // emit the row node, creating it only while inserting
             composer.e0();
@@ -48,11 +48,11 @@ public abstract class WordDetailScreens {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.l(Navigation.w, composer, policy);
-            SessionRequestsKt.l(Navigation.v, composer, localMap);
-            SessionRequestsKt.l(Navigation.x, composer, Integer.valueOf(hashCode));
-            SessionRequestsKt.i(composer);
-            SessionRequestsKt.l(Navigation.u, composer, materialized);
+            SessionRequestsKt.updateIfChanged(Navigation.w, composer, policy);
+            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            SessionRequestsKt.updateIfChanged(Navigation.x, composer, Integer.valueOf(hashCode));
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
             // ((shifted >> 6) & 112) puts the content change bits into the second slot of the
             // call's flags, and 6 fills the first slot. For example, 256 becomes 2048, then 32,
             // which gives 38.
@@ -73,7 +73,7 @@ public abstract class WordDetailScreens {
     /**
      * Bit 4 of defaults means color was omitted, and bit 8 means fill was omitted.
      */
-    public static final void details(ou1 label, lm5 modifier, long color, boolean fill, ou1 content, jz3 composer, int changed, int defaults) {
+    public static final void details(ou1 label, Modifier modifier, long color, boolean fill, ou1 content, Composer composer, int changed, int defaults) {
         composer.c0(-795457429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -134,12 +134,12 @@ public abstract class WordDetailScreens {
             // Shifting by 3 moves the content slot (8192 or 16384) down to 1024 or 2048, which
             // lies inside the 7168 mask used below.
             int shifted = dirty >> 3;
-            qr arrangement = ComposeUtils2.c;
-            o80 alignment = r54.D;
-            rp1 outerPolicy = qp1.a(arrangement, alignment, composer, 0);
+            qr arrangement = ComposeUtils2.EMPTY_FLAG;
+            HorizontalBias alignment = Alignments.D;
+            LayoutSpec outerPolicy = RememberedSpec.rememberSpec(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             j96 localMap = composer.m();
-            lm5 materialized = ComposeUtils2.rememberCached(composer, modifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
             tv1.d.getClass();
             composer.e0();
             boolean inserting = composer.T;
@@ -150,23 +150,23 @@ public abstract class WordDetailScreens {
                 composer.n0();
             }
             pu1 w = Navigation.w;
-            SessionRequestsKt.l(w, composer, outerPolicy);
+            SessionRequestsKt.updateIfChanged(w, composer, outerPolicy);
             pu1 v = Navigation.v;
-            SessionRequestsKt.l(v, composer, localMap);
+            SessionRequestsKt.updateIfChanged(v, composer, localMap);
             pu1 x = Navigation.x;
-            SessionRequestsKt.l(x, composer, Integer.valueOf(hashCode));
-            SessionRequestsKt.i(composer);
+            SessionRequestsKt.updateIfChanged(x, composer, Integer.valueOf(hashCode));
+            SessionRequestsKt.emit(composer);
             pu1 u = Navigation.u;
-            SessionRequestsKt.l(u, composer, materialized);
+            SessionRequestsKt.updateIfChanged(u, composer, materialized);
             sp1 columnScope = sp1.a;
             // The inner column modifier is columnScope.a(fill) stretched to full width, and fill
             // is true when it was omitted.
-            lm5 innerModifier = LayoutModifiers.fillWidth(columnScope.a(fill), 1.0f);
+            Modifier innerModifier = LayoutModifiers.fillWidth(columnScope.a(fill), 1.0f);
             int contentBits = shifted & 7168;
-            rp1 innerPolicy = qp1.a(arrangement, alignment, composer, 0);
+            LayoutSpec innerPolicy = RememberedSpec.rememberSpec(arrangement, alignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.U);
             j96 innerLocalMap = composer.m();
-            lm5 innerMaterialized = ComposeUtils2.rememberCached(composer, innerModifier);
+            Modifier innerMaterialized = ComposeUtils2.rememberCached(composer, innerModifier);
             // nested column holding the content
             composer.e0();
             if (composer.T) {
@@ -174,12 +174,12 @@ public abstract class WordDetailScreens {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.l(w, composer, innerPolicy);
-            SessionRequestsKt.l(v, composer, innerLocalMap);
+            SessionRequestsKt.updateIfChanged(w, composer, innerPolicy);
+            SessionRequestsKt.updateIfChanged(v, composer, innerLocalMap);
             // Writes innerHashCode under key x in a single call, where the outer node uses
             // separate l and i calls.
-            a32.x(innerHashCode, composer, x, composer);
-            SessionRequestsKt.l(u, composer, innerMaterialized);
+            ApiUtils.applyAndReset(innerHashCode, composer, x, composer);
+            SessionRequestsKt.updateIfChanged(u, composer, innerMaterialized);
             // This is the same bit move as in header: 16384 >> 3 = 2048, >> 6 = 32, and | 6 gives
             // 38.
             content.g(columnScope, composer, ((contentBits >> 6) & 112) | 6);

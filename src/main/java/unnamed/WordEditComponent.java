@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WordEditComponent implements WordEditContract, ComponentHost {
     /**
      * Wrapped context; the ComponentHost getters below all delegate to it.

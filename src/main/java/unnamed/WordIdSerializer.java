@@ -5,36 +5,44 @@
  */
 package unnamed;
 
-public final class WordIdSerializer implements SerialCodec {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+
+public final class WordIdSerializer implements GeneratedSerializer {
     public static final WordIdSerializer INSTANCE = new WordIdSerializer();
-    private static final SerialShape descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        SerialShapeBuilder fd = new InlineShapeBuilder("com.example.astralearner.data.api.word.model.WordId", INSTANCE);
+        InlineClassDescriptor fd = new InlineClassDescriptor("com.example.astralearner.data.api.word.model.WordId", INSTANCE);
         fd.addElement("value", false);
         descriptor = fd;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         long value = decoder.decodeInline(descriptor).decodeLong();
         return new ItemId(value);
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         long value = ((ItemId) obj).value;
         encoder.encodeInline(descriptor).encodeLong(value);
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The single child serializer matches the descriptor's single long element.
-        return new ElementSerializer[]{LongCodec.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialShape getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

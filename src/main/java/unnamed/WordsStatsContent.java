@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class WordsStatsContent implements Function3 {
     public final MapKey stats;
     public final Palette palette;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class WrapperContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrapperContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DelayedCall delayedCall;
 
-   public WrapperContinuation(DelayedCall delayedCall, ContinuationBase completion) {
+   public WrapperContinuation(DelayedCall delayedCall, ContinuationImpl completion) {
       super(completion);
       this.delayedCall = delayedCall;
    }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class WrapperSupplier implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class WrapperSupplier implements Function0 {
    public final int mode;
    public final Panels wrapper;
 

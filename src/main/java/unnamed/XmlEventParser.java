@@ -16,7 +16,10 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import org.apache.poi.javax.xml.namespace.QName;
+import javax.xml.namespace.QName;
+import javax.xml.stream.Location;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
 
 public class XmlEventParser implements gb9, ix5, yk6 {
     /**
@@ -65,9 +68,9 @@ public class XmlEventParser implements gb9, ix5, yk6 {
         frozen = true;
     }
 
-    public af7 readEvent(tb9 xmlStreamReader) {
+    public af7 readEvent(XMLStreamReader xmlStreamReader) {
         try {
-            e95 sourceLocation;
+            Location sourceLocation;
             // Event type 257 returns ud4.z at once, before any location is read or cached.
             if (xmlStreamReader.getEventType() == 257) {
                 return ud4.z;
@@ -78,7 +81,7 @@ public class XmlEventParser implements gb9, ix5, yk6 {
             if (frozen) {
                 sourceLocation = xmlStreamReader.getLocation();
             } else {
-                sourceLocation = (e95) this.payload;
+                sourceLocation = (Location) this.payload;
                 if (sourceLocation == null) payload = (sourceLocation = xmlStreamReader.getLocation());
             }
             switch (xmlStreamReader.getEventType()) {
@@ -130,7 +133,7 @@ public class XmlEventParser implements gb9, ix5, yk6 {
                 case 12:
                     return new bh1(xmlStreamReader.getText(), true);
                 case 7:
-                    return new sr7((e95) sourceLocation, xmlStreamReader);
+                    return new sr7((Location) sourceLocation, xmlStreamReader);
                 case 8:
                     return new xa3(10);
                 case 9:
@@ -146,7 +149,7 @@ public class XmlEventParser implements gb9, ix5, yk6 {
                 default:
                     // Any unlisted type, such as 10, ends in qb9 with the numeric type in its
                     // message.
-                    throw new qb9("Unrecognized event type " + xmlStreamReader.getEventType() + ".");
+                    throw new XMLStreamException("Unrecognized event type " + xmlStreamReader.getEventType() + ".");
             }
         } catch (Throwable thrown) {
             // Failures leave through sneakyThrow unchanged, whether checked or not. The helper
@@ -166,7 +169,7 @@ public class XmlEventParser implements gb9, ix5, yk6 {
             frozen = true;
             Collection collection = ((HashMap) payload).values();
             collection.getClass();
-            var iterator = qo1.O0(collection).iterator();
+            var iterator = Joiner.toList(collection).iterator();
             while (iterator.hasNext()) {
                 mh4 counter = (mh4) iterator.next();
                 counter.a();

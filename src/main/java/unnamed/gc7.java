@@ -1,18 +1,20 @@
 /*
- * Collects a dc7 sequence into a List, with shortcuts for empty and one-element sequences.
+ * Collects a Sequence sequence into a List, with shortcuts for empty and one-element sequences.
  */
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class gc7 extends hc7 {
-   public static List I0(dc7 sequence) {
+   public static List I0(Sequence sequence) {
       Iterator iterator = sequence.iterator();
       if (!iterator.hasNext()) {
-         // An empty sequence returns the shared p93.i value and allocates no list.
-         return p93.i;
+         // An empty sequence returns the shared EmptyList.INSTANCE value and allocates no list.
+         return EmptyList.INSTANCE;
       } else {
          Object first = iterator.next();
          if (!iterator.hasNext()) {

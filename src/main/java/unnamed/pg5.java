@@ -1,14 +1,16 @@
 /*
- * Holds a matched text value and its mi4 range as an immutable pair, with equality and hash over
+ * Holds a matched text value and its IntRange range as an immutable pair, with equality and hash over
  * both fields and a MatchGroup string form.
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class pg5 {
    public final String value;
-   public final mi4 range;
+   public final IntRange range;
 
-   public pg5(String value, mi4 range) {
+   public pg5(String value, IntRange range) {
       this.value = value;
       this.range = range;
    }

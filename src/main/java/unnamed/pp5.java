@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntProgression;
 import java.util.Arrays;
 
 public final class pp5 {
@@ -106,7 +107,7 @@ public final class pp5 {
 
     @Override
     public final boolean equals(Object other) {
-        // After the sizes match, compares both arrays at positions range.i through range.q of
+        // After the sizes match, compares both arrays at positions range.getFirst() through range.getLast() of
         // CellText.b0(0, size) and stops at the first difference. An empty range counts as equal,
         // and capacity beyond size never matters.
         if (other instanceof pp5) {
@@ -118,9 +119,9 @@ public final class pp5 {
                 int[] otherArray = otherList.a;
                 int size = this.b;
 
-                ji4 range = CellText.b0(0, size);
-                int start = range.i;
-                int end = range.q;
+                IntProgression range = CellText.b0(0, size);
+                int start = range.getFirst();
+                int end = range.getLast();
 
                 if (start <= end) {
                     int i = start;

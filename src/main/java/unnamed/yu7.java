@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 public final class yu7 implements KSerializer2
 {
     public static final yu7 a;
@@ -11,7 +13,7 @@ public final class yu7 implements KSerializer2
     
     static {
         a = new yu7();
-        b = new PrimitiveDescriptor("kotlin.String", wg6.r);
+        b = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
     }
     
     @Override

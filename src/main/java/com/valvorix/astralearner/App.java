@@ -14,7 +14,7 @@ import java.util.Objects;
 import unnamed.AppComponent;
 import unnamed.CollectionsUtil;
 import unnamed.ContextSupplier;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineLauncher;
 import unnamed.DatabaseBuilderTask;
 import unnamed.DispatcherProvider;

@@ -17,7 +17,7 @@ import unnamed.AppComponent;
 import unnamed.AuthChannel;
 import unnamed.AuthResponse;
 import unnamed.AuthResult;
-import unnamed.AuthState;
+import unnamed.AuthRedirectState;
 import unnamed.ClosedToken;
 import unnamed.Codec;
 import unnamed.CoroutineResult;
@@ -26,7 +26,7 @@ import unnamed.ErrorCodes;
 import unnamed.ErrorResult;
 import unnamed.ModuleHolder;
 import unnamed.NamedKey;
-import unnamed.QueryParams;
+import unnamed.UrlParameters;
 import unnamed.ResponseSink;
 import unnamed.ServerUrl;
 
@@ -44,7 +44,7 @@ public final class AuthRedirectActivity extends Activity {
         String uriString = getIntent().getDataString();
         if (uriString != null) {
             Application application = getApplication();
-            AuthState state = ((ModuleHolder) ((AppComponent) ((App) application).componentHolder.getValue()).lazyModules.getValue()).authState;
+            AuthRedirectState state = ((ModuleHolder) ((AppComponent) ((App) application).componentHolder.getValue()).lazyModules.getValue()).authState;
             // Reuse the auth state's log tag for every event logged here.
             String logTag = ((NamedKey) state.key).name;
             Object parsed;
@@ -64,13 +64,13 @@ public final class AuthRedirectActivity extends Activity {
             ServerUrl redirectUri = parsed instanceof ErrorResult ? null : (ServerUrl) parsed;
             boolean redirectMatch = false;
             // Only accept redirects of the form astralearner://auth.
-            if (redirectUri != null && redirectUri.protocol.name.equals("astralearner")
+            if (redirectUri != null && redirectUri.defaultBase.name.equals("astralearner")
                     && redirectUri.host.equals("auth")) {
                 redirectMatch = true;
             }
             if (redirectMatch) {
                 ResponseSink channel = (AuthChannel) state.channel;
-                QueryParams parameters = redirectUri.parameters;
+                UrlParameters parameters = redirectUri.scheme;
                 // Only error is checked for null before use, while state and code go into
                 // AuthResponse exactly as read.
                 String stateValue = parameters.get("state");

@@ -47,7 +47,7 @@ import unnamed.FactoryHolder;
 import unnamed.InsetsHostView;
 import unnamed.InsetsState;
 import unnamed.InstanceCache;
-import unnamed.InvocationKey;
+import kotlin.reflect.KClass;
 import unnamed.LanguagePickerFactory;
 import unnamed.LegacyStyler;
 import unnamed.LifecycleBinder;
@@ -65,9 +65,8 @@ import unnamed.ScrollProvider;
 import unnamed.SplashCondition;
 import unnamed.StateKeeper;
 import unnamed.StateSaver;
-import unnamed.StateSerializer;
 import unnamed.StateStrategy;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SwitchingProviderFactory;
 import unnamed.SystemBarConfig;
 import unnamed.SystemBarInsets;
@@ -191,7 +190,7 @@ public final class MainActivity extends ComponentActivityBase {
         Bundle consumeRestoredState = saved.consumeRestoredState("STATE_KEEPER_STATE");
         // A null bundle means nothing was saved, and componentState stays null.
         if (consumeRestoredState != null) {
-            StateSerializer serializer = (StateSerializer) ComponentState.Companion.serializer();
+            ComponentState.Serializer serializer = (ComponentState.Serializer) ComponentState.Companion.serializer();
             // The bundle's class loader is switched to the one that loaded ByteArrayParcelable for
             // the read. The finally block restores it even if reading fails, so the bundle is left
             // as found.
@@ -242,8 +241,8 @@ public final class MainActivity extends ComponentActivityBase {
         // View models are resolved from this activity's store with a FactoryHolder and empty
         // creation extras.
         BreakState breakState = new BreakState(viewModelStore, new FactoryHolder(0), CreationExtrasHolder.EMPTY);
-        InvocationKey key = ClassReferences.classOf(RootViewModel.class);
-        String name = key.getName();
+        KClass key = ClassReferences.classOf(RootViewModel.class);
+        String name = key.getQualifiedName();
         // The store key is androidx.lifecycle.ViewModelProvider.DefaultKey: followed by
         // key.getName(). A null name skips all setup and goes to the error at the end.
         if (name != null) {

@@ -18,7 +18,7 @@ import unnamed.DaoFactory;
 import unnamed.DictionaryOpenDelegate;
 import unnamed.DictionaryTransactor;
 import unnamed.InvalidationTracker;
-import unnamed.InvocationKey;
+import kotlin.reflect.KClass;
 import unnamed.LazyHolder;
 import unnamed.OrientationHelper;
 import unnamed.Placeholders;
@@ -107,7 +107,7 @@ public final class DictionaryDatabase_Impl extends DictionaryDatabase {
         // Keys are the eight DAO types in insertion order, kept by the LinkedHashMap, and every
         // one maps to the same Placeholders.INSTANCE value.
         LinkedHashMap map = new LinkedHashMap();
-        InvocationKey key = ClassReferences.classOf(TimestampResolver.class);
+        KClass key = ClassReferences.classOf(TimestampResolver.class);
         Placeholders placeholder = Placeholders.INSTANCE;
         map.put(key, placeholder);
         map.put(ClassReferences.classOf(TagDao.class), placeholder);

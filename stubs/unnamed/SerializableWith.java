@@ -1,0 +1,16 @@
+/*
+ * Stands in for kotlinx.serialization's @Serializable(with = ...): names the serializer class of
+ * the annotated type.
+ */
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SerializableWith {
+    Class<?> with();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose's ColumnScopeInstance (sp1): the receiver of a Column's content. a is the
+ * instance.
+ */
+package unnamed;
+
+public final class sp1 {
+    public static final sp1 a = new sp1();
+    public static final sp1 INSTANCE = a;
+
+    private sp1() {
+    }
+}

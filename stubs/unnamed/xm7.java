@@ -1,0 +1,13 @@
+/*
+ * Stands in for the Compose runtime's SlotWriter as the recorded changes use it: U (updateAux)
+ * stores the auxiliary value of the group being written.
+ */
+package unnamed;
+
+public class xm7 {
+    public Object aux;
+
+    public void U(Object value) {
+        aux = value;
+    }
+}
