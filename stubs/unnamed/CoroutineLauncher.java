@@ -1,8 +1,8 @@
 /*
  * Stands in for kotlinx.coroutines' launch (BuildersKt.launch) under the names the decompiled code
- * calls (CoroutineLauncher; also Launcher and w72.L): launch with kotlin's default mask for the
- * context (1) and start (2) arguments. It hands on to the real kotlinx launch, so the job and its
- * coroutine are real kotlinx objects.
+ * calls (CoroutineLauncher; also Launcher, Coroutines and w72.L): launch with kotlin's default mask
+ * for the context (1) and start (2) arguments; a null context or start also takes the default. It
+ * hands on to the real kotlinx launch, so the job and its coroutine are real kotlinx objects.
  */
 package unnamed;
 

@@ -103,4 +103,16 @@ public final class Joiner {
     public static ArrayList chunked(Iterable items, int size) {
         return new ArrayList(CollectionsKt.chunked(items, size));
     }
+
+    /** The first n items (kotlin's take, with the count first). */
+    public static List firstItems(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** Runs action on each item in order. */
+    public static void forEachItem(Iterable items, Function1 action) {
+        for (Object item : items) {
+            action.invoke(item);
+        }
+    }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Room's SQLiteDriver, the alternative to an open helper; this app's database has
- * none, so no implementation is given.
+ * Stand-in for Room's SQLiteDriver, the alternative to an open helper (it opens connections
+ * itself); this app's database has none, so no implementation is given.
  */
 package unnamed;
 
-public interface SqlDriver {
+public interface SqlDriver extends DatabaseDriver {
     boolean isDriverReady();
 }

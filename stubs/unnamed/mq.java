@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class mq {
+public class mq {
     public final rt b;
 
     public mq(rt b) {

@@ -37,8 +37,11 @@ public interface vo4 extends KSerializer {
         return real instanceof vo4 ? (vo4) real : new Real(real);
     }
 
-    /** A real KSerializer under the renamed members; it reads and writes through se2.Real and xt7.Real. */
-    final class Real implements vo4 {
+    /**
+     * A real KSerializer under the renamed members (and KSerializer2's); it reads and writes
+     * through se2.Real and xt7.Real. Stand-ins for real serializers extend it.
+     */
+    class Real implements KSerializer2 {
         public final KSerializer real;
         private final lc7 descriptor;
 
@@ -61,6 +64,21 @@ public interface vo4 extends KSerializer {
         @Override
         public lc7 e() {
             return descriptor;
+        }
+
+        @Override
+        public Object deserialize(se2 decoder) {
+            return a(decoder);
+        }
+
+        @Override
+        public void serialize(xt7 encoder, Object value) {
+            c(encoder, value);
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
         }
 
         @Override

@@ -14,13 +14,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class AccountRepository(
     private val remoteSource: SuspendFunction,
     private val accountApi: TypedHolder,
     timeSource: TimeSource,
 ) : CloseableScope {
-    private val scope = ScopeHolder(DispatcherScope(Dispatchers.Main))
+    private val scope = ScopeHolder(CoroutineScope(Dispatchers.Main))
     private val logger = FeatureTag("AccountFeature", 3)
 
     private val sessionState = MutableStateFlow<AccountOperation>(Idle)

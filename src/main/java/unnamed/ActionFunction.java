@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Each instance is a fixed closure. kind selects the body inside invoke, and first, second and
@@ -815,8 +816,8 @@ public final class ActionFunction implements Function1 {
                 // calls nothing, while "cats" calls listener with "cats".
                 case 1: {
                     Function1 listener = (Function1) this.first;
-                    MutableValue composeState = (MutableValue) this.second;
-                    MutableValue holder = (MutableValue) this.third;
+                    StateValue composeState = (StateValue) this.second;
+                    StateValue holder = (StateValue) this.third;
                     TextContent sourceState = (TextContent) message;
                     boolean sameWordsContent;
                     StyledText newContent = sourceState.styled;
@@ -897,7 +898,7 @@ public final class ActionFunction implements Function1 {
                 // continues.
                 case 5: {
                     SwipeSnapper scroller = (SwipeSnapper) this.first;
-                    CoroutineHandle result = (CoroutineHandle) this.second;
+                    Job result = (Job) this.second;
                     ScrollScopeImpl scope = (ScrollScopeImpl) this.third;
                     float delta = (Float) message;
                     float direction;
@@ -1089,7 +1090,7 @@ public final class ActionFunction implements Function1 {
                 case 9: {
                     Function1 listener = (Function1) this.first;
                     ComposeFunction action = (ComposeFunction) this.second;
-                    MutableValue holder = (MutableValue) this.third;
+                    StateValue holder = (StateValue) this.third;
                     UiEvent event = (UiEvent) message;
                     if (!(Boolean) holder.getValue()) {
                         holder.setValue(Boolean.TRUE);
@@ -1303,7 +1304,7 @@ public final class ActionFunction implements Function1 {
                 // state drives both scale axes, another drives the alpha, and the first drives the
                 // transform origin.
                 case 15: {
-                    StateValue deltaState = (MutableValue) this.first;
+                    StateValue deltaState = (StateValue) this.first;
                     StateValue radiusState = (StateValue) this.second;
                     StateValue swipeState = (StateValue) this.third;
                     LayerScope root2 = (LayerScope) message;
@@ -1317,8 +1318,8 @@ public final class ActionFunction implements Function1 {
                 // DurationMath only when the answer is true.
                 case 16: {
                     ListLoadState state3 = (ListLoadState) this.first;
-                    MutableValue notifyState = (MutableValue) this.second;
-                    MutableValue opState = (MutableValue) this.third;
+                    StateValue notifyState = (StateValue) this.second;
+                    StateValue opState = (StateValue) this.third;
                     ListScope group = (ListScope) message;
                     boolean canYield;
                     canYield = (Boolean) state3.config.shouldLoad.invoke(LoadTrigger.END);
@@ -1739,7 +1740,7 @@ public final class ActionFunction implements Function1 {
      * Builds the kind 5 snap-scroll step. Only snapper, job and scope are kept, as first, second
      * and third.
      */
-    public ActionFunction(SwipeSnapper snapper, SnapConfig config, CoroutineHandle job, ScrollScopeImpl scope) {
+    public ActionFunction(SwipeSnapper snapper, SnapConfig config, Job job, ScrollScopeImpl scope) {
         this.kind = 5;
         this.first = snapper;
         this.second = job;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +52,7 @@ public final class ActionHandler extends BoundFunctionRef implements Function1 {
                         selectedIds.contains(new WordKey(id))
                                 ? SelectionState.copy(selection, null, null, null, ListUtils.minus(selectedIds, new WordKey(id)), 7)
                                 : SelectionState.copy(selection, null, null, null, ListUtils.plus(selectedIds, new WordKey(id)), 7)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String word = (String) obj;
@@ -60,13 +62,13 @@ public final class ActionHandler extends BoundFunctionRef implements Function1 {
                 WordFunctionsEffect wordFunctionsEffect = model.effects;
                 // The word is passed unchanged to the model's effect sink.
                 wordFunctionsEffect.submit(word);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RealWordEntry realWordEntry = (RealWordEntry) obj;
                 realWordEntry.getClass();
                 ((WordListModel) this.receiver).openWord(realWordEntry);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DictionaryId dictionaryId = (DictionaryId) obj;

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /* One callback class shared by many call sites; kind selects the behaviour over the two captured values. */
 public final class ActionRouter implements Function1 {
@@ -194,7 +195,7 @@ public final class ActionRouter implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    FlowProvider scope = (FlowProvider) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ProgressState progress = (ProgressState) this.second;
                     // Needs a non-null Float argument. The value is captured into a ProgressUpdate
                     // and applied by the task handed to ScopeLauncher.launch, not directly within
@@ -409,7 +410,7 @@ public final class ActionRouter implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    FlowProvider scope = (FlowProvider) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ServerEventHandler handler = (ServerEventHandler) this.second;
                     ServerEvent event = (ServerEvent) p;
                     ScopeLauncher.launch(scope, null, null, new EventTask(handler, event, null, 8), 3);

@@ -3,7 +3,7 @@
  * ComposeLambda4 reads fadeInTransition and slideInTransition from here for an animated text
  * field. Each duration is made with DurationKt.toDuration, turned back into int milliseconds
  * with TimeUnits.toMillis, and passed to BreakSets.timedSpec together with a delay, an optional
- * Tint and a trailing int. The resulting KeyframesSpec values feed the AnimationSpecs2 factories.
+ * Tint and a trailing int. The resulting dg8 values feed the AnimationSpecs2 factories.
  * Their EnterTransition and ExitTransition results are joined with plus or bundled into PanState
  * objects. Static fields initialize top to bottom, so each field has to be declared after every
  * field it reads.
@@ -43,13 +43,13 @@ public abstract class AnimationSpecs {
      * The four medium specs share identical arguments: 180 ms, no delay, no Tint and a trailing 6.
      * Each field still makes its own timedSpec call.
      */
-    public static final KeyframesSpec fadeInSpec =
+    public static final dg8 fadeInSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
-    public static final KeyframesSpec fadeOutSpec =
+    public static final dg8 fadeOutSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
-    public static final KeyframesSpec slideInSpec =
+    public static final dg8 slideInSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
-    public static final KeyframesSpec slideOutSpec =
+    public static final dg8 slideOutSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
 
     /**
@@ -57,20 +57,20 @@ public abstract class AnimationSpecs {
      * above, it is already set when these run; if it were moved below, timedSpec would receive
      * null here.
      */
-    public static final KeyframesSpec longEnterSpec =
+    public static final dg8 longEnterSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(longDurationMs), 0, defaultTint, 2);
-    public static final KeyframesSpec longExitSpec =
+    public static final dg8 longExitSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(longDurationMs), 0, defaultTint, 2);
 
-    public static final KeyframesSpec longFadeSpec =
+    public static final dg8 longFadeSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(longDurationMs), 0, defaultTint, 2);
-    public static final KeyframesSpec longScaleSpec =
+    public static final dg8 longScaleSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(longDurationMs), 0, defaultTint, 2);
 
     /**
      * Runs 120 ms with the same null Tint and trailing 6 as the medium specs.
      */
-    public static final KeyframesSpec shortSpec =
+    public static final dg8 shortSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(shortDurationMs), 0, null, 6);
 
     // ------------------------------------------------------------

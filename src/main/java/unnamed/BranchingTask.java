@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BranchingTask implements Function1 {
     /**
@@ -130,7 +131,7 @@ public final class BranchingTask implements Function1 {
                 return unit;
             }
             case 2: {
-                FlowProvider flowProvider = (FlowProvider) arg;
+                CoroutineScope flowProvider = (CoroutineScope) arg;
                 TaskQueue taskList = (TaskQueue) arg1;
                 // Starts LaunchBlock over taskList on flowProvider in UNDISPATCHED mode and
                 // returns the Done(6) marker without waiting on the block.
@@ -149,7 +150,7 @@ public final class BranchingTask implements Function1 {
             }
             case 4: {
                 ListenerHost runnable = (ListenerHost) arg;
-                FlowProvider flowProvider = (FlowProvider) arg1;
+                CoroutineScope flowProvider = (CoroutineScope) arg1;
                 // The current thread is captured so that the case 6 task can later tell whether it
                 // is being called on the registering thread.
                 Thread thread = Thread.currentThread();
@@ -163,7 +164,7 @@ public final class BranchingTask implements Function1 {
                 return new Partial(7, taskList, processor);
             }
             case 6: {
-                FlowProvider local = (FlowProvider) arg1;
+                CoroutineScope local = (CoroutineScope) arg1;
                 Function0 executor = (Function0) p1;
                 // Runs executor inline when called on the captured thread; from any other thread
                 // it is wrapped and launched on the captured FlowProvider instead of running on

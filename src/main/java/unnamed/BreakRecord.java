@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import org.apache.poi.util.GenericRecordUtil;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +33,7 @@ public abstract class BreakRecord extends RawPacket {
 
     @Override
     public final Map propertyGetters() {
-        return MapBuilder.mapOf("numBreaks", new BreakRecordProperty(this, 0), "breaks", new BreakRecordProperty(this, 1));
+        return GenericRecordUtil.getGenericProperties("numBreaks", new BreakRecordProperty(this, 0), "breaks", new BreakRecordProperty(this, 1));
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import org.apache.poi.util.GenericRecordUtil;
+
 import java.util.Map;
 
 public final class CellAddress2 extends FormulaToken {
@@ -17,7 +19,7 @@ public final class CellAddress2 extends FormulaToken {
 
     @Override
     public final Map propertyGetters() {
-        return MapBuilder.mapOf("row", new CellAddressProperty(this, 0), "column", new CellAddressProperty(this, 1));
+        return GenericRecordUtil.getGenericProperties("row", new CellAddressProperty(this, 0), "column", new CellAddressProperty(this, 1));
     }
 
     @Override

@@ -224,7 +224,7 @@ public abstract class ChoiceUiKt {
                drawShimmer = created;
             }
 
-            decorated = rj9.D(decorated, (Function1) drawShimmer);
+            decorated = CoroutineStubs.D(decorated, (Function1) drawShimmer);
             composer.r(false);
          }
 
@@ -324,7 +324,7 @@ public abstract class ChoiceUiKt {
          Modifier circle = s46.C(LayoutModifiers.size(EmptyModifier.a, 24.0F), g27.a);
          q63 themeLocal = q75.a;
          Modifier background = kz4.n(circle, ((mq) composer.k(themeLocal)).b.d.e, u1a.f);
-         MeasurePolicy boxPolicy = hc0.c(Alignments.u, false);
+         MeasurePolicy boxPolicy = ContentUtils.resolveDefault(Alignments.u, false);
          int keyHash = Long.hashCode(composer.U);
          j96 locals = composer.m();
          Modifier materialized = ComposeUtils2.rememberCached(composer, background);

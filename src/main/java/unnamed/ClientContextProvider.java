@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ClientContextProvider implements Function0 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ClientContextProvider implements Function0 {
             case 0: {
                 // getClass throws NullPointerException if config() returns null.
                 this.client.config().getClass();
-                CoroutineCtx defaultContext = CoroutineDispatchers.DEFAULT;
+                CoroutineDispatcher defaultContext = CoroutineDispatchers.DEFAULT;
                 return EngineDispatchers.SHARED;
             }
             default: {
@@ -31,7 +32,7 @@ public final class ClientContextProvider implements Function0 {
                 ErrorHandlerElement handler = new ErrorHandlerElement(policy, 0);
                 // The dispatcher comes from a lazy value on the client, so building this context
                 // forces that value.
-                return CharUtils.combine(job, handler)
+                return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(job, handler)
                         .plus((Dispatcher) this.client.dispatcher.getValue())
                         .plus(new ContextName("ktor-cio-context"));
             }

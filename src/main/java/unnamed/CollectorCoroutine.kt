@@ -10,6 +10,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class CollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var label: Int = 0
@@ -142,7 +143,7 @@ class CollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     ): Any? {
         // obj2 is the continuation and obj the lambda argument, the reverse of create's parameter
         // order.
-        return (create(obj2 as Continuation<*>, obj as ContinuationState) as
+        return (create(obj2 as Continuation<*>, obj as CoroutineScope) as
                 CollectorCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

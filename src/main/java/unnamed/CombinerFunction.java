@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +24,7 @@ public final class CombinerFunction implements Function2 {
       int index = this.mode;
       Integer integer = null;
       Object found = null;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       boolean flag = true;
       switch (index) {
          case 0: {
@@ -116,7 +118,7 @@ public final class CombinerFunction implements Function2 {
          }
          case 8: {
             EmitterImpl emitter = Navigation.emitter;
-            VoidResult value = (VoidResult) mapDestination;
+            Unit value = (Unit) mapDestination;
             // Sends the key to the shared Navigation emitter; the second argument is only cast.
             emitter.emit(key);
             return result;

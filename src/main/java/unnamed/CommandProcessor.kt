@@ -14,9 +14,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class CommandProcessor(handler: Processor, heightValues: TimeSource, clearValues: UserSettings) : CloseableScope {
-    val scope = ScopeHolder(SharedFlowHolder(Dispatchers.Main))
+    val scope = ScopeHolder(CoroutineScope(Dispatchers.Main))
     val commands = Channel<ItemUpdate>(Channel.UNLIMITED)
     val handler = handler
     val source = clearValues

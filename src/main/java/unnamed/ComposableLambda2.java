@@ -209,7 +209,7 @@ public final class ComposableLambda2 implements Function3 {
                     // gives true, 600 gives false.
                     boolean wide = Dimension.compare(boxWithConstraints.maxWidth(), 900.0F) >= 0;
                     FillModifier fillMaxWidth = LayoutModifiers.FillSizeModifier;
-                    MeasurePolicyHolder rememberBox = BoxMeasurePolicies.rememberBox(ComposeUtils2.DEFAULT_SPEC, Alignments.TOP, $composer, 0);
+                    MeasurePolicyHolder rememberBox = BoxMeasurePolicies.rememberBox(ComposeUtils2.SMALL_INT_POOL, Alignments.TOP, $composer, 0);
                     // The composer's long composite key hash is folded to an int, the form the
                     // key-hash setter receives.
                     int compoundKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -225,12 +225,12 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    TimeSource.update(Navigation.setMeasurePolicy, $composer, rememberBox);
-                    TimeSource.update(Navigation.setLocalMap, $composer, localMap);
+                    SessionRequestsKt.updateIfChanged(Navigation.setMeasurePolicy, $composer, rememberBox);
+                    SessionRequestsKt.updateIfChanged(Navigation.setLocalMap, $composer, localMap);
                     Integer keyHash = compoundKeyHash;
-                    TimeSource.update(Navigation.setCompositeKeyHash, $composer, keyHash);
-                    TimeSource.finishHashUpdate($composer);
-                    TimeSource.update(Navigation.setModifier, $composer, cachedModifier);
+                    SessionRequestsKt.updateIfChanged(Navigation.setCompositeKeyHash, $composer, keyHash);
+                    SessionRequestsKt.emit($composer);
+                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, $composer, cachedModifier);
                     // The expanded toggle's visibility follows wide, with a fade spec of 1.0.
                     expandedToggle.animateVisibility(wide, new FadeSpec(1.0F, true), $composer, 0);
                     // compactToggle is handed to the animated host only when wide; on a narrow box
@@ -565,12 +565,12 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         $composer7.useNode();
                     }
-                    TimeSource.update(Navigation.setMeasurePolicy, $composer7, rememberBox2);
-                    TimeSource.update(Navigation.setLocalMap, $composer7, localMap2);
+                    SessionRequestsKt.updateIfChanged(Navigation.setMeasurePolicy, $composer7, rememberBox2);
+                    SessionRequestsKt.updateIfChanged(Navigation.setLocalMap, $composer7, localMap2);
                     Integer keyHash2 = compoundKeyHash2;
-                    TimeSource.update(Navigation.setCompositeKeyHash, $composer7, keyHash2);
-                    TimeSource.finishHashUpdate($composer7);
-                    TimeSource.update(Navigation.setModifier, $composer7, cachedModifier2);
+                    SessionRequestsKt.updateIfChanged(Navigation.setCompositeKeyHash, $composer7, keyHash2);
+                    SessionRequestsKt.emit($composer7);
+                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, $composer7, cachedModifier2);
                     ListItems.TopSpacer(0, $composer7);
                     ListItems.BottomSpacer(0, $composer7);
                     ListItems.Contents(action4, action5, $composer7, 0);
@@ -837,7 +837,7 @@ public final class ComposableLambda2 implements Function3 {
                         long rawId = word.id;
                         // contains uses equals, so a freshly built WordId matches only if WordId
                         // compares by the wrapped id.
-                        boolean selected = list.contains(new WordId(rawId));
+                        boolean selected = list.contains(new ItemId(rawId));
                         // The click emitter is rebuilt when the callback or the word changes.
                         boolean remembered8 = composer10.changed(callback16) | composer10.changedInstance(word);
                         Object chip = composer10.rememberedValue();

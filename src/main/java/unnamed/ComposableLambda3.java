@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda3 implements ScopedComposeLambda {
     public final int kind;
     public final ScopedComposeLambda content;
@@ -64,7 +66,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                 } else {
                     composer.skip();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GridItemScope gridScope = (GridItemScope) obj;
@@ -99,7 +101,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                 } else {
                     composer.skip();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Same steps as kind 0.
@@ -131,7 +133,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                 } else {
                     composer.skip();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Same steps as kind 0, except the first argument is cast to GridItemScope.
@@ -163,7 +165,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                 } else {
                     composer.skip();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentPadding contentPadding = (ContentPadding) obj;
@@ -186,7 +188,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                 } else {
                     composer.skip();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

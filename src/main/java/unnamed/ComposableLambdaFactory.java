@@ -212,7 +212,7 @@ public final class ComposableLambdaFactory implements ky3 {
                         modifier = EmptyModifier.a;
                     }
 
-                    MeasurePolicy measurePolicy = hc0.c(Alignments.q, false);
+                    MeasurePolicy measurePolicy = ContentUtils.resolveDefault(Alignments.q, false);
                     int compositeKeyHash = Long.hashCode(composer.U);
 
                     j96 localMap = composer.m();

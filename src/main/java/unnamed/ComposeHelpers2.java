@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers2 {
     static {
-        TagStyle style;
+        DictionarySelection style;
         // Both tags share one style, assigned inline in the first constructor call and reused in
         // the second. None of the values built in this block is stored, so its lasting effect is
         // only that of the calls themselves.
-        List tags = Lists.listOf(new Tag[]{new Tag(1L, 1L, "Sato 3", style = TagStyle.NONE),
+        List tags = Lists.listOf(new Tag[]{new Tag(1L, 1L, "Sato 3", style = DictionarySelection.NONE),
                 new Tag(2L, 1L, "\u0413\u043b\u0430\u0433\u043e\u043b\u044b", style)});
         List readings = Lists.listOf(new String[]{"\u304b\u3051\u308b", "kakeru"});
         List translations = Lists.listOfOne("\u0432\u0435\u0448\u0430\u0442\u044c");

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +52,7 @@ public final class ComposeLambda2 implements QuadFunction {
    @Override
    public final Object invoke(Object scope, Object item, Object composer, Object changed) {
       int variant = this.variant;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int unchanged = 16;
       boolean fallback = false;
       boolean sameType = true;

@@ -159,7 +159,7 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             case 5: {
-                ou1 block = (ou1) capture1;
+                ComposableBlock block = (ComposableBlock) capture1;
                 OpenState openState = (OpenState) capture2;
                 Composer composer4 = (Composer) arg1;
                 int bitFlags = (Integer) arg2;
@@ -193,7 +193,7 @@ public final class ComposeLambda3 implements Function2 {
 
             case 7: {
                 MeasurePolicy measurePolicy = (MeasurePolicy) capture1;
-                ou1 contentFn = (ou1) capture2;
+                ComposableBlock contentFn = (ComposableBlock) capture2;
                 ww7 measureScope = (ww7) arg1;
                 gz1 sizeConstraints = (gz1) arg2;
 
@@ -209,11 +209,11 @@ public final class ComposeLambda3 implements Function2 {
                 // wrapper is packed into an ou1 with a fixed key and flag true, then handed to
                 // measureScope.n0 with unitResult. The result of n0 becomes the second argument of
                 // c.
-                return measurePolicy.c(measureScope, measureScope.n0(new ou1(-431986394, lambdaWrapper, true), unitResult), sizeConstraints.a);
+                return measurePolicy.c(measureScope, measureScope.n0(new ComposableBlock(-431986394, lambdaWrapper, true), unitResult), sizeConstraints.a);
             }
 
             case 8: {
-                ou1 contentBlock = (ou1) capture1;
+                ComposableBlock contentBlock = (ComposableBlock) capture1;
                 mc0 captured = (mc0) capture2;
                 Composer composer6 = (Composer) arg1;
                 int bitmask = (Integer) arg2;
@@ -266,7 +266,7 @@ public final class ComposeLambda3 implements Function2 {
 
             case 12: {
                 FlagItem flagItem = (FlagItem) capture1;
-                ou1 composableBlock = (ou1) capture2;
+                ComposableBlock composableBlock = (ComposableBlock) capture2;
                 Composer composer10 = (Composer) arg1;
                 int bitsVal = (Integer) arg2;
 
@@ -287,7 +287,7 @@ public final class ComposeLambda3 implements Function2 {
 
             case 13: {
                 MenuHost menuHost = (MenuHost) capture1;
-                ou1 menuBlock = (ou1) capture2;
+                ComposableBlock menuBlock = (ComposableBlock) capture2;
                 Composer composer11 = (Composer) arg1;
                 Integer menuFlags = (Integer) arg2;
                 menuFlags.getClass();
@@ -402,10 +402,10 @@ public final class ComposeLambda3 implements Function2 {
                     AuthFactory compBuilder = holderEx.c;
                     ContinuationInvoker invoker3 = new ContinuationInvoker(1, compBuilder, AuthFactory.class, "createAccountComponent", "createAccountComponent(Lcom/arkivanov/decompose/ComponentContext;)Lcom/exampledev/astralearner/features/auth/api/account/component/AccountComponent;", 0, 16);
                     DatabaseBuilderTask builderTask = new DatabaseBuilderTask(29, holderEx);
-                    // ScreenComponent takes the pieces in a different order from the one they were
+                    // SettingsComponent takes the pieces in a different order from the one they were
                     // built in: selected-dictionary invoker, builder task, Excel invoker, then
                     // account invoker.
-                    ScreenComponent screenD = new ScreenComponent(eventSource, invoker2, builderTask, invoker1, invoker3);
+                    SettingsComponent screenD = new SettingsComponent(eventSource, invoker2, builderTask, invoker1, invoker3);
                     result = new FaqWrapper(screenD);
                 } else if (holderRef instanceof Faq) {
                     Faq faqComp = (Faq) holderRef;

@@ -22,8 +22,8 @@ public abstract class ComposeScreens {
         // Or-ing 6 sets both flag bits of the modifier slot, so the modifier is never compared
         // with an earlier value.
         int dirty = changed | 6;
-        if (com.valvorix.astralearner.R(dirty & 1, (dirty & 3) != 2)) {
-            hc0.a(LayoutModifiers.FillSizeModifier, composer, 0);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ContentUtils.composeItem(LayoutModifiers.FillSizeModifier, composer, 0);
             modifier = EmptyModifier.a;
         } else {
             composer.U();
@@ -70,7 +70,7 @@ public abstract class ComposeScreens {
         // 0x492493 keeps bit 0 and the matches bit of all eight slots, and 4793490 is 0x492492.
         // The second argument is therefore false only when every argument matched and bit 0 is
         // clear.
-        if (com.valvorix.astralearner.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object rememberedValue = composer.M();
             q73 empty = yv1.a;
             // yv1.a marks an empty remembered slot, so the mapper is stored on the first pass and
@@ -127,7 +127,7 @@ public abstract class ComposeScreens {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.i(refreshRequest) ? 1048576 : 524288;
         }
-        if (com.valvorix.astralearner.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Each branch opens a group under its own key through a0 and closes it with r(false).
             if (scaffoldState.equals(LoadingState.INSTANCE)) {
                 composer.a0(1846773903);
@@ -149,9 +149,9 @@ public abstract class ComposeScreens {
                 composer.r(false);
             } else {
                 if (!(scaffoldState instanceof HomeDetails)) {
-                    // A state outside these four makes Outlines.unexpectedState build the
+                    // A state outside these four makes ApiUtils.startKeyedGroup build the
                     // exception thrown here.
-                    throw Outlines.unexpectedState(1846773605, composer, false);
+                    throw ApiUtils.startKeyedGroup(1846773605, composer, false);
                 }
                 composer.a0(1416115941);
                 // dirty & 0x3ffff0 passes slots 1 to 6 and leaves slot 0 at zero for the error

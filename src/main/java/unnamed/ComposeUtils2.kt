@@ -86,10 +86,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     val DEFAULT_CONFIG: z94 = z94(19)
 
     @JvmField
-    val MARKER_HASH_CONFIG: ou1 = ou1(101687205, su1(10), false)
+    val MARKER_HASH_CONFIG: ComposableBlock = ComposableBlock(101687205, su1(10), false)
 
     @JvmField
-    val CHECKED_HASH_CONFIG: ou1 = ou1(1268877667, bv1(15), false)
+    val CHECKED_HASH_CONFIG: ComposableBlock = ComposableBlock(1268877667, bv1(15), false)
 
     /**
      * The eight gf5 values differ only by the name string each one wraps.
@@ -134,11 +134,11 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     val SPACING_LARGE: up8 = up8(28)
 
     /**
-     * Pairs with throwIfFailure: a throwable wrapped here in xt6 is rethrown there, while any
-     * other value passes throwIfFailure untouched.
+     * Pairs with throwIfFailure: a throwable wrapped here as kotlin.Result's failure is rethrown
+     * there, while any other value passes throwIfFailure untouched.
      */
     @JvmStatic
-    fun wrapFailure(e: Throwable): xt6 = xt6(e)
+    fun wrapFailure(e: Throwable): Any = ResultFailures.create(e)
 
     @JvmStatic
     suspend fun skipBytes(channel: uf0, count: Long): Long {
@@ -845,7 +845,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         if (leadingContent != null) {
           composer.a0(1574782027)
           val leadingModifier = LayoutModifiers.size(BorderFactory.I(empty, 13.0f, 13.0f, 0.0f, 0.0f, 12), 18.0f)
-          val leadingPolicy = hc0.c(centerAlignment, false)
+          val leadingPolicy = ContentUtils.resolveDefault(centerAlignment, false)
           val leadingHash = composer.U.hashCode()
           val leadingLocals = composer.m()
           val leadingMaterialized = rememberCached(composer, leadingModifier)
@@ -876,7 +876,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         }
         val textModifier = BorderFactory.H(wu4(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
             if (leadingContent == null) style.d else 10.0f, style.e, (endPadding.value as m33).i, style.e)
-        val textPolicy = hc0.c(centerAlignment, false)
+        val textPolicy = ContentUtils.resolveDefault(centerAlignment, false)
         val textHash = composer.U.hashCode()
         val textLocals = composer.m()
         val textMaterialized = rememberCached(composer, textModifier)
@@ -945,7 +945,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
 
     @JvmStatic
     fun throwIfFailure(result: Any?) {
-      if (result is xt6) throw result.i
+      ResultFailures.throwIfFailure(result)
     }
 
     @JvmStatic
@@ -1010,7 +1010,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun withFieldTextStyle(content: ou1, composer: Composer, changed: Int) {
+    fun withFieldTextStyle(content: ComposableBlock, composer: Composer, changed: Int) {
       composer.c0(1731896362)
       // changed and 3 equals 2 only when bit 0 is clear and slot 0 holds its lower flag. No slot
       // is computed here, so the decision rests on the caller's bits alone.
@@ -1073,7 +1073,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         }
         // Chains onto current: LayoutModifiers.fillWidth with 1.0f, the height through LayoutModifiers.FillSizeModifier, then kz4.n with color
         // and u1a.f. The result is drawn through hc0.a.
-        hc0.a(kz4.n(LayoutModifiers.height(LayoutModifiers.fillWidth(current!!.e(empty), 1.0f), height), color, u1a.f), composer, 0)
+        ContentUtils.composeItem(kz4.n(LayoutModifiers.height(LayoutModifiers.fillWidth(current!!.e(empty), 1.0f), height), color, u1a.f), composer, 0)
       } else {
         composer.U()
       }
@@ -1263,7 +1263,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val shownStyle = if (pz7.l(before) != pz7.l(after)) f49.a(afterStyle, 3) else afterStyle
         val empty = EmptyModifier.a
         val boxModifier = LayoutModifiers.width(empty, 92.0f)
-        val boxPolicy = hc0.c(Alignments.v, false)
+        val boxPolicy = ContentUtils.resolveDefault(Alignments.v, false)
         val hash = composer.U.hashCode()
         val locals = composer.m()
         val boxMaterialized = rememberCached(composer, boxModifier)
@@ -1425,11 +1425,11 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           5 -> dotColor = -106364865085440L
           6 -> dotColor = colors.f.c
           else -> {
-            fa0.e()
+            throw NoWhenBranchMatchedException()
             return
           }
         }
-        hc0.a(kz4.n(dotModifier, dotColor, g27.a), composer, 0)
+        ContentUtils.composeItem(kz4.n(dotModifier, dotColor, g27.a), composer, 0)
         val items = group.b
         val timeLabels = labels.h
         composer.a0(-1096703912)
@@ -1445,7 +1445,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           7 -> title = ir1.M.value as ColorValue
           8 -> title = ir1.K.value as ColorValue
           else -> {
-            fa0.e()
+            throw NoWhenBranchMatchedException()
             return
           }
         }
@@ -1484,23 +1484,23 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           }
           val newest = newestValue as y49?
           val detail: String
-          // Without any y49, the detail comes from rj9.J with timeLabels in both arguments.
-          // Otherwise it comes from rj9.H with the newest entry's b and e.
+          // Without any y49, the detail comes from CoroutineStubs.J with timeLabels in both arguments.
+          // Otherwise it comes from CoroutineStubs.H with the newest entry's b and e.
           if (newest == null) {
             composer.a0(-937491639)
-            detail = rj9.J(timeLabels, timeLabels, composer, 0)
+            detail = CoroutineStubs.J(timeLabels, timeLabels, composer, 0)
             composer.r(false)
           } else {
             composer.a0(-937414976)
-            detail = rj9.H(newest.b, newest.e, timeLabels, composer, 0)
+            detail = CoroutineStubs.H(newest.b, newest.e, timeLabels, composer, 0)
             composer.r(false)
           }
-          text = nx6.I(rj9.G(ir1.J.value as ColorValue, detail, items.size), composer)
+          text = nx6.I(CoroutineStubs.G(ir1.J.value as ColorValue, detail, items.size), composer)
           composer.r(false)
         } else {
           composer.a0(-1665468934)
           composer.r(false)
-          text = nx6.I(rj9.G(title, items.size), composer)
+          text = nx6.I(CoroutineStubs.G(title, items.size), composer)
         }
         composer.r(false)
         val textStyle = y88(0L, TextUnits.k(13), lu3.u, 0L, 0, 0L, null, 16777209)
@@ -1657,14 +1657,14 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val done = i87.a
         val statusColor: Long
         // h87.a picks textColors.h, any j87 picks colors.g.e, and i87.a picks textColors.g. Any
-        // other status calls fa0.e() and returns before drawing.
+        // other status throws NoWhenBranchMatchedException before drawing.
         if (isIdle) {
           statusColor = textColors.h
         } else if (status is j87) {
           statusColor = colors.g.e
         } else {
           if (status != done) {
-            fa0.e()
+            throw NoWhenBranchMatchedException()
             return
           }
           statusColor = textColors.g
@@ -1672,7 +1672,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val animatedColor = xl7.a(statusColor, su.f, null, composer, 0, 12)
         val label = StringResources.r(yq1.E.value as ColorValue, composer)
         if (status != done && status != idle && status !is j87) {
-          fa0.e()
+          throw NoWhenBranchMatchedException()
           return
         }
         val errorText: String?
@@ -1680,7 +1680,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           errorText = status.a
         } else {
           if (status != done && status != idle) {
-            fa0.e()
+            throw NoWhenBranchMatchedException()
             return
           }
           errorText = null
@@ -1712,13 +1712,13 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val clearLabel = StringResources.r(yq1.C.value as ColorValue, composer)
         val surfaces = (composer.k(theme) as mq).b.d
         val background: Long
-        // Tone ordinal 0 uses surfaces.d and 1 uses surfaces.e. Anything else calls fa0.e() and
-        // returns.
+        // Tone ordinal 0 uses surfaces.d and 1 uses surfaces.e. Anything else throws
+        // NoWhenBranchMatchedException.
         when (tone.ordinal) {
           0 -> background = surfaces.d
           1 -> background = surfaces.e
           else -> {
-            fa0.e()
+            throw NoWhenBranchMatchedException()
             return
           }
         }
@@ -1792,10 +1792,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         // (0xe000 and shifted) moves enabled's slot from bits 19 to 21 down to 13 to 15. For the
         // second button, shifted and 0x7e moves actionText from bits 7 to 9 to 1 to 3, and
         // onAction from 10 to 12 to 4 to 6.
-        v42.c(linkText, onLinkClick, null, uu.LINK, enabled, null, composer,
+        ComposeUtils6.PrimaryTextButton(linkText, onLinkClick, null, uu.LINK, enabled, null, composer,
             (flags and 0xe) or 0xc00 or (flags and 0x70) or (0xe000 and shifted), 36)
         wj3.l(composer, wu4(1.0f, true))
-        v42.c(actionText, onAction, null, null, enabled && actionEnabled, null, composer, shifted and 0x7e, 44)
+        ComposeUtils6.PrimaryTextButton(actionText, onAction, null, null, enabled && actionEnabled, null, composer, shifted and 0x7e, 44)
         composer.r(true)
       } else {
         composer.U()

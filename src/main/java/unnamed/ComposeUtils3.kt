@@ -28,6 +28,8 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 object ComposeUtils3 {
     /**
@@ -40,13 +42,13 @@ object ComposeUtils3 {
     @JvmField
     val priorityOne = Priority(1)
     @JvmField
-    val singletonLambda392037844 = ou1(392037844, ComposeLambda4(9), false)
+    val singletonLambda392037844 = ComposableBlock(392037844, ComposeLambda4(9), false)
     @JvmField
-    val singletonLambda112941079 = ou1(112941079, ComposeLambdaSlot(12), false)
+    val singletonLambda112941079 = ComposableBlock(112941079, ComposeLambdaSlot(12), false)
     @JvmField
-    val singletonLambdaNeg973983127 = ou1(-973983127, ComposeLambdaSlot(13), false)
+    val singletonLambdaNeg973983127 = ComposableBlock(-973983127, ComposeLambdaSlot(13), false)
     @JvmField
-    val singletonLambda874448160 = ou1(874448160, ComposeLambdaSlot(14), false)
+    val singletonLambda874448160 = ComposableBlock(874448160, ComposeLambdaSlot(14), false)
     @JvmField
     val noOwner = FeatureTag("NO_OWNER", 8)
     @JvmField
@@ -264,12 +266,12 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun launchCollectDetached(receivedFlow: FlowStage, context: FlowProvider, state: StartMode, init: Any?): StateView {
+    fun launchCollectDetached(receivedFlow: FlowStage, context: CoroutineScope, state: StartMode, init: Any?): StateView {
         // resolveContinuation may replace the flow with its upstream and supply that flow's
         // context, which is then used as the launch context.
         val holder = resolveContinuation(receivedFlow)
         val vm = MutableStateHolder.create(init)
-        val continuationState = holder.second as ContinuationState?
+        val continuationState = holder.second as CoroutineContext?
         val outerStage = holder.first as FlowStage?
         val start = when (state) {
             // Only StartModes.eagerly launches with q32.DEFAULT; every other mode launches with
@@ -285,14 +287,14 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    suspend fun runSuspendBlock(receivedFlow: FlowStage, context: FlowProvider): Any? {
+    suspend fun runSuspendBlock(receivedFlow: FlowStage, context: CoroutineScope): Any? {
         val holder = resolveContinuation(receivedFlow)
         // The ProviderInfo found under ProviderHelper.key becomes the parent of the response
         // channel, tying the channel to the caller's context.
-        val jobKey = context.context().get(ProviderHelper.key) as ProviderInfo?
+        val jobKey = context.coroutineContext.get(ProviderHelper.key) as ProviderInfo?
         val channelImpl: ResponseChannel = ResponseChannelImpl(true)
         channelImpl.attachParent(jobKey)
-        val continuationState = holder.second as ContinuationState?
+        val continuationState = holder.second as CoroutineContext?
         val stage = holder.first as FlowStage?
         CoroutineLauncher.launch(context, continuationState, null, CollectLambda(stage, channelImpl, null, 11), 2)
         // Suspends until the launched CollectLambda completes the channel; the ResultBox is then
@@ -331,7 +333,7 @@ object ComposeUtils3 {
         // makes it true.
         val n = (if (composer.g(model)) 4 else 2) or i or 48
         val resultModifier: Modifier?
-        if (com.valvorix.astralearner.R(n and 1, (n and 19) != 18)) {
+        if (composer.R(n and 1, (n and 19) != 18)) {
             val failureState = model as SignInFailureData
             val authAccountState = ViewModelHelpers.collectState(failureState.stateFlow, null, composer, 0, 1)
             val keys = arrayOf<Any?>()
@@ -352,13 +354,13 @@ object ComposeUtils3 {
                     sv = ThemeColorStates.cachedMessage.value as ColorValue
                 } else {
                     if (state !is OperationMode) {
-                        ChaCha20KeyFactory.unexpectedBranch()
+                        throw NoWhenBranchMatchedException()
                         return
                     }
                     val ordinal = state.mode.ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            ChaCha20KeyFactory.unexpectedBranch()
+                            throw NoWhenBranchMatchedException()
                             return
                         }
                         sv = ThemeColorStates.secondModeMessage.value as ColorValue
@@ -480,7 +482,7 @@ object ComposeUtils3 {
                 (if (composer.i(label2)) 16384 else 8192) or
                 (if (composer.h(disabled)) 131072 else 65536)
         val resultModifier: Modifier?
-        if (com.valvorix.astralearner.R(n and 1, (n and 74899) != 74898)) {
+        if (composer.R(n and 1, (n and 74899) != 74898)) {
             val base: Modifier = EmptyModifier.a
             resultModifier = base
             val m: Modifier
@@ -516,11 +518,11 @@ object ComposeUtils3 {
             } else {
                 composer.n0()
             }
-            NodeUpdates.update(Navigation.setMeasurePolicy, composer, alignment)
-            NodeUpdates.update(Navigation.setLocals, composer, scope)
-            NodeUpdates.update(Navigation.setHash, composer, hash)
-            NodeUpdates.finishUpdates(composer)
-            NodeUpdates.update(Navigation.setModifier, composer, mod)
+            updateIfChanged(Navigation.setMeasurePolicy, composer, alignment)
+            updateIfChanged(Navigation.setLocals, composer, scope)
+            updateIfChanged(Navigation.setHash, composer, hash)
+            composer.emit()
+            updateIfChanged(Navigation.setModifier, composer, mod)
             val children = DurationMath.composableLambda(545631847, ChipContentLambda(2, onClick, bodyContent), composer)
             // Shifting by 6 moves label's bits (128 or 256) to 2 or 4 and label2's bits (8192 or
             // 16384) to 128 or 256, matching their first and third positions in titledContent.
@@ -571,7 +573,7 @@ object ComposeUtils3 {
         var color = curve
         val spec: AnimationSpecs?
         val resultModifier: Modifier?
-        if (com.valvorix.astralearner.R(n and 1, (n and 0x92493) != 599186)) {
+        if (composer.R(n and 1, (n and 0x92493) != 599186)) {
             composer.W()
             // When bit 1 of i is set and composer.z() is false, the caller's modifier and spec are
             // kept; otherwise the color comes from the current theme's defaultColor, the spec
@@ -620,7 +622,7 @@ object ComposeUtils3 {
         modifier: Modifier?,
         itemState: ItemState?,
         onWarning: ((Any?) -> Any?)?,
-        contextContent: ou1,
+        contextContent: ComposableBlock,
         composer: Composer,
         i: Int
     ) {
@@ -640,7 +642,7 @@ object ComposeUtils3 {
             parameter = parameter or (if (composer.i(contextContent)) 16384 else 8192)
         }
         val keyOf: ((Any?) -> Any?)?
-        if (com.valvorix.astralearner.R(parameter and 1, (parameter and 9363) != 9362)) {
+        if (composer.R(parameter and 1, (parameter and 9363) != 9362)) {
             // The CallbackLambda(24) built here is the key function f that compares states
             // throughout the body, and it is passed to the restart lambda in place of onWarning.
             var keyLambda = composer.M()
@@ -736,11 +738,11 @@ object ComposeUtils3 {
             } else {
                 composer.n0()
             }
-            NodeUpdates.update(Navigation.setMeasurePolicy, composer, alignment)
-            NodeUpdates.update(Navigation.setLocals, composer, scope)
-            NodeUpdates.updateHash(composer, hash)
-            NodeUpdates.finishUpdates(composer)
-            NodeUpdates.update(Navigation.setModifier, composer, mod)
+            updateIfChanged(Navigation.setMeasurePolicy, composer, alignment)
+            updateIfChanged(Navigation.setLocals, composer, scope)
+            updateIfChanged(Navigation.setHash, composer, hash)
+            composer.emit()
+            updateIfChanged(Navigation.setModifier, composer, mod)
             composer.a0(-1312707512)
             var i4 = 0
             val size2 = mutableList.size
@@ -776,7 +778,7 @@ object ComposeUtils3 {
         modifier: Modifier?,
         itemState: ItemState?,
         key: String?,
-        contextContent: ou1,
+        contextContent: ComposableBlock,
         composer: Composer,
         i: Int,
         i2: Int
@@ -807,7 +809,7 @@ object ComposeUtils3 {
         var label = key
         val content: Modifier?
         val usedState: ItemState?
-        if (com.valvorix.astralearner.R(parameter and 1, (parameter and 9363) != 9362)) {
+        if (composer.R(parameter and 1, (parameter and 9363) != 9362)) {
             content = if (defaultModifier != 0) EmptyModifier.a else modifier
             val item = SetFactory.animationSpec(0, 0, null, 7)
             label = "Crossfade"
@@ -880,7 +882,7 @@ object ComposeUtils3 {
         val styleVal: Modifier?
         val panelStyle: PanelStyle?
         val `behavior$delegate`: PanelMode?
-        if (com.valvorix.astralearner.R(parameter and 1, (parameter and 74899) != 74898)) {
+        if (composer.R(parameter and 1, (parameter and 74899) != 74898)) {
             styleVal = if (defaultNode != 0) EmptyModifier.a else nodeId
             panelStyle = if (defaultStyle != 0) PanelStyles.defaultStyle else style
             `behavior$delegate` = if (defaultBehavior != 0) PanelMode.SCREEN else behavior
@@ -955,9 +957,9 @@ object ComposeUtils3 {
         val title: String?
         val usedAction: (() -> Any?)?
         val usedContent: ((Any?, Any?, Any?) -> Any?)?
-        if (com.valvorix.astralearner.R(parameter and 1, (parameter and 1171) != 1170)) {
+        if (composer.R(parameter and 1, (parameter and 1171) != 1170)) {
             title = if (defaultText != 0) "" else text
-            var callback: ou1? = null
+            var callback: ComposableBlock? = null
             usedAction = if (defaultAction != 0) null else action
             // The caller's hulkCallback is never used here; PaintUtils.defaultContent always fills
             // the content slot and is stored for the restart lambda.
@@ -995,7 +997,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun callUndeliveredElement(block: (Any?) -> Any?, value: Any?, cause: ContinuationState) {
+    fun callUndeliveredElement(block: (Any?) -> Any?, value: Any?, cause: CoroutineContext) {
         // Starts without an earlier failure; a failure from the handler goes to
         // CoroutineExceptions.handle together with cause, and a handler that succeeds has no
         // further effect.

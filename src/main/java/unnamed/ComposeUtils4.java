@@ -907,7 +907,7 @@ public abstract class ComposeUtils4 {
             // node is created or reused, then written to it through the setters.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Arrangements.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
             tv1.d.getClass();
             composer.startReusableNode();
             // On first composition, inserting is true and a new layout node is created; otherwise
@@ -917,12 +917,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, integer);
-            Updaters.applyKeyHash(composer);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MODIFIER, composer, materialized);
             TextStyle icon = HexUtils.menuItemIcon();
             Modifier iconModifier = SizeModifiers.size(empty, Spacing.iconSize);
             modifier1 = empty;
@@ -976,12 +976,12 @@ public abstract class ComposeUtils4 {
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             modifier1 = EmptyModifier.INSTANCE;
             Modifier columnModifier = Dialogs.screenPadding(modifier1);
-            VerticalArrangement top = Arrangements.TOP;
+            VerticalArrangement top = ComposeUtils2.EMPTY_FLAG;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Arrangements.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, columnModifier);
             tv1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -992,30 +992,30 @@ public abstract class ComposeUtils4 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, integer);
-            Updaters.applyKeyHash(composer);
+            SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
+            SessionRequestsKt.emit(composer);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             Modifier listModifier = Paddings.paddingDefault(modifier1, 0.0f, 10.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(24)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
-            Modifier materialized1 = Arrangements.materializeModifier(composer, listModifier);
+            Modifier materialized1 = ComposeUtils2.rememberCached(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, listPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            KeyHashes.update(hashCode1, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, materialized1);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, listPolicy);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
+            ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
             composer.beginNestedGroup(2070887374);
             // The three rows sit inside a nested group with a fixed key; the count is constant, so
             // the group's shape never changes.
@@ -1260,7 +1260,7 @@ public abstract class ComposeUtils4 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Arrangements.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, cardModifier);
             tv1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1271,15 +1271,15 @@ public abstract class ComposeUtils4 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, integer);
-            Updaters.applyKeyHash(composer);
+            SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
+            SessionRequestsKt.emit(composer);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             long tint = ((ColorFormatter) iconColor.getValue()).value;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // flags & 0xe passes the icon's slot, and 0x1b0 fills slots 1 and 2 for the null
@@ -1288,17 +1288,17 @@ public abstract class ComposeUtils4 {
             ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new AlignmentLambda(24)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
-            Modifier materialized1 = Arrangements.materializeModifier(composer, empty);
+            Modifier materialized1 = ComposeUtils2.rememberCached(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, textPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            KeyHashes.update(hashCode1, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, materialized1);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, textPolicy);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
+            ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
             TextStyleSpec titleStyle = new TextStyleSpec(0L, TextUnits.sp(16), FontWeights.EMPHASIZED, 0L, 0, 0L, null, 16777209);
             // flags >> 3 & 0xe moves title's slot (bits 4-6) into the first slot of the text call.
             TextViews.text(title, null, ((ColorFormatter) titleColor.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags >> 3 & 0xe,
@@ -1344,7 +1344,7 @@ public abstract class ComposeUtils4 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(24)), Alignments.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Arrangements.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
             tv1.d.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1352,12 +1352,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, integer);
-            Updaters.applyKeyHash(composer);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MODIFIER, composer, materialized);
             TextStyle primaryIcon = PrimaryCardIcon.build();
             String primaryTitle = Resources.stringResource((StringRes) Strings.primaryTitle.getValue(), composer);
             String primaryText = z ? primaryHint : disabledHint;
@@ -1558,12 +1558,12 @@ public abstract class ComposeUtils4 {
                 footer1 = null;
             }
             Modifier cardModifier = Paddings.paddingEach(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier1, 1.0f), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, CornerShapes.roundedCorner(14.0f)), 14.0f, 12.0f, 14.0f, 14.0f);
-            VerticalArrangement top = Arrangements.TOP;
+            VerticalArrangement top = ComposeUtils2.EMPTY_FLAG;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Arrangements.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, cardModifier);
             tv1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1574,30 +1574,30 @@ public abstract class ComposeUtils4 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, integer);
-            Updaters.applyKeyHash(composer);
+            SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
+            SessionRequestsKt.emit(composer);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(24)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
-            Modifier materialized1 = Arrangements.materializeModifier(composer, headerModifier);
+            Modifier materialized1 = ComposeUtils2.rememberCached(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, headerPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            KeyHashes.update(hashCode1, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, materialized1);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
+            ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
             // flags >> 3 & 0x70 moves subtitle's slot (bits 7-9) into TitleText's second slot
             // (bits 4-6), while title's slot stays at bits 1-3.
             TitleText(title, subtitle1, composer, flags & 0xe | flags >> 3 & 0x70);
@@ -1645,7 +1645,7 @@ public abstract class ComposeUtils4 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(24)), Alignments.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Arrangements.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
             tv1.d.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1653,12 +1653,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, integer);
-            Updaters.applyKeyHash(composer);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MODIFIER, composer, materialized);
             TextStyleSpec titleStyle;
             titleStyle = new TextStyleSpec(0L, TextUnits.sp(14), FontWeights.EMPHASIZED, 0L, 0, 0L, null, 16777209);
             CompositionLocal theme = CompositionLocals.THEME;
@@ -1765,7 +1765,7 @@ public abstract class ComposeUtils4 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new AlignmentLambda(24)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Arrangements.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
             tv1.d.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1773,12 +1773,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, integer);
-            Updaters.applyKeyHash(composer);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Divider(SizeModifiers.height(Paddings.paddingHvDefault(0.0f, 3.0f, 1, SizeModifiers.fillMaxWidth(empty, 0.32f)), 13.0f), composer, 6);
             Divider(SizeModifiers.height(Paddings.paddingHvDefault(0.0f, 4.0f, 1, SizeModifiers.fillMaxWidth(empty, 0.6f)), 10.0f), composer, 6);
             composer.endGroup(true);
@@ -1799,11 +1799,11 @@ public abstract class ComposeUtils4 {
         composer.beginGroup(1478372798);
         int flags = (composer.changedFlag(z) ? 4 : 2) | changedFlags;
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier materialized = Arrangements.materializeModifier(composer, empty);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, empty);
             tv1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1814,31 +1814,31 @@ public abstract class ComposeUtils4 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, integer);
-            Updaters.applyKeyHash(composer);
+            SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
+            SessionRequestsKt.emit(composer);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             Surfaces.divider(z, null, composer, flags & 0xe);
             Modifier rowModifier = Paddings.paddingHvDefault(14.0f, 0.0f, 2, SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0f), 52.0f));
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new AlignmentLambda(24)), Alignments.CENTER_VERTICALLY, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
-            Modifier materialized1 = Arrangements.materializeModifier(composer, rowModifier);
+            Modifier materialized1 = ComposeUtils2.rememberCached(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            KeyHashes.update(hashCode1, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, materialized1);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
+            ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
             Divider(SizeModifiers.size(empty, 20.0f), composer, 6);
             Divider(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 0.45f), 12.0f), composer, 6);
             composer.endGroup(true);
@@ -1863,7 +1863,7 @@ public abstract class ComposeUtils4 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Arrangements.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
             tv1.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1874,32 +1874,32 @@ public abstract class ComposeUtils4 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            Updaters.set(setLocals, composer, locals);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, integer);
-            Updaters.applyKeyHash(composer);
+            SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
+            SessionRequestsKt.emit(composer);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Divider(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.paddingDefault(empty, 4.0f, 6.0f, 0.0f, 2.0f, 4), 0.35f), 11.0f), composer, 6);
             Modifier listModifier = Backgrounds.background(ShapeModifiers.clipToShape(SizeModifiers.fillMaxWidth(empty, 1.0f), CornerShapes.roundedCorner(14.0f)), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, Surfaces.RECTANGLE);
-            ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
-            Modifier materialized1 = Arrangements.materializeModifier(composer, listModifier);
+            Modifier materialized1 = ComposeUtils2.rememberCached(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, listPolicy);
-            Updaters.set(setLocals, composer, locals1);
-            KeyHashes.update(hashCode1, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, materialized1);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, listPolicy);
+            SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
+            ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
             composer.beginNestedGroup(-2028781372);
             // index > 0 gives the divider flag only to rows after the first.
             for (int index = 0; index < 3; index++) {

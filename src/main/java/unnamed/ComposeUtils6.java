@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.EmptyList;
 import android.content.Context;
@@ -37,6 +38,8 @@ import javax.crypto.SecretKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Abstract only because of the instance members at the bottom: subclasses supply writeValue and
@@ -66,8 +69,8 @@ public abstract class ComposeUtils6 {
     /**
      * Both are filled in the static initializer from the first and fourth ou1 built there.
      */
-    public static final ou1 springSpecDefault;
-    public static final ou1 tweenSpecDefault;
+    public static final ComposableBlock springSpecDefault;
+    public static final ComposableBlock tweenSpecDefault;
     /**
      * Built from MarkerKey(0) in the static initializer.
      */
@@ -229,12 +232,12 @@ public abstract class ComposeUtils6 {
 
     /**
      * Always ends by throwing zk5. Bit i of goldenMask marks field i as required and bit i of seen
-     * marks it as read; fields in goldenMask but not in seen are named through descriptor.h.
+     * marks it as read; fields in goldenMask but not in seen are named through descriptor.getElementName.
      * Example: goldenMask = 0b1011 and seen = 0b0001 give missingBits = 0b1010, so fields 1 and 3
      * are listed and the plural wording is used. Only indices 0 to 31 can be reported, one per bit
      * of the int.
      */
-    public static final void throwMissingFieldException(int seen, int goldenMask, lc7 descriptor) {
+    public static final void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         descriptor.getClass();
         ArrayList missingFields = new ArrayList<>();
         int missingBits = goldenMask & (~seen);
@@ -242,11 +245,11 @@ public abstract class ComposeUtils6 {
         // original bit k and index matches the field position.
         for (int index = 0; index < 32; index++) {
             if ((missingBits & 1) != 0) {
-                missingFields.add(descriptor.h(index));
+                missingFields.add(descriptor.getElementName(index));
             }
             missingBits >>>= 1;
         }
-        String serialName = descriptor.j();
+        String serialName = descriptor.getSerialName();
         serialName.getClass();
         // Exactly one missing name gives the singular wording with the name in quotes; any other
         // count gives the plural wording with the whole list printed.
@@ -329,7 +332,7 @@ public abstract class ComposeUtils6 {
                         // of being skipped.
                         throw ApiUtils.failWithMessage("Expected semantics node to have a coordinator.");
                     }
-                    Bounds bounds = ComposeUtils3.J(WordsSyncer.n(coordinator, true));
+                    Bounds bounds = ComposeUtils3.toIntRect(WordsSyncer.n(coordinator, true));
                     // Width and height must both be positive. A zero-size or inverted box fails
                     // this test, and the node and everything under it are passed over.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
@@ -591,21 +594,21 @@ public abstract class ComposeUtils6 {
             Modifier materialized = ComposeUtils2.rememberCached(composer, buttonModifier);
             StringFormat.d.getClass();
             // e0 and r(true) bracket one node. T selects between building it through l(gu4.o0)
-            // and calling n0. The four ComposeLambda.l calls then attach the measure policy, the
-            // local map, the hash of U and the materialized modifier, in that order, before any
-            // child is emitted.
+            // and calling n0. The four SessionRequestsKt.updateIfChanged calls then attach the
+            // measure policy, the local map, the hash of U and the materialized modifier, in that
+            // order, before any child is emitted.
             composer.e0();
             if (composer.T) {
                 composer.l(gu4.o0);
             } else {
                 composer.n0();
             }
-            ComposeLambda.l(Navigation.w, composer, measurePolicy);
-            ComposeLambda.l(Navigation.v, composer, localMap);
+            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            ComposeLambda.l(Navigation.x, composer, numValueOf);
-            ComposeLambda.i(composer);
-            ComposeLambda.l(Navigation.u, composer, materialized);
+            SessionRequestsKt.updateIfChanged(Navigation.x, composer, numValueOf);
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
             // (dirty & 14) forwards the slot of str as the callee's first slot. (dirty >> 6) &
             // 7168 moves the textStyle slot from bits 16 to 18 down to bits 10 to 12, so a
             // textStyle slot of 131072 becomes 2048.
@@ -654,12 +657,12 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            ComposeLambda.l(Navigation.w, composer, rowPolicy);
-            ComposeLambda.l(Navigation.v, composer, localMap);
+            SessionRequestsKt.updateIfChanged(Navigation.w, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            ComposeLambda.l(Navigation.x, composer, numValueOf);
-            ComposeLambda.i(composer);
-            ComposeLambda.l(Navigation.u, composer, materialized);
+            SessionRequestsKt.updateIfChanged(Navigation.x, composer, numValueOf);
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
             ic4.a(vh5.w(), null, HeightModifiers.i(EmptyModifier.a, 18.0f), contentColor, composer, 432, 0);
             u78.b(StringResources.r((ColorValue) rq1.M.getValue(), composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     new y88(0L, TextUnits.k(15), lu3.t, 0L, 0, 0L, null, 16777209), composer, 0, 1575936, 57338);
@@ -725,12 +728,12 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            ComposeLambda.l(Navigation.w, composer, measurePolicy);
-            ComposeLambda.l(Navigation.v, composer, localMap);
+            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            ComposeLambda.l(Navigation.x, composer, numValueOf);
-            ComposeLambda.i(composer);
-            ComposeLambda.l(Navigation.u, composer, materialized);
+            SessionRequestsKt.updateIfChanged(Navigation.x, composer, numValueOf);
+            SessionRequestsKt.emit(composer);
+            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
             // isLoading is recomputed from num on every pass, while the DispatchFunction(15)
             // beside it is created once and then reused.
             Boolean isLoading = Boolean.valueOf(num == null);
@@ -811,15 +814,15 @@ public abstract class ComposeUtils6 {
                 composer.n0();
             }
             pu1 setMeasurePolicy = Navigation.w;
-            ComposeLambda.l(setMeasurePolicy, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             pu1 setLocalMap = Navigation.v;
-            ComposeLambda.l(setLocalMap, composer, localMap);
+            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
             pu1 setHash = Navigation.x;
-            ComposeLambda.l(setHash, composer, numValueOf);
-            ComposeLambda.i(composer);
+            SessionRequestsKt.updateIfChanged(setHash, composer, numValueOf);
+            SessionRequestsKt.emit(composer);
             pu1 setModifier = Navigation.u;
-            ComposeLambda.l(setModifier, composer, materialized);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             w72.n(null, rtVar.f.b, composer, 0, 1);
             EmptyModifier emptyModifier = EmptyModifier.a;
             Modifier innerModifier = BorderFactory.I(emptyModifier, 0.0f, 10.0f, 8.0f, 0.0f, 9);
@@ -833,12 +836,12 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            ComposeLambda.l(setMeasurePolicy, composer, innerPolicy);
-            ComposeLambda.l(setLocalMap, composer, localMap2);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, innerPolicy);
+            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap2);
             // ApiUtils.applyAndReset receives the hash, the composer and setHash here, where the outer node
-            // boxed the hash and called ComposeLambda.l directly.
+            // boxed the hash and called SessionRequestsKt.updateIfChanged directly.
             ApiUtils.applyAndReset(hashCode2, composer, setHash, composer);
-            ComposeLambda.l(setModifier, composer, materialized2);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized2);
             Modifier rowModifier = HeightModifiers.b(emptyModifier, 1.0f);
             HorizontalBias endAlignment = Alignments.H;
             p27 rowPolicy = o27.a(new sr(10.0f, true, new s7(1, endAlignment)), Alignments.A, composer, 54);
@@ -851,10 +854,10 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            ComposeLambda.l(setMeasurePolicy, composer, rowPolicy);
-            ComposeLambda.l(setLocalMap, composer, localMap3);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap3);
             ApiUtils.applyAndReset(hashCode3, composer, setHash, composer);
-            ComposeLambda.l(setModifier, composer, materialized3);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized3);
             String labelText = nx6.I(label, composer);
             long labelColor = rtVar.e.c;
             long fontSize = TextUnits.k(13);
@@ -870,10 +873,10 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            ComposeLambda.l(setMeasurePolicy, composer, measurePolicy);
-            ComposeLambda.l(setLocalMap, composer, localMap4);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap4);
             ApiUtils.applyAndReset(hashCode4, composer, setHash, composer);
-            ComposeLambda.l(setModifier, composer, materialized4);
+            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized4);
             u78.b(StringResources.r((ColorValue) ThemeResolver.e.getValue(), composer), null, rtVar.g.c, TextUnits.k(13), lu3.t, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // Four nodes were opened, so four r(true) calls close them. The two here end the box
@@ -1101,17 +1104,17 @@ public abstract class ComposeUtils6 {
      * CONFLATED; anything else goes to ChaCha20KeyFactory.i. Example: 64 keeps capacity 64 with
      * SUSPEND, -2 stays -2 with SUSPEND, and -1 becomes capacity 0 with DROP_OLDEST.
      */
-    public static zp3 bufferFlow(zp3 flow, int capacity) {
-        td0 overflow;
+    public static Flow bufferFlow(Flow flow, int capacity) {
+        BufferOverflow overflow;
         if (!(capacity >= 0) && capacity != -2 && capacity != -1) {
             ChaCha20KeyFactory.i(ApiUtils.concatIntString(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
         }
         if (capacity == -1) {
-            overflow = td0.DROP_OLDEST;
+            overflow = BufferOverflow.DROP_OLDEST;
             capacity = 0;
         } else {
-            overflow = td0.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
         // A uy3 is rebuilt through uy3.c with the new capacity and overflow; any other flow is
         // wrapped in a tf1.
@@ -1229,7 +1232,7 @@ public abstract class ComposeUtils6 {
      * flow itself is returned without a wrapper. Any other context is passed to uy3.c for a uy3,
      * or to a new tf1 wrapping the flow.
      */
-    public static final zp3 flowOnContext(zp3 flow, CoroutineContext context) {
+    public static final Flow flowOnContext(Flow flow, CoroutineContext context) {
         if (context.get(ProviderHelper.y) != null) {
             Callbacks.k(context, "Flow context cannot contain job in it. Had ");
             return null;
@@ -1374,13 +1377,13 @@ public abstract class ComposeUtils6 {
         // second and third are constructed and not kept. emptyMarker, the attribute arrays and
         // zeroRange are also set here, once, when the class initialises.
         su1 firstLambda = new su1(5);
-        springSpecDefault = new ou1(-1071711970, firstLambda, false);
+        springSpecDefault = new ComposableBlock(-1071711970, firstLambda, false);
         pu1 secondLambda = new pu1(2);
-        new ou1(321188956, secondLambda, false);
+        new ComposableBlock(321188956, secondLambda, false);
         su1 thirdLambda = new su1(6);
-        new ou1(1200673093, thirdLambda, false);
+        new ComposableBlock(1200673093, thirdLambda, false);
         bv1 fourthLambda = new bv1(7);
-        tweenSpecDefault = new ou1(335025279, fourthLambda, false);
+        tweenSpecDefault = new ComposableBlock(335025279, fourthLambda, false);
         emptyMarker = new MarkerKey(0);
         // Same order as the local array in wrapWithThemeOverlay: index 0 is android:theme and
         // index 1 is the app's theme attribute.

@@ -7,6 +7,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class ConditionalDelayCoroutine(
     val isEnabled: Boolean,
@@ -57,7 +58,7 @@ class ConditionalDelayCoroutine(
     ): Any? {
         // invoke starts a fresh copy with the continuation from obj2.
         return (create(
-            obj2 as Continuation<*>, obj as ContinuationState
+            obj2 as Continuation<*>, obj as CoroutineScope
         ) as ConditionalDelayCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import java.util.Arrays;
 import java.util.List;

@@ -118,7 +118,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
                     LayoutCoordinator requireCoordinator = LayoutUtils.requireCoordinator(sink, 4);
                     // The coordinator's packed size is passed through swapFloatHalves before it is
                     // used as the draw size.
-                    long size = ComposeHelpers.swapFloatHalves(requireCoordinator.size);
+                    long size = ComposeUtils2.swapFloatHalves(requireCoordinator.size);
                     LayerOwner layerOwner = requireCoordinator.owner;
                     ((GraphicsOwner) GraphicsLookup.from(layerOwner)).getSharedDrawScope().record(canvas, size, requireCoordinator, sink, drawParams);
                 } else if ((next.kindSet & 4) != 0 && next instanceof DelegatingNode) {

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContinuationFunction extends BoundReference implements Function1 {
+public final class ContinuationFunction extends FunctionReference implements Function1 {
     public final int kind;
 
     public ContinuationFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineDispatcherException extends Exception {
     public final Throwable cause;
 
-    public CoroutineDispatcherException(Throwable cause, Dispatcher dispatcher, ContinuationState context) {
+    public CoroutineDispatcherException(Throwable cause, Dispatcher dispatcher, CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
         this.cause = cause;
     }

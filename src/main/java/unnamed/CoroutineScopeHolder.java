@@ -4,6 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public final class CoroutineScopeHolder
   implements CloseableScope
 {
@@ -16,9 +23,9 @@ public final class CoroutineScopeHolder
   {
     // A null host throws NullPointerException before anything is built.
     user.getClass();
-    WorkDispatcher dispatcher = WorkDispatchers.DEFAULT;
-    ThreadContext context = ThreadContexts.MAIN;
-    SharedFlowHolder flow = new SharedFlowHolder(context);
+    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+    MainCoroutineDispatcher context = Dispatchers.getMain();
+    CoroutineScope flow = CoroutineScopeKt.CoroutineScope(context);
     this.scope = new ScopeHolder(flow);
     this.host = user;
     this.ownerState = host.state;
@@ -26,9 +33,9 @@ public final class CoroutineScopeHolder
   }
   
   @Override
-  public ContinuationState getContext()
+  public CoroutineContext getCoroutineContext()
   {
-    return scope.scope.getContext();
+    return scope.scope.getCoroutineContext();
   }
   
   @Override

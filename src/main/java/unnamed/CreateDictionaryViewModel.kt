@@ -20,13 +20,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class CreateDictionaryViewModel(
     private val repository: RetryDelayer,
     private val dictionary: DictionaryId?,
     initialData: InitialDictionary?
 ) : CloseableScope {
-    private val scope = ScopeHolder(SharedFlowHolder(ScopeDefaults.context))
+    private val scope = ScopeHolder(CoroutineScope(Dispatchers.Main))
     private val logger = FeatureTag("CreateDictionaryFeature", 3)
     private val mode = if (dictionary == null) DictionaryMode.CREATE else DictionaryMode.EDIT
     private val name = initialData?.name.orEmpty()

@@ -36,6 +36,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DatabaseBuilderTask implements Function0 {
     /**
@@ -509,15 +511,15 @@ public final class DatabaseBuilderTask implements Function0 {
                     // The scope runs on the query executor used as a dispatcher, combined with a
                     // builder element. The transaction state is then derived from this scope's
                     // state on the transaction executor.
-                    Scope createScope = ScopeUtils.createScope(CharUtils.combine(CoroutineDispatchers.asDispatcher(queryExecutor), DbUtils.createBuilder()));
+                    CoroutineScope createScope = ScopeUtils.createScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(CoroutineDispatchers.asDispatcher(queryExecutor), DbUtils.createBuilder()));
                     transactionDispatcher.scope = createScope;
-                    ContinuationState continuationState = createScope.state;
+                    CoroutineContext continuationState = createScope.getCoroutineContext();
                     ExecutorWrapper executorWrapper = transactionDispatcher.transactionExecutor;
                     if (executorWrapper == null) {
                         ComposeUtils2.throwUninitialized("internalTransactionExecutor");
                         throw null;
                     }
-                    transactionDispatcher.transactionState = continuationState.stateIn(CoroutineDispatchers.asDispatcher(executorWrapper));
+                    transactionDispatcher.transactionState = continuationState.plus(CoroutineDispatchers.asDispatcher(executorWrapper));
                     ConnectionManager packagedManager = transactionDispatcher.connectionManager;
                     if (packagedManager == null) {
                         ComposeUtils2.throwUninitialized("connectionManager");
@@ -567,7 +569,7 @@ public final class DatabaseBuilderTask implements Function0 {
                     // Reads the flow's current value and returns the value field inside it.
                     return ((StateValue) ((FlowOwner) target).state.flow.getValue()).value;
                 case 28: {
-                    ScreenParams screenParams = (ScreenParams) target;
+                    ComponentStore screenParams = (ComponentStore) target;
                     DictionaryRepository repository = ((RepositoryHolder) screenParams.repositoryHolder).getRepository();
                     // Builds the screen model from the repository's data source, the current user
                     // settings, the provided body and the navigation. Each is read from its holder

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import org.apache.poi.util.GenericRecordUtil;
+
 import java.util.Map;
 
 public final class DbCellBlock extends RawPacket {
@@ -27,7 +29,7 @@ public final class DbCellBlock extends RawPacket {
          generator = new FieldValue(24, block);
       }
 
-      return MapBuilder.of("firstRow", firstRowAccessor, "lastRowAdd1", rowAccessor, "dbcell_", generator);
+      return GenericRecordUtil.getGenericProperties("firstRow", firstRowAccessor, "lastRowAdd1", rowAccessor, "dbcell_", generator);
    }
 
    @Override

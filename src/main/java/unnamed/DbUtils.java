@@ -14,11 +14,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class DbUtils {
 
-    public static nx7 createBuilder() {
-        return new nx7(null);
+    public static CompletableJob createBuilder() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     public static final boolean isSuggestionValid(w39 state, d79 options, int i) {

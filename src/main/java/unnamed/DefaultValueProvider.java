@@ -13,6 +13,8 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultValueProvider implements ComposeFunction {
     /**
@@ -77,7 +79,7 @@ public final class DefaultValueProvider implements ComposeFunction {
             case 15:
                 return SetFactory.repeated(SetFactory.timed(1700, 200, null, 4), is6.Restart, 4);
             case 16:
-                BackgroundDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 return SharedDispatcher.INSTANCE;
             case 17:
                 return null;

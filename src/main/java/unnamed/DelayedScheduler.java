@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface DelayedScheduler {
     void scheduleDelayed(long j, PendingContinuation readableDatabaseRunnable);
 
-    default TimeoutHandle schedule(long j, Runnable runnable, ContinuationState continuationState) {
+    default TimeoutHandle schedule(long j, Runnable runnable, CoroutineContext continuationState) {
         return DelaySupport.DEFAULT.schedule(j, runnable, continuationState);
     }
 }

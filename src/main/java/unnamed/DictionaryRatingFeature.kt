@@ -11,6 +11,9 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class DictionaryRatingFeature(
     val dictionaryStore: DictionaryStore,
@@ -29,7 +32,7 @@ class DictionaryRatingFeature(
         cancelScope(scope, null)
     }
 
-    override fun context(): ScopeContext = scope.delegate.coroutineContext()
+    override val coroutineContext: CoroutineContext get() = scope.delegate.coroutineContext
 
     suspend fun changeRating(dict: Server, rating: RatingAction) {
         val loaded = dictionaryStore.load(dict.id)
@@ -98,10 +101,10 @@ class DictionaryRatingFeature(
 
     init {
         val tag = FeatureTag("DictionaryRatingFeature", 3)
-        DispatcherRegistry.instance
-        val mainContext = ContextHolder.context
+        Dispatchers.Default
+        val mainContext = Dispatchers.Main
 
-        this@DictionaryRatingFeature.scope = ScopeHolder(SharedFlowHolder(mainContext))
+        this@DictionaryRatingFeature.scope = ScopeHolder(CoroutineScope(mainContext))
         this@DictionaryRatingFeature.featureName = tag
         this@DictionaryRatingFeature.ratingsState = MutableStateFlow(emptyMap())
         this@DictionaryRatingFeature.eventChannel = createChannel(-2, 6, null)

@@ -11,6 +11,8 @@ package unnamed
 import android.util.Log
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.map
+import unnamed.DictionarySelection as TagKind
+import unnamed.ItemId as WordId
 
 /**
  * All DAOs, mappers and the database come from the one shared daos context, so several instances

@@ -84,7 +84,7 @@ public final class DictionaryScreenContent implements Function3 {
                     SearchBar.render(composer, companion);
                     // hc0.a receives a surface sized by LayoutModifiers.FillSizeModifier, coloured with the theme's body text
                     // colour and given CharUtils.SEPARATOR.
-                    hc0.a(TransactionRunner.surface(LayoutModifiers.FillSizeModifier, ((ThemeValues) composer.k(Locals.THEME)).typography.body.color, CharUtils.SEPARATOR), composer, 0);
+                    ContentUtils.composeItem(TransactionRunner.surface(LayoutModifiers.FillSizeModifier, ((ThemeValues) composer.k(Locals.THEME)).typography.body.color, CharUtils.SEPARATOR), composer, 0);
                 } else {
                     composer.U();
                 }

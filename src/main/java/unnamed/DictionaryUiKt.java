@@ -27,7 +27,7 @@ public abstract class DictionaryUiKt {
                 rememberedItems = MutableStates.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedItems);
             }
-            MutableValue pagingItemsState = (MutableValue) rememberedItems;
+            StateValue pagingItemsState = (StateValue) rememberedItems;
             boolean contextInvalid = (dirty & 0x380) == 256 | $composer.changedInstance(context);
             Object rememberedContextAction = $composer.rememberedValue();
             if (contextInvalid || rememberedContextAction == empty) {
@@ -210,7 +210,7 @@ public abstract class DictionaryUiKt {
                     onNavigateBack, onLike, onDislike, onFavorite, onDownloadDictionary, onSignIn, onContextAction,
                     onHideSignInHint, onChangeVisibility, onPagingItemsChanged, onChangeUnknownLocale, onChangeKnownLocale,
                     resetLanguages, onChangeVoteSortOrder, onSearchReset,
-                    UiUtils.applyWindowInsets(Backgrounds.background(emptyModifier, backgroundColor, shape), UiUtils.WINDOW_INSETS),
+                    ComposeUtils2.withOnClickRipple(Backgrounds.background(emptyModifier, backgroundColor, shape), ComposeUtils2.SPACING_NONE),
                     $composer, 8);
             SignInDialogs.signInDialog(model.signInState, null, $composer, 0);
             restartModifier = emptyModifier;
@@ -328,11 +328,11 @@ public abstract class DictionaryUiKt {
             Modifier clippedModifier = Clips.clip(Sizes.fillMaxWidth(emptyModifier, 1.0F), activeShape);
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             Modifier baseModifier = Backgrounds.background(clippedModifier, ((ThemeData) $composer.consume(themeLocal)).colors.background.secondary, Shapes.RECTANGLE);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(UiUtils.ARRANGEMENT_TOP, Alignments.START, $composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap columnLocals = $composer.currentLocalMap();
-            Modifier columnModifier = UiUtils.materializeModifier($composer, baseModifier);
-            UiNodes.COMPANION.getClass();
+            Modifier columnModifier = ComposeUtils2.rememberCached($composer, baseModifier);
+            tv1.d.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeConstructor constructor = gu4.o0;
@@ -342,30 +342,30 @@ public abstract class DictionaryUiKt {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
-            NodeUpdates.set(setMeasurePolicy, $composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, $composer, columnPolicy);
             NodeSetter setLocalMap = Navigation.SET_LOCAL_MAP;
-            NodeUpdates.set(setLocalMap, $composer, columnLocals);
+            SessionRequestsKt.updateIfChanged(setLocalMap, $composer, columnLocals);
             Integer columnKey = columnKeyHash;
             NodeSetter setKeyHash = Navigation.SET_COMPOSITE_KEY_HASH;
-            NodeUpdates.set(setKeyHash, $composer, columnKey);
-            NodeUpdates.finishKeyUpdate($composer);
+            SessionRequestsKt.updateIfChanged(setKeyHash, $composer, columnKey);
+            SessionRequestsKt.emit($composer);
             NodeSetter setModifier = Navigation.SET_MODIFIER;
-            NodeUpdates.set(setModifier, $composer, columnModifier);
+            SessionRequestsKt.updateIfChanged(setModifier, $composer, columnModifier);
             Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 18.0F, 10.0F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new AlignmentLambda(24)), Alignments.CENTER_VERTICALLY, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocals = $composer.currentLocalMap();
-            Modifier rowMaterialized = UiUtils.materializeModifier($composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils2.rememberCached($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, $composer, rowPolicy);
-            NodeUpdates.set(setLocalMap, $composer, rowLocals);
-            CompositeKeys.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
-            NodeUpdates.set(setModifier, $composer, rowMaterialized);
+            SessionRequestsKt.updateIfChanged(setMeasurePolicy, $composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(setLocalMap, $composer, rowLocals);
+            ApiUtils.applyAndReset(rowKeyHash, $composer, setKeyHash, $composer);
+            SessionRequestsKt.updateIfChanged(setModifier, $composer, rowMaterialized);
             if (hasFavourites) {
                 $composer.startReplaceGroup(-1696149983);
                 UppercaseLabel(StringResources.stringResource((ColorValue) CommonStrings.FAVOURITES_LABEL.getValue(), $composer), Sizes.width(emptyModifier, 120.0F), $composer, 0);
@@ -404,7 +404,7 @@ public abstract class DictionaryUiKt {
             $composer.endGroup(true);
             if (hasDownload) {
                 $composer.startReplaceGroup(1830099305);
-                UiUtils.drawDivider(null, ((ThemeData) $composer.consume(themeLocal)).colors.border.divider, 1.0F, $composer, 384);
+                ComposeUtils2.divider(null, ((ThemeData) $composer.consume(themeLocal)).colors.border.divider, 1.0F, $composer, 384);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1830188678);
@@ -426,7 +426,7 @@ public abstract class DictionaryUiKt {
         state.getClass();
         entry.getClass();
         String other = StringUtils.trim(state.editedValue).toString();
-        boolean isSameValue = UiUtils.objectsEqual(other, StringUtils.trim(entry.value).toString());
+        boolean isSameValue = ComposeUtils2.objectsEqual(other, StringUtils.trim(entry.value).toString());
         return other.length() > 0 && !isSameValue && findDuplicate(state, entry) == null;
     }
 

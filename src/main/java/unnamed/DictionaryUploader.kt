@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import unnamed.DictionaryId as DictionarySelection
 
 class DefaultDictionaryUploadService(
     private val dictionaryStore: DictionaryRepository,

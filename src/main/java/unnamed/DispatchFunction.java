@@ -92,7 +92,7 @@ public final class DispatchFunction implements Function1 {
                         String _tmpName = it2.getText(_cursorIndexOfName);
                         String _tmpUnknownLanguageCode = it2.getText(_cursorIndexOfUnknownLanguageCode);
                         String _tmpKnownLanguageCode = it2.getText(_cursorIndexOfKnownLanguageCode);
-                        Dictionary _item = new Dictionary(dictionaryIdOrNull, _tmpName, _tmpUnknownLanguageCode, _tmpKnownLanguageCode);
+                        DictionaryInfo _item = new DictionaryInfo(dictionaryIdOrNull, _tmpName, _tmpUnknownLanguageCode, _tmpKnownLanguageCode);
                         DictionaryWithCounts _item_1 = new DictionaryWithCounts(_item, wordAmount, tagAmount, valueOf);
                         _result.add(_item_1);
                     }
@@ -118,7 +118,7 @@ public final class DispatchFunction implements Function1 {
                         String _tmpName2 = it3.getText(_cursorIndexOfName2);
                         String _tmpUnknownLanguageCode2 = it3.getText(_cursorIndexOfUnknownLanguageCode2);
                         String _tmpKnownLanguageCode2 = it3.getText(_cursorIndexOfKnownLanguageCode2);
-                        Dictionary _item_3 = new Dictionary(dictionaryIdOrNull2, _tmpName2, _tmpUnknownLanguageCode2, _tmpKnownLanguageCode2);
+                        DictionaryInfo _item_3 = new DictionaryInfo(dictionaryIdOrNull2, _tmpName2, _tmpUnknownLanguageCode2, _tmpKnownLanguageCode2);
                         _result_3.add(_item_3);
                     }
                     return _result_3;

@@ -11,4 +11,9 @@ public final class ErrorHandler {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws an IllegalArgumentException with the message; typed to stand where a value is expected. */
+    public static <T> T illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

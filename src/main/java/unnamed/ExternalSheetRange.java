@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import org.apache.poi.util.GenericRecordUtil;
+
 import java.util.Map;
 
 public final class ExternalSheetRange implements Encodable {
@@ -22,7 +24,7 @@ public final class ExternalSheetRange implements Encodable {
   public final Map asMap() {
    // Each value is a SheetIndexProvider over this instance with selector 0, 1 or 2; the book index
    // is published under the key extBookIndex.
-   return MapBuilder.build("extBookIndex", new SheetIndexProvider(this, 0),  "firstSheetIndex", new SheetIndexProvider(this, 1), "lastSheetIndex", new SheetIndexProvider(this, 2));
+   return GenericRecordUtil.getGenericProperties("extBookIndex", new SheetIndexProvider(this, 0),  "firstSheetIndex", new SheetIndexProvider(this, 1), "lastSheetIndex", new SheetIndexProvider(this, 2));
   }
 
   @Override

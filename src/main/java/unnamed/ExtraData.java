@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import org.apache.poi.util.GenericRecordUtil;
+
 import java.util.Map;
 
 public final class ExtraData implements Encodable {
@@ -30,7 +32,7 @@ public final class ExtraData implements Encodable {
     public final Map fieldMap() {
         // FieldGetter indexes 0 to 4 follow the order of the names given here; unused stays null
         // when no padding byte was read.
-        return MapBuilder.of("wStyle", new FieldGetter(this, 0), "cLine", new FieldGetter(this, 1), "dxMin",
+        return GenericRecordUtil.getGenericProperties("wStyle", new FieldGetter(this, 0), "cLine", new FieldGetter(this, 1), "dxMin",
                 new FieldGetter(this, 2), "str", new FieldGetter(this, 3), "unused", new FieldGetter(this, 4));
     }
 

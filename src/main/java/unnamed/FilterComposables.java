@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class FilterComposables {
 
     static {
-        LanguageCode code;
-        new ValueWrapper(code = LanguageCode.JA);
+        EnumType code;
+        new ValueWrapper(code = EnumType.JA);
         ValueWrapper japanese = new ValueWrapper(code);
         ValueWrapper.Companion.getClass();
         CanvasUtils.listOf(new ValueWrapper[]{null, japanese, WrapperDefaults.systemDefault()});
@@ -143,7 +143,7 @@ public abstract class FilterComposables {
             // Outer box node: a layout node is created on first composition and reused afterwards.
             // It then receives policy, locals, key hash and modifier in that order, with syncNode
             // between the key hash and the modifier.
-            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = ContentUtils.resolveDefault(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.localMap();
             BaseModifier base = BaseModifier.INSTANCE;
@@ -197,7 +197,7 @@ public abstract class FilterComposables {
 
             SessionRequestsKt.updateIfChanged(setPolicy, composer, rowPolicy);
             SessionRequestsKt.updateIfChanged(setLocals, composer, rowLocals);
-            NodeKeys.setHash(rowKeyHash, composer, setKeyHash, composer);
+            ApiUtils.applyAndReset(rowKeyHash, composer, setKeyHash, composer);
             SessionRequestsKt.updateIfChanged(setModifier, composer, rowNodeModifier);
             String title = StringResources.stringResource(label, composer);
             // Weight 1 with fill lets the title take the width left over after the language name

@@ -42,6 +42,6 @@ public final class FormulaError {
 
     @Override
     public final String toString() {
-        return Outlines.concat(new StringBuilder(FormulaError.class.getName()).append(" ["), this.code.r, "]");
+        return ApiUtils.appendTo(new StringBuilder(FormulaError.class.getName()).append(" ["), this.code.r, "]");
     }
 }

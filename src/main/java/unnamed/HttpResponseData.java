@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class HttpResponseData {
 
     public final StatusCode statusCode;
@@ -11,14 +13,14 @@ public final class HttpResponseData {
     public final Body body;
     public final HttpVersion version;
     public final Object requestTime;
-    public final ContinuationState responseTime;
+    public final CoroutineContext responseTime;
     public final Headers trailers;
 
     /**
      * The getClass calls throw NullPointerException for null headers, version, requestTime or
      * responseTime; statusCode and body are not checked and may be null.
      */
-    public HttpResponseData(StatusCode statusCode, Headers headers, Body body, HttpVersion version, ResponseContent requestTime, ContinuationState responseTime) {
+    public HttpResponseData(StatusCode statusCode, Headers headers, Body body, HttpVersion version, ResponseContent requestTime, CoroutineContext responseTime) {
         headers.getClass();
         version.getClass();
         requestTime.getClass();

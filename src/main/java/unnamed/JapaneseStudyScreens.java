@@ -104,7 +104,7 @@ public abstract class JapaneseStudyScreens {
             // before the node opens, then written into the node by the setters below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = LayoutUtil.materialize(composer, rowModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = gu4.o0;
@@ -132,10 +132,10 @@ public abstract class JapaneseStudyScreens {
                 // A fixed 120-wide box holds the state icon. end(true) closes that node and
                 // end(false) closes the replace group.
                 Modifier iconModifier = LayoutModifiers.width(root, 120.0F);
-                BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = ContentUtils.resolveDefault(boxAlignment, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.currentLocalMap();
-                Modifier iconMaterialized = LayoutUtil.materialize(composer, iconModifier);
+                Modifier iconMaterialized = ComposeUtils2.rememberCached(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -144,7 +144,7 @@ public abstract class JapaneseStudyScreens {
                 }
                 Updater.set(setMeasurePolicy, composer, boxPolicy);
                 Updater.set(setLocalMap, composer, iconLocalMap);
-                ComposeHelpers.updateCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer);
+                ApiUtils.applyAndReset(iconKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, iconMaterialized);
                 StateIcons.stateIcon(card.state, null, null, null, null, TransactionRunner.DEFAULT_SCALE, composer, 196616, 30);
                 composer.end(true);
@@ -173,10 +173,10 @@ public abstract class JapaneseStudyScreens {
             if (showExamples) {
                 composer.startReplaceGroup(-873813490);
                 Modifier examplesModifier = rowScope.weight(2.2F, true);
-                BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = ContentUtils.resolveDefault(boxAlignment, false);
                 int examplesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap examplesLocalMap = composer.currentLocalMap();
-                Modifier examplesMaterialized = LayoutUtil.materialize(composer, examplesModifier);
+                Modifier examplesMaterialized = ComposeUtils2.rememberCached(composer, examplesModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -185,7 +185,7 @@ public abstract class JapaneseStudyScreens {
                 }
                 Updater.set(setMeasurePolicy, composer, boxPolicy);
                 Updater.set(setLocalMap, composer, examplesLocalMap);
-                ComposeHelpers.updateCompositeKeyHash(examplesKeyHash, composer, setKeyHash, composer);
+                ApiUtils.applyAndReset(examplesKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, examplesMaterialized);
                 // Child flags: 8 asks for an instance comparison of card, and flags & 0xe forwards
                 // card's slot. flags >> 18 & 0x70 moves the exampleLines slot (bits 22-24) to bits
@@ -203,10 +203,10 @@ public abstract class JapaneseStudyScreens {
             if (showWordList) {
                 composer.startReplaceGroup(-873404507);
                 Modifier wordListModifier = rowScope.weight(1.0F, true);
-                BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = ContentUtils.resolveDefault(boxAlignment, false);
                 int wordListKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap wordListLocalMap = composer.currentLocalMap();
-                Modifier wordListMaterialized = LayoutUtil.materialize(composer, wordListModifier);
+                Modifier wordListMaterialized = ComposeUtils2.rememberCached(composer, wordListModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -215,7 +215,7 @@ public abstract class JapaneseStudyScreens {
                 }
                 Updater.set(setMeasurePolicy, composer, boxPolicy);
                 Updater.set(setLocalMap, composer, wordListLocalMap);
-                ComposeHelpers.updateCompositeKeyHash(wordListKeyHash, composer, setKeyHash, composer);
+                ApiUtils.applyAndReset(wordListKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, wordListMaterialized);
                 // The mapping matches the examples call, except that flags >> 21 brings the
                 // wordLines slot (bits 25-27) down to bits 4-6 for the literal 2.
@@ -263,7 +263,7 @@ public abstract class JapaneseStudyScreens {
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(24)), Alignments.COLUMN_HORIZONTAL, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = LayoutUtil.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(gu4.o0);
@@ -381,11 +381,11 @@ public abstract class JapaneseStudyScreens {
                                     ((AppTheme) composer.consume(themeLocal)).scheme.surfaces.card, rectangle),
                             ((wo1) highlight.getValue()).value, rectangle),
                     false, null, null, action2, action, 239);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(LayoutUtil.TOP_ARRANGEMENT,
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG,
                     Alignments.COLUMN_HORIZONTAL, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = LayoutUtil.materialize(composer, itemModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, itemModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(gu4.o0);
@@ -409,7 +409,7 @@ public abstract class JapaneseStudyScreens {
             // item.
             if (!showActionChips) {
                 composer.startReplaceGroup(-1389306551);
-                LayoutUtil.divider(null, ((AppTheme) composer.consume(themeLocal)).scheme.outlines.divider, 1.0F,
+                ComposeUtils2.divider(null, ((AppTheme) composer.consume(themeLocal)).scheme.outlines.divider, 1.0F,
                         composer, 384);
                 composer.end(false);
             } else {

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class JobDeferred extends AbstractJob implements Deferred {
     public final Channel2 deferredDelegate;
@@ -125,7 +126,7 @@ public abstract class JobDeferred extends AbstractJob implements Deferred {
         fireCancel(cancellationException);
     }
 
-    public JobDeferred(ContinuationState coroutineContext, Channel2 deferredImpl, boolean initSucceeded, boolean active) {
+    public JobDeferred(CoroutineContext coroutineContext, Channel2 deferredImpl, boolean initSucceeded, boolean active) {
         super(coroutineContext, initSucceeded, active);
         this.deferredDelegate = deferredImpl;
     }

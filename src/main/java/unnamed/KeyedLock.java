@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class KeyedLock {
     public volatile CachedResult cached;
     public final String key;
     public final Object lock;
 
-    public KeyedLock(String key, IoHandle ioHandle, Function1 callback, FlowProvider flowProvider) {
+    public KeyedLock(String key, IoHandle ioHandle, Function1 callback, CoroutineScope flowProvider) {
         this.key = key;
         this.lock = new Object();
     }

@@ -218,10 +218,10 @@ public abstract class LanguageSamples {
         // action all report unchanged.
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             Modifier cardModifier = sampleCardModifier(wide);
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeSupport.TOP, Alignments.START, composer, 0);
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            Modifier materialized = ComposeSupport.materialize(composer, cardModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, cardModifier);
             // The layout node must be created on first insertion, or reused afterwards, before the
             // Updater.set calls apply the measure policy, locals, compound key hash and
             // modifier to it; composer.end(true) after the children closes this node.
@@ -295,7 +295,7 @@ public abstract class LanguageSamples {
             ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambdas(24)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            Modifier materialized = ComposeSupport.materialize(composer, scrolled);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, scrolled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(gu4.o0);

@@ -8,12 +8,13 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchedEffectHolder implements RememberCallbacks, FailureHandler {
     public TaskHandle job;
     public final CoroutineContext context;
     public final Function2 block;
-    public final SharedFlowHolder scope;
+    public final CoroutineScope scope;
 
     public LaunchedEffectHolder(CoroutineContext context, Function2 block) {
         this.context = context;
@@ -28,7 +29,7 @@ public final class LaunchedEffectHolder implements RememberCallbacks, FailureHan
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        return CharUtils.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
@@ -84,11 +85,11 @@ public final class LaunchedEffectHolder implements RememberCallbacks, FailureHan
 
     @Override
     public final CoroutineContext plus(CoroutineContext other) {
-        return CharUtils.plus(this, other);
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return CharUtils.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 public final class LayoutRenderer implements Function2 {
     public final qk2 measurePolicy;
-    public final ou1 compositeKeyHash;
+    public final ComposableBlock compositeKeyHash;
     public final mk2 materializerOf;
     public final Function3 onResets;
     public final pk2 skipToLookaheadSize;
@@ -32,7 +32,7 @@ public final class LayoutRenderer implements Function2 {
      * The trailing int is not stored. Fields are assigned in parameter order, and invoke passes
      * them to RuleItem.f in this same order.
      */
-    public LayoutRenderer(es7 modifier, kk2 measureBlocks, qk2 measurePolicy, Modifier density, pk2 skipToLookaheadSize, mk2 materializerOf, bu5 skipMetricsToOffset, ik2 updater, nk2 layoutDirection, ok2 offset, lk2 layoutAlignment, hk2 layoutInfo, Function3 onResets, ou1 compositeKeyHash, Function3 content, int i) {
+    public LayoutRenderer(es7 modifier, kk2 measureBlocks, qk2 measurePolicy, Modifier density, pk2 skipToLookaheadSize, mk2 materializerOf, bu5 skipMetricsToOffset, ik2 updater, nk2 layoutDirection, ok2 offset, lk2 layoutAlignment, hk2 layoutInfo, Function3 onResets, ComposableBlock compositeKeyHash, Function3 content, int i) {
         this.modifier = modifier;
         this.measureBlocks = measureBlocks;
         this.measurePolicy = measurePolicy;
@@ -57,7 +57,7 @@ public final class LayoutRenderer implements Function2 {
         // The flag is always computed from 1, independent of any constructor argument.
         int i = PaintUtils.R(1);
         Function3 function3 = this.content;
-        ou1 compositeKeyHash = this.compositeKeyHash;
+        ComposableBlock compositeKeyHash = this.compositeKeyHash;
         Function3 function32 = this.onResets;
         hk2 layoutInfo = this.layoutInfo;
         lk2 layoutAlignment = this.layoutAlignment;

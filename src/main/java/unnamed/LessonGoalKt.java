@@ -63,7 +63,7 @@ public abstract class LessonGoalKt {
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlign(24)), Alignments.START, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositeLocalMap$iv = $composer.currentLocals();
-            Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materializedModifier$iv = ComposeUtils2.rememberCached($composer, modifier);
             // Emit the layout node and apply its properties.
             $composer.startReusableNode();
             // A new node is created only on first insertion. On later passes the existing node is
@@ -118,7 +118,7 @@ public abstract class LessonGoalKt {
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(24)), Alignments.START, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositeLocalMap$iv = $composer.currentLocals();
-            Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, modifier3);
+            Modifier materializedModifier$iv = ComposeUtils2.rememberCached($composer, modifier3);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(gu4.o0);
@@ -322,7 +322,7 @@ public abstract class LessonGoalKt {
             RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(24)), Alignments.CENTER_VERTICAL, $composer, 54);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositeLocalMap$iv = $composer.currentLocals();
-            Modifier materializedModifier$iv = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
+            Modifier materializedModifier$iv = ComposeUtils2.rememberCached($composer, EmptyModifier.INSTANCE);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(gu4.o0);

@@ -10,6 +10,8 @@ package unnamed
 
 import java.util.Arrays
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class LessonSetupStore(
     val repository: DictionaryRepositoryHolder,
@@ -17,9 +19,9 @@ class LessonSetupStore(
     val navigation: Navigation,
     val timeSource: TimeSource,
     val retryPolicy: RetryPolicy,
-) : ClosableScope {
+) : CloseableScope {
 
-    val scopeHolder: ScopeHolder = ScopeHolder(UiContext(UiDispatchers.main))
+    val scopeHolder: ScopeHolder = ScopeHolder(CoroutineScope(Dispatchers.Main))
     val clock: Clock = TimeProvider.current
     val featureTag: FeatureTag = FeatureTag("LessonSetupFeature", 3)
     val actions: Channel2 = newChannel(-1)
@@ -93,5 +95,5 @@ class LessonSetupStore(
         )
     }
 
-    override fun context(): CoroutineContext = scopeHolder.scope.context()
+    override val coroutineContext: CoroutineContext get() = scopeHolder.scope.coroutineContext
 }

@@ -9,11 +9,14 @@ package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LockedValueHolder implements Lockable, StateHolder, ValueStore {
+public final class LockedValueHolder implements Lockable, ValueStore {
    public final LockHolder lockHolder;
    public final ValueStore delegate;
-   public final AtomicState state;
+   public final MutableStateFlow state;
+   /** state under the short name its readers use. */
+   public final MutableStateFlow r;
 
    public LockedValueHolder(ValueStore delegate) {
       this.lockHolder = new LockHolder(delegate);
@@ -22,13 +25,14 @@ public final class LockedValueHolder implements Lockable, StateHolder, ValueStor
       // delegate's value at that moment.
       ReentrantLock lock = (ReentrantLock) this.lockHolder.lock.monitor;
       lock.lock();
-      AtomicState initial;
+      MutableStateFlow initial;
       try {
          initial = FlowHelpers.stateOf(this.delegate.getValue());
       } finally {
          lock.unlock();
       }
       this.state = initial;
+      this.r = initial;
    }
 
    @Override
@@ -36,7 +40,7 @@ public final class LockedValueHolder implements Lockable, StateHolder, ValueStor
       ReentrantLock lock = (ReentrantLock) this.lockHolder.lock.monitor;
       lock.lock();
       try {
-         AtomicState current = this.state;
+         MutableStateFlow current = this.state;
          // retry until the state takes the new value
          while (!current.compareAndSet(current.getValue(), value)) {
          }
@@ -61,7 +65,7 @@ public final class LockedValueHolder implements Lockable, StateHolder, ValueStor
       lock.lock();
       try {
          Object value = this.delegate.updateAndGet(update);
-         AtomicState current = this.state;
+         MutableStateFlow current = this.state;
          while (!current.compareAndSet(current.getValue(), value)) {
          }
       } finally {
@@ -76,7 +80,7 @@ public final class LockedValueHolder implements Lockable, StateHolder, ValueStor
       Object value;
       try {
          value = this.delegate.getValue();
-         AtomicState current = this.state;
+         MutableStateFlow current = this.state;
          while (!current.compareAndSet(current.getValue(), value)) {
          }
       } finally {
@@ -94,7 +98,7 @@ public final class LockedValueHolder implements Lockable, StateHolder, ValueStor
       Object value;
       try {
          value = this.delegate.updateAndGet(update);
-         AtomicState current = this.state;
+         MutableStateFlow current = this.state;
          while (!current.compareAndSet(current.getValue(), value)) {
          }
       } finally {

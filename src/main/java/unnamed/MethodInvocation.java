@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public interface MethodInvocation extends HeadersProvider, FlowProvider {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface MethodInvocation extends HeadersProvider, CoroutineScope {
     AttributeMap getAttributes();
 
     MethodRef getMethod();
@@ -14,7 +17,7 @@ public interface MethodInvocation extends HeadersProvider, FlowProvider {
     CallTarget getCall();
 
     @Override
-    default ContinuationState getState() {
+    default CoroutineContext getCoroutineContext() {
         return getCall().getState();
     }
 }

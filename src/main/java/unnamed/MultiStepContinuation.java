@@ -1,9 +1,9 @@
 /*
  * Runs one of twenty-three small suspendable blocks, chosen by the integer kind. Each block closes
  * over one captured object, and some kinds also close over a second object held in state. The
- * framework calls invokeStep with an argument and a Continuation. invokeStep asks createInstance
+ * framework calls invoke with an argument and a Continuation. invoke asks create
  * for a fresh copy with the same kind and captured value, with the argument stored in state where
- * the kind uses it, and then calls resume on that copy with Unit. resume casts state and captured
+ * the kind uses it, and then calls invokeSuspend on that copy with Unit. invokeSuspend casts state and captured
  * back to the types its kind expects, passes the resume value to ComposeUtils2.throwIfFailure,
  * does the block's work and returns a Boolean, a CoroutineResult or Unit.
  */
@@ -33,16 +33,19 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
- * The casts in createInstance and resume are fixed per kind. Whoever constructs an instance must
+ * The casts in create and invokeSuspend are fixed per kind. Whoever constructs an instance must
  * pass objects of exactly the types those switches expect for that kind, or a ClassCastException
  * follows.
  */
-public final class MultiStepContinuation extends SuspendStep implements Function2 {
+public final class MultiStepContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 21 have their own branches. Every other value falls to the default branches, and
-     * createInstance rebuilds it as kind 22.
+     * create rebuilds it as kind 22.
      */
     public final int kind;
 
@@ -52,14 +55,14 @@ public final class MultiStepContinuation extends SuspendStep implements Function
      */
     public final Object captured;
     /**
-     * Holds the argument given to createInstance, except for kinds 5, 7, 12, 19, 20 and 21. For
+     * Holds the argument given to create, except for kinds 5, 7, 12, 19, 20 and 21. For
      * those it is a second closed-over object set by the four-argument constructor, and the
      * argument is ignored.
      */
     public Object state;
 
     public MultiStepContinuation(Object state, Object captured, Continuation continuation, int kind) {
-        // Both constructors pass 2 to SuspendStep, the same number as the parameters invokeStep
+        // Both constructors pass 2 to SuspendLambdaBase, the same number as the parameters invoke
         // takes.
         super(2, continuation);
         this.kind = kind;
@@ -68,7 +71,7 @@ public final class MultiStepContinuation extends SuspendStep implements Function
     }
 
     /**
-     * Leaves state null; for the kinds that use the argument, createInstance assigns state right
+     * Leaves state null; for the kinds that use the argument, create assigns state right
      * after construction.
      */
     public MultiStepContinuation(Object captured, Continuation continuation, int kind) {
@@ -80,7 +83,7 @@ public final class MultiStepContinuation extends SuspendStep implements Function
     /**
      * Builds a new copy for every call, so the argument lives only on that copy and this
      * instance's state is never overwritten. The second parameter must be a Continuation. Kinds 0,
-     * 1, 2, 7, 14 and 18 return whatever resume produces: a Boolean, or a CoroutineResult for kind
+     * 1, 2, 7, 14 and 18 return whatever invokeSuspend produces: a Boolean, or a CoroutineResult for kind
      * 7.
      */
     @Override
@@ -88,37 +91,37 @@ public final class MultiStepContinuation extends SuspendStep implements Function
         MultiStepContinuation step;
         switch (this.kind) {
             case 0:
-                return ((MultiStepContinuation) createInstance((Continuation) obj, result)).resume(Unit.INSTANCE);
+                return ((MultiStepContinuation) create((Continuation) obj, result)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiStepContinuation) createInstance((Continuation) obj, result)).resume(Unit.INSTANCE);
+                return ((MultiStepContinuation) create((Continuation) obj, result)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiStepContinuation) createInstance((Continuation) obj, result)).resume(Unit.INSTANCE);
+                return ((MultiStepContinuation) create((Continuation) obj, result)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((MultiStepContinuation) createInstance((Continuation) obj, result)).resume(Unit.INSTANCE);
+                return ((MultiStepContinuation) create((Continuation) obj, result)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((MultiStepContinuation) createInstance((Continuation) obj, result)).resume(Unit.INSTANCE);
+                return ((MultiStepContinuation) create((Continuation) obj, result)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((MultiStepContinuation) createInstance((Continuation) obj, result)).resume(Unit.INSTANCE);
+                return ((MultiStepContinuation) create((Continuation) obj, result)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((MultiStepContinuation) createInstance((Continuation) obj, result)).resume(Unit.INSTANCE);
+                ((MultiStepContinuation) create((Continuation) obj, result)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             default:
-                // Every kind not listed above runs only for its side effects: the value resume
+                // Every kind not listed above runs only for its side effects: the value invokeSuspend
                 // returns is dropped and Unit is returned instead.
-                step = (MultiStepContinuation) createInstance((Continuation) obj, result);
+                step = (MultiStepContinuation) create((Continuation) obj, result);
                 break;
         }
-        step.resume(Unit.INSTANCE);
+        step.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /**
      * Kinds with a second closed-over object reuse this.state and ignore obj; the others store obj
      * as the new state. The casts only check types, since the constructor takes Object, so a
-     * mismatched object fails here rather than later in resume.
+     * mismatched object fails here rather than later in invokeSuspend.
      */
     @Override
-    public final Continuation createInstance(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 MultiStepContinuation multiStepContinuation = new MultiStepContinuation((ReadySignal) this.captured, continuation, 0);
@@ -175,7 +178,7 @@ public final class MultiStepContinuation extends SuspendStep implements Function
                 return multiStepContinuation;
             }
             case 12:
-                return new MultiStepContinuation((ScreenState) this.state, (MutableValue) this.captured, continuation, 12);
+                return new MultiStepContinuation((ScreenState) this.state, (StateValue) this.captured, continuation, 12);
             case 13: {
                 MultiStepContinuation multiStepContinuation = new MultiStepContinuation((FeatureLauncher) this.captured, continuation, 13);
                 multiStepContinuation.state = obj;
@@ -204,12 +207,12 @@ public final class MultiStepContinuation extends SuspendStep implements Function
             case 18: {
                 MultiStepContinuation multiStepContinuation = new MultiStepContinuation((DictionaryId) this.captured, continuation, 18);
                 // Unlike the other kinds, the argument is cast here as well, so passing a
-                // non-DictionaryId argument to kind 18 fails before resume runs.
+                // non-DictionaryId argument to kind 18 fails before invokeSuspend runs.
                 multiStepContinuation.state = (DictionaryId) obj;
                 return multiStepContinuation;
             }
             case 19:
-                return new MultiStepContinuation((ComposeFunction) this.state, (MutableValue) this.captured, continuation, 19);
+                return new MultiStepContinuation((ComposeFunction) this.state, (StateValue) this.captured, continuation, 19);
             case 20:
                 return new MultiStepContinuation((WordsViewModel) this.state, (WordAction) this.captured, continuation, 20);
             case 21:
@@ -225,7 +228,7 @@ public final class MultiStepContinuation extends SuspendStep implements Function
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 ComposeUtils2.throwIfFailure(obj);
@@ -237,13 +240,13 @@ public final class MultiStepContinuation extends SuspendStep implements Function
                 return Boolean.TRUE;
             case 1: {
                 ComposeUtils2.throwIfFailure(obj);
-                FlowProvider seqs = (FlowProvider) this.state;
+                CoroutineScope seqs = (CoroutineScope) this.state;
                 DictionaryUploader varUpload = (DictionaryUploader) this.captured;
                 // Takes and clears the previous job in one step and hands it to the new
                 // UploadTask, so only this call gets the old job.
-                ActiveJob andSet = (ActiveJob) varUpload.jobRef.getAndSet(null);
+                Job andSet = (Job) varUpload.jobRef.getAndSet(null);
                 AtomicReference atomicReference = varUpload.jobRef;
-                LaunchedJob launched = CoroutineUtils.launch(seqs, null, null, new UploadTask(andSet, varUpload, null, 28), 3);
+                Job launched = CoroutineUtils.launch(seqs, null, null, new UploadTask(andSet, varUpload, null, 28), 3);
                 // Publishes the new job only if the slot is still empty after the getAndSet.
                 // Returns TRUE when this job was stored and FALSE when another caller stored a job
                 // first. The loop repeats only if compareAndSet fails while the slot reads null
@@ -440,9 +443,9 @@ public final class MultiStepContinuation extends SuspendStep implements Function
                 return new CoroutineResult(outcome);
             }
             case 8: {
-                FlowProvider seqs2 = (FlowProvider) this.state;
+                CoroutineScope seqs2 = (CoroutineScope) this.state;
                 ComposeUtils2.throwIfFailure(obj);
-                ProductionSubscriber productionSubscriber = seqs2.scopeContext();
+                CoroutineContext productionSubscriber = seqs2.getCoroutineContext();
                 BlockingWork work = (BlockingWork) this.captured;
                 try {
                     // keeps the InterruptedException handler below valid for the compiler
@@ -503,7 +506,7 @@ public final class MultiStepContinuation extends SuspendStep implements Function
             }
             case 11: {
                 ComposeUtils2.throwIfFailure(obj);
-                FlowProvider seqs3 = (FlowProvider) this.state;
+                CoroutineScope seqs3 = (CoroutineScope) this.state;
                 throw null;
             }
             case 12:
@@ -511,12 +514,12 @@ public final class MultiStepContinuation extends SuspendStep implements Function
                 // The captured value is set to FALSE whenever the navigator is anywhere but
                 // Destinations.MAIN; at MAIN it is left unchanged.
                 if (!ComposeUtils2.objectsEqual(((ScreenState) this.state).navigator.currentDestination(), Destinations.MAIN)) {
-                    ((MutableValue) this.captured).setValue(Boolean.FALSE);
+                    ((StateValue) this.captured).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 13: {
                 ComposeUtils2.throwIfFailure(obj);
-                FlowProvider seqs4 = (FlowProvider) this.state;
+                CoroutineScope seqs4 = (CoroutineScope) this.state;
                 FeatureLauncher featureLauncher = (FeatureLauncher) this.captured;
                 FeatureFlags flags = featureLauncher.flags;
                 FeatureFlags flags2 = featureLauncher.flags;
@@ -610,7 +613,7 @@ public final class MultiStepContinuation extends SuspendStep implements Function
                 ComposeUtils2.throwIfFailure(obj);
                 ComposeFunction composeFunction = (ComposeFunction) this.state;
                 String str3 = (String) composeFunction.invoke();
-                MutableValue mutableValue = (MutableValue) this.captured;
+                StateValue mutableValue = (StateValue) this.captured;
                 // Writes only when the computed string differs from the stored one, so an
                 // unchanged result causes no write.
                 if (!ComposeUtils2.objectsEqual(str3, mutableValue.getValue())) {

@@ -17,7 +17,7 @@ final class NodeElement extends ModifierNodeElement {
     public final boolean equals(Object o) {
         // Equality depends only on the wrapped element, so two elements holding the same callback
         // count as the same modifier.
-        return o instanceof NodeElement && ComposeHelpers.objectsEqual(((NodeElement) o).element, this.element);
+        return o instanceof NodeElement && ComposeUtils2.objectsEqual(((NodeElement) o).element, this.element);
     }
 
     @Override

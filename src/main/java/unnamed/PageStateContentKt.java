@@ -27,7 +27,7 @@ public abstract class PageStateContentKt {
       // false; the else branch then skips the body.
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
          Modifier modifier = LayoutModifiers.fillWidth(EmptyModifier.a, 1.0F);
-         MeasurePolicy measurePolicy = hc0.c(Alignments.u, false);
+         MeasurePolicy measurePolicy = ContentUtils.resolveDefault(Alignments.u, false);
          int $changed$iv = Long.hashCode($composer.U);
          j96 $composer$iv$iv = $composer.m();
          Modifier modifier$iv = ComposeUtils2.rememberCached($composer, modifier);
@@ -73,7 +73,7 @@ public abstract class PageStateContentKt {
       int $dirty = ($composer.g(texts) ? 4 : 2) | $changed;
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
          Modifier modifier = LayoutModifiers.fillWidth(EmptyModifier.a, 1.0F);
-         MeasurePolicy measurePolicy = hc0.c(Alignments.u, false);
+         MeasurePolicy measurePolicy = ContentUtils.resolveDefault(Alignments.u, false);
          int $changed$iv = Long.hashCode($composer.U);
          j96 $composer$iv$iv = $composer.m();
          Modifier modifier$iv = ComposeUtils2.rememberCached($composer, modifier);
@@ -235,8 +235,8 @@ public abstract class PageStateContentKt {
             ListState list = (ListState)state;
             // The date and time are formatted against referenceDate and then inserted into the
             // listText template.
-            Object[] args = new Object[]{rj9.H(list.date, list.time, list.referenceDate, $composer, 0)};
-            showHint(nx6.I(rj9.G((ColorValue)Strings.listText.getValue(), args), $composer), $composer, 0);
+            Object[] args = new Object[]{CoroutineStubs.H(list.date, list.time, list.referenceDate, $composer, 0)};
+            showHint(nx6.I(CoroutineStubs.G((ColorValue)Strings.listText.getValue(), args), $composer), $composer, 0);
             $composer.r(false);
          } else if (state instanceof EmptyState) {
             $composer.a0(-2041144335);
@@ -250,8 +250,8 @@ public abstract class PageStateContentKt {
 
             $composer.a0(-2041141551);
             DueState due = (DueState)state;
-            Object[] args = new Object[]{rj9.H(due.date, due.time, due.referenceDate, $composer, 0)};
-            showHint(nx6.I(rj9.G((ColorValue)Strings.dueText.getValue(), args), $composer), $composer, 0);
+            Object[] args = new Object[]{CoroutineStubs.H(due.date, due.time, due.referenceDate, $composer, 0)};
+            showHint(nx6.I(CoroutineStubs.G((ColorValue)Strings.dueText.getValue(), args), $composer), $composer, 0);
             $composer.r(false);
          }
       } else {

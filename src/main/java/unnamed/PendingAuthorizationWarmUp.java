@@ -1,7 +1,7 @@
 /*
- * Holds a clock, a coroutine scope and a shared-flow holder created on the default dispatcher, and
- * exposes that holder's flow through getSharedFlow. Each instance also carries a feature tag built
- * from its own class name.
+ * Holds a clock, a coroutine scope and a scope of its own created on the default dispatcher, whose
+ * context it exposes as its coroutine context (so App can launch its warm-up in it). Each instance
+ * also carries a feature tag built from its own class name.
  */
 package unnamed;
 

@@ -15,6 +15,8 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PersistentFlowController implements CloseableScope {
 
@@ -30,7 +32,7 @@ public final class PersistentFlowController implements CloseableScope {
         CoroutineDispatcher context = Dispatchers.getDefault();
         MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
 
-        SharedFlowHolder shared = new SharedFlowHolder(dispatcher);
+        CoroutineScope shared = CoroutineScopeKt.CoroutineScope(dispatcher);
 
         this.holder = new ScopeHolder(shared);
         this.durationMs = durationMs;
@@ -56,8 +58,8 @@ public final class PersistentFlowController implements CloseableScope {
     }
 
     @Override
-    public final CoroutineContext c() {
-        return holder.scope.c();
+    public final CoroutineContext getCoroutineContext() {
+        return holder.scope.getCoroutineContext();
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PipelineContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -47,7 +48,7 @@ public final class PipelineContinuation extends SuspendLambdaBase implements Fun
         int variant = this.variant;
         switch (variant) {
             case 0:
-                return ((PipelineContinuation) create((Continuation) continuation, (FlowProvider) argument)).invokeSuspend(unit);
+                return ((PipelineContinuation) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
             default:
                 ((PipelineContinuation) create((Continuation) continuation, (ChoiceResult) argument)).invokeSuspend(unit);
                 return unit;
@@ -64,7 +65,7 @@ public final class PipelineContinuation extends SuspendLambdaBase implements Fun
         switch (variant) {
             case 0:
                 ComposeUtils2.throwIfFailure(result);
-                FlowProvider flow = (FlowProvider) this.param;
+                CoroutineScope flow = (CoroutineScope) this.param;
                 PipelineHost host = (PipelineHost) owner;
                 CoroutineLauncher.launch(flow, null, null, new BindingBlock(host, (PipelineState) data, (ActionRunner2) stack, null, 8), 3);
                 return CoroutineLauncher.launch(flow, null, null, new ObserverBlock(host, (RunnableAction) action, null, 10), 3);

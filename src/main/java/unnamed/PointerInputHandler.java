@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int kind;
@@ -37,7 +38,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 // Any other kind needs a FlowProvider receiver and runs the gesture coroutine
                 // inside a child coroutine scope.
-                WordListCombineCoroutine wordListCombineCoroutine = new WordListCombineCoroutine((FlowProvider) receiver, first, null);
+                WordListCombineCoroutine wordListCombineCoroutine = new WordListCombineCoroutine((CoroutineScope) receiver, first, null);
                 DragLambda dragLambda = new DragLambda(second, 19);
                 GestureCallback defaultCallback = GestureDetectors.DEFAULT_CALLBACK;
                 PointerScopeWrapper scopeWrapper = new PointerScopeWrapper(input);

@@ -7,11 +7,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PositionCalculator extends NodeBase {
    public Placeable lookaheadPlaceable;
    public Placeable placeable;
    public SizeAnimator resolver;
-   public ScopeContext scope;
+   public CoroutineScope scope;
    public SizeCallback callback;
    /**
     * Packed size from the last lookahead measure; size below holds the main pass's.
@@ -25,7 +27,7 @@ public final class PositionCalculator extends NodeBase {
     */
    public long lstAcc;
 
-   public PositionCalculator(SizeAnimator resolver, ScopeContext scope, SizeCallback callback) {
+   public PositionCalculator(SizeAnimator resolver, CoroutineScope scope, SizeCallback callback) {
       super(1);
       this.resolver = resolver;
       this.scope = scope;

@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function2;
  * The final kind is the only instance state, so the static constants can be shared across callers.
  */
 public class ProviderHelper implements StateCleaner, SharedRole, ByteCopier, SpacingArranger, KindRole, ScaleRule, DurationResolver, MotionSpec, RangeProvider, AlgorithmFactory, CryptoRole, PluginInstaller, LayoutRole, AnimationRole {
+    /** The coroutine context key of a Job (kotlinx Job.Key), under the names callers read. */
+    public static final kotlinx.coroutines.Job.Key y = kotlinx.coroutines.Job.Key;
+    public static final kotlinx.coroutines.Job.Key key = kotlinx.coroutines.Job.Key;
     public static final ProviderHelper KIND_1 = new ProviderHelper(1);
     public static final SwitchFactory FACTORY_10 = new SwitchFactory(10);
     public static final IndexedHolder HOLDER_0 = new IndexedHolder(0);

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-@SerialModel
+@Serializable
 public final class PublicationWrapper implements RootRoute {
     public static final PublicationWrapperCompanion Companion = new PublicationWrapperCompanion();
     public static final Lazy[] childSerializers;
@@ -21,7 +22,7 @@ public final class PublicationWrapper implements RootRoute {
         // Bit 0 of seen marks the payload as present; without it, the missing-field error is
         // raised using the serializer's descriptor.
         if (1 != (seen & 1)) {
-            SerialErrors.throwMissingField(seen, 1, PublicationWrapperSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 1, PublicationWrapperSerializer.INSTANCE.getDescriptor());
             // Ends this path with an exception even if the helper were to return.
             throw null;
         }

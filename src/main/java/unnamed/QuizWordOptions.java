@@ -239,8 +239,8 @@ public abstract class QuizWordOptions {
             RememberedSpec firstSpec = RememberedSpec.rememberSpec(arrangement, horizontal, composer, 0);
 
             // The outer column node is set up by a fixed sequence: measure spec, locals, the hash
-            // of composer.U, ComposerHelper.i, then the modifier. The inner column, each grid row
-            // and NextButton repeat these steps in the same order.
+            // of composer.U, SessionRequestsKt.emit, then the modifier. The inner column, each grid
+            // row and NextButton repeat these steps in the same order.
             int hash = Long.hashCode(composer.U);
             j96 locals = composer.m();
             Modifier mod = ComposeUtils2.rememberCached(composer, modifier);
@@ -256,19 +256,19 @@ public abstract class QuizWordOptions {
             }
 
             pu1 w = z94.w;
-            ComposerHelper.l(w, composer, firstSpec);
+            SessionRequestsKt.updateIfChanged(w, composer, firstSpec);
 
             pu1 v = z94.v;
-            ComposerHelper.l(v, composer, locals);
+            SessionRequestsKt.updateIfChanged(v, composer, locals);
 
             Integer wrappedHash = hash;
             pu1 x = z94.x;
-            ComposerHelper.l(x, composer, wrappedHash);
+            SessionRequestsKt.updateIfChanged(x, composer, wrappedHash);
 
-            ComposerHelper.i(composer);
+            SessionRequestsKt.emit(composer);
 
             pu1 u = z94.u;
-            ComposerHelper.l(u, composer, mod);
+            SessionRequestsKt.updateIfChanged(u, composer, mod);
 
             // The inner column spaces its children by gapSize, with PaddingSpec(24).
             Spacing mainCol = new Spacing(gapSize, true, new PaddingSpec(24));
@@ -287,10 +287,10 @@ public abstract class QuizWordOptions {
                 composer.n0();
             }
 
-            ComposerHelper.l(w, composer, secondSpec);
-            ComposerHelper.l(v, composer, locals2);
+            SessionRequestsKt.updateIfChanged(w, composer, secondSpec);
+            SessionRequestsKt.updateIfChanged(v, composer, locals2);
             ApiUtils.applyAndReset(hash2, composer, x, composer);
-            ComposerHelper.l(u, composer, mod2);
+            SessionRequestsKt.updateIfChanged(u, composer, mod2);
 
             // The small layout emits one full-width OptionItem per option, walking indices 0
             // through size - 1; an empty list gives the range 0 to -1.
@@ -442,15 +442,15 @@ public abstract class QuizWordOptions {
                     composer.n0();
                 }
 
-                ComposerHelper.l(z94.w, composer, rowSpec);
-                ComposerHelper.l(z94.v, composer, locals);
+                SessionRequestsKt.updateIfChanged(z94.w, composer, rowSpec);
+                SessionRequestsKt.updateIfChanged(z94.v, composer, locals);
 
                 Integer wrappedHash = hash;
-                ComposerHelper.l(z94.x, composer, wrappedHash);
+                SessionRequestsKt.updateIfChanged(z94.x, composer, wrappedHash);
 
-                ComposerHelper.i(composer);
+                SessionRequestsKt.emit(composer);
 
-                ComposerHelper.l(z94.u, composer, rowModifier);
+                SessionRequestsKt.updateIfChanged(z94.u, composer, rowModifier);
 
                 composer.a0(2145912447);
 
@@ -500,7 +500,7 @@ public abstract class QuizWordOptions {
                     boolean fill2 = true;
                     WeightModifier weightMod = new WeightModifier(measure2, fill2);
 
-                    SpacerHelper.l(composer, weightMod);
+                    ComposeUtils2.rememberCached(composer, weightMod);
                 }
 
                 composer.r(false);
@@ -596,7 +596,7 @@ public abstract class QuizWordOptions {
 
             Modifier fullModifier = alphaModifier.e(tapModifier);
 
-            MeasurePolicy boxPolicy = ContentUtils.c(Alignments.q, false);
+            MeasurePolicy boxPolicy = ContentUtils.resolveDefault(Alignments.q, false);
 
             int hash = Long.hashCode(composer.U);
             j96 locals = composer.m();
@@ -611,15 +611,15 @@ public abstract class QuizWordOptions {
                 composer.n0();
             }
 
-            ComposerHelper.l(z94.w, composer, boxPolicy);
-            ComposerHelper.l(z94.v, composer, locals);
+            SessionRequestsKt.updateIfChanged(z94.w, composer, boxPolicy);
+            SessionRequestsKt.updateIfChanged(z94.v, composer, locals);
 
             Integer wrappedHash = hash;
-            ComposerHelper.l(z94.x, composer, wrappedHash);
+            SessionRequestsKt.updateIfChanged(z94.x, composer, wrappedHash);
 
-            ComposerHelper.i(composer);
+            SessionRequestsKt.emit(composer);
 
-            ComposerHelper.l(z94.u, composer, mergedModifier);
+            SessionRequestsKt.updateIfChanged(z94.u, composer, mergedModifier);
 
             String labelText = StringResources.r((ColorValue) ColorHolder.g.getValue(), composer);
 

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RangeUtils {
     public abstract int size();
@@ -99,7 +100,7 @@ public abstract class RangeUtils {
         return packed;
     }
 
-    public static AccessAwareCollection createRangeState(FlowProvider stateProvider, String str, long j, Function1 callback) {
+    public static AccessAwareCollection createRangeState(CoroutineScope stateProvider, String str, long j, Function1 callback) {
         // Kind 16 of SerializerProvider supplies the current epoch milliseconds as the initial
         // value.
         Function0 initial = new SerializerProvider(16);

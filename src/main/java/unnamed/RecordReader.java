@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import org.apache.poi.util.GenericRecordUtil;
+
 import java.util.Map;
 
 public final class RecordReader implements PropertyRecord {
@@ -38,11 +40,11 @@ public final class RecordReader implements PropertyRecord {
     public final Map accessors() {
         switch (this.kind) {
             case 0:
-                return MapBuilder.mapOf("verAndInstance", new HeaderPropertySupplier(this, 0), "type", new HeaderPropertySupplier(this, 1), "length", new HeaderPropertySupplier(this, 2));
+                return GenericRecordUtil.getGenericProperties("verAndInstance", new HeaderPropertySupplier(this, 0), "type", new HeaderPropertySupplier(this, 1), "length", new HeaderPropertySupplier(this, 2));
             case 1:
-                return MapBuilder.mapOf("isxvi", new FieldSupplier(this, 0), "isxvd", new FieldSupplier(this, 1), "idObj", new FieldSupplier(this, 2));
+                return GenericRecordUtil.getGenericProperties("isxvi", new FieldSupplier(this, 0), "isxvd", new FieldSupplier(this, 1), "idObj", new FieldSupplier(this, 2));
             default:
-                return MapBuilder.mapOf("red", new ColorPropertySupplier(this, 0), "green", new ColorPropertySupplier(this, 1), "blue", new ColorPropertySupplier(this, 2));
+                return GenericRecordUtil.getGenericProperties("red", new ColorPropertySupplier(this, 0), "green", new ColorPropertySupplier(this, 1), "blue", new ColorPropertySupplier(this, 2));
         }
     }
 

@@ -4,19 +4,21 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResultWrappingStateMachine extends SuspendContinuation {
+public final class ResultWrappingStateMachine extends ContinuationImpl {
     public final CoroutineBodyAlt body;
     public int label;
     public Object result;
 
-    public ResultWrappingStateMachine(CoroutineBodyAlt coroutineBodyAlt, SuspendContinuation suspendContinuation) {
+    public ResultWrappingStateMachine(CoroutineBodyAlt coroutineBodyAlt, Continuation suspendContinuation) {
         super(suspendContinuation);
         this.body = coroutineBodyAlt;
     }
 
-    @Override // unnamed.SuspendContinuation
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

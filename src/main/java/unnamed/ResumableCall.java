@@ -21,7 +21,7 @@ public final class ResumableCall extends ContinuationImpl {
         this.owner = element;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call

@@ -11,6 +11,7 @@ package unnamed
 import android.util.Log
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.map
+import unnamed.DictionarySelection as TagType
 
 /**
  * Класс, выполняющий действия над Room

@@ -4,7 +4,7 @@ public final class RoomTag {
     public static RoomTag withId(RoomTag roomTag, Long id) {
         Long dictionaryID = roomTag.dictionaryId;
         String tag = roomTag.tag;
-        ny6 selectionType = roomTag.selectionType;
+        DictionarySelection selectionType = roomTag.selectionType;
         tag.getClass();
         return new RoomTag(id, dictionaryID, tag, selectionType);
     }
@@ -43,7 +43,7 @@ public final class RoomTag {
         Long id = this.id;
         Long dictionaryId = this.dictionaryId;
         String tag = this.tag;
-        ny6 selectionType = this.selectionType;
+        DictionarySelection selectionType = this.selectionType;
         StringBuilder sb = new StringBuilder("RoomTag(id=");
         sb.append(id);
         sb.append(", dictionaryID=");
@@ -56,15 +56,25 @@ public final class RoomTag {
         return sb.toString();
     }
 
-    public RoomTag(Long id, Long dictionaryId, String tag, ny6 selectionType) {
+    public RoomTag(Long id, Long dictionaryId, String tag, DictionarySelection selectionType) {
         tag.getClass();
         this.id = id;
         this.dictionaryId = dictionaryId;
         this.tag = tag;
         this.selectionType = selectionType;
     }
+
+    /** The same row with the dictionary given by its DictionaryId. */
+    public RoomTag(Long id, DictionaryId dictionary, String tag, DictionarySelection selectionType) {
+        this(id, Long.valueOf(dictionary.value), tag, selectionType);
+    }
     public final Long id;
     public final Long dictionaryId;
     public final String tag;
-    public final ny6 selectionType;
+    public final DictionarySelection selectionType;
+
+    /** The tag this row holds; a row not yet stored gives id 0. */
+    public final Tag toTag() {
+        return new Tag(this.id != null ? this.id : 0L, this.dictionaryId != null ? this.dictionaryId : 0L, this.tag, this.selectionType);
+    }
 }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopedFlowSession implements CloseableScope {
 
@@ -38,7 +40,7 @@ public final class ScopedFlowSession implements CloseableScope {
 
         CoroutineDispatcher context = Dispatchers.getDefault();
         MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
-        SharedFlowHolder shared = new SharedFlowHolder(dispatcher);
+        CoroutineScope shared = CoroutineScopeKt.CoroutineScope(dispatcher);
 
         this.holder = new ScopeHolder(shared);
         this.store = store;
@@ -83,8 +85,8 @@ public final class ScopedFlowSession implements CloseableScope {
     }
 
     @Override
-    public final CoroutineContext c() {
-        return holder.scope.c();
+    public final CoroutineContext getCoroutineContext() {
+        return holder.scope.getCoroutineContext();
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class ScreenContent
             ScreenContentRenderer.renderHeader(this.state, composer, 0);
             ComposeUtils2.divider(null, ((ThemeHolder)composer.consume(themeKey)).scheme.outline.base, 1.0f, composer, 384);
             Modifier actionModifier = bf7.r(LayoutModifiers.heightIn(43.0f, 2, LayoutModifiers.fillWidth(emptyModifier, 1.0f)), false, null, new ClickHandler(0), this.navigation, 11);
-            BoxPolicy boxPolicy = ContentUtils.resolveDefault(Arrangements.center, false);
+            MeasurePolicy boxPolicy = ContentUtils.resolveDefault(Arrangements.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils2.rememberCached(composer, actionModifier);

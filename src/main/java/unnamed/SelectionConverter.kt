@@ -38,7 +38,43 @@ class SelectionConverter(val dispatcher: TransactionDispatcher) {
         }
     }
 
+    /** Stores that the local dictionary was uploaded as the server dictionary (room_dictionary_upload_links). */
+    suspend fun linkDictionary(dictionaryId: Long, serverId: Long) {
+        dispatcher.writeQuery {
+            it.execute(
+                "INSERT OR REPLACE INTO room_dictionary_upload_links (id_dict, server_id_dict) VALUES (?, ?)",
+                listOf(dictionaryId, serverId),
+            )
+        }
+    }
+
+    /** The server id the local dictionary was uploaded as, or null. */
+    suspend fun selectServerId(dictionaryId: Long): Long? =
+        dispatcher.readQuery {
+            it.queryRows(
+                "SELECT server_id_dict FROM room_dictionary_upload_links WHERE id_dict = ?",
+                listOf(dictionaryId),
+            ) { row -> row.getLong(0) }.firstOrNull()
+        }
+
+    suspend fun deleteByServerId(serverId: Long) {
+        dispatcher.writeQuery {
+            it.execute("DELETE FROM room_dictionary_upload_links WHERE server_id_dict = ?", listOf(serverId))
+        }
+    }
+
+    suspend fun deleteByDictionaryId(dictionaryId: Long) {
+        dispatcher.writeQuery {
+            it.execute("DELETE FROM room_dictionary_upload_links WHERE id_dict = ?", listOf(dictionaryId))
+        }
+    }
+
+    suspend fun deleteAll() {
+        dispatcher.writeQuery { it.execute("DELETE FROM room_dictionary_upload_links", emptyList()) }
+    }
+
     companion object {
+        @JvmStatic
         fun toStringValue(`object`: DictionarySelection): String =
             when (`object`) {
                 DictionarySelection.NONE -> "NONE"
@@ -49,6 +85,7 @@ class SelectionConverter(val dispatcher: TransactionDispatcher) {
         /**
          * Inverse of toStringValue; any other string goes to illegalArgument.
          */
+        @JvmStatic
         fun fromStringValue(value: String): DictionarySelection =
             when (value) {
                 "NONE" -> DictionarySelection.NONE

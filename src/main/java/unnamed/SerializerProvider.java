@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.TimeZone;
@@ -121,7 +123,7 @@ public final class SerializerProvider implements Function0 {
                 return Long.valueOf(System.currentTimeMillis());
             }
             case 17: {
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String message = "LocalVibratorApi is not provided: wrap the root content in VibratorProviderComposable";

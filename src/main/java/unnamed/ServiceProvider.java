@@ -43,4 +43,18 @@ public final class ServiceProvider implements fk6 {
         this.kind = flags;
         this.parent = parent;
     }
+
+    /** The one service this provider hands out as it is (kind -1), e.g. the app's UserSettings. */
+    public Object service;
+
+    public ServiceProvider(Object service) {
+        this.kind = -1;
+        this.parent = null;
+        this.service = service;
+    }
+
+    /** The service as the screens take it: the one held, else the one get() builds. */
+    public final ServiceSource a() {
+        return (ServiceSource) (this.service != null ? this.service : get());
+    }
 }

@@ -82,7 +82,7 @@ suspend fun runAnimation(
             }
             if (motion.isInfinite) {
                 // An infinite-animation policy in the context is rejected.
-                if (coroutineContext[TimeSource.infinitePolicyKey] != null) {
+                if (coroutineContext[ScaleKeys.infinitePolicy] != null) {
                     throw ClassCastException()
                 }
                 // firstFrame stores its snapshot in current, so once awaitFrame has run the
@@ -112,7 +112,7 @@ suspend fun runAnimation(
                 frame(current!!, frameTimeNanos, scale, motion, state, onFrame)
             }
             if (motion.isInfinite) {
-                if (coroutineContext[TimeSource.infinitePolicyKey] != null) {
+                if (coroutineContext[ScaleKeys.infinitePolicy] != null) {
                     throw ClassCastException()
                 }
                 frameClockOf(coroutineContext).awaitFrame(nextFrame)
@@ -310,11 +310,11 @@ fun scaleOf(context: CoroutineContext): Float {
 }
 
 /**
- * Applies changes through TimeSource.keySetter only while the composer is inserting; otherwise the
- * call does nothing.
+ * Applies changes through z94.x (the composite key hash setter) only while the composer is
+ * inserting; otherwise the call does nothing.
  */
 fun Composer.applyChanges(changes: Int?) {
-    val setter = TimeSource.keySetter
+    val setter = z94.x
     if (inserting) {
         apply(setter, changes)
     }
@@ -339,7 +339,7 @@ fun rememberTextStyle(image: ImageSpec, composer: Composer): SpanStyleHolder {
     // Both floats are packed into one long: the key in the high half, the density in the low half.
     val changed = composer.changed((densityValue.toRawBits().toLong() and 0xffffffffL) or (keyBits shl 32))
     var remembered = composer.nextSlot()
-    if (changed || remembered === Slots.empty) {
+    if (changed || remembered === ComposerDefaults.EMPTY) {
         val root = VectorGroupPart()
         fillGroup(root, image.root)
         val width = image.width
@@ -404,7 +404,7 @@ fun updateIfChanged(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?
  * Maps a request failure to the [ServiceException] reported for it.
  */
 fun Throwable.toNetworkException(): ServiceException = when (this) {
-    is Failure2 -> AuthException("The session could not be refreshed and is kept", this)
+    is SessionRefreshException -> AuthException("The session could not be refreshed and is kept", this)
     is IOException, is UnresolvedAddressException -> NetworkException("The request did not reach the server", this)
     else -> RequestException("The request failed", this)
 }

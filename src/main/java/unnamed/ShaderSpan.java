@@ -14,7 +14,7 @@ import android.text.style.UpdateAppearance;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
    public final ShaderSource shader;
    public final float alpha;
-   public final MutableValue sizeState;
+   public final StateValue sizeState;
    public final Lazy shaderState;
 
    public ShaderSpan(ShaderSource shader, float alpha) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import org.apache.poi.util.GenericRecordUtil;
+
 import java.util.Map;
 
 public final class SharedFormulaRecord extends FormulaRecordBase {
@@ -15,13 +17,13 @@ public final class SharedFormulaRecord extends FormulaRecordBase {
 
   @Override
   public final Map getProperties() {
-    return MapBuilder.of(
+    return GenericRecordUtil.getGenericProperties(
       ((String) ("range")),
-      (Object) (new RecordPropertySupplier(this, 0)),
+      (new RecordPropertySupplier(this, 0)),
         ((String) ("reserved")),
-      (Object) (new RecordPropertySupplier(this, 1)),
+      (new RecordPropertySupplier(this, 1)),
         ((String) ("formula")),
-      (Object) (new RecordPropertySupplier(this, 2))); }
+      (new RecordPropertySupplier(this, 2))); }
 
   @Override
   public final Enum getRecordType() {

@@ -10,7 +10,7 @@ package unnamed
 
 internal class StateCombiner(
     private val kind: Int,
-    private val sources: Array<ValueSource<*>>,
+    private val sources: Array<ValueSource>,
 ) : Function0<Any> {
 
     /**

@@ -16,8 +16,8 @@ public final class SuspendContinuation3 extends ContinuationImpl
     public final rn7 owner;
     
     public SuspendContinuation3(final rn7 owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
     
     @Override

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
 
-public final class SuspendContinuation5 extends SuspendContinuation
+public final class SuspendContinuation5 extends ContinuationImpl
 {
     public Object L$0;
     public pv6 L$1;
@@ -20,7 +22,7 @@ public final class SuspendContinuation5 extends SuspendContinuation
     public int label;
     public final ScheduleRunner owner;
     
-    public SuspendContinuation5(final ScheduleRunner owner, final SuspendContinuation suspendContinuation) {
+    public SuspendContinuation5(final ScheduleRunner owner, final Continuation suspendContinuation) {
         super(suspendContinuation);
         this.owner = owner;
     }

@@ -12,8 +12,8 @@ public final class SuspendLoadContinuation extends ContinuationImpl {
     public final CommandProcessor owner;
 
     public SuspendLoadContinuation(CommandProcessor textMapperV3, ContinuationImpl continuation) {
-        this.owner = textMapperV3;
         super(continuation);
+        this.owner = textMapperV3;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
         this.$block = suspendFunction;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the top bit; the lower bits of label keep their value.

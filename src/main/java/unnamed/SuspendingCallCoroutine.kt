@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 class SuspendingCallCoroutine(
     j: Continuation<*>?,
     val scope: (Any?) -> Any?,
@@ -57,7 +58,7 @@ class SuspendingCallCoroutine(
         obj2: Any?,
     ): Any? {
         // invoke starts a fresh copy with the continuation from obj2.
-        return (create(obj2 as Continuation<*>, obj as ContinuationState) as
+        return (create(obj2 as Continuation<*>, obj as CoroutineScope) as
                 SuspendingCallCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

@@ -6,10 +6,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendingContinuation4 extends ContinuationImpl {
    public Object first;
-   public ContinuationState helper;
+   public CoroutineContext helper;
    public Object second;
    public Object result;
    public int label;

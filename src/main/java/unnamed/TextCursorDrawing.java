@@ -257,7 +257,7 @@ public abstract class TextCursorDrawing {
      */
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] dst = new Object[array.length + 2];
-        ArrayUtils.copyInto(0, index, 6, array, dst);
+        ArrayUtils.copyIntoTail(0, 0, index, array, dst);
         ArrayUtils.copyIntoTail(index + 2, index, array.length, array, dst);
         dst[index] = first;
         dst[index + 1] = second;
@@ -310,7 +310,7 @@ public abstract class TextCursorDrawing {
      */
     public static final Object[] removePair(Object[] array, int index) {
         Object[] dst = new Object[array.length - 2];
-        ArrayUtils.copyInto(0, index, 6, array, dst);
+        ArrayUtils.copyIntoTail(0, 0, index, array, dst);
         ArrayUtils.copyIntoTail(index, index + 2, array.length, array, dst);
         return dst;
     }

@@ -71,7 +71,7 @@ public final class TextFieldContent implements Function2 {
             int hashCode = Long.hashCode(composerImpl.key);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposeHelpers.rememberCached(composerImpl, emptyModifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composerImpl, emptyModifier);
             composerImpl.startGroup();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters below update it.

@@ -100,7 +100,7 @@ public abstract class ThumbsRatingKt
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materialize(composer, withSemantics);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(gu4.o0);
@@ -244,7 +244,7 @@ public abstract class ThumbsRatingKt
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(ComposeHelpers.startArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(gu4.o0);
@@ -471,7 +471,7 @@ public abstract class ThumbsRatingKt
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materialize(composer, withSemantics);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(gu4.o0);
@@ -539,7 +539,7 @@ public abstract class ThumbsRatingKt
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(ComposeHelpers.startArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materialize(composer, container);
+            Modifier materialized = ComposeUtils2.rememberCached(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(gu4.o0);
@@ -633,7 +633,7 @@ public abstract class ThumbsRatingKt
             String likeLabel = StringResolver.resolve(FormattedStrings.withArgument(themeNamespace, name), composer);
             // areEqual is used because liked may be null; for example, null gives false here and
             // false again for the dislike check below.
-            boolean isLiked = ComposeHelpers.areEqual(liked, Boolean.TRUE);
+            boolean isLiked = ComposeUtils2.objectsEqual(liked, Boolean.TRUE);
             ReactionType reactionType = item.pendingReaction;
             Modifier likePadding = PaddingModifiers.padding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11);
             // function1's slot (bits 4 to 6) shifted left by 15 becomes the onClick slot (bits 19
@@ -741,7 +741,7 @@ public abstract class ThumbsRatingKt
                     (TextResource) StringResources.dislikeLabel.getValue(), name), composer);
             // Dislike is active only when liked is exactly FALSE, so a null value leaves both
             // toggles inactive.
-            boolean isDisliked = ComposeHelpers.areEqual(liked, Boolean.FALSE);
+            boolean isDisliked = ComposeUtils2.objectsEqual(liked, Boolean.FALSE);
             ReactionType reactionType2 = item.pendingReaction;
             Modifier dislikePadding = PaddingModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             // function2's slot (bits 7 to 9) shifted left by 12 lands in the same onClick slot

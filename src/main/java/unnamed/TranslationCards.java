@@ -111,7 +111,7 @@ public abstract class TranslationCards {
             // does not respond to taps.
             Modifier modifier = BorderFactory.F(StringResources.o(bf7.r(k1a.q(kz4.n(s46.C(base, shape), ((wo1) backgroundColor.getValue()).a, u1a.f), 1.0F,
                     ((wo1) borderColor.getValue()).a, shape), enabled, null, new cx6(0), onTap, 10), CardMotion.contentSpec), 12.0F, 8.0F);
-            MeasurePolicy measurePolicy = hc0.c(Alignments.t, false);
+            MeasurePolicy measurePolicy = ContentUtils.resolveDefault(Alignments.t, false);
             int compoundKey = Long.hashCode(composer.U);
             j96 localMap = composer.m();
             Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);

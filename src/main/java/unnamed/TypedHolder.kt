@@ -728,7 +728,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
             return response
         } catch (e: CancellationException) {
             // Cancellation is rethrown after being passed through unwrapCancellation.
-            throw ExceptionUtils.unwrapCancellation(e)
+            throw ComposeUtils2.unwrapCancellation(e)
         }
     }
 

@@ -18,7 +18,7 @@ public final class TypefaceLoader implements TypefaceResolver {
         Object handler = FontScopeParts.DROP_HANDLER;
         IgnoringHandler dropHandler = FontScopeParts.DROP_HANDLER;
         CacheDispatcher dispatcher = FontDispatchers.CACHE;
-        ScopeFactory.create(CharUtils.plus(dropHandler, dispatcher).plus(EmptyTaskContext.INSTANCE).plus(new SupervisorTask(null)));
+        ScopeFactory.create(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dropHandler, dispatcher).plus(EmptyTaskContext.INSTANCE).plus(new SupervisorTask(null)));
         TypefaceSource typefaceSource = new TypefaceSource(1);
         this.cache = cache;
         this.lock = sharedCache;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class UserDictionaryDetailViewModel(
     private val dictionaryId: Long,
@@ -19,7 +20,7 @@ class UserDictionaryDetailViewModel(
     private val uploadSource: UploadSource,
     private val timeSource: TimeSource,
     private val navigation: Navigation,
-) : CoroutineFeature by SharedFlowScope(ScopeContext(Dispatchers.Main)) {
+) : CloseableScope by ScopeHolder(CoroutineScope(Dispatchers.Main)) {
     /**
      * The state starts from a placeholder dictionary, a zero item count, an empty query and every
      * flag false.

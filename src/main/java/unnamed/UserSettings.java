@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserSettings implements SettingsSource {
+public final class UserSettings implements ServiceSource {
     public final LockedValueHolder settings;
 
     public final LockedValueHolder showTranscription;
@@ -30,6 +30,11 @@ public final class UserSettings implements SettingsSource {
     public final LockedValueHolder wordEditInWindow;
 
     public final LockedValueHolder wordEditWindowOnTop;
+
+    /** The short names the screen factories read: d isInitialLaunch, h wordsPerSession. */
+    public final LockedValueHolder d;
+
+    public final LockedValueHolder h;
 
     public UserSettings(PreferenceStore store) {
         // The holders for the three language keys are built but not kept.
@@ -69,5 +74,7 @@ public final class UserSettings implements SettingsSource {
         wordEditInWindow = new LockedValueHolder(wordEditInWindowValue);
         ValueFlow wordEditWindowOnTopValue = CoroutineStubs.map(new TypedPreferenceFlow(store, "wordEditWindowOnTop", 0), new DataTransportHelper(19));
         wordEditWindowOnTop = new LockedValueHolder(wordEditWindowOnTopValue);
+        d = isInitialLaunch;
+        h = wordsPerSession;
     }
 }

@@ -25,8 +25,8 @@ public final class VeilConfig {
             }
             VeilConfig veilConfig = (VeilConfig) obj;
             // Colours are compared through Equality.same and the spec through
-            // ComposeSupport.areEqual, so two distinct configs with matching fields compare equal.
-            if (!Equality.same(this.initialColor, veilConfig.initialColor) || !Equality.same(this.targetColor, veilConfig.targetColor) || !ComposeSupport.areEqual(this.animationSpec, veilConfig.animationSpec) || this.matchParentSize != veilConfig.matchParentSize) {
+            // ComposeUtils2.objectsEqual, so two distinct configs with matching fields compare equal.
+            if (!Equality.same(this.initialColor, veilConfig.initialColor) || !Equality.same(this.targetColor, veilConfig.targetColor) || !ComposeUtils2.objectsEqual(this.animationSpec, veilConfig.animationSpec) || this.matchParentSize != veilConfig.matchParentSize) {
                 return false;
             }
         }

@@ -170,8 +170,8 @@ public abstract class WordCardKt {
         // 0x93 covers bit 0 and the low flag bit of each of the three fields. 146 = 2 + 16 + 128,
         // so the body is skipped only when viewModel and navigator report same and bit 0 is clear.
         if (composer.shouldExecute(t6 & 1, (t6 & 0x93) != 146)) {
-            MutableValue screenState = FlowStates.collect(viewModel.state, null, composer, 0, 1);
-            MutableValue transcriptionState = FlowStates.collect(viewModel.showTranscription, null, composer, 0, 1);
+            StateValue screenState = FlowStates.collect(viewModel.state, null, composer, 0, 1);
+            StateValue transcriptionState = FlowStates.collect(viewModel.showTranscription, null, composer, 0, 1);
             WordCardState renderState = (WordCardState) screenState.getValue();
             RenderState rs = renderState instanceof RenderState ? (RenderState) renderState : null;
             Integer count = rs != null ? Integer.valueOf(rs.index) : null;
@@ -186,7 +186,7 @@ public abstract class WordCardKt {
                 selection = States.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(selection);
             }
-            MutableValue showWord = (MutableValue) selection;
+            StateValue showWord = (StateValue) selection;
             Object quizContentAlpha = composer.rememberedValue();
             // Slots without keys are created once, so the focus handle and the second flag persist
             // across cards.
@@ -200,7 +200,7 @@ public abstract class WordCardKt {
                 localAccessibilityManager = States.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(localAccessibilityManager);
             }
-            MutableValue showWord2 = (MutableValue) localAccessibilityManager;
+            StateValue showWord2 = (StateValue) localAccessibilityManager;
             boolean quizContentAlpha3 = (Boolean) composer.consume(FeatureLocals.ENABLED);
             Boolean showWord3 = (Boolean) showWord.getValue();
             Boolean showWord4 = (Boolean) showWord2.getValue();

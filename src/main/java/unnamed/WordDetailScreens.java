@@ -13,7 +13,7 @@ public abstract class WordDetailScreens {
         bf7.M(new String[]{"Слово", "Транскрипции", "Переводы", "Теги"});
     }
 
-    public static final void header(long color, float minHeight, ou1 content, Composer composer, int changed) {
+    public static final void header(long color, float minHeight, ComposableBlock content, Composer composer, int changed) {
         composer.c0(-1387675316);
         // The color slot (bits 1-2) is filled from composer.f only when the caller left it unset:
         // 4 when f reports a change, otherwise 2. The constant 48 always marks the minHeight slot.
@@ -73,7 +73,7 @@ public abstract class WordDetailScreens {
     /**
      * Bit 4 of defaults means color was omitted, and bit 8 means fill was omitted.
      */
-    public static final void details(ou1 label, Modifier modifier, long color, boolean fill, ou1 content, Composer composer, int changed, int defaults) {
+    public static final void details(ComposableBlock label, Modifier modifier, long color, boolean fill, ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.c0(-795457429);
         int dirty;
         if ((changed & 6) == 0) {

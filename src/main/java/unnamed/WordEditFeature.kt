@@ -30,15 +30,16 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class WordEditFeature(
     val repository: WordRepository,
     val outcomeCollector: WordListener,
     val stateSink: WordListener
-) : ClosableScope {
+) : CloseableScope {
 
-    private val scope = ScopeHolder(DispatcherScope(Dispatchers.Main))
+    private val scope = ScopeHolder(CoroutineScope(Dispatchers.Main))
 
     override val coroutineContext: CoroutineContext
         get() = this.scope.coroutineContext

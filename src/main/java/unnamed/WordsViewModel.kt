@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class WordsViewModel(
     private val dataSources: DataSources,
@@ -38,7 +39,7 @@ class WordsViewModel(
     private val search: SearchHolder
 ) : CloseableScope {
 
-    private val scope = ScopeHolder(ScopeContext(Dispatchers.Main))
+    private val scope = ScopeHolder(CoroutineScope(Dispatchers.Main))
     private val tag = FeatureTag("WordsFeature")
 
     private val paramsState = MutableStateFlow<WordsSearchParams?>(null)

@@ -56,7 +56,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
          String title = StringUtils.trim(sheet.getName()).toString().toLowerCase(Locale.ROOT);
          if (title.length() > 0) {
             char first = title.charAt(0);
-            title = CharUtils.titlecase(first, Locale.getDefault()) + title.substring(1);
+            title = kotlin.text.CharsKt.titlecase(first, Locale.getDefault()) + title.substring(1);
          }
 
          // Only rows with cells are kept, so blank rows never reach the column reads below.
@@ -90,7 +90,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
                   // Only a lowercase first character is titlecased; a digit or punctuation mark is
                   // kept as is.
                   if (Character.isLowerCase(first)) {
-                     head = CharUtils.titlecase(first, Locale.getDefault());
+                     head = kotlin.text.CharsKt.titlecase(first, Locale.getDefault());
                   } else {
                      head = String.valueOf(first);
                   }
@@ -132,7 +132,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
                      char first = capitalized.charAt(0);
                      String head;
                      if (Character.isLowerCase(first)) {
-                        head = CharUtils.titlecase(first, Locale.getDefault());
+                        head = kotlin.text.CharsKt.titlecase(first, Locale.getDefault());
                      } else {
                         head = String.valueOf(first);
                      }

@@ -13,12 +13,14 @@ import java.io.PushbackInputStream;
 import java.nio.charset.StandardCharsets;
 
 import org.apache.commons.compress.archivers.zip.ZipArchiveInputStream;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 /**
  * Package read from a zip archive stream.
  */
 public final class ZipPackageOpener extends PackageBase {
-    public static final Logger LOGGER = BorderFactory.getLogger(ZipPackageOpener.class);
+    public static final Logger LOGGER = LogManager.getLogger(ZipPackageOpener.class);
 
     public final PackageReader packageReader;
 

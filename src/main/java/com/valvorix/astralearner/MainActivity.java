@@ -35,7 +35,7 @@ import unnamed.ComponentFactory;
 import unnamed.ComponentScope;
 import unnamed.ComponentState;
 import unnamed.ComponentUtils;
-import unnamed.ComposableLambda;
+import unnamed.ComposableBlock;
 import unnamed.ComposeHost;
 import unnamed.ContentPayload;
 import unnamed.CreationExtrasHolder;
@@ -275,7 +275,7 @@ public final class MainActivity extends ComponentActivityBase {
             AppTheme theme = dictionaryComponents.theme.theme;
             ScopeContent scopeContent = new ScopeContent(componentScope, repositoryProvider, dialogsRouter, screenState, dictionaryComponents, theme);
             ActivityContent activityContent = new ActivityContent(scopeContent, this, 0);
-            ComposeHost.setContent(this, new ComposableLambda(-1362565151, activityContent, true));
+            ComposeHost.setContent(this, new ComposableBlock(-1362565151, activityContent, true));
             // The splash dismiss condition is set only on this success path, after the content.
             delegate.setDismissCondition(new SplashCondition());
             return;

@@ -1,0 +1,15 @@
+/*
+ * A tag's selection state in room_tags (stored by name through SelectionConverter): not chosen
+ * (NONE), chosen for lessons (SELECTED) or left out of them (EXCLUDED). DEFAULT and none name the
+ * starting state, NONE.
+ */
+package unnamed;
+
+public enum DictionarySelection {
+    NONE,
+    SELECTED,
+    EXCLUDED;
+
+    public static final DictionarySelection DEFAULT = NONE;
+    public static final DictionarySelection none = NONE;
+}

@@ -1,0 +1,27 @@
+/*
+ * A card's next review counted in learning steps still to go.
+ */
+package unnamed;
+
+public final class StepCounter implements ScheduleInfo {
+    public final int steps;
+
+    public StepCounter(int steps) {
+        this.steps = steps;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return this == o || (o instanceof StepCounter && ((StepCounter) o).steps == this.steps);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.steps);
+    }
+
+    @Override
+    public final String toString() {
+        return "StepCounter(steps=" + this.steps + ")";
+    }
+}

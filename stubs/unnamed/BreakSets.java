@@ -1,0 +1,79 @@
+/*
+ * Stands in for a merged statics class of the decompiled code (also called hc1). Here: Compose's
+ * animation spec factories (spring P, tween timedSpec / tween / R), verticalScroll (N) with
+ * rememberScrollState (K), kotlinx's Flow.launchIn (E, launchIn) and setOf. Animations complete
+ * at once and nothing scrolls (the outline shows every child), so those only describe themselves.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class BreakSets {
+    /** ScrollState: the scroll position in pixels. */
+    public static final class ScrollState {
+        public int value;
+    }
+
+    private BreakSets() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 dampingRatio 1, bit 2 stiffness 1500, bit 4 threshold null. */
+    public static nq7 P(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new nq7((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static nq7 create(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return P(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** tween(durationMillis, delayMillis, easing, mask): bit 1 duration 300, bit 2 delay 0, bit 4 the default easing (null). */
+    public static dg8 timedSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new dg8((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
+
+    public static dg8 tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return timedSpec(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static dg8 R(int durationMillis, int delayMillis, Object easing, int mask) {
+        return timedSpec(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** rememberScrollState(): a ScrollState kept in the composer's slot. */
+    public static ScrollState K(Composer composer) {
+        composer.a0(-1464256199);
+        Object state = composer.M();
+        if (state == ComposerDefaults.EMPTY) {
+            state = new ScrollState();
+            composer.k0(state);
+        }
+        composer.r(false);
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(modifier, state, enabled). */
+    public static Modifier N(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier.then(new Modifier.Layout("verticalScroll", enabled));
+    }
+
+    /** Flow.launchIn(scope). */
+    public static Job E(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** setOf(element). */
+    public static Set setOf(Object element) {
+        return Collections.singleton(element);
+    }
+}

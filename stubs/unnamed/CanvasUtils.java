@@ -1,0 +1,98 @@
+/*
+ * Stands in for a merged statics class of the decompiled code: Kotlin's list builders (listOf and
+ * its one-element and array forms), its index checks for lists, AndroidX's colour state list
+ * lookup by resource id, and the Canvas depth (Z) switch. Compose's clickable, the array listOf
+ * and throwIndexOverflow under their short names live in bf7.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CanvasUtils {
+    protected CanvasUtils() {
+    }
+
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOfArray(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List addAll(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List register(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List arrayToList(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List add(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List listOfSingle(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List singletonListOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List mutableListOfItem(Object item) {
+        ArrayList list = new ArrayList();
+        list.add(item);
+        return list;
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void checkIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static ColorStateList loadColorStateList(Context context, int resourceId) {
+        return context.getColorStateList(resourceId);
+    }
+
+    public static ColorStateList B(Context context, int resourceId) {
+        return context.getColorStateList(resourceId);
+    }
+
+    public static void setZEnabled(Canvas canvas, boolean enabled) {
+        if (enabled) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
+}

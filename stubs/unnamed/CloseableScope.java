@@ -1,0 +1,15 @@
+/*
+ * Stands in for a coroutine scope that can be closed: a kotlinx CoroutineScope whose close()
+ * cancels its work. Features and view models implement it (also named ClosableScope and
+ * CoroutineFeature by their callers); ScopeHolder is the plain implementation they delegate to.
+ */
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface CloseableScope extends CoroutineScope, Closeable {
+    @Override
+    void close();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose's Density as a composition local gives it: density is pixels per dp;
+ * toPixels turns a dp value into pixels.
+ */
+package unnamed;
+
+public interface ScreenDensity {
+    float getDensity();
+
+    default float toPixels(float dp) {
+        return dp * getDensity();
+    }
+}

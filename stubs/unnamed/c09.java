@@ -1,0 +1,17 @@
+/*
+ * Stands in for a merged statics class of the decompiled code (c09); here coerceIn (s).
+ */
+package unnamed;
+
+public final class c09 {
+    private c09() {
+    }
+
+    /** value coerced into [min, max]. */
+    public static int s(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}
