@@ -1,9 +1,9 @@
 /*
  * Stands in for a merged statics class of the decompiled code (also called id6). Here: Compose's
- * padding modifiers under their many names, alpha, and Constraints.fixed (r). Padding and alpha are
- * layout and drawing only, so they add a Modifier.Layout record to the chain. Methods with an int
- * mask treat a set bit as "use the default", 0 dp: bits 1, 2, 4 and 8 for start, top, end and
- * bottom; bits 1 and 2 for horizontal and vertical.
+ * padding modifiers under their many names, alpha, Constraints.fixed (r) and the close icon.
+ * Padding and alpha are layout and drawing only, so they add a Modifier.Layout record to the
+ * chain. Methods with an int mask treat a set bit as "use the default", 0 dp: bits 1, 2, 4 and 8
+ * for start, top, end and bottom; bits 1 and 2 for horizontal and vertical.
  */
 package unnamed;
 
@@ -89,6 +89,10 @@ public final class BorderFactory {
         return I(modifier, start, top, end, bottom, mask);
     }
 
+    public static Modifier create(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return I(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return I(modifier, start, top, end, bottom, mask);
     }
@@ -103,6 +107,35 @@ public final class BorderFactory {
             return D(modifier, (u36) padding);
         }
         return modifier.then(new Modifier.Layout("padding", padding));
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return I(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return H(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingHv(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHvDefault(float horizontal, float vertical, int mask, Modifier modifier) {
+        return G(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** height(IntrinsicSize): layout only. */
+    public static Modifier intrinsicHeight(Modifier modifier, Object intrinsicSize) {
+        return modifier.then(new Modifier.Layout("intrinsicHeight", intrinsicSize));
     }
 
     // alpha(modifier, alpha): drawing only.
@@ -127,4 +160,11 @@ public final class BorderFactory {
     public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return gz1.make(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The close icon (an icon keeps only its name here). */
+    public static wc4 closeIcon() {
+        return CLOSE_ICON;
+    }
+
+    static final wc4 CLOSE_ICON = new wc4("Close");
 }

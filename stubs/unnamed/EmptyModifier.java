@@ -1,6 +1,7 @@
 /*
- * Stands in for Compose UI's Modifier.Companion (also called im5): the empty modifier chain.
- * then returns the other chain, folds return their initial value, all holds.
+ * Stands in for Compose UI's Modifier.Companion (also called im5, ColorSpace and
+ * ModifierCompanion): the empty modifier chain. then returns the other chain, folds return their
+ * initial value, all holds. The static fields are the one instance under the callers' names.
  */
 package unnamed;
 
@@ -11,6 +12,11 @@ public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
     public static final EmptyModifier a = INSTANCE;
+    public static final EmptyModifier DEFAULT = INSTANCE;
+    public static final EmptyModifier EMPTY = INSTANCE;
+    public static final EmptyModifier Empty = INSTANCE;
+    public static final EmptyModifier SRGB = INSTANCE;
+    public static final EmptyModifier companion = INSTANCE;
 
     private EmptyModifier() {
     }

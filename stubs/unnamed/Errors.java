@@ -22,4 +22,14 @@ public final class Errors {
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** A null check failed (added by h14): throws NullPointerException with the message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** last() of an empty list (added by h14). */
+    public static void failEmpty() {
+        throw new java.util.NoSuchElementException("List is empty.");
+    }
 }

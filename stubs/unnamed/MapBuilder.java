@@ -4,11 +4,15 @@
  * Its statics hold Room's getColumnIndexOrThrow for a prepared statement (columnIndex /
  * getColumnIndex): the index of a result column by name, also found when the name is written in
  * backticks, or an IllegalArgumentException naming the available columns. (The POI property maps
- * that callers built through this class come from POI's GenericRecordUtil.)
+ * that callers built through this class come from POI's GenericRecordUtil.) EMPTY is the empty
+ * serializer array.
  */
 package unnamed;
 
 public final class MapBuilder extends java.util.LinkedHashMap {
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: no child or type-parameter serializers. */
+    public static final KSerializer2[] EMPTY = new KSerializer2[0];
+
     public MapBuilder() {
     }
 

@@ -59,4 +59,18 @@ public final class StringResources {
         ((kotlin.jvm.functions.Function4) content).invoke(new sv8.Scope(targetState), targetState, composer, 0);
         composer.r(false);
     }
+
+    public static String text(ColorValue res, Composer composer) {
+        return r(res, composer);
+    }
+
+    /** kotlinx.io indexOf(source, b, 0, endIndex) with the defaults mask (h16). */
+    public static long G(kotlinx.io.Source source, byte b, long endIndex, int mask) {
+        return kotlinx.io.SourcesKt.indexOf(source, b, 0L, endIndex);
+    }
+
+    /** kotlinx.io readByteArray(source, byteCount) (h16). */
+    public static byte[] P(kotlinx.io.Source source, int byteCount) {
+        return kotlinx.io.SourcesKt.readByteArray(source, byteCount);
+    }
 }

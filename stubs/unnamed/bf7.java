@@ -1,7 +1,7 @@
 /*
  * Stands in for a merged statics class of the decompiled code (bf7): Kotlin's listOf (L, M) and
- * throwIndexOverflow (Y), word-boundary search for text fields (z, A), Compose's clickable (r),
- * layoutId (F) and HorizontalDivider (d).
+ * throwIndexOverflow (Y), word-boundary search for text fields (z, A), Compose's clickable (r) and
+ * selectable, layoutId (F) and HorizontalDivider (d).
  */
 package unnamed;
 
@@ -67,6 +67,23 @@ public final class bf7 {
             enabled = true;
         }
         return modifier.then(new Modifier.Clickable(onClick, enabled, onClickLabel, role));
+    }
+
+    /**
+     * selectable(modifier, selected, enabled, role, onClick, defaults): defaults bit 1 leaves
+     * enabled at its default, true. The node shows whether it is selected.
+     */
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Object role, Function0 onClick, int defaults) {
+        if ((defaults & 2) != 0) {
+            enabled = true;
+        }
+        final boolean isSelected = selected;
+        return modifier.then(new Modifier.Clickable(onClick, enabled, null, role)).then(new Modifier() {
+            @Override
+            public void applyTo(gu4 node) {
+                node.mod("selected", isSelected);
+            }
+        });
     }
 
     /** layoutId(modifier, id). */

@@ -1,5 +1,6 @@
 /*
- * Stands in for a merged statics class of the decompiled code (c09); here coerceIn (s).
+ * Stands in for a merged statics class of the decompiled code (c09); here coerceIn (s) and the
+ * filter icon (E).
  */
 package unnamed;
 
@@ -14,4 +15,11 @@ public final class c09 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** The filter icon (an icon keeps only its name here). */
+    public static wc4 E() {
+        return FILTER_ICON;
+    }
+
+    static final wc4 FILTER_ICON = new wc4("FilterList");
 }

@@ -8,6 +8,13 @@ public final class lu3 {
     public static final lu3 s = new lu3(400);
     public static final lu3 t = new lu3(500);
     public static final lu3 u = new lu3(600);
+    // The same weights under the names some screens use (also called FontWeights).
+    public static final lu3 MEDIUM = t;
+    public static final lu3 medium = t;
+    public static final lu3 EMPHASIZED = u;
+    public static final lu3 EMPHASIS = u;
+    public static final lu3 STRONG = u;
+    public static final lu3 TITLE_WEIGHT = u;
 
     public final int weight;
 

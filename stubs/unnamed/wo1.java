@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose's Color value class (boxed): a packed colour long. In the packed form used
  * here an sRGB colour keeps its ARGB int in the high 32 bits, as Color(argb) does. a, value and
- * packed are the same long under the names the callers read.
+ * packed are the same long under the names the callers read (also called ColorFormatter).
  */
 package unnamed;
 
@@ -26,6 +26,18 @@ public final class wo1 {
 
     public static long withAlpha(float alpha, long color) {
         return b(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    public static long pack(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return c(color);
     }
 
     /** Color.alpha: the alpha of the colour (0..1). */

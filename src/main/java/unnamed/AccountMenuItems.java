@@ -61,7 +61,7 @@ public abstract class AccountMenuItems {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // busyText is reused below as the subtitle of whichever action is currently running.
             String busyText = StringResources.stringResource((ColorValue) AccountStrings.ACCOUNT_EMAIL.getValue(), $composer);
-            Modifier rowModifier = LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier rowModifier = LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, SpecDefaults.DEFAULT, $composer, 0);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -149,9 +149,9 @@ public abstract class AccountMenuItems {
             // During a LogoutOperation the logout row shows busyText as its subtitle. During
             // either a logout or a DeleteOperation both action rows get enabled false, so neither
             // action can be started while one is in progress.
-            boolean loggingOut = op instanceof LogoutOperation;
+            boolean loggingOut = op instanceof SigningOut;
             String logoutSubtitle = loggingOut ? busyText : null;
-            boolean enabled = !(loggingOut || op instanceof DeleteOperation);
+            boolean enabled = !(loggingOut || op instanceof Deleting);
             // Shifting by 6 moves onLogout's 256/128 to 16384/8192, inside 0xe000, the slot item
             // reads for its fifth argument, where onLogout is passed. 0xd80 supplies fixed bits
             // for the other arguments.
@@ -206,7 +206,7 @@ public abstract class AccountMenuItems {
                 DeleteIcons.DELETE_FOREVER = iconDeleteForever;
             }
             String deleteLabel = StringResources.stringResource((ColorValue) AccountStrings.DELETE_LABEL.getValue(), $composer);
-            boolean deleting = op instanceof DeleteOperation;
+            boolean deleting = op instanceof Deleting;
             // Shifting by 3 moves onDelete's 2048/1024 to the same 16384/8192 callback slot. The
             // subtitle shows busyText only while deleting, and the row is disabled under the same
             // condition as the logout row.
@@ -352,9 +352,9 @@ public abstract class AccountMenuItems {
         if (($changed & 3072) == 0) {
             $dirty |= $composer.changed(onDelete) ? 2048 : 1024;
         }
-        // The modifier is always ModifierCompanion.INSTANCE, but its 16384/8192 slot is still
+        // The modifier is always EmptyModifier.INSTANCE, but its 16384/8192 slot is still
         // filled, so the skip test below covers five slots.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         if (($changed & 24576) == 0) {
             $dirty |= $composer.changedInstance(modifier) ? 16384 : 8192;
         }

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
@@ -238,7 +239,7 @@ public final class ActionFunction implements Function1 {
                 if (state.content.text.length() <= 0) {
                     return Unit.INSTANCE;
                 }
-                ParagraphLayout layout = state.layout;
+                ParagraphLayout layout = state.layoutCache;
                 if (layout != null) {
                     int offset = state.getVerticalOffset(layout, -1);
                     state.setSelection(offset, offset);
@@ -251,7 +252,7 @@ public final class ActionFunction implements Function1 {
                 if (state.content.text.length() <= 0) {
                     return Unit.INSTANCE;
                 }
-                ParagraphLayout layout = state.layout;
+                ParagraphLayout layout = state.layoutCache;
                 if (layout != null) {
                     int offset = state.getVerticalOffset(layout, 1);
                     state.setSelection(offset, offset);
@@ -414,7 +415,7 @@ public final class ActionFunction implements Function1 {
                     state.extendToLineStart();
                     return Unit.INSTANCE;
                 }
-                ParagraphLayout layout = state.layout;
+                ParagraphLayout layout = state.layoutCache;
                 if (layout != null) {
                     int offset = state.getVerticalOffset(layout, -1);
                     state.setSelection(offset, offset);
@@ -427,7 +428,7 @@ public final class ActionFunction implements Function1 {
                     state.extendToLineStart();
                     return Unit.INSTANCE;
                 }
-                ParagraphLayout layout = state.layout;
+                ParagraphLayout layout = state.layoutCache;
                 if (layout != null) {
                     int offset = state.getVerticalOffset(layout, 1);
                     state.setSelection(offset, offset);
@@ -725,8 +726,8 @@ public final class ActionFunction implements Function1 {
         QueryHolder search2 = (QueryHolder) this.second;
         RelationLoader list = (RelationLoader) this.third;
 
-        DbConnection db = (DbConnection) dao;
-        DbStatement statement = db.prepare(search);
+        SqliteConnection db = (SqliteConnection) dao;
+        SqlStatement statement = db.prepare(search);
         ArrayList itemList;
         try {
             StatementBinder query = (StatementBinder) search2.binder;
@@ -766,7 +767,7 @@ public final class ActionFunction implements Function1 {
                     throw new IllegalStateException("Missing column 'translation' for a NON-NULL value, column not found in result.");
                 }
                 String translation = statement.getText(index5);
-                WordEntity item = new WordEntity(index3, idDict, word, transcription, translation);
+                DictionaryWord item = new DictionaryWord(index3, idDict, word, transcription, translation);
                 List result;
                 // The key is read again so that the row's list can be looked up. A non-null key
                 // whose list is absent throws IllegalStateException. Rows with a null word_id get
@@ -781,7 +782,7 @@ public final class ActionFunction implements Function1 {
                 } else {
                     result = new ArrayList();
                 }
-                itemList.add(new WordWithRelations(item, result));
+                itemList.add(new WordDetail(item, result));
             }
         } finally {
             statement.close();
@@ -954,7 +955,7 @@ public final class ActionFunction implements Function1 {
                             // absent, and the fixed fallback constant is used instead. Example: a
                             // color with alpha 1.0 produces a highlight with alpha 0.2.
                             long color = contentSpan.style.getColor();
-                            ColorFormatter formatter = new ColorFormatter(color);
+                            wo1 formatter = new wo1(color);
                             if (color == 16L) {
                                 formatter = null;
                             }
@@ -964,7 +965,7 @@ public final class ActionFunction implements Function1 {
                             } else {
                                 colorSpan = -72057594037927936L;
                             }
-                            highlight.setColor(ColorFormatter.copyWithAlpha(ColorFormatter.alpha(colorSpan) * 0.2F, colorSpan));
+                            highlight.setColor(wo1.copyWithAlpha(wo1.alpha(colorSpan) * 0.2F, colorSpan));
                             int start = SelectionRange.start(longValue0);
                             localPath.check(start);
                             int end = SelectionRange.end(longValue0);
@@ -1089,14 +1090,14 @@ public final class ActionFunction implements Function1 {
                 // stays TRUE. action runs on every call.
                 case 9: {
                     Function1 listener = (Function1) this.first;
-                    ComposeFunction action = (ComposeFunction) this.second;
+                    Function0 action = (Function0) this.second;
                     StateValue holder = (StateValue) this.third;
                     UiEvent event = (UiEvent) message;
                     if (!(Boolean) holder.getValue()) {
                         holder.setValue(Boolean.TRUE);
                         listener.invoke(event);
                     }
-                    action.call();
+                    action.invoke();
                     return Unit.INSTANCE;
                 }
                 // Resolves the transform origin for the given transition phase. Ordinal 0 prefers
@@ -1621,7 +1622,7 @@ public final class ActionFunction implements Function1 {
                 // ordinals report unexpected and return null.
                 case 25: {
                     Function1 listener = (Function1) this.first;
-                    ComposeFunction action2 = (ComposeFunction) this.second;
+                    Function0 action2 = (Function0) this.second;
                     Function1 fallback = (Function1) this.third;
                     ActionChoice command = (ActionChoice) message;
                     int step = command.ordinal();
@@ -1631,7 +1632,7 @@ public final class ActionFunction implements Function1 {
                             listener.invoke(SelectionMode.ALL);
                             break;
                         case 1:
-                            action2.call();
+                            action2.invoke();
                             break;
                         case 2:
                             fallback.invoke(ClearMode.NONE);
@@ -1648,11 +1649,11 @@ public final class ActionFunction implements Function1 {
                 case 26: {
                     SelectionOptions options = (SelectionOptions) this.first;
                     Function1 onSelect = (Function1) this.second;
-                    ComposeFunction onDismiss = (ComposeFunction) this.third;
+                    Function0 onDismiss = (Function0) this.third;
                     SelectionMode result = (SelectionMode) message;
                     boolean test = result != SelectionMode.ALL && !options.multiSelect;
                     if (test) {
-                        onDismiss.call();
+                        onDismiss.invoke();
                         return Unit.INSTANCE;
                     }
                     onSelect.invoke(result);
@@ -1666,9 +1667,9 @@ public final class ActionFunction implements Function1 {
                 default: {
                     ArrayList ids = (ArrayList) this.second;
                     RelationLoader relations = (RelationLoader) this.third;
-                    DbConnection connection = (DbConnection) message;
+                    SqliteConnection connection = (SqliteConnection) message;
                     String sql = (String) this.first;
-                    DbStatement statement2 = connection.prepare(sql);
+                    SqlStatement statement2 = connection.prepare(sql);
                     ArrayList results;
                     try {
                         int count = ids.size();
@@ -1708,7 +1709,7 @@ public final class ActionFunction implements Function1 {
                             String wordText = statement2.getText(wordIndex);
                             String transcription = statement2.getText(transcriptionIndex);
                             String translation = statement2.getText(translationIndex);
-                            WordEntity word = new WordEntity(wordId, dictionaryId, wordText, transcription, translation);
+                            DictionaryWord word = new DictionaryWord(wordId, dictionaryId, wordText, transcription, translation);
 
                             List rels;
                             Long key = statement2.isNull(wordIdIndex) ? null : statement2.getLong(wordIdIndex);
@@ -1721,7 +1722,7 @@ public final class ActionFunction implements Function1 {
                             } else {
                                 rels = new ArrayList();
                             }
-                            results.add(new WordWithRelations(word, rels));
+                            results.add(new WordDetail(word, rels));
                         }
                     } finally {
                         statement2.close();

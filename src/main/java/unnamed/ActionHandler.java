@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ActionHandler extends BoundFunctionRef implements Function1 {
     public final int kind;
@@ -77,7 +78,7 @@ public final class ActionHandler extends BoundFunctionRef implements Function1 {
                 // A null dictionary gives FlowFactory(5, null) instead of a database query.
                 // Otherwise the word query flow runs on IoDispatchers.IO. Both results are wrapped
                 // in PageSettings(2, null, 1).
-                FlowStage currentWordsFlow = dictionaryId == null ? new FlowFactory(5, null) : ComposeUtils6.flowOnContext(new WordsQuery(dataSources.local.dao.wordQueries(), dictionaryId, 1), IoDispatchers.IO);
+                Flow currentWordsFlow = dictionaryId == null ? new FlowFactory(5, null) : ComposeUtils6.flowOnContext(new WordsQuery(dataSources.local.dao.wordQueries(), dictionaryId, 1), IoDispatchers.IO);
                 return new PagedFlow(new PageSettings(2, null, 1), currentWordsFlow);
             }
         }

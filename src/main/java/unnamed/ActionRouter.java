@@ -27,6 +27,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /* One callback class shared by many call sites; kind selects the behaviour over the two captured values. */
@@ -69,7 +71,7 @@ public final class ActionRouter implements Function1 {
                 }
                 case 1: {
                     AccountHolder holder = (AccountHolder) this.first;
-                    StateSlot slot = (StateSlot) this.second;
+                    StateValue slot = (StateValue) this.second;
                     // The argument must be a non-null Boolean; unboxing null throws before the
                     // slot is touched.
                     boolean refresh = (Boolean) p;
@@ -78,7 +80,7 @@ public final class ActionRouter implements Function1 {
                     slot.setValue(null);
                     AccountRepository repository = ((AccountHolderImpl) holder).repository;
                     RefreshTask task = new RefreshTask(repository, refresh, null);
-                    repository.enqueue(RefreshKey.INSTANCE, task);
+                    repository.handleAction(AccountOperation.DELETE, task);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -133,7 +135,7 @@ public final class ActionRouter implements Function1 {
                         job.cancel();
                     }
                     session.pendingJob = null;
-                    Waiter waiter = attacher.waiter;
+                    Continuation waiter = attacher.waiter;
                     if (waiter != null) {
                         waiter.resumeWith(Unit.INSTANCE);
                     }
@@ -292,7 +294,7 @@ public final class ActionRouter implements Function1 {
                     return entry;
                 }
                 case 16: {
-                    SheetStateHolder holder = (SheetStateHolder) this.first;
+                    HoverFocusState holder = (HoverFocusState) this.first;
                     DrawStyle style = (DrawStyle) this.second;
                     ContentDrawScopeDelegate scope = (ContentDrawScopeDelegate) p;
                     scope.drawContent();
@@ -496,16 +498,16 @@ public final class ActionRouter implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultHolder start = (ResultHolder) this.first;
-                    ResultHolder end = (ResultHolder) this.second;
+                    Ref.IntRef start = (Ref.IntRef) this.first;
+                    Ref.IntRef end = (Ref.IntRef) this.second;
                     CursorResult result = (CursorResult) p;
                     // A start of -1 means no range has been seen yet, so the first result sets the
                     // start and later ones keep it. The end always moves to the latest range's end
                     // plus one; ranges 3..5 then 8..9 give start 3 and end 10.
-                    if (start.value == -1) {
-                        start.value = result.range().start;
+                    if (start.element == -1) {
+                        start.element = result.range().start;
                     }
-                    end.value = result.range().end + 1;
+                    end.element = result.range().end + 1;
                     return "";
                 }
             }

@@ -292,7 +292,7 @@ public final class BranchingTask implements Function1 {
                         String word = statement.getText(index3);
                         String transcription = statement.getText(index4);
                         String translation = statement.getText(index5);
-                        WordEntry entry = new WordEntry(wordId, dictId, word, transcription, translation);
+                        DictionaryWord entry = new DictionaryWord(wordId, dictId, word, transcription, translation);
                         Long examplesKey = statement.isNull(index) ? null : Long.valueOf(statement.getLong(index));
                         List examples;
                         // A null word_id gets a fresh empty list; a non-null key absent from the

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 public final class CachingInvoker implements InvokerHandler, CacheAware {
     public final Invoker delegate;
@@ -63,7 +64,7 @@ public final class CachingInvoker implements InvokerHandler, CacheAware {
                 // stored as a Failure2, so failures are cached just like results.
                 result = (KSerializer2) ((Function2) delegate).invoke(key, parameters);
             } catch (Throwable th) {
-                result = new Failure2(th);
+                result = new Result.Failure(th);
             }
             ResultBox box = new ResultBox(result);
             // putIfAbsent makes concurrent misses agree: a thread that lost the race returns the

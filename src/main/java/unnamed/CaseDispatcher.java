@@ -231,7 +231,7 @@ public final class CaseDispatcher implements Function1
                             final String transcription = statement.getText(columns[1][3]);
                             // Argument order is word_id, the word's own id_dict, word,
                             // transcription, translation.
-                            final WordEntity wordEntity = new WordEntity(wordKey, wordDictionaryId, wordText, transcription, statement.getText(columns[1][4]));
+                            final DictionaryWord wordEntity = new DictionaryWord(wordKey, wordDictionaryId, wordText, transcription, statement.getText(columns[1][4]));
                             Long detailsKey;
                             if (statement.isNull(columns[1][1])) {
                                 detailsKey = null;
@@ -253,7 +253,7 @@ public final class CaseDispatcher implements Function1
                             else {
                                 details = new ArrayList();
                             }
-                            words.add(new WordWithDetails(wordEntity, details));
+                            words.add(new WordDetail(wordEntity, details));
                         }
                     }
                     return result;

@@ -65,6 +65,11 @@ public final class ChaCha20KeyFactory
         throw new IllegalArgumentException(message);
     }
 
+    /** A when over an enum's ordinal met no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void throwUnsupportedOperationException() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /**
      * The IOException is caught at once and passed to rethrowUnchecked, so callers receive that
      * checked exception although the method declares none.

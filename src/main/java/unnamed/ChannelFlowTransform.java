@@ -10,12 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChannelFlowTransform extends ChannelFlowBase {
 
     public final Function3 transform;
 
-    public ChannelFlowTransform(Function3 transform, FlowStage flowStage, CoroutineContext context, int capacity, OverflowPolicy policy) {
+    public ChannelFlowTransform(Function3 transform, Flow flowStage, CoroutineContext context, int capacity, OverflowPolicy policy) {
         super(flowStage, context, capacity, policy);
         this.transform = transform;
     }

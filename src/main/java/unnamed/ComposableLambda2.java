@@ -61,7 +61,7 @@ public final class ComposableLambda2 implements Function3 {
         // colorSpace as the empty Modifier base and the case 12 fallback, scheduler as the marker
         // rememberedValue returns for an empty slot, and unit as the usual result.
         NodeFactory nodeFactory = gu4.o0;
-        Modifier colorSpace = ColorSpace.companion;
+        Modifier colorSpace = EmptyModifier.companion;
         Object scheduler = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.captured3;
@@ -388,7 +388,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer4.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ReviewScreensKt.SessionSection(state, callback3, callback4, action, BorderFactory.paddingOf(ColorSpace.companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer4, 24576);
+                    ReviewScreensKt.SessionSection(state, callback3, callback4, action, BorderFactory.paddingOf(EmptyModifier.companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer4, 24576);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -517,7 +517,7 @@ public final class ComposableLambda2 implements Function3 {
                     // << 3 & 0x70 places the segment state's bits at 4 to 6, its second-parameter
                     // slot, and 0x30000 is always ORed in. Example: 4 << 3 is 0x20, giving
                     // 0x30020.
-                    Segmented.SegmentedPicker(footerState.item.value, segmentState, callback5, action3, callback6, BorderFactory.paddingOf(ColorSpace.companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), $composer6,
+                    Segmented.SegmentedPicker(footerState.item.value, segmentState, callback5, action3, callback6, BorderFactory.paddingOf(EmptyModifier.companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), $composer6,
                             $changed7 << 3 & 0x70 | 0x30000);
                 } else {
                     $composer6.skipToGroupEnd();

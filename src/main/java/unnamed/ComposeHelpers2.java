@@ -77,7 +77,7 @@ public abstract class ComposeHelpers2 {
                 currentModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            WordDetailScreens.DetailScaffold(DurationMath.composableLambda(1941305443, new WordSectionContent(onBack, edit, word), composer), currentModifier.then(SizeModifiers.fillMaxSize), 0L, false, DurationMath.composableLambda(-2001934345, new WordScaffoldContent(word, onBack, edit, enabled, onEdit), composer), composer, 24582, 12);
+            WordDetailScreens.DetailScaffold(DurationMath.composableLambda(1941305443, new WordSectionContent(onBack, edit, word), composer), currentModifier.then(LayoutModifiers.FillSizeModifier), 0L, false, DurationMath.composableLambda(-2001934345, new WordScaffoldContent(word, onBack, edit, enabled, onEdit), composer), composer, 24582, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

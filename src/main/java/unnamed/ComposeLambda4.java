@@ -62,7 +62,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Draws the string in the theme body color at font size 12 with relative line
                     // height 1.3, padded 1.0 in the second pad position. The value 48 | (i & 14)
                     // passes the string's change bits on to BasicText.
-                    BasicText.render(str, BorderFactory.pad(ColorSpace.DEFAULT, 0.0f, 1.0f, 0.0f, 0.0f, 13), ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.body.color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, new TextStyleSpec(0L, TextUnits.ofInt(12), null, 0L, 0, TextUnits.relative(1.3d), null, 16646141), composer, 48 | (i & 14), 1575984, 55288);
+                    u78.b(str, BorderFactory.pad(EmptyModifier.DEFAULT, 0.0f, 1.0f, 0.0f, 0.0f, 13), ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.body.color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, new y88(0L, TextUnits.ofInt(12), null, 0L, 0, TextUnits.relative(1.3d), null, 16646141), composer, 48 | (i & 14), 1575984, 55288);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     // The modifier gets 14.0 padding in its first pad position. It is cached with
                     // rememberCached before being written into the node.
-                    Modifier modifier = BorderFactory.pad(ColorSpace.DEFAULT, 14.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier = BorderFactory.pad(EmptyModifier.DEFAULT, 14.0f, 0.0f, 0.0f, 0.0f, 14);
                     State measurePolicy = ContentUtils.resolveDefault(ContentDefaults.DEFAULT, false);
                     // The key hash, the current local scope and the measure policy are captured
                     // before the node is started, so the setters below can write them into it.
@@ -291,7 +291,7 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Shows the word status with 4.0 padding in the second pad position.
-                    StatusLabel.show(wordStatusContent.status, BorderFactory.pad(ColorSpace.DEFAULT, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
+                    StatusLabel.show(wordStatusContent.status, BorderFactory.pad(EmptyModifier.DEFAULT, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Draws the text in the theme's body background color at font size 13 with
                     // relative line height 1.4. Padding is 4, 10, 4 and 0.
-                    BasicText.render(str, BorderFactory.pad(ColorSpace.DEFAULT, 4.0f, 10.0f, 4.0f, 0.0f, 8), ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.body.background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, TextUnits.ofInt(13), null, 0L, 0, TextUnits.relative(1.4d), null, 16646141), composer, 48 | (intValue & 14), 1572864, 65528);
+                    u78.b(str, BorderFactory.pad(EmptyModifier.DEFAULT, 4.0f, 10.0f, 4.0f, 0.0f, 8), ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.body.background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new y88(0L, TextUnits.ofInt(13), null, 0L, 0, TextUnits.relative(1.4d), null, 16646141), composer, 48 | (intValue & 14), 1572864, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The modifier is built from the inside out. It gets axis padding of
                     // Dimens.rowPadding, then full width, then a fixed Dimens.rowHeight, and
                     // finally a background of the holder's color in CharUtils.baseShape.
-                    ContentUtils.composeItem(TransactionRunner.withBackground(LayoutModifiers.height(LayoutModifiers.fillWidth(BorderFactory.padAxes(0.0f, Dimens.rowPadding, 1, ColorSpace.DEFAULT), 1.0f), Dimens.rowHeight), modifierHolder.color, CharUtils.baseShape), composer, 0);
+                    ContentUtils.composeItem(TransactionRunner.withBackground(LayoutModifiers.height(LayoutModifiers.fillWidth(BorderFactory.padAxes(0.0f, Dimens.rowPadding, 1, EmptyModifier.DEFAULT), 1.0f), Dimens.rowHeight), modifierHolder.color, CharUtils.baseShape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The caption comes from the captionString resource. It fills the width, is
                     // padded 20 and 6, and is passed OverflowConfig(3). It uses size 12.5 with
                     // relative line height 1.4.
-                    BasicText.render(StringResources.stringOf((ColorValue) ResourceLocals.captionString.getValue(), composer), BorderFactory.padXY(LayoutModifiers.fillWidth(ColorSpace.DEFAULT, 1.0f), 20.0f, 6.0f), ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.body.color, 0L, null, 0L, new OverflowConfig(3), 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, TextUnits.ofDouble(12.5d), null, 0L, 0, TextUnits.relative(1.4d), null, 16646141), composer, 48, 1572864, 65016);
+                    u78.b(StringResources.stringOf((ColorValue) ResourceLocals.captionString.getValue(), composer), BorderFactory.padXY(LayoutModifiers.fillWidth(EmptyModifier.DEFAULT, 1.0f), 20.0f, 6.0f), ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.body.color, 0L, null, 0L, new OverflowConfig(3), 0L, 0, false, 0, 0, null, new y88(0L, TextUnits.ofDouble(12.5d), null, 0L, 0, TextUnits.relative(1.4d), null, 16646141), composer, 48, 1572864, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class ComposeLambda4 implements Function3 {
                     // used only to build the padding modifier through padWith.
                     String title = StringResources.stringOf((ColorValue) ResourceKeys.titleString.getValue(), composer);
                     String subtitle = StringResources.stringOf((ColorValue) LocalKeyHolder.subtitleString.getValue(), composer);
-                    ComposeUtils5.textWithSubtitle(0, 8, composer, BorderFactory.padWith(ColorSpace.DEFAULT, subtitled), title, subtitle);
+                    ComposeUtils5.textWithSubtitle(0, 8, composer, BorderFactory.padWith(EmptyModifier.DEFAULT, subtitled), title, subtitle);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSections {
     static {
-        ColorSpace space = ColorSpace.EMPTY;
+        EmptyModifier space = EmptyModifier.EMPTY;
         LayoutModifiers.paddingHorizontalOnly(space, 390.0f);
     }
 
@@ -100,7 +100,7 @@ public abstract class ComposeSections {
         // covers bit 0 and the low bits 2 and 16.
         bits = sk | (composer.changedInt(maxValue) ? 4 : 2) | (composer.changedInstance(placeholderText) ? 32 : 16);
         if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
-            ColorSpace space = ColorSpace.EMPTY;
+            EmptyModifier space = EmptyModifier.EMPTY;
             Modifier modifier = BorderFactory.padding(LayoutModifiers.fillWidth(space, 1.0f), 14.0f, 10.0f);
             IndexedLambda alignment = new IndexedLambda(24);
             CornerShape shape = new CornerShape(12.0f, true, alignment);
@@ -132,7 +132,7 @@ public abstract class ComposeSections {
             TextStyle style = new TextStyle(0L, FontFamily.sp(15), null, 0L, 0, 0L, null, 16777213);
             ThemeProvider theme = (ThemeProvider) composer.consume(ThemeKey.LOCAL);
             long color = theme.colors.secondaryText.value;
-            BasicText.text(textValue, new LineHeight(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65528);
+            u78.b(textValue, new LineHeight(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65528);
             Lists.INSTANCE.getClass();
             List options = ListDefaults.OPTIONS;
             Integer selected = maxValue;

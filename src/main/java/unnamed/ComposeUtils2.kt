@@ -60,8 +60,8 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         return emptyMap<Any?, Any?>()
       }
       // Branch 1 and every other id take the same path.
-      1 -> return l7(intent, resultCode)
-      else -> return l7(intent, resultCode)
+      1 -> return ActivityResult(intent, resultCode)
+      else -> return ActivityResult(intent, resultCode)
     }
   }
 
@@ -974,7 +974,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
 
     @JvmStatic
     fun throwUninitialized(property: String): Nothing {
-      val exception = et1("lateinit property $property has not been initialized", 14)
+      val exception = UninitializedPropertyAccessException("lateinit property $property has not been initialized")
       trimStackTrace(exception, ComposeUtils2::class.java.name)
       throw exception
     }

@@ -30,6 +30,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 object ComposeUtils3 {
     /**
@@ -198,9 +199,9 @@ object ComposeUtils3 {
     fun setForegroundColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
         val effective = color
         // A color equal to 16L adds no span at all; any other value is converted by
-        // MapBuilder.toArgb first.
+        // wo1.toArgb first.
         if (effective != 16L) {
-            val argb = MapBuilder.toArgb(effective)
+            val argb = wo1.toArgb(effective)
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
             // not take the color; the same flag is used by the other span helpers here.
             spannable.setSpan(ForegroundColorSpan(argb), start, end, 33)
@@ -266,13 +267,13 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun launchCollectDetached(receivedFlow: FlowStage, context: CoroutineScope, state: StartMode, init: Any?): StateView {
+    fun launchCollectDetached(receivedFlow: Flow<*>, context: CoroutineScope, state: StartMode, init: Any?): StateView {
         // resolveContinuation may replace the flow with its upstream and supply that flow's
         // context, which is then used as the launch context.
         val holder = resolveContinuation(receivedFlow)
         val vm = MutableStateHolder.create(init)
         val continuationState = holder.second as CoroutineContext?
-        val outerStage = holder.first as FlowStage?
+        val outerStage = holder.first as Flow<*>?
         val start = when (state) {
             // Only StartModes.eagerly launches with q32.DEFAULT; every other mode launches with
             // q32.UNDISPATCHED.
@@ -287,7 +288,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    suspend fun runSuspendBlock(receivedFlow: FlowStage, context: CoroutineScope): Any? {
+    suspend fun runSuspendBlock(receivedFlow: Flow<*>, context: CoroutineScope): Any? {
         val holder = resolveContinuation(receivedFlow)
         // The ProviderInfo found under ProviderHelper.key becomes the parent of the response
         // channel, tying the channel to the caller's context.
@@ -295,7 +296,7 @@ object ComposeUtils3 {
         val channelImpl: ResponseChannel = ResponseChannelImpl(true)
         channelImpl.attachParent(jobKey)
         val continuationState = holder.second as CoroutineContext?
-        val stage = holder.first as FlowStage?
+        val stage = holder.first as Flow<*>?
         CoroutineLauncher.launch(context, continuationState, null, CollectLambda(stage, channelImpl, null, 11), 2)
         // Suspends until the launched CollectLambda completes the channel; the ResultBox is then
         // unwrapped, and ComposeUtils2.throwIfFailure turns a stored failure into a throw before
@@ -1192,7 +1193,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun resolveContinuation(flow: FlowStage): DispatchHolder {
+    fun resolveContinuation(flow: Flow<*>): DispatchHolder {
         // A ChannelBackedFlow with a non-null upstream is replaced by that upstream, paired with
         // the flow's own context; anything else is paired with NoneDispatcher.instance. Callers
         // read first as the stage and second as the context.

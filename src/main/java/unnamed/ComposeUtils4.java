@@ -36,9 +36,9 @@ public abstract class ComposeUtils4 {
      * This lambda and the two below are created once in the static initializer, each wrapping its
      * own body object under its own fixed key.
      */
-    public static final ComposableLambda smallTextStyle;
-    public static final ComposableLambda mediumTextStyle;
-    public static final ComposableLambda largeTextStyle;
+    public static final ComposableBlock smallTextStyle;
+    public static final ComposableBlock mediumTextStyle;
+    public static final ComposableBlock largeTextStyle;
 
     /**
      * Hands failure to Errors.fail with a fixed message; returns normally when obj is non-null.
@@ -172,7 +172,7 @@ public abstract class ComposeUtils4 {
             parseResult.objectValue = "";
             return position;
         }
-        parseResult.objectValue = new String(bytes, position, length, Charsets.UTF8);
+        parseResult.objectValue = new String(bytes, position, length, java.nio.charset.StandardCharsets.UTF_8);
         return position + length;
     }
 
@@ -534,26 +534,8 @@ public abstract class ComposeUtils4 {
      * SnapshotMarker.DEFAULT. Any other ordinal raises through throwUnsupportedOperationException;
      * the null return is reached only if that call returns.
      */
-    public static ElementState createDispatcher(DispatcherKind dispatcherKind, Function0 action) {
-        SnapshotMarker snapshotMarker = SnapshotMarker.DEFAULT;
-        int ordinal = dispatcherKind.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal == 2) {
-                    SequentialDispatcher sequentialDispatcher = new SequentialDispatcher();
-                    sequentialDispatcher.action = action;
-                    sequentialDispatcher.marker = snapshotMarker;
-                    return sequentialDispatcher;
-                }
-                ChaCha20KeyFactory.throwUnsupportedOperationException();
-                return null;
-            }
-            LazyDispatcher lazyDispatcher = new LazyDispatcher();
-            lazyDispatcher.action = action;
-            lazyDispatcher.marker = snapshotMarker;
-            return lazyDispatcher;
-        }
-        return new DirectDispatcher(action);
+    public static kotlin.Lazy createDispatcher(kotlin.LazyThreadSafetyMode dispatcherKind, Function0 action) {
+        return kotlin.LazyKt.lazy(dispatcherKind, action);
     }
 
     /**
@@ -894,12 +876,12 @@ public abstract class ComposeUtils4 {
             }
             RoundedCornerShape cardShape = Spacing.cardShape;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier heightModifier = SizeModifiers.heightInDefault(40.0f, 2, empty);
+            Modifier heightModifier = LayoutModifiers.heightIn(40.0f, 2, empty);
             long borderColor = ((ThemeData) composer.consume(theme)).tokens.outlines.border;
             float borderWidth = Spacing.borderWidth;
             // Order of the chain: height limit, then border, then clip to the card shape, then
             // clickable, then padding by the border width, then horizontal padding.
-            Modifier rowModifier = Paddings.paddingDefault(Paddings.padding(Clickables.clickable(ShapeModifiers.clipToShape(Borders.border(heightModifier, borderColor, borderWidth, 9.0f), Spacing.cardShape), enabled, null, new SemanticRole(0), onClick, 10), borderWidth), 10.0f,
+            Modifier rowModifier = BorderFactory.paddingDefault(BorderFactory.padding(bf7.r(s46.C(Borders.border(heightModifier, borderColor, borderWidth, 9.0f), Spacing.cardShape), enabled, null, new SemanticRole(0), onClick, 10), borderWidth), 10.0f,
                     0.0f, Spacing.endPadding, 0.0f, 10);
             float spacing = Spacing.itemSpacing;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignmentLambda(24)), Alignments.CENTER_VERTICALLY, composer, 48);
@@ -917,18 +899,18 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_LOCALS, composer, locals);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_KEY_HASH, composer, integer);
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, materialized);
             TextStyle icon = HexUtils.menuItemIcon();
-            Modifier iconModifier = SizeModifiers.size(empty, Spacing.iconSize);
+            Modifier iconModifier = LayoutModifiers.size(empty, Spacing.iconSize);
             modifier1 = empty;
             IconView.icon(icon, null, iconModifier, tint, composer, 48, 0);
             // flags & 0xe passes the label's slot as the first slot of the text call.
-            TextViews.text(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Spacing.labelStyle, composer, flags & 0xe, 0, 65530);
+            u78.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Spacing.labelStyle, composer, flags & 0xe, 0, 65530);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -991,17 +973,17 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
             SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = Navigation.SET_LOCALS;
             SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
             SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
             SessionRequestsKt.emit(composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = Navigation.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
-            Modifier listModifier = Paddings.paddingDefault(modifier1, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+            Modifier listModifier = BorderFactory.paddingDefault(modifier1, 0.0f, 10.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(24)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -1026,7 +1008,7 @@ public abstract class ComposeUtils4 {
             composer.endGroup(true);
             // Both the inner list and the placeholder list get 10 units of top padding through
             // paddingDefault.
-            PlaceholderList(Paddings.paddingDefault(modifier1, 0.0f, 10.0f, 0.0f, 0.0f, 13), composer, 6);
+            PlaceholderList(BorderFactory.paddingDefault(modifier1, 0.0f, 10.0f, 0.0f, 0.0f, 13), composer, 6);
             // Closes the outer column node opened for the screen padding.
             composer.endGroup(true);
         } else {
@@ -1253,7 +1235,7 @@ public abstract class ComposeUtils4 {
             Animatable titleColor = ColorAnimations.animateColor(!enabled ? -37006726712524800L : highlighted ? -4294967296L : tokens.content.primaryText, colorTween, null, composer, 0, 12);
             ColorTokens tokens1 = ((ThemeData) composer.consume(theme)).tokens;
             Animatable subtitleColor = ColorAnimations.animateColor(!enabled ? -37006726712524800L : highlighted ? -4294967296L : tokens1.content.secondaryText, colorTween, null, composer, 0, 12);
-            Modifier cardModifier = Paddings.padding(Clickables.clickable(Backgrounds.background(ShapeModifiers.clipToShape(SizeModifiers.heightInDefault(92.0f, 2, modifier), CornerShapes.roundedCorner(14.0f)), ((ColorFormatter) backgroundColor.getValue()).value, Surfaces.RECTANGLE), enabled,
+            Modifier cardModifier = BorderFactory.padding(bf7.r(Backgrounds.background(s46.C(LayoutModifiers.heightIn(92.0f, 2, modifier), CornerShapes.roundedCorner(14.0f)), ((wo1) backgroundColor.getValue()).value, Surfaces.RECTANGLE), enabled,
                     null, new SemanticRole(0), onClick, 10), 14.0f);
             SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new AlignmentLambda(24));
             HorizontalAlignment start = Alignments.START;
@@ -1270,21 +1252,21 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
             SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = Navigation.SET_LOCALS;
             SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
             SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
             SessionRequestsKt.emit(composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = Navigation.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
-            long tint = ((ColorFormatter) iconColor.getValue()).value;
+            long tint = ((wo1) iconColor.getValue()).value;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // flags & 0xe passes the icon's slot, and 0x1b0 fills slots 1 and 2 for the null
             // description and the size modifier.
-            IconView.icon(icon, null, SizeModifiers.size(empty, 22.0f), tint, composer, flags & 0xe | 0x1b0, 0);
+            IconView.icon(icon, null, LayoutModifiers.size(empty, 22.0f), tint, composer, flags & 0xe | 0x1b0, 0);
             ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new AlignmentLambda(24)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -1299,9 +1281,9 @@ public abstract class ComposeUtils4 {
             SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
             ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
-            TextStyleSpec titleStyle = new TextStyleSpec(0L, TextUnits.sp(16), FontWeights.EMPHASIZED, 0L, 0, 0L, null, 16777209);
+            y88 titleStyle = new y88(0L, TextUnits.sp(16), lu3.EMPHASIZED, 0L, 0, 0L, null, 16777209);
             // flags >> 3 & 0xe moves title's slot (bits 4-6) into the first slot of the text call.
-            TextViews.text(title, null, ((ColorFormatter) titleColor.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags >> 3 & 0xe,
+            u78.b(title, null, ((wo1) titleColor.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags >> 3 & 0xe,
                     1572864, 65530);
             // The crossfade's callback is created once, when the slot holds the sentinel, and
             // reused on later compositions.
@@ -1340,7 +1322,7 @@ public abstract class ComposeUtils4 {
             String secondaryHint = Resources.stringResource((StringRes) Strings.secondaryHint.getValue(), composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float weight = 1.0f;
-            Modifier rowModifier = Paddings.intrinsicHeight(SizeModifiers.fillMaxWidth(empty, 1.0f), IntrinsicSize.Min);
+            Modifier rowModifier = BorderFactory.intrinsicHeight(LayoutModifiers.fillWidth(empty, 1.0f), IntrinsicSize.Min);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(24)), Alignments.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1352,12 +1334,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_LOCALS, composer, locals);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_KEY_HASH, composer, integer);
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, materialized);
             TextStyle primaryIcon = PrimaryCardIcon.build();
             String primaryTitle = Resources.stringResource((StringRes) Strings.primaryTitle.getValue(), composer);
             String primaryText = z ? primaryHint : disabledHint;
@@ -1367,7 +1349,7 @@ public abstract class ComposeUtils4 {
                 Preconditions.reportInvalidArgument("invalid weight; must be greater than zero");
             }
             Modifier weighted = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            FillElement fillHeight = SizeModifiers.fillHeight;
+            FillElement fillHeight = LayoutModifiers.FillHeightModifier;
             Modifier firstModifier = weighted.then(fillHeight);
             int shifted = flags << 12;
             int cardFlags;
@@ -1501,7 +1483,7 @@ public abstract class ComposeUtils4 {
      * defaultFlags mark modifier, subtitle and footer as omitted; they become EmptyModifier, null
      * and null.
      */
-    public static final void LabeledField(String title, Modifier modifier, String subtitle, String footer, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void LabeledField(String title, Modifier modifier, String subtitle, String footer, ComposableBlock content, Composer composer, int changedFlags, int defaultFlags) {
         composer.beginGroup(1598200385);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -1557,7 +1539,7 @@ public abstract class ComposeUtils4 {
             if (footerDefault != 0) {
                 footer1 = null;
             }
-            Modifier cardModifier = Paddings.paddingEach(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier1, 1.0f), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, CornerShapes.roundedCorner(14.0f)), 14.0f, 12.0f, 14.0f, 14.0f);
+            Modifier cardModifier = BorderFactory.paddingEach(Backgrounds.background(LayoutModifiers.fillWidth(modifier1, 1.0f), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, CornerShapes.roundedCorner(14.0f)), 14.0f, 12.0f, 14.0f, 14.0f);
             VerticalArrangement top = ComposeUtils2.EMPTY_FLAG;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -1573,17 +1555,17 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
             SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = Navigation.SET_LOCALS;
             SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
             SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
             SessionRequestsKt.emit(composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = Navigation.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier headerModifier = LayoutModifiers.fillWidth(empty, 1.0f);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(24)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -1641,7 +1623,7 @@ public abstract class ComposeUtils4 {
         if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float weight = 1.0f;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier rowModifier = LayoutModifiers.fillWidth(empty, 1.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(24)), Alignments.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1653,14 +1635,14 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_LOCALS, composer, locals);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, rowPolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_KEY_HASH, composer, integer);
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            TextStyleSpec titleStyle;
-            titleStyle = new TextStyleSpec(0L, TextUnits.sp(14), FontWeights.EMPHASIZED, 0L, 0, 0L, null, 16777209);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, materialized);
+            y88 titleStyle;
+            titleStyle = new y88(0L, TextUnits.sp(14), lu3.EMPHASIZED, 0L, 0, 0L, null, 16777209);
             CompositionLocal theme = CompositionLocals.THEME;
             long titleColor = ((ThemeData) composer.consume(theme)).tokens.content.primaryText;
             if (!(1.0f > 0.0)) {
@@ -1668,7 +1650,7 @@ public abstract class ComposeUtils4 {
             }
             Modifier weighted = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             HorizontalLine firstBaseline = Baselines.FIRST;
-            TextViews.text(title, weighted.then(new BaselineElement(firstBaseline)), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags & 0xe, 1572864,
+            u78.b(title, weighted.then(new BaselineElement(firstBaseline)), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags & 0xe, 1572864,
                     65528);
             // The null and non-null subtitle cases use nested groups with different keys, even
             // though the null group is empty.
@@ -1677,9 +1659,9 @@ public abstract class ComposeUtils4 {
                 composer.endGroup(false);
             } else {
                 composer.beginNestedGroup(-491946607);
-                TextStyleSpec subtitleStyle = new TextStyleSpec(0L, TextUnits.sp(12), null, 0L, 0, 0L, null, 16777213);
+                y88 subtitleStyle = new y88(0L, TextUnits.sp(12), null, 0L, 0, 0L, null, 16777213);
                 long subtitleColor = ((ThemeData) composer.consume(theme)).tokens.content.secondaryText;
-                TextViews.text(subtitle, new BaselineElement(firstBaseline), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65528);
+                u78.b(subtitle, new BaselineElement(firstBaseline), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65528);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1705,7 +1687,7 @@ public abstract class ComposeUtils4 {
         Modifier modifier1;
         if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18)) {
             Object state = composer.rememberedValue();
-            SnapshotMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (state == emptyMarker) {
                 // Created only on first composition and kept across recompositions.
                 state = new MutableTransitionState(Boolean.FALSE);
@@ -1721,7 +1703,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRemembered(effect);
             }
             Effects.sideEffect((Function0) effect, composer);
-            ComposableLambdas.animatedVisibility(transitionState, SizeModifiers.fillMaxSize, Transitions.fadeIn(null, 0.0f, 3), Transitions.fadeOut(null, 0.0f, 3), null, HintContent.CONTENT, composer, 200064, 16);
+            ComposableLambdas.animatedVisibility(transitionState, LayoutModifiers.FillSizeModifier, Transitions.fadeIn(null, 0.0f, 3), Transitions.fadeOut(null, 0.0f, 3), null, HintContent.CONTENT, composer, 200064, 16);
             modifier1 = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -1761,7 +1743,7 @@ public abstract class ComposeUtils4 {
         // skipped.
         if (composer.shouldCompose(changedFlags & 1, changedFlags != 0)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.paddingHv(Backgrounds.background(ShapeModifiers.clipToShape(SizeModifiers.fillMaxWidth(empty, 1.0f), CornerShapes.roundedCorner(14.0f)), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, Surfaces.RECTANGLE), 14.0f, 12.0f);
+            Modifier rowModifier = BorderFactory.paddingHv(Backgrounds.background(s46.C(LayoutModifiers.fillWidth(empty, 1.0f), CornerShapes.roundedCorner(14.0f)), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, Surfaces.RECTANGLE), 14.0f, 12.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new AlignmentLambda(24)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1773,14 +1755,14 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_LOCALS, composer, locals);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, columnPolicy);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_KEY_HASH, composer, integer);
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            Divider(SizeModifiers.height(Paddings.paddingHvDefault(0.0f, 3.0f, 1, SizeModifiers.fillMaxWidth(empty, 0.32f)), 13.0f), composer, 6);
-            Divider(SizeModifiers.height(Paddings.paddingHvDefault(0.0f, 4.0f, 1, SizeModifiers.fillMaxWidth(empty, 0.6f)), 10.0f), composer, 6);
+            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, materialized);
+            Divider(LayoutModifiers.height(BorderFactory.paddingHvDefault(0.0f, 3.0f, 1, LayoutModifiers.fillWidth(empty, 0.32f)), 13.0f), composer, 6);
+            Divider(LayoutModifiers.height(BorderFactory.paddingHvDefault(0.0f, 4.0f, 1, LayoutModifiers.fillWidth(empty, 0.6f)), 10.0f), composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1813,18 +1795,18 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
             SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = Navigation.SET_LOCALS;
             SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
             SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
             SessionRequestsKt.emit(composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = Navigation.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             Surfaces.divider(z, null, composer, flags & 0xe);
-            Modifier rowModifier = Paddings.paddingHvDefault(14.0f, 0.0f, 2, SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0f), 52.0f));
+            Modifier rowModifier = BorderFactory.paddingHvDefault(14.0f, 0.0f, 2, LayoutModifiers.height(LayoutModifiers.fillWidth(empty, 1.0f), 52.0f));
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new AlignmentLambda(24)), Alignments.CENTER_VERTICALLY, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -1839,8 +1821,8 @@ public abstract class ComposeUtils4 {
             SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
             ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
-            Divider(SizeModifiers.size(empty, 20.0f), composer, 6);
-            Divider(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 0.45f), 12.0f), composer, 6);
+            Divider(LayoutModifiers.size(empty, 20.0f), composer, 6);
+            Divider(LayoutModifiers.height(LayoutModifiers.fillWidth(empty, 0.45f), 12.0f), composer, 6);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1873,19 +1855,19 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
             SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = Navigation.SET_LOCALS;
             SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
             SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
             SessionRequestsKt.emit(composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = Navigation.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Divider(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.paddingDefault(empty, 4.0f, 6.0f, 0.0f, 2.0f, 4), 0.35f), 11.0f), composer, 6);
-            Modifier listModifier = Backgrounds.background(ShapeModifiers.clipToShape(SizeModifiers.fillMaxWidth(empty, 1.0f), CornerShapes.roundedCorner(14.0f)), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, Surfaces.RECTANGLE);
+            Divider(LayoutModifiers.height(LayoutModifiers.fillWidth(BorderFactory.paddingDefault(empty, 4.0f, 6.0f, 0.0f, 2.0f, 4), 0.35f), 11.0f), composer, 6);
+            Modifier listModifier = Backgrounds.background(s46.C(LayoutModifiers.fillWidth(empty, 1.0f), CornerShapes.roundedCorner(14.0f)), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, Surfaces.RECTANGLE);
             ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -1984,7 +1966,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRemembered(items);
             }
             List list = (List) items;
-            Surfaces.surface(SizeModifiers.fillMaxSize, null,
+            Surfaces.surface(LayoutModifiers.FillSizeModifier, null,
                     ComposableLambdas.remember(1098664459, new FlashcardContent(list, wordFilter, wordsState, wordList, action, callback, callback2, callback3, screenState, actionSet, z, action3, action4, action2), composer), composer,
                     3072);
             modifier1 = EmptyModifier.INSTANCE;
@@ -2032,7 +2014,7 @@ public abstract class ComposeUtils4 {
      * seq increased by one and id stored as an ItemId. When nothing matches or the item is in
      * another status, the same requestState is returned.
      */
-    public static final RequestState updateRequestStatus(RequestState requestState, long id, boolean success) {
+    public static final ReviewState updateRequestStatus(ReviewState requestState, long id, boolean success) {
         Iterable items = requestState.items;
         Iterator iterator = items.iterator();
         Object found;
@@ -2046,19 +2028,19 @@ public abstract class ComposeUtils4 {
         } while (!ItemId.sameAs(((RequestItem) found).id, id));
         RequestItem requestItem = (RequestItem) found;
         if (requestItem != null) {
-            RequestStatus status = requestItem.status;
-            RequestStatus pending = RequestStatus.PENDING;
-            RequestStatus retry = RequestStatus.RETRY;
+            WordStatus status = requestItem.status;
+            WordStatus pending = WordStatus.PENDING;
+            WordStatus retry = WordStatus.RETRY;
             if (status == pending || status == retry) {
                 int seq = requestState.seq;
                 int nextSeq = seq + 1;
                 RequestItem updated;
                 if (success) {
-                    updated = RequestItem.copyWith(requestItem, RequestStatus.DONE, 0, 0, 13);
+                    updated = RequestItem.copyWith(requestItem, WordStatus.DONE, 0, 0, 13);
                 } else {
                     int attempts = requestItem.attempts + 1;
                     if (attempts >= 3) {
-                        updated = RequestItem.copyWith(requestItem, RequestStatus.DROPPED, 0, attempts, 5);
+                        updated = RequestItem.copyWith(requestItem, WordStatus.DROPPED, 0, attempts, 5);
                     } else {
                         // The retry item carries the old seq plus 4. Example: with seq 10 and
                         // attempts 1, a failure gives attempts 2, a RETRY item carrying 14 and a
@@ -2080,7 +2062,7 @@ public abstract class ComposeUtils4 {
                 ItemId itemId = new ItemId(id);
                 boolean flag = requestState.flag;
                 Set keys = requestState.keys;
-                return new RequestState(mapped, nextSeq, itemId, flag, keys);
+                return new ReviewState(mapped, nextSeq, itemId, flag, keys);
             }
         }
         return requestState;
@@ -2166,10 +2148,10 @@ public abstract class ComposeUtils4 {
         // Each lambda gets its own key and body object; the bodies differ by the number passed to
         // their constructors.
         ComposableBody composableBody = new ComposableBody(1);
-        smallTextStyle = new ComposableLambda(636288403, composableBody, false);
+        smallTextStyle = new ComposableBlock(636288403, composableBody, false);
         ComposableBody composableBody2 = new ComposableBody(2);
-        mediumTextStyle = new ComposableLambda(-1357803046, composableBody2, false);
+        mediumTextStyle = new ComposableBlock(-1357803046, composableBody2, false);
         ComposableBodyAlt composableBodyAlt = new ComposableBodyAlt(18);
-        largeTextStyle = new ComposableLambda(218563145, composableBodyAlt, false);
+        largeTextStyle = new ComposableBlock(218563145, composableBodyAlt, false);
     }
 }

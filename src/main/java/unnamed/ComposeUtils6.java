@@ -226,7 +226,7 @@ public abstract class ComposeUtils6 {
      * its last, is chained after it.
      */
     public static final Modifier createDraggableModifier(Modifier modifier, SwitchingState switchingState, d16 orientation, DragHandler dragHandler, boolean z, DragCallback dragCallback, sp5 dragScope, DragDelegate dragDelegate) {
-        Modifier clipped = modifier.e(orientation == d16.Vertical ? ShapeModifiers.C(EmptyModifier.a, i74.c) : ShapeModifiers.C(EmptyModifier.a, i74.b));
+        Modifier clipped = modifier.e(orientation == d16.Vertical ? s46.C(EmptyModifier.a, i74.c) : s46.C(EmptyModifier.a, i74.b));
         return clipped.e(new i77(dragHandler, dragDelegate, dragCallback, dragScope, orientation, switchingState, z, false));
     }
 
@@ -586,7 +586,7 @@ public abstract class ComposeUtils6 {
             // the container colour with u1a.f, then bf7.r with z, a Callback(0) and
             // action, and finally BorderFactory.G with the padding for the ordinal.
             Modifier buttonModifier = BorderFactory.G(horizontalPadding, 0.0f, 2,
-                    bf7.r(TransactionRunner.n(ShapeModifiers.C(HeightModifiers.c(modifier2, 48.0f), SizeFactory.a(24.0f)), ((ColorFormatter) containerColor.getValue()).a, u1a.f), z, null,
+                    bf7.r(TransactionRunner.n(s46.C(LayoutModifiers.height(modifier2, 48.0f), g27.a(24.0f)), ((wo1) containerColor.getValue()).a, u1a.f), z, null,
                     new Callback(0), action, 10));
             MeasurePolicy measurePolicy = HorizontalPolicy.c(Alignments.u, false);
             int hashCode = Long.hashCode(composer.U);
@@ -612,7 +612,7 @@ public abstract class ComposeUtils6 {
             // (dirty & 14) forwards the slot of str as the callee's first slot. (dirty >> 6) &
             // 7168 moves the textStyle slot from bits 16 to 18 down to bits 10 to 12, so a
             // textStyle slot of 131072 becomes 2048.
-            RoundedLabel.a(str, ((ColorFormatter) contentColor.getValue()).a, null, textStyle2, 0.0f, composer, (dirty & 14) | ((dirty >> 6) & 7168), 20);
+            RoundedLabel.a(str, ((wo1) contentColor.getValue()).a, null, textStyle2, 0.0f, composer, (dirty & 14) | ((dirty >> 6) & 7168), 20);
             composer.r(true);
         } else {
             composer.U();
@@ -641,7 +641,7 @@ public abstract class ComposeUtils6 {
         if (com.valvorix.astralearner.R(dirty & 1, (dirty & 147) != 146)) {
             q63 theme = q75.a;
             long contentColor = ((mq) composer.k(theme)).b.e.c;
-            Modifier rowModifier = bf7.r(nx6.q(ShapeModifiers.C(HeightModifiers.d(f, 2, HeightModifiers.b(modifier, 1.0f)), SizeFactory.a(14.0f)), ((mq) composer.k(theme)).b.f.c, 1.0f, 14.0f),
+            Modifier rowModifier = bf7.r(nx6.q(s46.C(LayoutModifiers.heightIn(f, 2, LayoutModifiers.fillWidth(modifier, 1.0f)), g27.a(14.0f)), ((mq) composer.k(theme)).b.f.c, 1.0f, 14.0f),
                     false, null, new Callback(0), action, 11);
             HorizontalBias alignment = Alignments.G;
             // The children are spaced 8 apart through sr using alignment G, with Alignments.A as
@@ -663,7 +663,7 @@ public abstract class ComposeUtils6 {
             SessionRequestsKt.updateIfChanged(Navigation.x, composer, numValueOf);
             SessionRequestsKt.emit(composer);
             SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
-            ic4.a(vh5.w(), null, HeightModifiers.i(EmptyModifier.a, 18.0f), contentColor, composer, 432, 0);
+            ic4.a(vh5.w(), null, LayoutModifiers.size(EmptyModifier.a, 18.0f), contentColor, composer, 432, 0);
             u78.b(StringResources.r((ColorValue) rq1.M.getValue(), composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     new y88(0L, TextUnits.k(15), lu3.t, 0L, 0, 0L, null, 16777209), composer, 0, 1575936, 57338);
             composer.r(true);
@@ -707,7 +707,7 @@ public abstract class ComposeUtils6 {
             if (num != null) {
                 badgeHolder.h(num);
             }
-            Modifier shapeModifier = ShapeModifiers.C(HeightModifiers.c(HeightModifiers.b(EmptyModifier.a, 1.0f), 4.0f), SizeFactory.a(2.0f));
+            Modifier shapeModifier = s46.C(LayoutModifiers.height(LayoutModifiers.fillWidth(EmptyModifier.a, 1.0f), 4.0f), g27.a(2.0f));
             boolean descriptionChanged = composer.g(description);
             Object cachedSemantics = composer.M();
             // The Callback2 is rebuilt only when g(description) returns true or the slot is still
@@ -842,7 +842,7 @@ public abstract class ComposeUtils6 {
             // boxed the hash and called SessionRequestsKt.updateIfChanged directly.
             ApiUtils.applyAndReset(hashCode2, composer, setHash, composer);
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized2);
-            Modifier rowModifier = HeightModifiers.b(emptyModifier, 1.0f);
+            Modifier rowModifier = LayoutModifiers.fillWidth(emptyModifier, 1.0f);
             HorizontalBias endAlignment = Alignments.H;
             p27 rowPolicy = o27.a(new sr(10.0f, true, new s7(1, endAlignment)), Alignments.A, composer, 54);
             int hashCode3 = Long.hashCode(composer.U);
@@ -862,7 +862,7 @@ public abstract class ComposeUtils6 {
             long labelColor = rtVar.e.c;
             long fontSize = TextUnits.k(13);
             u78.b(labelText, new wu4(1.0f, true), labelColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            Modifier buttonModifier = BorderFactory.G(4.0f, 0.0f, 2, bf7.r(HeightModifiers.c(emptyModifier, 28.0f), false, null, new Callback(0), action, 11));
+            Modifier buttonModifier = BorderFactory.G(4.0f, 0.0f, 2, bf7.r(LayoutModifiers.height(emptyModifier, 28.0f), false, null, new Callback(0), action, 11));
             MeasurePolicy measurePolicy = HorizontalPolicy.c(Alignments.u, false);
             int hashCode4 = Long.hashCode(composer.U);
             j96 localMap4 = composer.m();
@@ -909,7 +909,7 @@ public abstract class ComposeUtils6 {
         int dirty = ((changed & 6) == 0 ? (composer.d(f) ? 4 : 2) | changed : changed) | 48;
         if (com.valvorix.astralearner.R(dirty & 1, (dirty & 19) != 18)) {
             EmptyModifier defaultModifier = EmptyModifier.a;
-            Modifier barModifier = HeightModifiers.c(defaultModifier, 3.0f);
+            Modifier barModifier = LayoutModifiers.height(defaultModifier, 3.0f);
             q63 theme = q75.a;
             k1a.a(f, barModifier, ((mq) composer.k(theme)).b.g.b, ((mq) composer.k(theme)).b.f.a, composer, dirty & 14, 0);
             modifier = defaultModifier;

@@ -51,11 +51,11 @@ public final class ContentLambda implements Function3 {
                     AnimationSpec fadeSpec = AnimationSpecs.fade;
                     AnimationSpec scaleSpec = AnimationSpecs.scale;
 
-                    // When all three animation specs are null, ColorSpace.INSTANCE is passed
+                    // When all three animation specs are null, EmptyModifier.INSTANCE is passed
                     // instead of allocating a ContentModifier.
                     ComposeHelper.render(body, content,
                             enterSpec == null && fadeSpec == null && scaleSpec == null
-                                    ? ColorSpace.INSTANCE
+                                    ? EmptyModifier.INSTANCE
                                     : new ContentModifier(enterSpec, fadeSpec, scaleSpec),
                             composer, 0);
                 } else {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ContinuationInvoker extends FunctionReference implements Function1 {
   public final int caseId;
@@ -523,13 +524,13 @@ public final class ContinuationInvoker extends FunctionReference implements Func
           long id = dictionaryId.id;
           DataSource wordListFlow = store.repository.dao.wordsFor(id);
           store.logger.getClass();
-          FlowStage wordsFlow = FlowContexts.flowOnContext(wordListFlow, DispatcherHolder.DEFAULT);
+          Flow wordsFlow = FlowContexts.flowOnContext(wordListFlow, DispatcherHolder.DEFAULT);
 
           StateHolders holders = store.holders;
           MutableStateFlow flow1 = ((LockedValueHolder) holders.first).state;
           MutableStateFlow flow2 = ((LockedValueHolder) holders.second).state;
           Combiners combiner = Combiners.DEFAULT;
-          FlowStage[] flows = {wordsFlow, flow1, flow2};
+          Flow[] flows = {wordsFlow, flow1, flow2};
           Stage combined = FlowOps.transform(new DataSource(3, flows, combiner), new WordListCombineCoroutine(id, null, store));
           Catcher errorTerminal = new Catcher(setup, store, null, 2);
           Process processed = new Process(combined, errorTerminal, null, 8);

@@ -92,7 +92,7 @@ public final class DictionaryFunction
             String word = statement.getText(wordIndex);
             String transcription = statement.getText(transcriptionIndex);
             String translation = statement.getText(translationIndex);
-            WordRecord record = new WordRecord(recordId, dictId, word, transcription, translation);
+            DictionaryWord record = new DictionaryWord(recordId, dictId, word, transcription, translation);
             Long key;
             if (statement.isNull(wordIdIndex)) {
               key = null;
@@ -115,7 +115,7 @@ public final class DictionaryFunction
               // A row with a null word_id gets its own fresh empty list.
               words = new ArrayList();
             }
-            entries.add(new WordEntry(record, words));
+            entries.add(new WordDetail(record, words));
           }
         }
         finally

@@ -8,6 +8,7 @@ package unnamed
 
 import android.util.Log
 import kotlin.random.Random
+import unnamed.WordReview as RecordData
 
 /**
  * Supplies the words of a dictionary lesson and the answer choices for them.

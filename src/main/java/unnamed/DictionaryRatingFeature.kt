@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class DictionaryRatingFeature(
     val dictionaryStore: DictionaryStore,
@@ -23,10 +26,10 @@ class DictionaryRatingFeature(
     val scope: ScopeHolder
     val featureName: FeatureTag
     val ratingsState: MutableStateFlow<Map<DictionaryId, RatingAction>>
-    val eventChannel: EventChannel
+    val eventChannel: Channel<Any?>
 
     val ratingsFlow: StateView
-    val eventSender: EventFlow
+    val eventSender: Flow<Any?>
 
     override fun close() {
         cancelScope(scope, null)
@@ -107,9 +110,9 @@ class DictionaryRatingFeature(
         this@DictionaryRatingFeature.scope = ScopeHolder(CoroutineScope(mainContext))
         this@DictionaryRatingFeature.featureName = tag
         this@DictionaryRatingFeature.ratingsState = MutableStateFlow(emptyMap())
-        this@DictionaryRatingFeature.eventChannel = createChannel(-2, 6, null)
+        this@DictionaryRatingFeature.eventChannel = Channel(Channel.BUFFERED)
 
-        this@DictionaryRatingFeature.ratingsFlow = readOnly(this@DictionaryRatingFeature.ratingsState)
-        this@DictionaryRatingFeature.eventSender = EventFlow(this@DictionaryRatingFeature.eventChannel)
+        this@DictionaryRatingFeature.ratingsFlow = StateView(this@DictionaryRatingFeature.ratingsState, null)
+        this@DictionaryRatingFeature.eventSender = this@DictionaryRatingFeature.eventChannel.receiveAsFlow()
     }
 }

@@ -12,6 +12,7 @@ import android.util.Log
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.map
 import unnamed.DictionarySelection as TagKind
+import unnamed.ItemId
 import unnamed.ItemId as WordId
 
 /**

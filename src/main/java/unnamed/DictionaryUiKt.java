@@ -291,7 +291,7 @@ public abstract class DictionaryUiKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String upperCase = title.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextViews.text(upperCase, modifier, ((ThemeData) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.content.label, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            u78.b(upperCase, modifier, ((ThemeData) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.content.label, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyles.copy(((TypographyData) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, 0L, TextUnits.sp(11), FontWeightValues.LABEL, null, TextUnits.em(0.06), 0L, 0L, null, null, 16777081),
                     $composer, dirty & 0x70, 3120, 55288);
         } else {
@@ -325,7 +325,7 @@ public abstract class DictionaryUiKt {
         if ($composer.shouldExecute(allDirty & 1, (0x12493 & allDirty) != 74898)) {
             RoundedShape activeShape = hasDownload ? RoundedShapes.roundedCorners(14.0F, 14.0F, 12) : RoundedShapes.rounded(14.0F);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier clippedModifier = Clips.clip(Sizes.fillMaxWidth(emptyModifier, 1.0F), activeShape);
+            Modifier clippedModifier = s46.C(LayoutModifiers.fillWidth(emptyModifier, 1.0F), activeShape);
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             Modifier baseModifier = Backgrounds.background(clippedModifier, ((ThemeData) $composer.consume(themeLocal)).colors.background.secondary, Shapes.RECTANGLE);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, $composer, 0);
@@ -351,7 +351,7 @@ public abstract class DictionaryUiKt {
             SessionRequestsKt.emit($composer);
             NodeSetter setModifier = Navigation.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, $composer, columnModifier);
-            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 18.0F, 10.0F);
+            Modifier rowModifier = BorderFactory.padding(LayoutModifiers.fillWidth(emptyModifier, 1.0F), 18.0F, 10.0F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new AlignmentLambda(24)), Alignments.CENTER_VERTICALLY, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocals = $composer.currentLocalMap();
@@ -368,7 +368,7 @@ public abstract class DictionaryUiKt {
             SessionRequestsKt.updateIfChanged(setModifier, $composer, rowMaterialized);
             if (hasFavourites) {
                 $composer.startReplaceGroup(-1696149983);
-                UppercaseLabel(StringResources.stringResource((ColorValue) CommonStrings.FAVOURITES_LABEL.getValue(), $composer), Sizes.width(emptyModifier, 120.0F), $composer, 0);
+                UppercaseLabel(StringResources.stringResource((ColorValue) CommonStrings.FAVOURITES_LABEL.getValue(), $composer), LayoutModifiers.width(emptyModifier, 120.0F), $composer, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1695903006);

@@ -204,8 +204,8 @@ public abstract class FilterComposables {
             // and the icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
             LocalKey themeKey = ThemeLocals.THEME;
-            TextBlock.text(title, weight, ((AppTheme) composer.read(themeKey)).palette.primary.content, TextUnits.sp(15.5), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            TextBlock.text(TextResources.resolve(CanvasUtils.displayName(language), composer), null, ((AppTheme) composer.read(themeKey)).palette.secondary.content, TextUnits.sp(14.5), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            u78.b(title, weight, ((AppTheme) composer.read(themeKey)).palette.primary.content, TextUnits.sp(15.5), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            u78.b(TextResources.resolve(CanvasUtils.displayName(language), composer), null, ((AppTheme) composer.read(themeKey)).palette.secondary.content, TextUnits.sp(14.5), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             IconView.draw(CharUtils.expandIcon(), null, LayoutModifiers.paddingAll(base, 18.0F), ((AppTheme) composer.read(themeKey)).palette.primary.icon, composer, 432, 0);
             composer.endNode(true);
             // The flags are rebuilt in FilterContent's parameter order: the state bits plus 8 for

@@ -56,7 +56,7 @@ public abstract class HelpScreen {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // The card fills the width, is clipped to 14-unit rounded corners, and is painted with
             // the theme's card background colour.
-            Modifier f = KotlinUtils.background(ClipModifiers.clip(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), CornerShapes.rounded(14.0f)), ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.background.card, UiDefaults.defaultShape);
+            Modifier f = KotlinUtils.background(s46.C(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), CornerShapes.rounded(14.0f)), ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.background.card, UiDefaults.defaultShape);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
             int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -163,7 +163,7 @@ public abstract class HelpScreen {
                 }
                 HelpSection helpSection = (HelpSection) iterator.next();
                 String str = helpSection.title;
-                TextStyle textStyleB = new TextStyle(0L, TextUnits.sp(13), FontWeights.MEDIUM, 0L, 0, 0L, null, 16777209);
+                y88 textStyleB = new y88(0L, TextUnits.sp(13), lu3.MEDIUM, 0L, 0, 0L, null, 16777209);
                 long j = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.content.secondary;
                 Modifier titleModifier = BorderFactory.paddingDefaults(modifierOut, 4.0f, 4.0f, 4.0f, 0.0f, 8);
                 Object f2 = composer.rememberedValue();
@@ -173,7 +173,7 @@ public abstract class HelpScreen {
                     f2 = new ClickHandler(7, (byte) 0);
                     composer.updateRememberedValue(f2);
                 }
-                BasicText.text(str, Semantics.semantics(titleModifier, false, (Function1) f2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleB, composer, 0, 1572864, 65528);
+                u78.b(str, ib7.b(titleModifier, false, (Function1) f2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleB, composer, 0, 1572864, 65528);
                 // Only the workTask bits (mask 112) are passed on, so the child skips its own
                 // check for that argument and reuses this method's verdict.
                 renderSection(helpSection, workTask, composer, i2 & 112);
@@ -225,7 +225,7 @@ public abstract class HelpScreen {
             SessionRequestsKt.updateIfChanged(setModifier, composer, f);
             // The row is at least 52 units tall, spans the full width and calls composeFunction
             // when clicked. Padding is applied inside the clickable area.
-            Modifier modifierHeightIn = BorderFactory.padding(CollectionsUtil.clickable(LayoutModifiers.heightIn(52.0f, 2, LayoutModifiers.fillWidth(emptyModifier, 1.0f)), false, null, new ClickRole(0), composeFunction, 11), 14.0f, 10.0f, 12.0f, 10.0f);
+            Modifier modifierHeightIn = BorderFactory.padding(bf7.r(LayoutModifiers.heightIn(52.0f, 2, LayoutModifiers.fillWidth(emptyModifier, 1.0f)), false, null, new ClickRole(0), composeFunction, 11), 14.0f, 10.0f, 12.0f, 10.0f);
             // Icon, text and arrow sit 14 units apart and are centred vertically.
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment(24)), Alignments.CENTER_VERTICALLY, composer, 54);
             int hashCodeValue2 = Long.hashCode(composer.compoundKeyHash);
@@ -251,11 +251,11 @@ public abstract class HelpScreen {
             IconViews.painterIcon(painter, null, LayoutModifiers.paddingAll(emptyModifier, 20.0f), accent, composer, 440);
             String text = helpItem.text;
             // The text is 15.5 sp with a line height of 1.35 em.
-            TextStyle textStyle = new TextStyle(0L, TextUnits.sp(15.5d), null, 0L, 0, TextUnits.em(1.35d), null, 16646141);
+            y88 textStyle = new y88(0L, TextUnits.sp(15.5d), null, 0L, 0, TextUnits.em(1.35d), null, 16646141);
             long primary = ((ThemeValues) composer.consume(themeLocal)).colors.content.primary;
             // A weight of 1 lets the text take all width left over by the two icons, which keeps
             // the arrow at the row's end.
-            BasicText.text(text, new WeightModifier(1.0f, true), primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
+            u78.b(text, new WeightModifier(1.0f, true), primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
             VectorIcon arrow = UiDefaults.arrowIcon();
             long secondary = ((ThemeValues) composer.consume(themeLocal)).colors.content.secondary;
             IconViews.vectorIcon(arrow, null, LayoutModifiers.paddingAll(emptyModifier, 18.0f), secondary, composer, 432, 0);

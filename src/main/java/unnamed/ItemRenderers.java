@@ -156,9 +156,9 @@ public abstract class ItemRenderers {
             // query; content's flags move from bits 10 to 12 into 112, its second-argument slot.
             CellUtils.bindEffect(item.effects, query, composer, 0);
             Stacks.content(query, content, composer, (bits >> 6) & 112);
-            // On the executed path the stored block receives ColorSpace.EMPTY; only a skipped pass
+            // On the executed path the stored block receives EmptyModifier.EMPTY; only a skipped pass
             // hands on the caller's modifier.
-            secondaryModifier = ColorSpace.EMPTY;
+            secondaryModifier = EmptyModifier.EMPTY;
         } else {
             composer.skipToGroupEnd();
             secondaryModifier = modifier;

@@ -372,7 +372,7 @@ public abstract class JapaneseStudyScreens {
             // Modifier order matters. Width is filled and size changes animate before clipping;
             // the card surface and then the highlight tint are painted inside the clip; the click
             // handling, given action2 and action, wraps the whole chain.
-            Modifier clipped = ClipModifiers.clip(
+            Modifier clipped = s46.C(
                     SizeModifiers.animateSize(LayoutModifiers.fillWidth(currentModifier, 1.0F)), shape);
             LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             Modifier itemModifier = CollectionsUtil.clickable(
@@ -472,7 +472,7 @@ public abstract class JapaneseStudyScreens {
             Texts.text(text, modifier, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).scheme.textColors.primary,
                     0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 2, 0, null,
                     TextStyles.copy(((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle, 0L, TextUnits.sp(16),
-                            FontWeights.TITLE_WEIGHT, null, 0L, 0L, TextUnits.sp(22), null, null, 16646137),
+                            lu3.TITLE_WEIGHT, null, 0L, 0L, TextUnits.sp(22), null, null, 16646137),
                     composer, dirty & 0xe | dirty >> 3 & 0x70, 48, 55288);
         } else {
             composer.skipToGroupEnd();

@@ -242,7 +242,7 @@ public abstract class LanguageSamples {
             // onEntryClick's 8192/16384 bits down by six to 128/256, the third slot
             // LanguageSampleList reads; the weighted full-width modifier gets paddings of 12 and
             // 14 only in the narrow layout.
-            LanguageSampleList(item, enabled, onEntryClick, Paddings.symmetric(SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F), wide ? 0.0F : 12.0F, !wide ? 14.0F : 0.0F), composer,
+            LanguageSampleList(item, enabled, onEntryClick, BorderFactory.symmetric(LayoutModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F), wide ? 0.0F : 12.0F, !wide ? 14.0F : 0.0F), composer,
                     dirty2 & 0x7e | dirty2 >> 6 & 0x380);
             // Controls receives the item, enabled, wide and onSelect slots unchanged (0x1ffe),
             // while action's 65536/131072 bits shift down by three to 8192/16384, the fifth slot,
@@ -308,8 +308,8 @@ public abstract class LanguageSamples {
             Updater.set(PlatformSupport.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.updateCompositeHash(composer);
             Updater.set(PlatformSupport.SET_MODIFIER, composer, materialized);
-            TextViews.Text(SampleLayouts.resolveText((TextResource) SampleStrings.TITLE.getValue(), composer), null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).palette.content.muted, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, new TextSpec(0L, TextUnits.sp(13), TextWeight.EMPHASIS, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
+            u78.b(SampleLayouts.resolveText((TextResource) SampleStrings.TITLE.getValue(), composer), null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).palette.content.muted, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, new y88(0L, TextUnits.sp(13), lu3.EMPHASIS, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
             // This replace group wraps the rows and must be closed by end(false) before end(true)
             // closes the column node.
             composer.startReplaceGroup(-1531420850);
@@ -380,6 +380,6 @@ public abstract class LanguageSamples {
         if (!wide) {
             return SizeModifiers.FILL_SIZE;
         }
-        return Paddings.padding(SizeModifiers.limitWidth(SizeModifiers.FILL_WIDTH, 620.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+        return BorderFactory.padding(SizeModifiers.limitWidth(SizeModifiers.FILL_WIDTH, 620.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
     }
 }

@@ -14,6 +14,8 @@ import kotlin.Unit;
 public final class LayoutAttacher extends NodeElement {
     public LayoutNode layoutNode;
     public AttachState attachState;
+    /** The continuation waiting for the layer callback (ActionRouter kind 6 resumes it once). */
+    public kotlin.coroutines.Continuation waiter;
 
     @Override
     public boolean equals(Object object) {

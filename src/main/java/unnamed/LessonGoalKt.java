@@ -58,7 +58,7 @@ public abstract class LessonGoalKt {
             // Clip, background and border all use the rounded shape c, so the fill and the 2-unit
             // border follow the same corners. Padding comes last in the chain, which insets the
             // content inside the highlighted, clickable card.
-            Modifier modifier = LayoutHelpers.padding(UiUtils.selectable(Borders.border(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), c), ((ColorBox) colorValue.getValue()).value, Shapes.RECTANGLE), 2.0f, ((ColorBox) borderColorValue.getValue()).value, c), active, false, new UiRole(3), onSelected, 10), 14.0f, 12.0f);
+            Modifier modifier = LayoutHelpers.padding(bf7.selectable(Borders.border(Backgrounds.background(s46.C(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), c), ((ColorBox) colorValue.getValue()).value, Shapes.RECTANGLE), 2.0f, ((ColorBox) borderColorValue.getValue()).value, c), active, false, new UiRole(3), onSelected, 10), 14.0f, 12.0f);
             // Children stack vertically 3 units apart and are aligned to the start.
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlign(24)), Alignments.START, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
@@ -114,7 +114,7 @@ public abstract class LessonGoalKt {
             $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Modifier modifier3 = Semantics.semantics(modifier, false, new SemanticsBlock(26));
+            Modifier modifier3 = ib7.b(modifier, false, new SemanticsBlock(26));
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(24)), Alignments.START, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositeLocalMap$iv = $composer.currentLocals();
@@ -289,11 +289,11 @@ public abstract class LessonGoalKt {
             TextColors colors = ((NeuTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.text;
             StyledText text;
             if (active) {
-                text = StyledTexts.styled(content, new TextSpanStyle(colors.primary, 0L, FontWeights.STRONG, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                text = StyledTexts.styled(content, new TextSpanStyle(colors.primary, 0L, lu3.STRONG, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             } else {
                 text = new StyledText(content);
             }
-            TextStyleSpec style = new TextStyleSpec(0L, TextUnits.sp(13), null, 0L, 0, TextUnits.em(1.4d), null, 16646141);
+            y88 style = new y88(0L, TextUnits.sp(13), null, 0L, 0, TextUnits.em(1.4d), null, 16646141);
             Texts.styledText(text, null, active ? colors.active : colors.inactive, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, $composer, 0, 131066);
         } else {
             $composer.skipToGroupEnd();
@@ -354,7 +354,7 @@ public abstract class LessonGoalKt {
                     return;
             }
             String s = UiUtils.resolveString(title, $composer);
-            TextStyleSpec titleStyle = new TextStyleSpec(0L, TextUnits.sp(16), FontWeights.STRONG, 0L, 0, 0L, null, 16777209);
+            y88 titleStyle = new y88(0L, TextUnits.sp(16), lu3.STRONG, 0L, 0, 0L, null, 16777209);
             Texts.plainText(s, null, ((NeuTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 1572864, 65530);
             CommonComponents.IconImage($this$LessonIconRow.icon, 14.0f, null, $composer, 48);
             $composer.end(true);

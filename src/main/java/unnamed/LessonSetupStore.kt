@@ -6,12 +6,15 @@
  * words, answers and results from the repository and counts their review states at a single
  * moment.
  */
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import java.util.Arrays
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.time.Clock
 
 class LessonSetupStore(
     val repository: DictionaryRepositoryHolder,
@@ -22,7 +25,7 @@ class LessonSetupStore(
 ) : CloseableScope {
 
     val scopeHolder: ScopeHolder = ScopeHolder(CoroutineScope(Dispatchers.Main))
-    val clock: Clock = TimeProvider.current
+    val clock: Clock = Clock.System
     val featureTag: FeatureTag = FeatureTag("LessonSetupFeature", 3)
     val actions: Channel2 = newChannel(-1)
     val availabilityState: MutableValueSource

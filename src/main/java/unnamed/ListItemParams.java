@@ -13,7 +13,7 @@ public final class ListItemParams implements Function2 {
     public final InputValue value;
     public final Function1 onValueChange;
     public final Modifier modifier;
-    public final TextStyleSpec textStyle;
+    public final y88 textStyle;
     public final TypedObjectFactory options;
     public final Function1 onResult;
     public final ColorValue color;
@@ -30,7 +30,7 @@ public final class ListItemParams implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ListItemParams(InputValue value, Function1 onValueChange, Modifier modifier, TextStyleSpec textStyle, TypedObjectFactory options, Function1 onResult, ColorValue color, boolean singleLine, int maxLines, int minLines, InputInteractions interactions, InputDecoration decoration, boolean enabled, InputSlot slot, int changed, int defaults) {
+    public ListItemParams(InputValue value, Function1 onValueChange, Modifier modifier, y88 textStyle, TypedObjectFactory options, Function1 onResult, ColorValue color, boolean singleLine, int maxLines, int minLines, InputInteractions interactions, InputDecoration decoration, boolean enabled, InputSlot slot, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.time.Clock;
 
 public final class PendingAuthorizationWarmUp implements CoroutineScope
 {

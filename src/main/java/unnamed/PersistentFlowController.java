@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.Channel;
 
 public final class PersistentFlowController implements CloseableScope {
 
@@ -43,7 +44,7 @@ public final class PersistentFlowController implements CloseableScope {
 
         int capacity = -2;
         int onBufferExceeded = 6;
-        Channel2 channel = ChannelFactory.c(capacity, onBufferExceeded, null);
+        Channel channel = ChannelFactory.c(capacity, onBufferExceeded, null);
 
         Mutex mutex = MutexKt.Mutex(false);
         this.mutex = mutex;

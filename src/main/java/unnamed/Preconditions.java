@@ -25,4 +25,8 @@ public abstract class Preconditions {
     public static final void indexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    public static final void reportInvalidArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

@@ -308,7 +308,7 @@ public abstract class QuizWordOptions {
 
                     int index = iter.nextInt();
 
-                    Modifier itemModifier = ModifierFactory.b(companion, 1.0f);
+                    Modifier itemModifier = LayoutModifiers.fillWidth(companion, 1.0f);
 
                     // OptionItem's state, enabled and playing slots sit one position higher than
                     // here, so combined << 3 moves them: 0xe to 0x70, 0x70 to 0x380 and 0x380 to
@@ -348,7 +348,7 @@ public abstract class QuizWordOptions {
             // Example: large gives 10 + 4 = 14 for BorderFactory.I; otherwise the value is
             // Dimens.f + 4.
             float spacing = gapSize + 4.0f;
-            Modifier nextModifier = ModifierFactory.b(BorderFactory.I(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
+            Modifier nextModifier = LayoutModifiers.fillWidth(BorderFactory.I(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
 
             // navigate is the sixth slot here (0x70000) and the third in NextButton (0x380), so
             // shifting right by 9 maps one onto the other. All other slots are left zero for
@@ -635,7 +635,7 @@ public abstract class QuizWordOptions {
 
             PrimaryTextButtonHelper.c(labelText,
                     navigate,
-                    ModifierFactory.b(companion, 1.0f),
+                    LayoutModifiers.fillWidth(companion, 1.0f),
                     null,
                     clickable,
                     null,

@@ -193,12 +193,12 @@ public final class ReadRequest implements Function1 {
             case 11:
                 PaintScope canvas = (PaintScope) obj;
                 canvas.getClass();
-                ColorFormatter[] colors = new ColorFormatter[2];
-                // The first color comes from ColorFormatter.pack with 0.0f and the key, and the
+                wo1[] colors = new wo1[2];
+                // The first color comes from wo1.pack with 0.0f and the key, and the
                 // second from the key itself, which gives a two-entry color list.
-                long transparent = ColorFormatter.pack(0.0f, this.key);
-                colors[0] = new ColorFormatter(transparent);
-                colors[1] = new ColorFormatter(this.key);
+                long transparent = wo1.pack(0.0f, this.key);
+                colors[0] = new wo1(transparent);
+                colors[1] = new wo1(this.key);
                 // Only the 26 is scaled, through toPx; the other arguments are passed as written.
                 PaintScope.applyLayout$default(canvas, SnapshotMarker.of(CollectionsUtil.listOf(colors), canvas.toPx(26.0f), 8), 0L, 0L, 0.0f, null, 126);
                 break;

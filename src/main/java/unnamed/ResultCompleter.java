@@ -6,11 +6,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.Result;
 
 public interface ResultCompleter extends ResultSource {
     /** Resumes with a failure for a non-null throwable, otherwise with {@link Unit#INSTANCE}. */
     default void completeExceptionally(Throwable th) {
-        getContinuation().resume(th != null ? new Failure2(th) : Unit.INSTANCE);
+        getContinuation().resume(th != null ? new Result.Failure(th) : Unit.INSTANCE);
     }
 
     /**

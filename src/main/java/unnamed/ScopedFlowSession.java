@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 import java.util.Arrays;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ScopedFlowSession implements CloseableScope {
 
@@ -50,17 +52,17 @@ public final class ScopedFlowSession implements CloseableScope {
 
         // The cast requires store to be a UserSettings; any other SettingsStore implementation
         // fails here with ClassCastException.
-        FlowAction[] sources = {iy4.Y(flow, Predicates.w), ((UserSettings) store).preferences.changes};
+        Flow[] sources = {iy4.Y(flow, Predicates.w), ((UserSettings) store).preferences.changes};
 
         StateCombiner combiner = new StateCombiner(sources, 12);
-        FlowStage[] stages = Arrays.copyOf(sources, 2);
+        Flow[] stages = Arrays.copyOf(sources, 2);
         StageHolder merged = new StageHolder(stages, 12);
 
         this.combined = new CombinedFlow(combiner, merged);
 
         int capacity = -2;
         int onBuffer = 6;
-        Channel2 channel = ChannelFactory.c(capacity, onBuffer, null);
+        Channel channel = ChannelFactory.c(capacity, onBuffer, null);
         ChannelWrapper wrapper = new ChannelWrapper(channel);
         this.channelWrapper = wrapper;
 
@@ -69,7 +71,7 @@ public final class ScopedFlowSession implements CloseableScope {
         this.relay = r;
 
         FlowBuilder builder = new FlowBuilder(flow, 2);
-        FlowStage resultStage = FlowOperators.H(builder);
+        Flow resultStage = FlowOperators.H(builder);
         SwitchingFlow switched = new SwitchingFlow(resultStage, 4);
         // Forwards every emitted value to the channel's send method.
         ChannelSender sender = new ChannelSender(2,

@@ -80,7 +80,7 @@ public final class ScreenContent
             SessionRequestsKt.updateIfChanged(setLocals, composer, boxLocals);
             ApiUtils.applyAndReset(boxKeyHash, composer, setCompositeKeyHash, composer);
             SessionRequestsKt.updateIfChanged(setModifier, composer, boxModifier);
-            TextViews.text(StringResources.string((TextResource)TextResources.actionLabel.getValue(), composer), null, ((ThemeHolder)composer.consume(themeKey)).scheme.label.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new TextAppearance(0L, TextUnits.sp(15), FontFamilies.standard, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
+            u78.b(StringResources.string((TextResource)TextResources.actionLabel.getValue(), composer), null, ((ThemeHolder)composer.consume(themeKey)).scheme.label.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new TextAppearance(0L, TextUnits.sp(15), FontFamilies.standard, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

@@ -142,7 +142,7 @@ public abstract class SegmentedButtonKt {
             // The animated index feeds SegmentMeasurePolicy, which is remembered against it, so
             // the policy is rebuilt only when the animation object changes.
             SegmentAnimation animateSegmentIndex = SegmentStates.animate(rememberState, valueOf, valueOf2, springSpec, composer, 196608);
-            Modifier modifierClipped = ClipModifiers.clip(modifier, DpValues.of(11.0f));
+            Modifier modifierClipped = s46.C(modifier, DpValues.of(11.0f));
             ProvidableLocal providableLocal2 = ThemeLocals.LocalTheme;
             // The track is clipped with an 11 dp corner, filled with the theme's trackColor,
             // padded by 3, and then given semantics.
@@ -183,7 +183,7 @@ public abstract class SegmentedButtonKt {
             // The indicator box is offset by that action and filled with the theme's
             // indicatorColor with an 8 dp corner. It is emitted in the same node as the chips,
             // before them.
-            ContentUtils.box(TransactionRunner.background(TransactionRunner.offset(ColorSpace.Empty, (Function1) rememberedValue3), ((ThemeHolder) composer.consume(providableLocal2)).theme.containerColors.indicatorColor, DpValues.of(8.0f)), composer, 0);
+            ContentUtils.box(TransactionRunner.background(TransactionRunner.offset(EmptyModifier.Empty, (Function1) rememberedValue3), ((ThemeHolder) composer.consume(providableLocal2)).theme.containerColors.indicatorColor, DpValues.of(8.0f)), composer, 0);
             composer.startReplaceableGroup(-1803552497);
             Iterator it = list.iterator();
             int i4 = 0;
@@ -303,7 +303,7 @@ public abstract class SegmentedButtonKt {
             // The modifier chain starts with 38 dp vertical padding on an empty modifier. It then
             // clips with an 8 dp corner, applies chip behaviour with selected state z and the
             // click action, and pads horizontally by 8.
-            Modifier modifierN = BorderFactory.paddingSymmetric(8.0f, 0.0f, 2, StringResources.chip(ClipModifiers.clip(LayoutModifiers.paddingVertical(ColorSpace.Empty, 38.0f), DpValues.of(8.0f)), z, false, new ChipIconSpec(3), action, 10));
+            Modifier modifierN = BorderFactory.paddingSymmetric(8.0f, 0.0f, 2, StringResources.chip(s46.C(LayoutModifiers.paddingVertical(EmptyModifier.Empty, 38.0f), DpValues.of(8.0f)), z, false, new ChipIconSpec(3), action, 10));
             MeasurePolicy measurePolicyResolveDefault = ContentUtils.resolveDefault(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
@@ -408,7 +408,7 @@ public abstract class SegmentedButtonKt {
             // side.
             float px = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(jPackWith) * (0.045f * f) + 0.0f;
             TextStyle textStyleCopy$default = TextStyle.copy$default(textStyleMerge2, 0L, jPackWith, null, null, 0L, 0L, 0L, null, null, 16777213);
-            Modifier modifierFillMaxWidth = BorderFactory.paddingSymmetric(px / 2.0f + 0.0f, 0.0f, 2, ColorSpace.Empty);
+            Modifier modifierFillMaxWidth = BorderFactory.paddingSymmetric(px / 2.0f + 0.0f, 0.0f, 2, EmptyModifier.Empty);
             // The decoration is rebuilt only when the padding or the blended color changes.
             boolean changedDecoration = composer.changedFloat(px) | composer.changedLong(j4);
             Object rememberedValue3 = composer.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class SegmentedButtonKt {
                 rememberedValue4 = new StateUpdateCallback(mutableState, 15);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            BasicText.render(str, modifierClickable, j4, 0L, null, 0L, null, 0L, 2, false, 1, 0, (Function1) rememberedValue4, textStyleCopy$default, composer, dirty & 14, 200112, 18424);
+            u78.b(str, modifierClickable, j4, 0L, null, 0L, null, 0L, 2, false, 1, 0, (Function1) rememberedValue4, textStyleCopy$default, composer, dirty & 14, 200112, 18424);
         } else {
             composer.skipToGroupEnd();
         }

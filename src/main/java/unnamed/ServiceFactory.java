@@ -14,6 +14,7 @@ import android.util.Log;
 
 import java.security.KeyStore;
 import kotlin.jvm.functions.Function0;
+import kotlin.Result;
 
 public final class ServiceFactory implements Function0 {
     public final int index;
@@ -45,7 +46,7 @@ public final class ServiceFactory implements Function0 {
                         result = CharUtils.openSessionPreferences(context);
                     }
                     catch (Throwable t) {
-                        result = new Failure2(t);
+                        result = new Result.Failure(t);
                     }
                     // A non-null error marks a failed first open. When the first open succeeds,
                     // nothing is deleted.

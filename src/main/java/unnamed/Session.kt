@@ -25,7 +25,7 @@ class Session(@JvmField val value: Any?, @JvmField val id: Any? = null) {
     @JvmField var sink: Any? = null
 
     /** The job to cancel when the session is attached again, if any. */
-    @JvmField var pendingJob: Any? = null
+    @JvmField var pendingJob: Cancelable? = null
 
     @JvmField var action: Runnable? = null
     @JvmField var closeRequested: Boolean = false

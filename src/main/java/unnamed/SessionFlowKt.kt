@@ -30,7 +30,7 @@ fun resolveBackoff(
 ): BackoffState {
   // Single forward pass: eligible attempts with [Attempt.succeeded] count up and then raise the
   // active level, the others reset the count or lower the level once the cooldown has passed.
-  var cursor: BackoffCursor = BackoffCursorStart(BackoffIdle)
+  var cursor: BackoffCursor = BackoffCursorStart(BackoffStep)
   for (attempt in attempts) {
     val succeeded = attempt.succeeded
     val attemptTime = attempt.deadline

@@ -381,7 +381,7 @@ fun rememberTextStyle(image: ImageSpec, composer: Composer): SpanStyleHolder {
  * Backoff steps and delays map to the active card state, and windows and results to the waiting
  * state. The when has no else branch, so every BackoffState subtype must be listed here.
  */
-fun resolveCardState(outcome: BackoffState): CardState =
+fun resolveCardState(outcome: BackoffState): CardPhase =
     when (outcome) {
         BackoffStep, is BackoffDelay -> CardStateActive
         is BackoffWindow, is BackoffResult -> CardStateWaiting

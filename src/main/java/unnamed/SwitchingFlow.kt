@@ -4,8 +4,11 @@
  */
 package unnamed
 
-class SwitchingFlow(val delegate: FlowStage, val caseIndex: Int) :
-  FlowStage {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class SwitchingFlow(val delegate: Flow<Any?>, val caseIndex: Int) :
+  Flow<Any?> {
   override suspend fun collect(collector: FlowCollector<Any?>) {
     when (caseIndex) {
       0 -> delegate.collect(Continuation2(collector, 1))

@@ -17,7 +17,7 @@ public final class TextFieldContent implements Function2 {
     public final Function1 shape;
     public final String hint;
     public final TextColors colors;
-    public final TextStyleSpec textStyle;
+    public final y88 textStyle;
     public final float fontSize;
     public final float fontWeight;
     public final String placeholder;
@@ -35,7 +35,7 @@ public final class TextFieldContent implements Function2 {
     public final Function0 trailing;
     public final Function2 leading;
 
-    public TextFieldContent(String str, Function1 callback, String str2, TextColors textColors, TextStyleSpec textStyleSpec, float f, float f2, String str3, boolean z, InteractionState interactionState, BorderStyle borderStyle, boolean z2, int i, int i2, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, String str4, TextDecoration textDecoration, String str5, Function0 action, Function2 composeLambdaBody) {
+    public TextFieldContent(String str, Function1 callback, String str2, TextColors textColors, y88 textStyleSpec, float f, float f2, String str3, boolean z, InteractionState interactionState, BorderStyle borderStyle, boolean z2, int i, int i2, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, String str4, TextDecoration textDecoration, String str5, Function0 action, Function2 composeLambdaBody) {
         this.label = str;
         this.shape = callback;
         this.hint = str2;

@@ -271,7 +271,7 @@ public abstract class ThumbsRatingKt
             // function slot (bits 4 to 6), for example 2048 becomes 32 for changed. 0x188 sets the
             // item instance bit and fills the modifier slot, so the freshly built padding modifier
             // is not compared.
-            FavoriteButton(item, function3, PaddingModifiers.padding(EmptyModifier.instance, 6.0F, 0.0F, 0.0F, 0.0F, 14),
+            FavoriteButton(item, function3, BorderFactory.padding(EmptyModifier.instance, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                     composer, dirty >> 6 & 0x70 | (itemFlags | 0x188));
             composer.endNode(true);
         } else {
@@ -441,7 +441,7 @@ public abstract class ThumbsRatingKt
             // The secondary accent colour serves as the engaged tint, in contrast to
             // FavoriteButton, which uses the primary accent.
             AnimatedValue resolveButtonTint = resolveButtonTint(kind, pendingReaction, isActive, accentColor, composer);
-            Modifier styled = DrawModifiers.background(UiExtensions.clip(SizeModifiers.size(modifier, 40.0F, 36.0F),
+            Modifier styled = DrawModifiers.background(UiExtensions.clip(LayoutModifiers.size(modifier, 40.0F, 36.0F),
                     CornerShapes.rounded(8.0F)), ((wo1) backgroundColor.getValue()).packed, BasicShapes.rectangle);
             // As in FavoriteButton, any pending reaction disables this toggle, including one for
             // the other button.
@@ -526,13 +526,13 @@ public abstract class ThumbsRatingKt
             String name = details.name;
             // 14 sp medium-weight text used for the count. The large final integer is a mask
             // passed to the constructor and is used as given.
-            TextAppearance countStyle = new TextAppearance(0L, TextUnits.sp(14), FontWeights.medium, 0L, 0, 0L, null,
+            y88 countStyle = new y88(0L, TextUnits.sp(14), lu3.medium, 0L, 0, 0L, null,
                     16777209);
             RoundedShape shape = CornerShapes.rounded(10.0F);
             EmptyModifier base = EmptyModifier.instance;
             // The order clip, background, then padding of 2 on all sides puts the padding inside
             // the coloured rounded area.
-            Modifier container = PaddingModifiers.paddingAll(DrawModifiers.background(UiExtensions.clip(base, shape),
+            Modifier container = BorderFactory.paddingAll(DrawModifiers.background(UiExtensions.clip(base, shape),
                     ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.surfaceColors.container,
                     BasicShapes.rectangle), 2.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -635,7 +635,7 @@ public abstract class ThumbsRatingKt
             // false again for the dislike check below.
             boolean isLiked = ComposeUtils2.objectsEqual(liked, Boolean.TRUE);
             ReactionType reactionType = item.pendingReaction;
-            Modifier likePadding = PaddingModifiers.padding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11);
+            Modifier likePadding = BorderFactory.padding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11);
             // function1's slot (bits 4 to 6) shifted left by 15 becomes the onClick slot (bits 19
             // to 21). 0xc06000 fills the kind and modifier slots so the constant LIKE and the
             // padding modifier are not compared.
@@ -743,7 +743,7 @@ public abstract class ThumbsRatingKt
             // toggles inactive.
             boolean isDisliked = ComposeUtils2.objectsEqual(liked, Boolean.FALSE);
             ReactionType reactionType2 = item.pendingReaction;
-            Modifier dislikePadding = PaddingModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier dislikePadding = BorderFactory.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             // function2's slot (bits 7 to 9) shifted left by 12 lands in the same onClick slot
             // (bits 19 to 21); the constant mask is the same as for the like button.
             LabeledIconButton(thumbDown, thumbDownOutline, dislikeLabel, isDisliked, ReactionType.DISLIKE,

@@ -769,7 +769,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
         val result = (second as TokenLoader).load(force)
         val error = ResultBox.exceptionOf(result)
         if (error != null && error !is SkippableError) {
-            return FailureBox(error)
+            return ResultFailures.create(error)
         }
         return (first as Refresher).refresh()
     }

@@ -63,7 +63,7 @@ public abstract class WordCards {
             // spacingStart is the only caller-set padding value.
             Modifier modifierFillWidth = LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             Modifier modifierAsModifier = ModifierHelper.asModifier(modifierFillWidth);
-            Modifier modifierPadded = PaddingModifiers.padding(modifierAsModifier, spacingStart, 10.0F);
+            Modifier modifierPadded = BorderFactory.padding(modifierAsModifier, spacingStart, 10.0F);
             // wordCardBody uses the same SpecParams values (7, true, radius 24); wordCardHeader
             // uses 1 and wordCardRow passes cardSpacing instead.
             Spec specRememberSpec = RememberedSpec.rememberSpec(new SpecParams(7.0F, true, new CornerRadius(24)), Defaults.PRIMARY, composer, 6);
@@ -176,13 +176,13 @@ public abstract class WordCards {
             SessionRequestsKt.updateIfChanged(Navigation.MODIFIER, composer, modifierRememberCached);
             // expanded raises the title's line limit from 3 to Integer.MAX_VALUE; both the theme's
             // title style and titleTextStyle are passed.
-            BasicText.text(studyCard.word, null, ((ThemeData) composer.consume(ThemeKeys.LOCAL_THEME)).typography.styles.title, 0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 3, 0, null, titleTextStyle(composer), composer, 0, 48, 55290);
+            u78.b(studyCard.word, null, ((ThemeData) composer.consume(ThemeKeys.LOCAL_THEME)).typography.styles.title, 0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 3, 0, null, titleTextStyle(composer), composer, 0, 48, 55290);
             // For translations [учитель, преподаватель] the line reads "учитель · преподаватель",
             // limited to 2 lines unless expanded; an empty list is not checked here, only in
             // wordCardContent.
             if (showTranslation) {
                 composer.startReplaceableGroup(304741752);
-                BasicText.text(ListJoiner.joinToString(studyCard.translations, " · ", null, null, null, 62), null, ((ThemeData) composer.consume(ThemeKeys.LOCAL_THEME)).typography.styles.small, 0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 2, 0, null, smallTextStyle(composer), composer, 0, 48, 55290);
+                u78.b(ListJoiner.joinToString(studyCard.translations, " · ", null, null, null, 62), null, ((ThemeData) composer.consume(ThemeKeys.LOCAL_THEME)).typography.styles.small, 0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 2, 0, null, smallTextStyle(composer), composer, 0, 48, 55290);
                 composer.endGroup(false);
             } else {
                 // The empty group has its own key, so the group sequence differs from the

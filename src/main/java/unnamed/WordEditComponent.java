@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class WordEditComponent implements WordEditContract, ComponentHost {
     /**
@@ -85,13 +86,13 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
                 20);
 
         context.getBackHandler().register(j);
-        EventFlow wordEvents = wordEditFeature.events;
+        Flow wordEvents = wordEditFeature.events;
         EventHandlerRef dispatch = new EventHandlerRef(2, this, WordEditComponent.class,
                 "onEvent", "onEvent(Lcom/valvorix/astralearner/features/wordslocal/impl/edit/model/WordEditEvent;)V", 4, 2);
         // Word-feature events are collected in scope; tag-feature events are wired the same way
         // just below.
         BreakSets.launchIn(new FlowOnEach(wordEvents, dispatch, 2), this.scope);
-        EventFlow tagEvents = tagEditFeature.events;
+        Flow tagEvents = tagEditFeature.events;
         EventHandlerRef dispatch2 = new EventHandlerRef(2, this, WordEditComponent.class,
                 "onEvent", "onEvent(Lcom/valvorix/astralearner/features/wordslocal/impl/edit/model/WordEditEvent;)V", 4, 3);
         BreakSets.launchIn(new FlowOnEach(tagEvents, dispatch2, 2), this.scope);

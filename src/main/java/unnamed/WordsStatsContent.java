@@ -50,7 +50,7 @@ public final class WordsStatsContent implements Function3 {
             long separatorColor = palette.colors.label;
             // The separator icon is tinted with the palette label color and wrapped in 13 units of
             // padding on all sides.
-            MarkdownRenderer.render(separator, null, LayoutModifiers.paddingAll(BorderFactory.create(ColorSpace.SRGB, 0.0F, 0.0F, 6.0F, 0.0F, 11), 13.0F), separatorColor, composer, 432, 0);
+            MarkdownRenderer.render(separator, null, LayoutModifiers.paddingAll(BorderFactory.create(EmptyModifier.SRGB, 0.0F, 0.0F, 6.0F, 0.0F, 11), 13.0F), separatorColor, composer, 432, 0);
             ParagraphRenderer.render(StringResources.remember(Strings.textOf(stats.detail.value), composer), themeTokens.value, composer, 0);
             int wordCount = this.wordCount;
             // Exactly one of "empty" and "words" gets a non-null value, tags only show when there are words.

@@ -183,7 +183,7 @@ class WordsViewModel(
     /**
      * Closing cancels the scope, which stops every collector started in init.
      */
-    override fun get() {
+    override fun close() {
         scope.cancel(null)
     }
 
