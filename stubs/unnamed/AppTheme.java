@@ -29,7 +29,7 @@ public class AppTheme extends mq {
 
     /** The groups of colours under the names the screens read. */
     public static final class Groups {
-        public final Group accentColors, content, divider, primary, secondary, surfaceColors, textColors, outline, outlines, surface, surfaces, background, text;
+        public final Group accentColors, content, divider, primary, secondary, surfaceColors, textColors, outline, outlines, surface, surfaces, background, text, border;
 
         Groups(rt s) {
             Group texts = new Group(s.e.a, s.e.b, s.e.b, s.f.a, s.d.b, s.e.b, s.f.a, s.e.a, s.e.a, s.f.a, s.d.a, s.e.b);
@@ -39,6 +39,7 @@ public class AppTheme extends mq {
             accentColors = accents;
             content = texts;
             divider = lines;
+            border = lines;
             primary = accents;
             secondary = texts;
             surfaceColors = surfaces;

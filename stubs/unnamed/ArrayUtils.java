@@ -60,4 +60,9 @@ public final class ArrayUtils {
     public static Drawable loadDrawable(Context context, int resourceId) {
         return context.getDrawable(resourceId);
     }
+
+    /** The value a source holds (a Source that is also a ValueSource), else the fallback (h23). */
+    public static Object lookup(Source source, Object fallback) {
+        return source instanceof ValueSource ? ((ValueSource) source).getValue() : fallback;
+    }
 }

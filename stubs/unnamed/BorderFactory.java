@@ -167,4 +167,27 @@ public final class BorderFactory {
     }
 
     static final wc4 CLOSE_ICON = new wc4("Close");
+
+    /**
+     * A serialization error message: with an input offset (0 or more) it names the offset, as
+     * kotlinx.serialization's JSON errors do; the remaining arguments (path, input) are added when
+     * given (h23).
+     */
+    public static String buildMessage(int offset, String message, Object path, Object input, Object hint) {
+        StringBuilder sb = new StringBuilder();
+        if (offset >= 0) {
+            sb.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        sb.append(message);
+        if (path != null) {
+            sb.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            sb.append('\n').append(hint);
+        }
+        if (input != null) {
+            sb.append("\nJSON input: ").append(input);
+        }
+        return sb.toString();
+    }
 }

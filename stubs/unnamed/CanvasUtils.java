@@ -95,4 +95,9 @@ public abstract class CanvasUtils {
             canvas.disableZ();
         }
     }
+
+    /** Kotlin's listOf(element) (added by h19): a one-element list. */
+    public static List toList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
 }

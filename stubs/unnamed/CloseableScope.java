@@ -9,7 +9,13 @@ import java.io.Closeable;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface CloseableScope extends CoroutineScope, Closeable {
+public interface CloseableScope extends CoroutineScope, Closeable, mh4 {
     @Override
     void close();
+
+    /** As an instance kept in an instance keeper (mh4), onDestroy closes it (added by h17). */
+    @Override
+    default void a() {
+        close();
+    }
 }

@@ -512,4 +512,10 @@ public final class ComposeHost {
         }
         flush();
     }
+
+    // Registers the Android locals (LocalConfiguration, LocalContext) before any root is set up
+    // (added by h19; see AndroidLocals).
+    static {
+        Object androidLocals = AndroidLocals.LocalContext;
+    }
 }

@@ -70,6 +70,8 @@ public class Composer {
     public int l;
 
     final ComposeHost.Composition composition;
+    /** A reader's view of the groups below (ActionRunner2 case 16; h23). */
+    public final SlotTable slotTable = new SlotTable(this);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<NodeFrame> nodes = new ArrayList<>();
     private final ArrayList<j96> locals = new ArrayList<>();
@@ -847,6 +849,21 @@ public class Composer {
     /** The coroutine context effects run in (the main thread). */
     public CoroutineContext effectContext() {
         return Dispatchers.getMain();
+    }
+
+    /** The recompose scope of the innermost open group, or null outside composition (h23). */
+    public Object getLocalScope() {
+        return stack.isEmpty() ? null : top().scope;
+    }
+
+    /**
+     * Schedules work for a request's key, value and options (ActionRunner2 case 27): the content
+     * is composed again as a whole in this stand-in, so the composition is invalidated (h23).
+     */
+    public void schedule(Object key, Object value, Object options, boolean force) {
+        if (composition != null) {
+            composition.invalidate();
+        }
     }
 
     /** The current recompose scope (of the innermost group). */

@@ -35,4 +35,10 @@ public final class DurationMath {
     public static ComposableBlock rememberBlock(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** A paged list asked to load at its end: the trigger is stored and the reload flagged (added by h15). */
+    public static void refresh(ListLoadState state, StateValue notifyState, StateValue opState) {
+        opState.setValue(LoadTrigger.END);
+        notifyState.setValue(Boolean.TRUE);
+    }
 }

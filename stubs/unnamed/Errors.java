@@ -13,6 +13,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws an IllegalStateException with the message (added by h20). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws an IllegalArgumentException whose message is message followed by key (added by h5). */
     public static void u(Object key, String message) {
         throw new IllegalArgumentException(message + key);
@@ -31,5 +36,34 @@ public final class Errors {
     /** last() of an empty list (added by h14). */
     public static void failEmpty() {
         throw new java.util.NoSuchElementException("List is empty.");
+    }
+
+    /** A failed check with the message (added by h14): throws IllegalStateException. */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A null element where none is allowed (added by h14): throws NullPointerException. */
+    public static void x(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** An exception wrapped as unchecked with a message (added by h19): throws RuntimeException. */
+    public static void log(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    /**
+     * Compose's attachComposeStackTrace (added by h13): records where in the composition a failure
+     * came from as a suppressed exception of th; info describes the place (a Function0 is asked).
+     */
+    public static void attachContext(Throwable th, Object info) {
+        Object described = info instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) info).invoke() : info;
+        th.addSuppressed(new IllegalStateException("Composition: " + described));
+    }
+
+    /** A when-branch that no case matched (h23). */
+    public static void unexpectedBranch() {
+        throw new IllegalStateException("Unexpected branch");
     }
 }

@@ -19,4 +19,32 @@ public final class HexUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The preference under key, or defaultValue when it has none (added by h15). */
+    public static Object getOrDefault(MutablePrefs prefs, NameKey key, Object defaultValue) {
+        Object value = prefs.get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    /** Kotlin's Array.asList (added by h19): a list view of the array. */
+    public static java.util.List join(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** The bytes a hex string spells (Okio's decodeHex; added by h23). */
+    public static ByteString decode(String hex) {
+        if (hex.length() % 2 != 0) {
+            throw new IllegalArgumentException("Unexpected hex string: " + hex);
+        }
+        byte[] out = new byte[hex.length() / 2];
+        for (int i = 0; i < out.length; i++) {
+            int hi = Character.digit(hex.charAt(2 * i), 16);
+            int lo = Character.digit(hex.charAt(2 * i + 1), 16);
+            if (hi < 0 || lo < 0) {
+                throw new IllegalArgumentException("Unexpected hex string: " + hex);
+            }
+            out[i] = (byte) ((hi << 4) | lo);
+        }
+        return new ByteString(out);
+    }
 }

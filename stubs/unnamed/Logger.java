@@ -11,4 +11,9 @@ public final class Logger {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** o: Kotlin's error() over a three-part message; throws an IllegalStateException (added by h17). */
+    public static void o(String start, Object value, String end) {
+        throw new IllegalStateException(start + value + end);
+    }
 }

@@ -44,4 +44,27 @@ public class Navigation extends z94 {
     public Navigation(int id) {
         super(id);
     }
+
+    /** A Play services task completed with what callable returns (or throws), run on executor. */
+    public static TaskImpl call(java.util.concurrent.Executor executor, java.util.concurrent.Callable<?> callable) {
+        TaskImpl task = new TaskImpl();
+        executor.execute(() -> {
+            try {
+                task.setResult(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            }
+        });
+        return task;
+    }
+
+    /** A Play services task already completed with value. */
+    public static TaskImpl forResult(Object value) {
+        TaskImpl task = new TaskImpl();
+        task.setResult(value);
+        return task;
+    }
+
+    /** AndroidX window's calculator used below API 30 (added by h19; see PlatformMetrics). */
+    public static final PlatformMetrics FALLBACK = new PlatformMetrics();
 }

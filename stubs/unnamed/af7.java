@@ -6,4 +6,20 @@ package unnamed;
 
 public abstract class af7 {
     public abstract int getEventType();
+
+    /**
+     * Compose's LazyColumn under this merged name (changed, changed1, overscroll effect,
+     * arrangement, horizontal alignment, fling behavior, content, composer, state, modifier,
+     * content padding, scroll enabled): emits a Column node and, since this stand-in shows every
+     * item at once, composes all items the content registers on a ListScope inside it.
+     */
+    public static void j(int changed, int changed1, sh effect, ArrangementSpec arrangement, HorizontalBias alignment, fp3 fling, kotlin.jvm.functions.Function1 content, Composer composer, hy4 state, Modifier modifier, s36 padding, boolean scrollEnabled) {
+        gu4 node = composer.beginLayout(-1461311086);
+        node.kind = "Column";
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        ListScope scope = new ListScope();
+        content.invoke(scope);
+        scope.composeAll(composer);
+        composer.endLayout();
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class rr6 {
-    public Object e = new ArrayList<Object>();
+    public Object e = new dr5(new Object[0]);
     public final ArrayList<Object> forgotten = new ArrayList<>();
 
     public void f(Object instance) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ts2 {
+public interface ts2 extends DensityScope {
     float b();
 
     default float c() {

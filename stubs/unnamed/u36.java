@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class u36 {
+public final class u36 implements s36 {
     public final float start;
     public final float top;
     public final float end;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class z94 {
+public class z94 implements ArrangementSpec {
     public static final pu1 w = new pu1(pu1.MEASURE_POLICY);
     public static final pu1 v = new pu1(pu1.LOCALS);
     public static final pu1 x = new pu1(pu1.KEY_HASH);

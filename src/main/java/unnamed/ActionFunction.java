@@ -929,14 +929,14 @@ public final class ActionFunction implements Function1 {
                     TextLayoutHolder holder = (TextLayoutHolder) this.first;
                     long textSelection = ((TextContent) this.second).selection;
                     OffsetChecker localPath = (OffsetChecker) this.third;
-                    CoroutineBodyExt scope = (CoroutineBodyExt) message;
+                    ContentDrawScopeDelegate scope = (ContentDrawScopeDelegate) message;
                     TextLayoutSnapshot snapshot = holder.getLayoutResult();
                     if (snapshot != null) {
                         DrawTarget content = scope.getDrawContext().getCanvas();
                         long longValue = ((SelectionRange) holder.highlightRange.getValue()).packedValue;
                         long longValue0 = ((SelectionRange) holder.compositionRange.getValue()).packedValue;
                         ParagraphLayout menu = snapshot.paragraph;
-                        LineLayoutCache background = menu.lines;
+                        LineMetrics background = menu.lines;
                         LayoutInput contentSpan = menu.input;
                         PaintSpec highlight = holder.paint;
                         long selectionColor = holder.selectionColor;
@@ -1060,13 +1060,13 @@ public final class ActionFunction implements Function1 {
                     MenuSpec actions = (MenuSpec) this.first;
                     Context context = (Context) this.second;
                     TextMenuHost textManager = (TextMenuHost) this.third;
-                    CoroutineBodyAlt tag = (CoroutineBodyAlt) message;
+                    TextMenuScope tag = (TextMenuScope) message;
                     List actionItems = actions.entries;
                     int size = actionItems.size();
                     for (int index = 0; index < size; index++) {
                         MenuElement item = (MenuElement) actionItems.get(index);
-                        if (item instanceof MenuAction) {
-                            MenuAction action = (MenuAction) item;
+                        if (item instanceof TextMenuAction) {
+                            TextMenuAction action = (TextMenuAction) item;
                             LabelLambda run = new LabelLambda(18, action);
                             ComposableBlock icon;
                             if (action.iconAttr == 0) {
@@ -1075,7 +1075,7 @@ public final class ActionFunction implements Function1 {
                                 IconLambda iconContent = new IconLambda(0, action);
                                 icon = new ComposableBlock(-1930700965, iconContent, true);
                             }
-                            CoroutineBodyAlt.addItem(tag, run, icon, new ClickLambda(20, action, textManager), 6);
+                            TextMenuScope.addItem(tag, run, icon, new ClickLambda(20, action, textManager), 6);
                         } else if (item instanceof ClassificationElement) {
                             if (Build.VERSION.SDK_INT >= 28) {
                                 MenuBuilders.addClassification(tag, context, (ClassificationElement) item);
@@ -1512,7 +1512,7 @@ public final class ActionFunction implements Function1 {
                     ObjectHolder cache = (ObjectHolder) this.third;
                     List operations = (List) message;
                     UndoRecorder undoManager = (UndoRecorder) cache.value;
-                    TextContent updated5 = holder2.applyEditCommands(operations);
+                    TextContent updated5 = holder2.applyCommands(operations);
                     if (undoManager != null) {
                         undoManager.record(null, updated5);
                     }
@@ -1551,7 +1551,7 @@ public final class ActionFunction implements Function1 {
                     if (visible) {
                         Object type = CommonUtils.CUT_KEY;
                         String label = resources.getString(android.R.string.cut);
-                        MenuAction action = new MenuAction(type, label, android.R.attr.actionModeCutDrawable, clickHandler);
+                        TextMenuAction action = new TextMenuAction(type, label, android.R.attr.actionModeCutDrawable, clickHandler);
                         mutable.add(action);
                     }
 
@@ -1564,7 +1564,7 @@ public final class ActionFunction implements Function1 {
                     if (visible) {
                         Object type = CommonUtils.COPY_KEY;
                         String label = resources.getString(android.R.string.copy);
-                        MenuAction action = new MenuAction(type, label, android.R.attr.actionModeCopyDrawable, clickHandler);
+                        TextMenuAction action = new TextMenuAction(type, label, android.R.attr.actionModeCopyDrawable, clickHandler);
                         mutable.add(action);
                     }
 
@@ -1577,7 +1577,7 @@ public final class ActionFunction implements Function1 {
                     if (visible) {
                         Object type = CommonUtils.PASTE_KEY;
                         String label = resources.getString(android.R.string.paste);
-                        MenuAction action = new MenuAction(type, label, android.R.attr.actionModePasteDrawable, clickHandler);
+                        TextMenuAction action = new TextMenuAction(type, label, android.R.attr.actionModePasteDrawable, clickHandler);
                         mutable.add(action);
                     }
 
@@ -1594,7 +1594,7 @@ public final class ActionFunction implements Function1 {
                     if (visible) {
                         Object type = CommonUtils.SELECT_ALL_KEY;
                         String label = resources.getString(android.R.string.selectAll);
-                        MenuAction action = new MenuAction(type, label, android.R.attr.actionModeSelectAllDrawable, clickHandler);
+                        TextMenuAction action = new TextMenuAction(type, label, android.R.attr.actionModeSelectAllDrawable, clickHandler);
                         mutable.add(action);
                     }
 
@@ -1608,7 +1608,7 @@ public final class ActionFunction implements Function1 {
                             Object visibleIntent = item.key;
                             String label = resources.getString(item.labelRes);
                             int anim = item.iconAttr;
-                            MenuAction action = new MenuAction(visibleIntent, label, anim, clickHandler);
+                            TextMenuAction action = new TextMenuAction(visibleIntent, label, anim, clickHandler);
                             mutable.add(action);
                         }
                     }
@@ -1770,10 +1770,20 @@ public final class ActionFunction implements Function1 {
         this.third = third;
     }
 
+    /** invoke under the short name a caller uses (DispatchFunction2's key handling). */
+    public final Object y(Object message) {
+        return invoke(message);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased at runtime, so the original throwable object is
         // thrown as it is.
         throw (T) thrown;
+    }
+
+    /** A kind with one argument, kept in first (added by h19; DatabaseBuilderTask case 22). */
+    public ActionFunction(int kind, Object first) {
+        this(first, null, null, kind);
     }
 }

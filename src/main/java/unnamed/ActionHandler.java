@@ -23,6 +23,11 @@ public final class ActionHandler extends BoundFunctionRef implements Function1 {
         this.kind = i;
     }
 
+    /** A handler of the given dispatch kind with no bound receiver (added by h19; DatabaseBuilderTask case 24). */
+    public ActionHandler(int i) {
+        this(0, null, null, null, null, 0, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -82,5 +87,10 @@ public final class ActionHandler extends BoundFunctionRef implements Function1 {
                 return new PagedFlow(new PageSettings(2, null, 1), currentWordsFlow);
             }
         }
+    }
+
+    /** Runs the handler with no value of its own (the unit value; DispatchTask case 23; h23). */
+    public final Object handle() {
+        return invoke(Unit.INSTANCE);
     }
 }

@@ -473,7 +473,7 @@ public final class ActionRunner2 implements Function0 {
                 // With no alternative names at all, the DictionarySelection singleton is returned
                 // instead of an empty map, so callers receive one of two result types.
                 if (linkedHashMap.isEmpty()) {
-                    return DictionarySelection.INSTANCE;
+                    return kotlin.collections.MapsKt.emptyMap();
                 }
                 return linkedHashMap;
         }

@@ -70,6 +70,21 @@ public final class ChaCha20KeyFactory
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The short name of throwUnsupportedOperationException (fa0.e). */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A failed require with the message (IllegalArgumentException). */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require with the message (IllegalArgumentException). */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /**
      * The IOException is caught at once and passed to rethrowUnchecked, so callers receive that
      * checked exception although the method declares none.
@@ -200,5 +215,15 @@ public final class ChaCha20KeyFactory
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** require(...) failing with a built message (added by h19): throws IllegalArgumentException. */
+    public static void throwWithObject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws for a kind the caller does not support (h23). */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
     }
 }

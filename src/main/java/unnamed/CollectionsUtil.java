@@ -33,4 +33,9 @@ public final class CollectionsUtil {
     public static List<String> singletonList(String item) {
         return Collections.singletonList(item);
     }
+
+    /** Kotlin's listOf(element): a one-element list (added by h15). */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
 }

@@ -11,6 +11,7 @@ package unnamed
 
 import android.content.Context
 import org.apache.poi.xssf.util.NumericRanges
+import org.apache.poi.xssf.util.CTColComparator
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.util.Log
@@ -41,8 +42,8 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTWorksheet
  * having been set to the matching type.
  */
 class ColumnRangeMerger : MenuModeCallback, ConnectionReportCallbacks, BreadcrumbSource, AxisValueOps,
-    WindowInsetsListener, AnalyticsEventReceiver, ValueObserver, MenuItemSelectedCallback, EngineFactory,
-    ValueProvider, IndexedColorSource, AnalyticsEventLogger {
+    WindowInsetsListener, AnalyticsEventReceiver, ChangeObserver, MenuItemSelectedCallback, EngineFactory,
+    fk6, IndexedColorSource, AnalyticsEventLogger {
 
     companion object {
         /**
@@ -58,6 +59,21 @@ class ColumnRangeMerger : MenuModeCallback, ConnectionReportCallbacks, Breadcrum
 
         @JvmField
         val typedComponent = TypedComponent(23)
+
+        // A shared flow with no replay and no extra buffer (every parameter left at its default,
+        // as mask 7 says); the initial argument is unused.
+        @JvmStatic
+        fun getChunk(initial: Any?, mask: Int): Any = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
+        // The offset of a visible grid item along the scroll axis.
+        @JvmStatic
+        fun mainAxisOffset(item: VisibleItem, orientation: Orientation): Int =
+            if (orientation == Orientation.Vertical) item.offsetY else item.offsetX
+
+        // The size of a visible grid item along the scroll axis.
+        @JvmStatic
+        fun mainAxisSize(item: VisibleItem, orientation: Orientation): Int =
+            if (orientation == Orientation.Vertical) item.height else item.width
 
         @JvmStatic
         @Throws(JSONException::class)
@@ -176,7 +192,7 @@ class ColumnRangeMerger : MenuModeCallback, ConnectionReportCallbacks, Breadcrum
 
         // Ranges are kept ordered by ColumnComparator so overlap candidates for each incoming
         // column can be found by scanning forward from its lower neighbour.
-        val ranges = TreeSet<CTCol>(ColumnComparator.INSTANCE)
+        val ranges = TreeSet<CTCol>(CTColComparator.BY_MIN_MAX)
         val retCols = CTCols.Factory.newInstance()
         val colsArray = sheet.getColsArray()
 
@@ -500,7 +516,7 @@ class ColumnRangeMerger : MenuModeCallback, ConnectionReportCallbacks, Breadcrum
     }
 
     override fun get(): Any? {
-        val packageName = ((delegate as ValueProvider).get() as Context).packageName
+        val packageName = ((delegate as fk6).get() as Context).packageName
 
         // A null package name is reported through NullChecks.nullPointer, and if that returns,
         // null is returned.
@@ -687,7 +703,7 @@ class ColumnRangeMerger : MenuModeCallback, ConnectionReportCallbacks, Breadcrum
             (builder.instance as KeyDataProto).setKeyMaterialType(kind)
 
             return builder.build() as KeyDataProto
-        } catch (e: ProtoParseException) {
+        } catch (e: ProtoException) {
             // A parse failure is rethrown as GeneralSecurityException with the parse error as its
             // cause.
             throw GeneralSecurityException("Unexpected proto", e)

@@ -208,7 +208,7 @@ public final class ComposableLambda2 implements Function3 {
                     // wide holds when the box allows at least 900 width units: a maxWidth of 1024
                     // gives true, 600 gives false.
                     boolean wide = Dimension.compare(boxWithConstraints.maxWidth(), 900.0F) >= 0;
-                    FillModifier fillMaxWidth = LayoutModifiers.FillSizeModifier;
+                    Modifier fillMaxWidth = LayoutModifiers.FillSizeModifier;
                     MeasurePolicyHolder rememberBox = BoxMeasurePolicies.rememberBox(ComposeUtils2.SMALL_INT_POOL, Alignments.TOP, $composer, 0);
                     // The composer's long composite key hash is folded to an int, the form the
                     // key-hash setter receives.
@@ -337,8 +337,8 @@ public final class ComposableLambda2 implements Function3 {
                 // debug flag from captured2.
                 QuizState this_with2 = (QuizState) obj8;
                 BackStack backStack = (BackStack) obj7;
-                ObservableState viewStateFlow = (StateHolder) obj5;
-                ObservableState showDebugInfoFlow = (StateHolder) obj6;
+                ObservedState viewStateFlow = (ObservedState) obj5;
+                ObservedState showDebugInfoFlow = (ObservedState) obj6;
                 boolean isHidden = (Boolean) obj;
                 Composer composer3 = (Composer) obj2;
                 int $changed4 = (Integer) obj3;
@@ -399,8 +399,8 @@ public final class ComposableLambda2 implements Function3 {
                 // reference remembered in its own slot.
                 WordsViewModel wordsViewModel = (WordsViewModel) obj8;
                 BackStack $backStack = (BackStack) obj7;
-                ObservableState state2 = (StateHolder) obj5;
-                ObservableState showDebugInfoState = (StateHolder) obj6;
+                ObservedState state2 = (ObservedState) obj5;
+                ObservedState showDebugInfoState = (ObservedState) obj6;
                 boolean isHidden2 = (Boolean) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $changed5 = (Integer) obj3;
@@ -527,8 +527,8 @@ public final class ComposableLambda2 implements Function3 {
             case 9: {
                 // Case 9 builds a centred, scrollable column whose width and alpha are read from
                 // the two captured states on each run.
-                ObservableState widthState = (ObservableState) obj8;
-                ObservableState alphaState = (ObservableState) obj7;
+                ObservedState widthState = (ObservedState) obj8;
+                ObservedState alphaState = (ObservedState) obj7;
                 Function0 action4 = (Function0) obj6;
                 Function0 action5 = (Function0) obj5;
                 BoxScope boxWithConstraints2 = (BoxScope) obj;
@@ -860,12 +860,17 @@ public final class ComposableLambda2 implements Function3 {
      * secondState to captured2, read as the debug flag, so swapping them breaks the Boolean cast;
      * viewModel must be castable to the chosen case's type.
      */
-    public ComposableLambda2(ScreenViewModel viewModel, BackStack backStack, StateHolder firstState, StateHolder secondState, int i) {
+    public ComposableLambda2(Object viewModel, BackStack backStack, ObservedState firstState, ObservedState secondState, int i) {
         this.caseIndex = i;
         this.captured0 = viewModel;
         this.captured1 = backStack;
         this.captured3 = firstState;
         this.captured2 = secondState;
+    }
+
+    /** rememberComposableLambda under this class's name (WordCardKt calls it so): DurationMath.composableLambda. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return DurationMath.composableLambda(key, block, composer);
     }
 
     /**

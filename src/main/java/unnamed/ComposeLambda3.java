@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             case 1: {
-                FailureInfo holder = (FailureInfo) capture1;
+                SignInFailureState holder = (SignInFailureState) capture1;
                 Modifier modifier = (Modifier) capture2;
                 Composer composer2 = (Composer) arg1;
                 Integer changedFlags = (Integer) arg2;
@@ -113,7 +113,7 @@ public final class ComposeLambda3 implements Function2 {
                 // flag value is never forwarded; sq9.R(1) is passed in its place. Cases 4, 9, 10,
                 // 13, 14, 19, 23, 24 and 27 follow the same pattern.
                 changedFlags.getClass();
-                ComposeUtils3.SignInFailureHandler(holder, modifier, composer2, sq9.R(1));
+                ComposeUtils3.INSTANCE.SignInFailureHandler(holder, modifier, composer2, sq9.R(1));
                 return unitResult;
             }
 
@@ -310,7 +310,7 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             case 15: {
-                ComponentBuilder componentBuilder = (ComponentBuilder) capture1;
+                SignInFactoryReference componentBuilder = (SignInFactoryReference) capture1;
                 FactoryHolder holder2 = (FactoryHolder) capture2;
                 ContextHolder contextHolder = (ContextHolder) arg1;
                 eu1 source2 = (eu1) arg2;
@@ -371,7 +371,7 @@ public final class ComposeLambda3 implements Function2 {
                     Scheduler schedulerB = feat.e;
                     // The matcher is built from the ServiceSource and the scheduler before the
                     // screen that uses it.
-                    TextMatcher matcher = new TextMatcher(a2, schedulerB);
+                    OnboardingModel matcher = new OnboardingModel(a2, schedulerB);
                     BackgroundContext compositionScheduler = feat.f;
                     ScreenComponent screenB = new ScreenComponent(eventSource, matcher, compositionScheduler);
                     result = new LazyWrapper(screenB);
@@ -399,8 +399,8 @@ public final class ComposeLambda3 implements Function2 {
                     ContinuationInvoker invoker1 = new ContinuationInvoker(1, holderEx, SettingsFactory.class, "createExcelOperationComponent", "createExcelOperationComponent(Lcom/arkivanov/decompose/ComponentContext;)Lcom/exampledev/astralearner/features/settings/api/excel/component/ExcelOperationComponent;", 0, 14);
                     ClientHolder extHolderExt = holderEx.b;
                     ContinuationInvoker invoker2 = new ContinuationInvoker(1, extHolderExt, ClientHolder.class, "createSelectedDictionaryComponent", "createSelectedDictionaryComponent(Lcom/arkivanov/decompose/ComponentContext;)Lcom/exampledev/astralearner/features/dictsselect/api/selected/component/SelectedDictionaryComponent;", 0, 15);
-                    AuthFactory compBuilder = holderEx.c;
-                    ContinuationInvoker invoker3 = new ContinuationInvoker(1, compBuilder, AuthFactory.class, "createAccountComponent", "createAccountComponent(Lcom/arkivanov/decompose/ComponentContext;)Lcom/exampledev/astralearner/features/auth/api/account/component/AccountComponent;", 0, 16);
+                    ComponentBuilder compBuilder = holderEx.c;
+                    ContinuationInvoker invoker3 = new ContinuationInvoker(1, compBuilder, ComponentBuilder.class, "createAccountComponent", "createAccountComponent(Lcom/arkivanov/decompose/ComponentContext;)Lcom/exampledev/astralearner/features/auth/api/account/component/AccountComponent;", 0, 16);
                     DatabaseBuilderTask builderTask = new DatabaseBuilderTask(29, holderEx);
                     // SettingsComponent takes the pieces in a different order from the one they were
                     // built in: selected-dictionary invoker, builder task, Excel invoker, then
@@ -409,7 +409,7 @@ public final class ComposeLambda3 implements Function2 {
                     result = new FaqWrapper(screenD);
                 } else if (holderRef instanceof Faq) {
                     Faq faqComp = (Faq) holderRef;
-                    ResultMapper resultMapper = (ResultMapper) options.u;
+                    FaqDependencies resultMapper = (FaqDependencies) options.u;
 
                     MenuAction faqKeyRef = faqComp.initialQuestionId;
                     Navigator navA = (Navigator) resultMapper.q;
@@ -434,7 +434,7 @@ public final class ComposeLambda3 implements Function2 {
                         if (isSelfAssessment) {
                             ConfigF cfObj = (ConfigF) holderRef;
                             boolean isChoice = cfObj instanceof ParameterRoute;
-                            ShapeItem mode;
+                            SelfAssessmentMode mode;
                             // ParameterRoute gives a find mode and supplies its own goal. ArgumentRoute gives a
                             // quick mode and always uses FREE_PRACTICE. For example, a ArgumentRoute
                             // with false yields QuickShapeItem(false) and goal FREE_PRACTICE.
@@ -492,8 +492,7 @@ public final class ComposeLambda3 implements Function2 {
                                     }
                                     Repository repoHolder = ((Factory2) lessonDeps.r).a();
                                     ServiceSource serviceSrc = serviceProvider.a();
-                                    ComposerScope composerSingleton = ComposerScopes.i;
-                                    WordSource wordSrc = new WordSource(repoHolder, serviceSrc, dictIdVal, attemptKind);
+                                    DictionaryLessonWordSource wordSrc = new DictionaryLessonWordSource(repoHolder, (UserSettings) serviceSrc, dictIdVal, attemptKind);
                                     int optionCount;
                                     // Find sessions ask for 4 options per card and quick sessions
                                     // for 1. This count reaches every card source variant below.
@@ -511,11 +510,10 @@ public final class ComposeLambda3 implements Function2 {
                                     Mode mappedMode = GoalModes.m0(goal);
                                     CardSource cardSource;
                                     if (mappedMode != null) {
-                                        ResultMapper dictionaryRef = lessonDeps.r(dictIdVal);
-                                        cardSource = new ModeCardSource(wordSrc, dictionaryRef, mappedMode, optionCount, settingValue);
+                                        RetryDelayer dictionaryRef = lessonDeps.r(dictIdVal);
+                                        cardSource = new ReviewLessonCardSource(wordSrc, dictionaryRef, mappedMode, optionCount, settingValue);
                                     } else if (goal == learnNew) {
-                                        ResultMapper dictionaryRef = lessonDeps.r(dictIdVal);
-                                        ComposerScope instance = ComposerScopes.i;
+                                        RetryDelayer dictionaryRef = lessonDeps.r(dictIdVal);
                                         cardSource = new NewCardSource(wordSrc, dictionaryRef, optionCount, settingValue);
                                     } else {
                                         cardSource = new SimpleCardSource(wordSrc, optionCount);
@@ -551,12 +549,11 @@ public final class ComposeLambda3 implements Function2 {
 
                                     Repository repoHolder = ((Factory2) lessonDeps.r).a();
                                     ServiceSource serviceSrc = serviceProvider.a();
-                                    ComposerScope composerSingleton = ComposerScopes.i;
                                     // Matching always uses AttemptKind.MATCHING, whatever the
                                     // goal. The processor is cached per owner in the same way as
                                     // the self-assessment model.
                                     AttemptKind attemptKind = AttemptKind.MATCHING;
-                                    WordSource wordSrc = new WordSource(repoHolder, serviceSrc, dictIdVal, attemptKind);
+                                    DictionaryLessonWordSource wordSrc = new DictionaryLessonWordSource(repoHolder, (UserSettings) serviceSrc, dictIdVal, attemptKind);
 
                                     Mode mappedMode = GoalModes.m0(goalValue);
                                     Processor src;
@@ -567,10 +564,9 @@ public final class ComposeLambda3 implements Function2 {
                                     if (mappedMode == null) {
                                         src = new Factory5(wordSrc);
                                     } else {
-                                        ResultMapper dictionaryRef = lessonDeps.r(dictIdVal);
-                                        ComposerScope instance = ComposerScopes.i;
+                                        RetryDelayer dictionaryRef = lessonDeps.r(dictIdVal);
                                         int settingValue = ((Number) ((UserSettings) serviceProvider.a()).h.r.getValue()).intValue();
-                                        src = new ReviewLessonCardSource2(wordSrc, dictionaryRef, mappedMode, settingValue);
+                                        src = new ScheduleRunner(wordSrc, dictionaryRef, mappedMode, settingValue);
                                     }
 
                                     Scheduler schedA = ((Feature) lessonDeps.q).e;
@@ -594,10 +590,10 @@ public final class ComposeLambda3 implements Function2 {
                                 ContinuationInvoker selectedInvoker = new ContinuationInvoker(1, clientHolder, ClientHolder.class, "createSelectedDictionaryComponent", "createSelectedDictionaryComponent(Lcom/arkivanov/decompose/ComponentContext;)Lcom/exampledev/astralearner/features/dictsselect/api/selected/component/SelectedDictionaryComponent;", 0, 11);
                                 DictionarySelectCallback firstCallback = new DictionarySelectCallback(selectFactory, 0);
                                 DictionarySelectCallback secondCallback = new DictionarySelectCallback(selectFactory, 1);
-                                AuthFactory authFactory = (AuthFactory) selectFactory.q;
+                                ComponentBuilder authFactory = (ComponentBuilder) selectFactory.q;
                                 // The sign-in factory takes three arguments: the context and the
                                 // two callback types named in its method descriptor.
-                                ComponentBuilder signInFactory = new ComponentBuilder(3, authFactory, AuthFactory.class, "createSignInComponent", "createSignInComponent(Lcom/arkivanov/decompose/ComponentContext;Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent$OnSignedInCallback;Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent$OnDismissedCallback;)Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent;", 0, 3);
+                                SignInFactoryReference signInFactory = new SignInFactoryReference(3, authFactory, ComponentBuilder.class, "createSignInComponent", "createSignInComponent(Lcom/arkivanov/decompose/ComponentContext;Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent$OnSignedInCallback;Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent$OnDismissedCallback;)Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent;", 0, 3);
                                 SignInHolder signInHolder = new SignInHolder(eventSource, dictHolder, selectedInvoker, firstCallback, secondCallback, signInFactory);
                                 return new DictionarySelectChild(signInHolder);
                             }
@@ -611,11 +607,8 @@ public final class ComposeLambda3 implements Function2 {
                                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                 MainCoroutineDispatcher context = Dispatchers.getMain();
                                 context.getClass();
-                                CharUtils.M(ox7.a(), context).getClass();
                                 // The module list combines bf7.L(null) with DictionaryStore.b()
                                 // and is handed to xm6.h inside a gt4.
-                                ArrayList modules = Joiner.plusAll(bf7.L(null), DictionaryStore.b());
-                                xm6.h(new gt4(modules));
                                 DatabaseProvider databaseProvider = (DatabaseProvider) dictionaryDeps.d;
                                 Feature feature = (Feature) dictionaryDeps.b;
                                 kf3 owner = eventSource.i();
@@ -634,12 +627,12 @@ public final class ComposeLambda3 implements Function2 {
                                     owner.p(storeKey, storeInstance);
                                 }
                                 UserDictionariesStore store = (UserDictionariesStore) storeInstance;
-                                KType listKey = Reflection.typeOf(DictionaryListModel.class);
+                                KType listKey = Reflection.typeOf(UserDictionariesListModel.class);
                                 mh4 listInstance = (mh4) sameInstances.get(listKey);
                                 if (listInstance == null) {
                                     DatabaseHandle database = databaseProvider.a();
                                     Scheduler scheduler = feature.e;
-                                    TextMatcher matcher = new TextMatcher(database, scheduler);
+                                    DictionaryListSource matcher = new DictionaryListSource(database, scheduler);
                                     SharedMapper mapper = SharedMapper.q;
                                     SharedFilter filter = SharedFilter.q;
                                     Scheduler listScheduler = feature.e;
@@ -647,11 +640,11 @@ public final class ComposeLambda3 implements Function2 {
                                     // The list model is stored under its class key before the
                                     // local variable is set, so the sync and import steps below
                                     // see it either way.
-                                    DictionaryListModel created = new DictionaryListModel(matcher, listScheduler, mapper, filter, callback);
+                                    UserDictionariesListModel created = new UserDictionariesListModel(matcher, listScheduler, mapper, filter, callback);
                                     owner.p(listKey, created);
                                     listInstance = created;
                                 }
-                                DictionaryListModel listModel = (DictionaryListModel) listInstance;
+                                UserDictionariesListModel listModel = (UserDictionariesListModel) listInstance;
                                 KType syncKey = Reflection.typeOf(SyncModel.class);
                                 mh4 syncInstance = (mh4) sameInstances.get(syncKey);
                                 if (syncInstance == null) {
@@ -686,13 +679,13 @@ public final class ComposeLambda3 implements Function2 {
                                 if (authInstance == null) {
                                     // The auth state is read through getValue once, when the model
                                     // is first created for this owner.
-                                    AuthState authState = (AuthState) ((fz7) dictionaryDeps.k).getValue();
+                                    AuthState authState = (AuthState) ((kotlin.Lazy) dictionaryDeps.k).getValue();
                                     authInstance = new AuthStateModel(authState);
                                     owner.p(authKey, authInstance);
                                 }
                                 AuthStateModel authModel = (AuthStateModel) authInstance;
-                                AuthFactory authFactory = (AuthFactory) dictionaryDeps.i;
-                                ComponentBuilder signInFactory = new ComponentBuilder(3, authFactory, AuthFactory.class, "createSignInComponent", "createSignInComponent(Lcom/arkivanov/decompose/ComponentContext;Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent$OnSignedInCallback;Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent$OnDismissedCallback;)Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent;", 0, 4);
+                                ComponentBuilder authFactory = (ComponentBuilder) dictionaryDeps.i;
+                                SignInFactoryReference signInFactory = new SignInFactoryReference(3, authFactory, ComponentBuilder.class, "createSignInComponent", "createSignInComponent(Lcom/arkivanov/decompose/ComponentContext;Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent$OnSignedInCallback;Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent$OnDismissedCallback;)Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent;", 0, 4);
                                 DictionariesComponent dictionariesComponent = new DictionariesComponent(eventSource, filterComponent, importModel, listModel, authModel, syncModel, signInFactory);
                                 return new DictionariesChild(dictionariesComponent);
                             }
@@ -735,8 +728,8 @@ public final class ComposeLambda3 implements Function2 {
                                     database.getClass();
                                     scheduler.getClass();
                                     filter.getClass();
-                                    p14 databaseRef = new p14();
-                                    databaseRef.i = database;
+                                    kotlin.jvm.internal.Ref.ObjectRef databaseRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                                    databaseRef.element = database;
                                     DictionaryWordsModel created = new DictionaryWordsModel(wordsDictionaryId, databaseRef);
                                     wordsOwner.p(wordsKey, created);
                                     wordsInstance = created;
@@ -771,19 +764,19 @@ public final class ComposeLambda3 implements Function2 {
                                 }
                                 WordsSelectionModel selectionModel = (WordsSelectionModel) selectionInstance;
                                 kf3 listOwner = eventSource.i();
-                                KType listKey = Reflection.typeOf(WordsListModel.class);
+                                KType listKey = Reflection.typeOf(WordsListViewModel.class);
                                 mh4 listInstance = (mh4) ((HashMap) listOwner.r).get(listKey);
                                 if (listInstance == null) {
                                     // The repository comes from dependencies.t through getValue,
                                     // and it is read only when the list model is first created.
-                                    WordsRepository wordsRepository = (WordsRepository) ((fz7) dependencies.t).getValue();
+                                    WordsRepository wordsRepository = (WordsRepository) ((kotlin.Lazy) dependencies.t).getValue();
                                     Scheduler listScheduler = feature.e;
                                     SharedSorter sorter = SharedSorter.q;
                                     SharedComparator comparator = SharedComparator.q;
-                                    listInstance = new WordsListModel(wordsRepository, listScheduler, sorter, comparator, scopeHost, selectionModel);
+                                    listInstance = new WordsListViewModel(wordsRepository, listScheduler, sorter, comparator, scopeHost, selectionModel);
                                     listOwner.p(listKey, listInstance);
                                 }
-                                WordsListModel listModel = (WordsListModel) listInstance;
+                                WordsListViewModel listModel = (WordsListViewModel) listInstance;
                                 kf3 statsOwner = eventSource.i();
                                 KType statsKey = Reflection.typeOf(WordsStatsModel.class);
                                 mh4 statsInstance = (mh4) ((HashMap) statsOwner.r).get(statsKey);
@@ -791,7 +784,7 @@ public final class ComposeLambda3 implements Function2 {
                                     Repository repository = repositoryFactory.a();
                                     ServiceSource serviceSource = serviceProvider.a();
                                     SharedComparator comparator = SharedComparator.q;
-                                    Factory5 statsSource = new Factory5(repository, serviceSource, scheduler, comparator);
+                                    WordsStatsSource statsSource = new WordsStatsSource(repository, serviceSource, scheduler, comparator);
                                     statsInstance = new WordsStatsModel(statsSource);
                                     statsOwner.p(statsKey, statsInstance);
                                 }
@@ -843,7 +836,7 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             case 17: {
-                ComponentBuilder consumerA = (ComponentBuilder) capture1;
+                SignInFactoryReference consumerA = (SignInFactoryReference) capture1;
                 SignInHolder signInHolder = (SignInHolder) capture2;
                 ContextHolder2 context2 = (ContextHolder2) arg1;
                 eu1 holderObj = (eu1) arg2;
@@ -900,7 +893,7 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             case 20: {
-                ComponentBuilder bindRef = (ComponentBuilder) capture1;
+                SignInFactoryReference bindRef = (SignInFactoryReference) capture1;
                 DictionariesComponent wordsHolder = (DictionariesComponent) capture2;
                 ContextHolder3 contextRef = (ContextHolder3) arg1;
                 eu1 holderRef = (eu1) arg2;
@@ -950,13 +943,13 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             case 24: {
-                PanelState panelState = (PanelState) capture1;
+                ud8 panelState = (ud8) capture1;
                 Function0 actionHolder = (Function0) capture2;
                 Composer composerVal = (Composer) arg1;
                 Integer flagsVal = (Integer) arg2;
                 flagsVal.getClass();
                 // Forwards the panel state and the sx3 action to AnimationSpecs2.a with sq9.R(1).
-                AnimationSpecs2.a(panelState, actionHolder, composerVal, sq9.R(1));
+                AnimationSpecs2.observeValueChange(panelState, actionHolder, composerVal, sq9.R(1));
                 return unitResult;
             }
 
@@ -1033,38 +1026,9 @@ public final class ComposeLambda3 implements Function2 {
                     if (boolActive) {
                         lambdaBody.invoke(composerRef3, 0);
                     } else {
-                        // cw1.a receives its message whenever l is non-zero on this path; the
-                        // shown code then continues either way.
-                        if (composerRef3.l != 0) {
-                            cw1.a("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!composerRef3.T) {
-                            if (!propagate) {
-                                composerRef3.T();
-                            } else {
-                                // slotsBottom and inGroupCount are taken from H first. Next,
-                                // N.d(false) and the j0 call run, then h0 gets those two values
-                                // along with s. t() is called on the same H only at the end.
-                                tm7 reader = composerRef3.H;
-                                int slotsBottom = reader.g;
-                                int inGroupCount = reader.h;
-                                zv1 v = composerRef3.N;
-                                v.getClass();
-                                v.d(false);
-                                v.b.a.j0(pz5.c);
-                                iy4.h0(composerRef3.s, slotsBottom, inGroupCount);
-                                tm7 cursor = composerRef3.H;
-                                cursor.t();
-                            }
-                        }
+                        composerRef3.deactivateToEndGroup(propagate);
                     }
 
-                    // y is cleared and z is reset to -1 together, and only when H.i equals z at
-                    // this point.
-                    if (composerRef3.y && composerRef3.H.i == composerRef3.z) {
-                        composerRef3.z = -1;
-                        composerRef3.y = false;
-                    }
                     // Runs on both the active and the inactive path; it is skipped only when R
                     // returned false.
                     composerRef3.r(false);

@@ -1792,7 +1792,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         // (0xe000 and shifted) moves enabled's slot from bits 19 to 21 down to 13 to 15. For the
         // second button, shifted and 0x7e moves actionText from bits 7 to 9 to 1 to 3, and
         // onAction from 10 to 12 to 4 to 6.
-        ComposeUtils6.PrimaryTextButton(linkText, onLinkClick, null, uu.LINK, enabled, null, composer,
+        ComposeUtils6.PrimaryTextButton(linkText, onLinkClick, null, ButtonKind.LINK, enabled, null, composer,
             (flags and 0xe) or 0xc00 or (flags and 0x70) or (0xe000 and shifted), 36)
         wj3.l(composer, wu4(1.0f, true))
         ComposeUtils6.PrimaryTextButton(actionText, onAction, null, null, enabled && actionEnabled, null, composer, shifted and 0x7e, 44)

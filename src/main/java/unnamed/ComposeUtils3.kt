@@ -31,6 +31,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CompletableDeferred
 
 object ComposeUtils3 {
     /**
@@ -53,11 +58,11 @@ object ComposeUtils3 {
     @JvmField
     val noOwner = FeatureTag("NO_OWNER", 8)
     @JvmField
-    val testTagsAsResourceId = SettingsKey("TestTagsAsResourceId", false, ValueProvider(25))
+    val testTagsAsResourceId = SettingsKey("TestTagsAsResourceId", false, SettingsKey.MergePolicy(25))
     @JvmField
-    val accessibilityClassName = SettingsKey("AccessibilityClassName", true, ValueProvider(17))
+    val accessibilityClassName = SettingsKey("AccessibilityClassName", true, SettingsKey.MergePolicy(17))
     @JvmField
-    val credentialRequest = SettingsKey("CredentialRequest", false, ValueProvider(26))
+    val credentialRequest = SettingsKey("CredentialRequest", false, SettingsKey.MergePolicy(26))
 
     // Distance from the view to the nearest ancestor carrying the tag; MAX_VALUE when ancestors disagree on it.
     @JvmStatic
@@ -267,7 +272,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun launchCollectDetached(receivedFlow: Flow<*>, context: CoroutineScope, state: StartMode, init: Any?): StateView {
+    fun launchCollectDetached(receivedFlow: Flow<*>, context: CoroutineScope, state: SharingStarted, init: Any?): StateView {
         // resolveContinuation may replace the flow with its upstream and supply that flow's
         // context, which is then used as the launch context.
         val holder = resolveContinuation(receivedFlow)
@@ -277,8 +282,8 @@ object ComposeUtils3 {
         val start = when (state) {
             // Only StartModes.eagerly launches with q32.DEFAULT; every other mode launches with
             // q32.UNDISPATCHED.
-            StartModes.eagerly -> q32.DEFAULT
-            else -> q32.UNDISPATCHED
+            SharingStarted.Eagerly -> CoroutineStart.DEFAULT
+            else -> CoroutineStart.UNDISPATCHED
         }
         val job = CoroutineLauncher.launch(context, continuationState, start,
             CollectLambda(state, outerStage, vm, init, null, 10))
@@ -292,9 +297,8 @@ object ComposeUtils3 {
         val holder = resolveContinuation(receivedFlow)
         // The ProviderInfo found under ProviderHelper.key becomes the parent of the response
         // channel, tying the channel to the caller's context.
-        val jobKey = context.coroutineContext.get(ProviderHelper.key) as ProviderInfo?
-        val channelImpl: ResponseChannel = ResponseChannelImpl(true)
-        channelImpl.attachParent(jobKey)
+        val jobKey = context.coroutineContext.get(Job)
+        val channelImpl = CompletableDeferred<Any?>(jobKey)
         val continuationState = holder.second as CoroutineContext?
         val stage = holder.first as Flow<*>?
         CoroutineLauncher.launch(context, continuationState, null, CollectLambda(stage, channelImpl, null, 11), 2)
@@ -350,15 +354,15 @@ object ComposeUtils3 {
             val failure = ComposeUtils6.rememberSaved(keys, saverFactory as (() -> Any?), composer, 48) as yq5
             val state = (authAccountState.value as AuthAccountState).status
             val sv: ColorValue?
-            if (state != OperationIdle.instance && state != OperationPending.instance && state != OperationDone.instance) {
-                if (state == OperationCached.instance) {
+            if (state != Idle && state != SigningOut && state != Deleting) {
+                if (state == ClearSessionFailed) {
                     sv = ThemeColorStates.cachedMessage.value as ColorValue
                 } else {
-                    if (state !is OperationMode) {
+                    if (state !is DeleteFailed) {
                         throw NoWhenBranchMatchedException()
                         return
                     }
-                    val ordinal = state.mode.ordinal
+                    val ordinal = state.reason.ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw NoWhenBranchMatchedException()
@@ -1193,19 +1197,19 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun resolveContinuation(flow: Flow<*>): DispatchHolder {
+    fun resolveContinuation(flow: Flow<*>): Pair<Any?, Any?> {
         // A ChannelBackedFlow with a non-null upstream is replaced by that upstream, paired with
         // the flow's own context; anything else is paired with NoneDispatcher.instance. Callers
         // read first as the stage and second as the context.
-        if (flow is ChannelBackedFlow) {
-            val upstream = flow.upstream()
+        if (flow is tf1) {
+            val upstream = flow.upstream
             if (upstream != null) {
                 val context = flow.context
-                return DispatchHolder(19, upstream, context)
+                return Pair(upstream, context)
             }
         }
-        val receiver = NoneDispatcher.instance
-        return DispatchHolder(19, flow, receiver)
+        val receiver = EmptyCoroutineContext
+        return Pair(flow, receiver)
     }
 
     @JvmStatic
@@ -1349,4 +1353,21 @@ object ComposeUtils3 {
         val template = if (source.active) LabelResources.activeText.value as ColorValue else LabelResources.inactiveText.value as ColorValue
         return StringResources.resolveText(template, composer)
     }
+
+    /**
+     * Decompose's childSlot: a slot driven by navigator whose child is built by
+     * childFactory(configuration, context). The configurations are not saved across process
+     * death, so serializer, key and handleBackButton are only named; mask is the default-argument
+     * mask.
+     */
+    @JvmStatic
+    fun createChildSlotNode(
+        context: Any?,
+        navigator: SlotNavigator,
+        serializer: Any?,
+        key: String,
+        handleBackButton: Boolean,
+        childFactory: (Any?, Any?) -> Any?,
+        mask: Int,
+    ): SlotValue = SlotValue(context, navigator, key, childFactory)
 }

@@ -881,7 +881,7 @@ public abstract class ComposeUtils4 {
             float borderWidth = Spacing.borderWidth;
             // Order of the chain: height limit, then border, then clip to the card shape, then
             // clickable, then padding by the border width, then horizontal padding.
-            Modifier rowModifier = BorderFactory.paddingDefault(BorderFactory.padding(bf7.r(s46.C(Borders.border(heightModifier, borderColor, borderWidth, 9.0f), Spacing.cardShape), enabled, null, new SemanticRole(0), onClick, 10), borderWidth), 10.0f,
+            Modifier rowModifier = BorderFactory.paddingDefault(BorderFactory.padding(bf7.r(s46.C(Borders.border(heightModifier, borderColor, borderWidth, 9.0f), Spacing.cardShape), enabled, null, new cx6(0), onClick, 10), borderWidth), 10.0f,
                     0.0f, Spacing.endPadding, 0.0f, 10);
             float spacing = Spacing.itemSpacing;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignmentLambda(24)), Alignments.CENTER_VERTICALLY, composer, 48);
@@ -1236,7 +1236,7 @@ public abstract class ComposeUtils4 {
             ColorTokens tokens1 = ((ThemeData) composer.consume(theme)).tokens;
             Animatable subtitleColor = ColorAnimations.animateColor(!enabled ? -37006726712524800L : highlighted ? -4294967296L : tokens1.content.secondaryText, colorTween, null, composer, 0, 12);
             Modifier cardModifier = BorderFactory.padding(bf7.r(Backgrounds.background(s46.C(LayoutModifiers.heightIn(92.0f, 2, modifier), CornerShapes.roundedCorner(14.0f)), ((wo1) backgroundColor.getValue()).value, Surfaces.RECTANGLE), enabled,
-                    null, new SemanticRole(0), onClick, 10), 14.0f);
+                    null, new cx6(0), onClick, 10), 14.0f);
             SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new AlignmentLambda(24));
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 6);
@@ -1317,9 +1317,9 @@ public abstract class ComposeUtils4 {
         int flags = changedFlags | (composer.changedFlag(z) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128) | 0xc00;
         Modifier modifier1;
         if (composer.shouldCompose(flags & 1, (flags & 0x493) != 1170)) {
-            String disabledHint = Resources.stringResource((StringRes) Strings.disabledHint.getValue(), composer);
-            String primaryHint = Resources.stringResource((StringRes) Strings.primaryHint.getValue(), composer);
-            String secondaryHint = Resources.stringResource((StringRes) Strings.secondaryHint.getValue(), composer);
+            String disabledHint = StringResources.stringResource((ColorValue) Strings.disabledHint.getValue(), composer);
+            String primaryHint = StringResources.stringResource((ColorValue) Strings.primaryHint.getValue(), composer);
+            String secondaryHint = StringResources.stringResource((ColorValue) Strings.secondaryHint.getValue(), composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float weight = 1.0f;
             Modifier rowModifier = BorderFactory.intrinsicHeight(LayoutModifiers.fillWidth(empty, 1.0f), IntrinsicSize.Min);
@@ -1341,14 +1341,14 @@ public abstract class ComposeUtils4 {
             SessionRequestsKt.emit(composer);
             SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, materialized);
             TextStyle primaryIcon = PrimaryCardIcon.build();
-            String primaryTitle = Resources.stringResource((StringRes) Strings.primaryTitle.getValue(), composer);
+            String primaryTitle = StringResources.stringResource((ColorValue) Strings.primaryTitle.getValue(), composer);
             String primaryText = z ? primaryHint : disabledHint;
             // The weight is the constant 1.0, so this check never reports, and the cap at
             // Float.MAX_VALUE leaves 1.0 unchanged.
             if (!(1.0f > 0.0)) {
                 Preconditions.reportInvalidArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            Modifier weighted = new wu4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             FillElement fillHeight = LayoutModifiers.FillHeightModifier;
             Modifier firstModifier = weighted.then(fillHeight);
             int shifted = flags << 12;
@@ -1359,14 +1359,14 @@ public abstract class ComposeUtils4 {
             // keeps the shared part for the second call.
             ItemCard(primaryIcon, primaryTitle, primaryText, true, z, action, firstModifier, composer, shifted & 0x70000 | (cardFlags = 0xe000 & shifted | 0xc00));
             TextStyle secondaryIcon = SecondaryCardIcon.build();
-            String secondaryTitle = Resources.stringResource((StringRes) Strings.secondaryTitle.getValue(), composer);
+            String secondaryTitle = StringResources.stringResource((ColorValue) Strings.secondaryTitle.getValue(), composer);
             String secondaryText = z ? secondaryHint : disabledHint;
             if (!(1.0f > 0.0)) {
                 Preconditions.reportInvalidArgument("invalid weight; must be greater than zero");
             }
             // Same as the first card, except that action2's slot (bits 7-9) reaches the onClick
             // slot with a shift of 9.
-            ItemCard(secondaryIcon, secondaryTitle, secondaryText, false, z, action2, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(fillHeight), composer,
+            ItemCard(secondaryIcon, secondaryTitle, secondaryText, false, z, action2, new wu4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(fillHeight), composer,
                     cardFlags | flags << 9 & 0x70000);
             composer.endGroup(true);
             modifier1 = empty;
@@ -1587,7 +1587,7 @@ public abstract class ComposeUtils4 {
             // content receives the column scope with its slot set to 6, and its own slot (bits
             // 13-15) shifted down by 9 into the second position.
             Integer contentFlags = 6 | shifted & 0x70;
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
+            content.invoke(sp1.INSTANCE, composer, contentFlags);
             composer.endGroup(true);
             // footer's slot (bits 10-12) shifted down by 9 lands in the footer call's first slot.
             Footers.footer(footer1, null, null, null, null, FooterDefaults.STYLE, composer, shifted & 0xe | 0x30000, 30);
@@ -1648,7 +1648,7 @@ public abstract class ComposeUtils4 {
             if (!(1.0f > 0.0)) {
                 Preconditions.reportInvalidArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier weighted = new wu4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             HorizontalLine firstBaseline = Baselines.FIRST;
             u78.b(title, weighted.then(new BaselineElement(firstBaseline)), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags & 0xe, 1572864,
                     65528);

@@ -115,7 +115,7 @@ public abstract class ComposeUtils6 {
      */
     public static Object getParcelableCompat(Bundle bundle, String str, Class cls) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return k4.f(bundle, str, cls);
+            return bundle.getParcelable(str, cls);
         }
         Parcelable parcelable = bundle.getParcelable(str);
         if (cls.isInstance(parcelable)) {
@@ -138,6 +138,11 @@ public abstract class ComposeUtils6 {
      */
     public static final Object rememberArrayState(Object[] inputs, Function0 init, Composer composer, int changed) {
         return rememberCachedState(Arrays.copyOf(inputs, inputs.length), w72.h, init, composer, (changed << 6) & 7168 | 384);
+    }
+
+    /** rememberArrayState under the name ComposeUtils3 calls (added by h14). */
+    public static final Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return rememberArrayState(inputs, init, composer, changed);
     }
 
     /**
@@ -171,11 +176,11 @@ public abstract class ComposeUtils6 {
                 restoredValue = null;
             }
             Object initial = restoredValue == null ? init.invoke() : restoredValue;
-            RememberedSpec created = new RememberedSpec(saver, registry, key, initial, inputs);
+            SaveableHolder created = new SaveableHolder(saver, registry, key, initial, inputs);
             composer.k0(created);
             cached = created;
         }
-        RememberedSpec holder = (RememberedSpec) cached;
+        SaveableHolder holder = (SaveableHolder) cached;
         // Arrays.equals compares element by element, so a new array with equal contents keeps the
         // held value. Any differing element or length drops it, and the init call below produces a
         // fresh one.
@@ -254,7 +259,7 @@ public abstract class ComposeUtils6 {
         // Exactly one missing name gives the singular wording with the name in quotes; any other
         // count gives the plural wording with the whole list printed.
         String message = missingFields.size() == 1 ? StringUtil.l(new StringBuilder("Field '"), (String) missingFields.get(0), "' is required for type with serial name '", serialName, "', but it was missing") : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
-        throw new zk5(message, null, missingFields, serialName);
+        throw new kotlinx.serialization.MissingFieldException(missingFields, message, null);
     }
 
     /**
@@ -262,19 +267,19 @@ public abstract class ComposeUtils6 {
      * partialEndOffset equal to the length mark the full content as replaced. Selection start and
      * end come from the packed long b through TextRangeUtils.f and e.
      */
-    public static final ExtractedText toExtractedText(TextInput textInput) {
+    public static final ExtractedText toExtractedText(TextContent textInput) {
         ExtractedText extractedText = new ExtractedText();
-        String str = textInput.a.q;
+        String str = textInput.styled.text;
         extractedText.text = str;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = str.length();
         extractedText.partialStartOffset = -1;
-        long selection = textInput.b;
-        extractedText.selectionStart = TextRangeUtils.f(selection);
-        extractedText.selectionEnd = TextRangeUtils.e(selection);
+        long selection = textInput.selection;
+        extractedText.selectionStart = SelectionRange.min(selection);
+        extractedText.selectionEnd = SelectionRange.max(selection);
         // flags becomes 1, the value of ExtractedText.FLAG_SINGLE_LINE, when StringUtils.containsChar gives false
         // for the text and the newline character; otherwise it is 0.
-        extractedText.flags = !StringUtils.containsChar(textInput.a.q, '\n') ? 1 : 0;
+        extractedText.flags = !StringUtils.containsChar(textInput.styled.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -523,7 +528,7 @@ public abstract class ComposeUtils6 {
         // 128 + 1024 + 8192 + 65536 = 74898. When every slot holds its lower value and bit 0 is
         // clear, the masked value equals 74898 and R gets false as its second argument; otherwise
         // it gets true. When R returns false, only U is called.
-        if (com.valvorix.astralearner.R(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
             if (modifierDefault != 0) {
                 modifier2 = EmptyModifier.a;
             }
@@ -587,12 +592,12 @@ public abstract class ComposeUtils6 {
             // action, and finally BorderFactory.G with the padding for the ordinal.
             Modifier buttonModifier = BorderFactory.G(horizontalPadding, 0.0f, 2,
                     bf7.r(TransactionRunner.n(s46.C(LayoutModifiers.height(modifier2, 48.0f), g27.a(24.0f)), ((wo1) containerColor.getValue()).a, u1a.f), z, null,
-                    new Callback(0), action, 10));
-            MeasurePolicy measurePolicy = HorizontalPolicy.c(Alignments.u, false);
+                    new cx6(0), action, 10));
+            MeasurePolicy measurePolicy = ContentUtils.resolveDefault(Alignments.u, false);
             int hashCode = Long.hashCode(composer.U);
             j96 localMap = composer.m();
             Modifier materialized = ComposeUtils2.rememberCached(composer, buttonModifier);
-            StringFormat.d.getClass();
+            tv1.d.getClass();
             // e0 and r(true) bracket one node. T selects between building it through l(gu4.o0)
             // and calling n0. The four SessionRequestsKt.updateIfChanged calls then attach the
             // measure policy, the local map, the hash of U and the materialized modifier, in that
@@ -638,11 +643,11 @@ public abstract class ComposeUtils6 {
         int dirty = changed | (composer.d(f) ? 4 : 2) | (composer.i(action) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         // 147 = 1 + 2 + 16 + 128 covers bit 0 and the lower bit of the three slots; 146 is the
         // pattern where all three hold their lower values and bit 0 is clear.
-        if (com.valvorix.astralearner.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             q63 theme = q75.a;
             long contentColor = ((mq) composer.k(theme)).b.e.c;
             Modifier rowModifier = bf7.r(nx6.q(s46.C(LayoutModifiers.heightIn(f, 2, LayoutModifiers.fillWidth(modifier, 1.0f)), g27.a(14.0f)), ((mq) composer.k(theme)).b.f.c, 1.0f, 14.0f),
-                    false, null, new Callback(0), action, 11);
+                    false, null, new cx6(0), action, 11);
             HorizontalBias alignment = Alignments.G;
             // The children are spaced 8 apart through sr using alignment G, with Alignments.A as
             // the second alignment argument.
@@ -650,7 +655,7 @@ public abstract class ComposeUtils6 {
             int hashCode = Long.hashCode(composer.U);
             j96 localMap = composer.m();
             Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
-            StringFormat.d.getClass();
+            tv1.d.getClass();
             composer.e0();
             if (composer.T) {
                 composer.l(gu4.o0);
@@ -694,9 +699,9 @@ public abstract class ComposeUtils6 {
         if ((changed & 48) == 0) {
             dirty |= composer.g(str) ? 32 : 16;
         }
-        if (com.valvorix.astralearner.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             rt rtVar = ((mq) composer.k(q75.a)).b;
-            String description = nx6.I(TypographyUtils.G((ColorValue) ThemeResolver.g.getValue(), str), composer);
+            String description = nx6.I(CoroutineStubs.G((ColorValue) ThemeResolver.g.getValue(), str), composer);
             Object cachedBadge = composer.M();
             q73 empty = yv1.a;
             if (cachedBadge == empty) {
@@ -717,11 +722,11 @@ public abstract class ComposeUtils6 {
                 composer.k0(cachedSemantics);
             }
             Modifier boxModifier = ib7.b(shapeModifier, false, (Function1) cachedSemantics);
-            MeasurePolicy measurePolicy = HorizontalPolicy.c(Alignments.q, false);
+            MeasurePolicy measurePolicy = ContentUtils.resolveDefault(Alignments.q, false);
             int hashCode = Long.hashCode(composer.U);
             j96 localMap = composer.m();
             Modifier materialized = ComposeUtils2.rememberCached(composer, boxModifier);
-            StringFormat.d.getClass();
+            tv1.d.getClass();
             composer.e0();
             if (composer.T) {
                 composer.l(gu4.o0);
@@ -792,9 +797,9 @@ public abstract class ComposeUtils6 {
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024 covers bit 0 and the lower bit of the four slots; 1170 is
         // the all-lower pattern.
-        if (com.valvorix.astralearner.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             rt rtVar = ((mq) composer.k(q75.a)).b;
-            eu7 label = num == null ? ComposeUtils.v((ColorValue) ThemeResolver.h.getValue()) : TypographyUtils.G((ColorValue) ThemeResolver.f.getValue(), num);
+            eu7 label = num == null ? CoroutineStubs.G((ColorValue) ThemeResolver.h.getValue()) : CoroutineStubs.G((ColorValue) ThemeResolver.f.getValue(), num);
             Modifier columnModifier = BorderFactory.I(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             qr arrangement = ComposeUtils2.EMPTY_FLAG;
             HorizontalBias startAlignment = Alignments.D;
@@ -802,7 +807,7 @@ public abstract class ComposeUtils6 {
             int hashCode = Long.hashCode(composer.U);
             j96 localMap = composer.m();
             Modifier materialized = ComposeUtils2.rememberCached(composer, columnModifier);
-            StringFormat.d.getClass();
+            tv1.d.getClass();
             composer.e0();
             // The node factory and the four setters are read into locals once and reused for the
             // three nested nodes below.
@@ -862,8 +867,8 @@ public abstract class ComposeUtils6 {
             long labelColor = rtVar.e.c;
             long fontSize = TextUnits.k(13);
             u78.b(labelText, new wu4(1.0f, true), labelColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            Modifier buttonModifier = BorderFactory.G(4.0f, 0.0f, 2, bf7.r(LayoutModifiers.height(emptyModifier, 28.0f), false, null, new Callback(0), action, 11));
-            MeasurePolicy measurePolicy = HorizontalPolicy.c(Alignments.u, false);
+            Modifier buttonModifier = BorderFactory.G(4.0f, 0.0f, 2, bf7.r(LayoutModifiers.height(emptyModifier, 28.0f), false, null, new cx6(0), action, 11));
+            MeasurePolicy measurePolicy = ContentUtils.resolveDefault(Alignments.u, false);
             int hashCode4 = Long.hashCode(composer.U);
             j96 localMap4 = composer.m();
             Modifier materialized4 = ComposeUtils2.rememberCached(composer, buttonModifier);
@@ -907,7 +912,7 @@ public abstract class ComposeUtils6 {
     public static final void Spacer(float f, int changed, Composer composer, Modifier modifier) {
         composer.c0(-1341018771);
         int dirty = ((changed & 6) == 0 ? (composer.d(f) ? 4 : 2) | changed : changed) | 48;
-        if (com.valvorix.astralearner.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             EmptyModifier defaultModifier = EmptyModifier.a;
             Modifier barModifier = LayoutModifiers.height(defaultModifier, 3.0f);
             q63 theme = q75.a;
@@ -941,7 +946,7 @@ public abstract class ComposeUtils6 {
         if ((changed & 48) == 0) {
             dirty |= ((changed & 64) == 0 ? composer.g(component) : composer.i(component)) ? 32 : 16;
         }
-        if (com.valvorix.astralearner.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             xz6 screenConfig = (xz6) configuration;
             // component counts as changed when its slot already reads 32, or when bit 64 is set
             // and g(component) returns true. The || skips the second part when the first test
@@ -1069,7 +1074,7 @@ public abstract class ComposeUtils6 {
         if ((changed & 48) == 0) {
             dirty |= ((changed & 64) == 0 ? composer.g(component) : composer.i(component)) ? 32 : 16;
         }
-        if (com.valvorix.astralearner.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             a07 screenConfig = (a07) configuration;
             boolean componentChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.g(component);
             boolean invalid = composer.g(screenConfig) | componentChanged;
@@ -1207,10 +1212,10 @@ public abstract class ComposeUtils6 {
      * with a wk6 whose two positions both equal the text length, and transformation is only
      * null-checked.
      */
-    public static final OffsetMappingResult createOffsetMapping(TypedObjectFactory transformation, TextInputValue text) {
+    public static final OffsetMappingResult createOffsetMapping(TypedObjectFactory transformation, StyledText text) {
         transformation.getClass();
-        int length = text.q.length();
-        String str = text.q;
+        int length = text.text.length();
+        String str = text.text;
         int length2 = str.length();
         // The cap of 100 limits how many offsets are checked on long texts. The loops stop before
         // the end offset, so it is checked separately after each one.
@@ -1256,7 +1261,7 @@ public abstract class ComposeUtils6 {
      * store.c when the attribute is missing, its id is 0, or CanvasUtils.B returns null.
      */
     public static ColorStateList getColorStateListFromStyle(Context context, ResourceStore store, int index) {
-        TypedArray typedArray = (TypedArray) store.r;
+        TypedArray typedArray = (TypedArray) store.secondary;
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
@@ -1266,7 +1271,7 @@ public abstract class ComposeUtils6 {
                 }
             }
         }
-        return store.c(index);
+        return store.getColorStateList(index);
     }
 
     /**

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextSupplier implements qx7 {
+public final class ContextSupplier implements fk6 {
     public final Context context;
     public ContextSupplier(Context context) {
         this.context = context;

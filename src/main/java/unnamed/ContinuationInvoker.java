@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContinuationInvoker extends FunctionReference implements Function1 {
   public final int caseId;
@@ -310,40 +311,40 @@ public final class ContinuationInvoker extends FunctionReference implements Func
       }
 
       case 11: {
-        Container container = (Container) result;
+        eu1 container = (eu1) result;
         container.getClass();
         ClientHolder clientHolder = (ClientHolder) this.receiver;
         return new ClientBinding(container, clientHolder.client);
       }
       case 12: {
-        Container container = (Container) result;
+        eu1 container = (eu1) result;
         container.getClass();
         ServiceHolder serviceHolder = (ServiceHolder) this.receiver;
         return new ServiceBinding(container, serviceHolder.service);
       }
       case 13: {
-        Container container = (Container) result;
+        eu1 container = (eu1) result;
         container.getClass();
-        Creator creator = (Creator) this.receiver;
-        return creator.create(container);
+        LessonHolder creator = (LessonHolder) this.receiver;
+        return creator.a(container);
       }
 
       case 14: {
-        Container container = (Container) result;
+        eu1 container = (eu1) result;
         container.getClass();
         ServiceHolder serviceHolder = (ServiceHolder) this.receiver;
         return new ServiceBinding(container, serviceHolder.service);
       }
 
       case 15: {
-        Container container = (Container) result;
+        eu1 container = (eu1) result;
         container.getClass();
         ClientHolder clientHolder = (ClientHolder) this.receiver;
         return new ClientBinding(container, clientHolder.client);
       }
 
       case 16: {
-        Container container = (Container) result;
+        eu1 container = (eu1) result;
         container.getClass();
         ComponentBuilder builder = (ComponentBuilder) this.receiver;
         return builder.create(container);
@@ -565,7 +566,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         request.getClass();
         Controller controller = (Controller) this.receiver;
         controller.getClass();
-        Scope scope = controller.scope;
+        CoroutineScope scope = controller.scope;
         CoroutineLauncher.launch(scope, null, null, new ReplyJob(request, scope, null, 13), 3);
         return Unit.INSTANCE;
       }

@@ -16,4 +16,8 @@ public final class ControllerHolder {
         controllers.a.h(false);
         controllers.b.g(false);
     }
+
+    /** The controller it hands out and the session job started first (added by h19; read by DatabaseBuilderTask's default case). */
+    public Controller controller;
+    public kotlinx.coroutines.Job session;
 }

@@ -38,6 +38,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class DatabaseBuilderTask implements Function0 {
     /**
@@ -136,7 +140,7 @@ public final class DatabaseBuilderTask implements Function0 {
                     // that task's own source.
                     return new ItemList(CanvasUtils.toList(((DatabaseBuilderTask) target).source));
                 case 15:
-                    ((EventSink) target).emit(Event.INSTANCE);
+                    ((MutableSharedFlow) target).tryEmit(Event.INSTANCE);
                     return unit;
                 case 16: {
                     // Runs the cleanup callback only if one is set, and reports true either way.
@@ -284,7 +288,7 @@ public final class DatabaseBuilderTask implements Function0 {
                     // over here and read back from the configuration below.
                     DatabaseConfiguration databaseConfiguration = new DatabaseConfiguration(context, "dictionary_room_database_new", openHelperFactory, migrationContainer, callbacks, false, journalMode, executorSpec, executorSpec, null, false, true, destructiveFromVersions, null, null, null, typeConverters, autoMigrationSpecs, false, null, null);
                     // Resolve the generated "<Name>_Impl" class of the database.
-                    Class databaseClass = databaseKey.type;
+                    Class databaseClass = JvmClassMappingKt.getJavaClass(databaseKey);
                     Package pkg = databaseClass.getPackage();
                     String packageName;
                     if (pkg == null || (packageName = pkg.getName()) == null) {
@@ -426,7 +430,7 @@ public final class DatabaseBuilderTask implements Function0 {
                         // Searches from the last spec backward, so when several specs match, the
                         // one added last wins. Each winning index is flagged for the unused-spec
                         // check.
-                        while (index >= 0 && !invocationKey.matches(specs.get(index))) {
+                        while (index >= 0 && !invocationKey.isInstance(specs.get(index))) {
                             index--;
                         }
                         if (index >= 0) {
@@ -435,7 +439,7 @@ public final class DatabaseBuilderTask implements Function0 {
                             continue;
                         }
                         // A required key that no supplied spec matches fails here.
-                        DataTransportHelper.throwIllegalArgumentFormatted("A required auto migration spec (", invocationKey.describe(), ") is missing in the database configuration.");
+                        DataTransportHelper.throwIllegalArgumentFormatted("A required auto migration spec (", invocationKey.getQualifiedName(), ") is missing in the database configuration.");
                         return null;
                     }
                     // Rejects any supplied spec that no required key claimed.
@@ -459,7 +463,7 @@ public final class DatabaseBuilderTask implements Function0 {
                             if (byEndVersion == null) {
                                 // A null inner map counts as empty, so the end-version lookup
                                 // reports the migration as absent.
-                                byEndVersion = DictionarySelection.EMPTY;
+                                byEndVersion = MapsKt.emptyMap();
                             }
                             alreadyPresent = byEndVersion.containsKey(Integer.valueOf(endVersion));
                         } else {
@@ -479,11 +483,11 @@ public final class DatabaseBuilderTask implements Function0 {
                         // with no match throws, naming both the converter and its owner.
                         for (KClass converterKey : (List<KClass>) entry.getValue()) {
                             int index = converters.size() - 1;
-                            while (index >= 0 && !converterKey.matches(converters.get(index))) {
+                            while (index >= 0 && !converterKey.isInstance(converters.get(index))) {
                                 index--;
                             }
                             if (index < 0) {
-                                throw new IllegalArgumentException("A required type converter (" + converterKey.describe() + ") for " + ownerKey.describe() + " is missing in the database configuration.");
+                                throw new IllegalArgumentException("A required type converter (" + converterKey.getQualifiedName() + ") for " + ownerKey.getQualifiedName() + " is missing in the database configuration.");
                             }
                             usedConverters[index] = true;
                             Object converter = converters.get(index);
@@ -548,7 +552,7 @@ public final class DatabaseBuilderTask implements Function0 {
                     return (DictionaryDatabase) transactionDispatcher;
                 }
                 case 23: {
-                    LoadState loadState = ((StateHolder) target).state;
+                    StateView loadState = ((FlowOwner) target).state;
                     LoadResult loadResult = (LoadResult) loadState.flow.getValue();
                     // An empty load result yields null instead of a LoadedState.
                     return loadResult.isEmpty ? null : new LoadedState(loadResult.title, loadResult.start, loadResult.end);

@@ -133,7 +133,7 @@ public final class DefaultSelectDictionaryComponent
         // Both collectors are launched in the same scope, so they run alongside each other for as
         // long as that scope lives.
         BreakSets.launchIn(
-                new TransformedFlow(
+                new FlowOnEach(
                         signedInFlow,
                         new MultiStepContinuation(
                                 this,
@@ -142,12 +142,12 @@ public final class DefaultSelectDictionaryComponent
                         ),
                         2
                 ),
-                LifecycleScopes.coroutineScope(this)
+                TaskLaunchers.scopeOf(this)
         );
 
         var errorFlow = new MappedFlow(store, 3);
         BreakSets.launchIn(
-                new TransformedFlow(
+                new FlowOnEach(
                         errorFlow,
                         new CollectorContinuation(
                                 this,
@@ -156,7 +156,7 @@ public final class DefaultSelectDictionaryComponent
                         ),
                         2
                 ),
-                LifecycleScopes.coroutineScope(this)
+                TaskLaunchers.scopeOf(this)
         );
     }
 

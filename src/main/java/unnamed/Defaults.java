@@ -11,4 +11,12 @@ public abstract class Defaults {
       // reads ModuleInit before this class finishes initializing
       int marker = ModuleInit.initToken;
    }
+
+   /** The "no value" marker a lookup falls back to (h23). */
+   public static final Object none = new Object() {
+      @Override
+      public String toString() {
+         return "none";
+      }
+   };
 }

@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface DelayedScheduler {
     void scheduleDelayed(long j, PendingContinuation readableDatabaseRunnable);
 
-    default TimeoutHandle schedule(long j, Runnable runnable, CoroutineContext continuationState) {
+    default DisposableHandle schedule(long j, Runnable runnable, CoroutineContext continuationState) {
         return DelaySupport.DEFAULT.schedule(j, runnable, continuationState);
     }
 }

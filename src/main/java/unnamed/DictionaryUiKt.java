@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -8,6 +9,11 @@ import com.valvorix.astralearner.R;
 import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class DictionaryUiKt {
     public static final void DictionaryScreen(ScreenNavigator component, RemoteDictionariesModel model, IntentDispatcher intent, PresentationMode presentationMode, Modifier modifier, Composer $composer, int $changed) {
@@ -18,13 +24,13 @@ public abstract class DictionaryUiKt {
                 | ($composer.changedInt(presentationMode.ordinal()) ? 2048 : 1024) | 0x6000;
         Modifier restartModifier;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            PlatformContext context = StringResources.currentPlatformContext($composer);
+            Context context = StringResources.contextOf($composer);
             DictionaryFilterModel filterModel = model.filterModel;
             ObservedState activationState = StateCollectors.collect(filterModel.activationFlow, $composer, 0);
             Object rememberedItems = $composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedItems == empty) {
-                rememberedItems = MutableStates.mutableStateOf(null);
+                rememberedItems = new StateValue(null);
                 $composer.updateRememberedValue(rememberedItems);
             }
             StateValue pagingItemsState = (StateValue) rememberedItems;
@@ -34,17 +40,17 @@ public abstract class DictionaryUiKt {
                 rememberedContextAction = new ContextIntentLambda(intent, context, 4);
                 $composer.updateRememberedValue(rememberedContextAction);
             }
-            Action0 onContextAction = (Action0) rememberedContextAction;
+            Function0 onContextAction = (Function0) rememberedContextAction;
             DictionaryContextMenu(model, intent, context, $composer, dirty >> 3 & 0x7e);
             PagingItems pagingItems = (PagingItems) pagingItemsState.getValue();
             ObservedState uiState = FlowCollectors.collectAsState(model.stateFlow, null, $composer, 0, 1);
             ObservedState settingsState = FlowCollectors.collectAsState(filterModel.settingsFlow, null, $composer, 0, 1);
-            ScreenState screenState = new ScreenState((UserDictionariesListState) uiState.getValue(),
+            RemoteScreenState screenState = new RemoteScreenState((RemoteDictionariesState) uiState.getValue(),
                     new DictionaryListContent((FilterSettings) settingsState.getValue(), filterModel.queryState,
-                            ((UserDictionariesListState) uiState.getValue()).account, pagingItems),
+                            ((RemoteDictionariesState) uiState.getValue()).account, pagingItems),
                     presentationMode);
             ActivationState activation = (ActivationState) activationState.getValue();
-            FunctionRef popReference;
+            FunctionReference popReference;
             if (presentationMode == PresentationMode.STANDALONE) {
                 $composer.startReplaceGroup(-940308886);
                 int popInvalid = (dirty & 0xe) != 4 ? 0 : 1;
@@ -54,28 +60,28 @@ public abstract class DictionaryUiKt {
                     $composer.updateRememberedValue(reference);
                     rememberedPop = reference;
                 }
-                popReference = (FunctionRef) rememberedPop;
+                popReference = (FunctionReference) rememberedPop;
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-940288396);
                 $composer.endGroup(false);
                 popReference = null;
             }
-            Action0 popAction = (Action0) popReference;
+            Function0 popAction = (Function0) popReference;
             boolean activateInvalid = $composer.changedInstance(filterModel);
             Object rememberedActivate = $composer.rememberedValue();
             if (activateInvalid || rememberedActivate == empty) {
                 rememberedActivate = new ActionReference(0, filterModel, DictionaryFilterComponent.class, "activate", "activate()V", 0, 15);
                 $composer.updateRememberedValue(rememberedActivate);
             }
-            Action0 onActivate = (Action0) (FunctionRef) rememberedActivate;
+            Function0 onActivate = (Function0) (FunctionReference) rememberedActivate;
             boolean dismissInvalid = $composer.changedInstance(filterModel);
             Object rememberedDismiss = $composer.rememberedValue();
             if (dismissInvalid || rememberedDismiss == empty) {
                 rememberedDismiss = new ActionReference(0, filterModel, DictionaryFilterComponent.class, "dismiss", "dismiss()V", 0, 16);
                 $composer.updateRememberedValue(rememberedDismiss);
             }
-            Action0 onDismiss = (Action0) (FunctionRef) rememberedDismiss;
+            Function0 onDismiss = (Function0) (FunctionReference) rememberedDismiss;
             int modelBits = dirty & 0x70;
             int loadNextInvalid = modelBits != 32 ? 0 : 1;
             Object rememberedLoadNext = $composer.rememberedValue();
@@ -84,21 +90,21 @@ public abstract class DictionaryUiKt {
                 $composer.updateRememberedValue(reference);
                 rememberedLoadNext = reference;
             }
-            Action0 onLoadNext = (Action0) (FunctionRef) rememberedLoadNext;
+            Function0 onLoadNext = (Function0) (FunctionReference) rememberedLoadNext;
             int reloadInvalid = modelBits != 32 ? 0 : 1;
             Object rememberedReload = $composer.rememberedValue();
             if (reloadInvalid != 0 || rememberedReload == empty) {
                 rememberedReload = new ActionReference(0, model, RemoteDictionariesComponent.class, "reload", "reload()V", 0, 18);
                 $composer.updateRememberedValue(rememberedReload);
             }
-            Action0 onRefresh = (Action0) (FunctionRef) rememberedReload;
+            Function0 onRefresh = (Function0) (FunctionReference) rememberedReload;
             int navigateInvalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedNavigate = $composer.rememberedValue();
             if (navigateInvalid != 0 || rememberedNavigate == empty) {
                 rememberedNavigate = new NavigatorLambda(component, 3);
                 $composer.updateRememberedValue(rememberedNavigate);
             }
-            Action1 onNavigateBack = (Action1) rememberedNavigate;
+            Function1 onNavigateBack = (Function1) rememberedNavigate;
             int likeInvalid = modelBits != 32 ? 0 : 1;
             Object rememberedLike = $composer.rememberedValue();
             if (likeInvalid != 0 || rememberedLike == empty) {
@@ -107,7 +113,7 @@ public abstract class DictionaryUiKt {
                         18);
                 $composer.updateRememberedValue(rememberedLike);
             }
-            Action1 onLike = (Action1) (FunctionRef) rememberedLike;
+            Function1 onLike = (Function1) (FunctionReference) rememberedLike;
             int dislikeInvalid = modelBits != 32 ? 0 : 1;
             Object rememberedDislike = $composer.rememberedValue();
             if (dislikeInvalid != 0 || rememberedDislike == empty) {
@@ -116,7 +122,7 @@ public abstract class DictionaryUiKt {
                         19);
                 $composer.updateRememberedValue(rememberedDislike);
             }
-            Action1 onDislike = (Action1) (FunctionRef) rememberedDislike;
+            Function1 onDislike = (Function1) (FunctionReference) rememberedDislike;
             int favoriteInvalid = modelBits != 32 ? 0 : 1;
             Object rememberedFavorite = $composer.rememberedValue();
             if (favoriteInvalid != 0 || rememberedFavorite == empty) {
@@ -125,7 +131,7 @@ public abstract class DictionaryUiKt {
                         0, 20);
                 $composer.updateRememberedValue(rememberedFavorite);
             }
-            Action1 onFavorite = (Action1) (FunctionRef) rememberedFavorite;
+            Function1 onFavorite = (Function1) (FunctionReference) rememberedFavorite;
             int downloadInvalid = modelBits != 32 ? 0 : 1;
             Object rememberedDownload = $composer.rememberedValue();
             if (downloadInvalid != 0 || rememberedDownload == empty) {
@@ -134,21 +140,21 @@ public abstract class DictionaryUiKt {
                         13);
                 $composer.updateRememberedValue(rememberedDownload);
             }
-            Action1 onDownloadDictionary = (Action1) (FunctionRef) rememberedDownload;
+            Function1 onDownloadDictionary = (Function1) (FunctionReference) rememberedDownload;
             int signInInvalid = modelBits != 32 ? 0 : 1;
             Object rememberedSignIn = $composer.rememberedValue();
             if (signInInvalid != 0 || rememberedSignIn == empty) {
                 rememberedSignIn = new ActionReference(0, model, RemoteDictionariesComponent.class, "signIn", "", 0, 11);
                 $composer.updateRememberedValue(rememberedSignIn);
             }
-            Action0 onSignIn = (Action0) (FunctionRef) rememberedSignIn;
+            Function0 onSignIn = (Function0) (FunctionReference) rememberedSignIn;
             int hideHintInvalid = modelBits != 32 ? 0 : 1;
             Object rememberedHideHint = $composer.rememberedValue();
             if (hideHintInvalid != 0 || rememberedHideHint == empty) {
                 rememberedHideHint = new ActionReference(0, model, RemoteDictionariesComponent.class, "hideSignInHint", "hideSignInHint()V", 0, 12);
                 $composer.updateRememberedValue(rememberedHideHint);
             }
-            Action0 onHideSignInHint = (Action0) (FunctionRef) rememberedHideHint;
+            Function0 onHideSignInHint = (Function0) (FunctionReference) rememberedHideHint;
             boolean visibilityInvalid = $composer.changedInstance(filterModel);
             Object rememberedVisibility = $composer.rememberedValue();
             if (visibilityInvalid || rememberedVisibility == empty) {
@@ -157,13 +163,13 @@ public abstract class DictionaryUiKt {
                         0, 14);
                 $composer.updateRememberedValue(rememberedVisibility);
             }
-            Action1 onChangeVisibility = (Action1) (FunctionRef) rememberedVisibility;
+            Function1 onChangeVisibility = (Function1) (FunctionReference) rememberedVisibility;
             Object rememberedItemsSetter = $composer.rememberedValue();
             if (rememberedItemsSetter == empty) {
                 rememberedItemsSetter = new StateLambda(pagingItemsState, 20);
                 $composer.updateRememberedValue(rememberedItemsSetter);
             }
-            Action1 onPagingItemsChanged = (Action1) rememberedItemsSetter;
+            Function1 onPagingItemsChanged = (Function1) rememberedItemsSetter;
             boolean unknownLocaleInvalid = $composer.changedInstance(filterModel);
             Object rememberedUnknownLocale = $composer.rememberedValue();
             if (unknownLocaleInvalid || rememberedUnknownLocale == empty) {
@@ -171,7 +177,7 @@ public abstract class DictionaryUiKt {
                         "changeUnknownLanguage(Lcom/example/astralearner/locale/api/KLocale;)V", 0, 15);
                 $composer.updateRememberedValue(rememberedUnknownLocale);
             }
-            Action1 onChangeUnknownLocale = (Action1) (FunctionRef) rememberedUnknownLocale;
+            Function1 onChangeUnknownLocale = (Function1) (FunctionReference) rememberedUnknownLocale;
             boolean knownLocaleInvalid = $composer.changedInstance(filterModel);
             Object rememberedKnownLocale = $composer.rememberedValue();
             if (knownLocaleInvalid || rememberedKnownLocale == empty) {
@@ -179,14 +185,14 @@ public abstract class DictionaryUiKt {
                         "changeKnownLanguage(Lcom/example/astralearner/locale/api/KLocale;)V", 0, 16);
                 $composer.updateRememberedValue(rememberedKnownLocale);
             }
-            Action1 onChangeKnownLocale = (Action1) (FunctionRef) rememberedKnownLocale;
+            Function1 onChangeKnownLocale = (Function1) (FunctionReference) rememberedKnownLocale;
             boolean resetLanguagesInvalid = $composer.changedInstance(filterModel);
             Object rememberedResetLanguages = $composer.rememberedValue();
             if (resetLanguagesInvalid || rememberedResetLanguages == empty) {
                 rememberedResetLanguages = new ActionReference(0, filterModel, DictionaryFilterComponent.class, "resetLanguages", "resetLanguages()V", 0, 13);
                 $composer.updateRememberedValue(rememberedResetLanguages);
             }
-            Action0 resetLanguages = (Action0) (FunctionRef) rememberedResetLanguages;
+            Function0 resetLanguages = (Function0) (FunctionReference) rememberedResetLanguages;
             boolean sortInvalid = $composer.changedInstance(filterModel);
             Object rememberedSort = $composer.rememberedValue();
             if (sortInvalid || rememberedSort == empty) {
@@ -195,16 +201,16 @@ public abstract class DictionaryUiKt {
                         0, 17);
                 $composer.updateRememberedValue(rememberedSort);
             }
-            Action1 onChangeVoteSortOrder = (Action1) (FunctionRef) rememberedSort;
+            Function1 onChangeVoteSortOrder = (Function1) (FunctionReference) rememberedSort;
             boolean resetInvalid = $composer.changedInstance(filterModel);
             Object rememberedReset = $composer.rememberedValue();
             if (resetInvalid || rememberedReset == empty) {
                 rememberedReset = new ActionReference(0, filterModel, DictionaryFilterComponent.class, "reset", "reset()V", 0, 14);
                 $composer.updateRememberedValue(rememberedReset);
             }
-            Action0 onSearchReset = (Action0) (FunctionRef) rememberedReset;
-            long backgroundColor = ((ThemeData) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.background.primary;
-            UiShape shape = Shapes.RECTANGLE;
+            Function0 onSearchReset = (Function0) (FunctionReference) rememberedReset;
+            long backgroundColor = ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.background.primary;
+            f27 shape = Shapes.RECTANGLE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             DictionaryListUi.DictionaryList(screenState, activation, popAction, onActivate, onDismiss, onLoadNext, onRefresh,
                     onNavigateBack, onLike, onDislike, onFavorite, onDownloadDictionary, onSignIn, onContextAction,
@@ -224,7 +230,7 @@ public abstract class DictionaryUiKt {
         }
     }
 
-    public static final void DictionaryContextMenu(RemoteDictionariesModel model, IntentDispatcher intent, PlatformContext context, Composer $composer, int $changed) {
+    public static final void DictionaryContextMenu(RemoteDictionariesModel model, IntentDispatcher intent, Context context, Composer $composer, int $changed) {
         $composer.startRestartGroup(973805990);
         int dirty;
         if (($changed & 6) == 0) {
@@ -245,12 +251,12 @@ public abstract class DictionaryUiKt {
             int contextBits = dirty & 0x380;
             int importInvalid = intentInvalid | (contextBits != 256 && ((dirty & 0x200) == 0 || !$composer.changedInstance(context)) ? 0 : 1);
             Object rememberedImport = $composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (importInvalid != 0 || rememberedImport == empty) {
                 rememberedImport = new ContextMenuLambda(intent, context, 0);
                 $composer.updateRememberedValue(rememberedImport);
             }
-            Action1 onImport = (Action1) rememberedImport;
+            Function1 onImport = (Function1) rememberedImport;
             int exportInvalid = (intentBits != 32 && ((dirty & 0x40) == 0 || !$composer.changedInstance(intent)) ? 0 : 1)
                     | (contextBits != 256 && ((dirty & 0x200) == 0 || !$composer.changedInstance(context)) ? 0 : 1);
             Object rememberedExport = $composer.rememberedValue();
@@ -258,7 +264,7 @@ public abstract class DictionaryUiKt {
                 rememberedExport = new ContextMenuLambda(intent, context, 1);
                 $composer.updateRememberedValue(rememberedExport);
             }
-            Action1 onExport = (Action1) rememberedExport;
+            Function1 onExport = (Function1) rememberedExport;
             int exportedInvalid = (intentBits != 32 && ((dirty & 0x40) == 0 || !$composer.changedInstance(intent)) ? 0 : 1)
                     | (contextBits != 256 && ((dirty & 0x200) == 0 || !$composer.changedInstance(context)) ? 0 : 1);
             Object rememberedExported = $composer.rememberedValue();
@@ -266,7 +272,7 @@ public abstract class DictionaryUiKt {
                 rememberedExported = new ContextMenuLambda(intent, context, 2);
                 $composer.updateRememberedValue(rememberedExported);
             }
-            Action1 onExported = (Action1) rememberedExported;
+            Function1 onExported = (Function1) rememberedExported;
             boolean modelInvalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !$composer.changedInstance(model)) ? false : modelChangedDefault;
             boolean effectInvalid = $composer.changed(onImport) | modelInvalid | $composer.changed(onExport) | $composer.changed(onExported);
             Object rememberedEffect = $composer.rememberedValue();
@@ -275,7 +281,7 @@ public abstract class DictionaryUiKt {
                 $composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            Effects.launchedEffect((SuspendAction2) rememberedEffect, $composer, model);
+            Effects.launchedEffect((Function2) rememberedEffect, $composer, model);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -291,8 +297,8 @@ public abstract class DictionaryUiKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String upperCase = title.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            u78.b(upperCase, modifier, ((ThemeData) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.content.label, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyles.copy(((TypographyData) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, 0L, TextUnits.sp(11), FontWeightValues.LABEL, null, TextUnits.em(0.06), 0L, 0L, null, null, 16777081),
+            u78.b(upperCase, modifier, ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.content.label, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextStyles.copy(((TypographyData) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, 0L, TextUnits.sp(11), lu3.u, null, TextUnits.em(0.06), 0L, 0L, null, null, 16777081),
                     $composer, dirty & 0x70, 3120, 55288);
         } else {
             $composer.skipToGroupEnd();
@@ -323,12 +329,12 @@ public abstract class DictionaryUiKt {
         int allDirty = (($changed & 0x6000) == 0 ? dirty | ($composer.changedBoolean(hasDownload) ? 16384 : 8192) : dirty) | 0x30000;
         Modifier restartModifier;
         if ($composer.shouldExecute(allDirty & 1, (0x12493 & allDirty) != 74898)) {
-            RoundedShape activeShape = hasDownload ? RoundedShapes.roundedCorners(14.0F, 14.0F, 12) : RoundedShapes.rounded(14.0F);
+            f27 activeShape = hasDownload ? RoundedShapes.roundedCorners(14.0F, 14.0F, 12) : RoundedShapes.rounded(14.0F);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier clippedModifier = s46.C(LayoutModifiers.fillWidth(emptyModifier, 1.0F), activeShape);
-            CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            Modifier baseModifier = Backgrounds.background(clippedModifier, ((ThemeData) $composer.consume(themeLocal)).colors.background.secondary, Shapes.RECTANGLE);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, $composer, 0);
+            q63 themeLocal = ThemeLocals.LOCAL_THEME;
+            Modifier baseModifier = Backgrounds.background(clippedModifier, ((AppTheme) $composer.consume(themeLocal)).colors.background.secondary, Shapes.RECTANGLE);
+            LayoutSpec columnPolicy = Columns.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap columnLocals = $composer.currentLocalMap();
             Modifier columnModifier = ComposeUtils2.rememberCached($composer, baseModifier);
@@ -352,7 +358,7 @@ public abstract class DictionaryUiKt {
             NodeSetter setModifier = Navigation.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, $composer, columnModifier);
             Modifier rowModifier = BorderFactory.padding(LayoutModifiers.fillWidth(emptyModifier, 1.0F), 18.0F, 10.0F);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new AlignmentLambda(24)), Alignments.CENTER_VERTICALLY, $composer, 0);
+            p27 rowPolicy = o27.a(new sr(20.0F, true, new pf(24)), Alignments.CENTER_VERTICALLY, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocals = $composer.currentLocalMap();
             Modifier rowMaterialized = ComposeUtils2.rememberCached($composer, rowModifier);
@@ -404,7 +410,7 @@ public abstract class DictionaryUiKt {
             $composer.endGroup(true);
             if (hasDownload) {
                 $composer.startReplaceGroup(1830099305);
-                ComposeUtils2.divider(null, ((ThemeData) $composer.consume(themeLocal)).colors.border.divider, 1.0F, $composer, 384);
+                ComposeUtils2.divider(null, ((AppTheme) $composer.consume(themeLocal)).colors.border.divider, 1.0F, $composer, 384);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1830188678);
@@ -422,33 +428,33 @@ public abstract class DictionaryUiKt {
         }
     }
 
-    public static final boolean isValidNewEntry(EntryEditorState state, EntryItem entry) {
+    public static final boolean isValidNewEntry(TagEditState state, Tag entry) {
         state.getClass();
         entry.getClass();
-        String other = StringUtils.trim(state.editedValue).toString();
-        boolean isSameValue = ComposeUtils2.objectsEqual(other, StringUtils.trim(entry.value).toString());
+        String other = StringUtils.trim(state.renameText).toString();
+        boolean isSameValue = ComposeUtils2.objectsEqual(other, StringUtils.trim(entry.name).toString());
         return other.length() > 0 && !isSameValue && findDuplicate(state, entry) == null;
     }
 
-    public static final EntryItem findDuplicate(EntryEditorState state, EntryItem entry) {
+    public static final Tag findDuplicate(TagEditState state, Tag entry) {
         state.getClass();
         entry.getClass();
-        String other = StringUtils.trim(state.editedValue).toString();
+        String other = StringUtils.trim(state.renameText).toString();
         Iterator iterator = state.entries.iterator();
         while (true) {
             Object obj;
             if (iterator.hasNext()) {
                 obj = iterator.next();
-                EntryItem candidate = (EntryItem) obj;
-                boolean sameId = EntryIds.sameId(candidate.id, entry.id);
-                boolean sameValue = TextMatching.contentEquals(StringUtils.trim(candidate.value).toString(), other, true);
+                Tag candidate = (Tag) obj;
+                boolean sameId = candidate.id == entry.id;
+                boolean sameValue = StringsKt.equals(StringUtils.trim(candidate.name).toString(), other, true);
                 if (sameId || !sameValue) {
                     continue;
                 }
             } else {
                 obj = null;
             }
-            return (EntryItem) obj;
+            return (Tag) obj;
         }
     }
 
@@ -465,7 +471,7 @@ public abstract class DictionaryUiKt {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ViewParents.parentOf(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -475,7 +481,7 @@ public abstract class DictionaryUiKt {
         return null;
     }
 
-    public static final String getNewValue(EntryEditorState state) {
+    public static final String getNewValue(TagEditState state) {
         state.getClass();
         String normalized = StringUtils.trim(state.newValue).toString();
         if (normalized.length() == 0 || findMatchingEntry(state) != null) {
@@ -484,7 +490,7 @@ public abstract class DictionaryUiKt {
         return normalized;
     }
 
-    public static final EntryItem findMatchingEntry(EntryEditorState state) {
+    public static final Tag findMatchingEntry(TagEditState state) {
         state.getClass();
         String normalized = StringUtils.trim(state.newValue).toString();
         int length = normalized.length();
@@ -495,12 +501,12 @@ public abstract class DictionaryUiKt {
         Iterator iterator = state.entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (TextMatching.contentEquals(StringUtils.trim(((EntryItem) next).value).toString(), normalized, true)) {
+            if (StringsKt.equals(StringUtils.trim(((Tag) next).name).toString(), normalized, true)) {
                 match = next;
                 break;
             }
         }
-        return (EntryItem) match;
+        return (Tag) match;
     }
 
     public static int divideCeiling(int p, int q) {

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import android.os.Build;
@@ -105,7 +106,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 return Unit.INSTANCE;
             case 9: {
                 ContentCardViewModel viewModel = ((ContentCardActions) this.receiver).viewModel;
-                StateStore stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 CardScreenState current;
                 CardScreenState updated;
@@ -123,7 +124,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 // The next step is computed again from the state last read, which is the one just
                 // stored. The IO coroutine is launched only when that step exists; otherwise the
                 // store was rewritten unchanged and nothing starts.
-                CardState next = CardStates.next(current);
+                CardScreenState next = CardStates.next(current);
                 if (next != null) {
                     CoroutineLauncher.launch(viewModel, Dispatchers.getIO(), null, new SuspendBlock(viewModel, next, null, 13), 2);
                 }
@@ -131,7 +132,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
             }
             case 10: {
                 ContentCardViewModel viewModel = ((ContentCardActions) this.receiver).viewModel;
-                StateStore stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 CardScreenState current;
                 CardScreenState updated;
@@ -185,7 +186,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
             }
             case 18: {
                 SessionViewModel viewModel = ((SessionScreenActions) this.receiver).viewModel;
-                StateStore stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 SessionState current;
                 SessionState updated;
@@ -237,16 +238,16 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
             case 24:
                 return ((Lazy) this.receiver).getValue();
             case 25: {
-                WordEditor editor = (WordEditor) this.receiver;
-                Word word = (Word) editor.wordState.state.getValue();
-                Tag tag = (Tag) editor.tagState.state.getValue();
+                WordEditComponent editor = (WordEditComponent) this.receiver;
+                WordState word = (WordState) editor.wordState.state.getValue();
+                TagEditState tag = (TagEditState) editor.tagState.state.getValue();
                 // Runs only when word and tag do not match, and the first open surface wins: an
                 // open dialog is dismissed; otherwise an open sheet refreshes the selection;
                 // otherwise the editor saves if anything changed.
-                if (!WordMatching.matches(word, tag)) {
-                    if (((DialogState) editor.dialog.get()).content != null) {
-                        editor.dialogEvents.emit(DialogEvent.DISMISS, new ConstantResultFunction(11));
-                    } else if (((DialogState) editor.sheet.get()).content != null) {
+                if (!EditChecks.isBusy(word, tag)) {
+                    if (editor.dialog.current().child != null) {
+                        editor.dialogEvents.navigate(SlotCommand.CLOSE_ON_DISMISS, new ConstantResultFunction(11));
+                    } else if (editor.sheet.current().child != null) {
                         editor.refreshSelection();
                     } else {
                         editor.saveIfChanged();
@@ -287,7 +288,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
             }
             case 28: {
                 AttemptViewModel viewModel = ((AttemptScreenModel) this.receiver).viewModel;
-                StateStore stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 AttemptState current;
                 AttemptState updated;

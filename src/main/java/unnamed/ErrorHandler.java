@@ -16,4 +16,19 @@ public final class ErrorHandler {
     public static <T> T illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over an enum met a value it has no branch for (added by h15). */
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws an IllegalStateException with the message (added by h15). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** e: a when met a value it has no branch for, the short name of unexpected (added by h17). */
+    public static void e() {
+        unexpected();
+    }
 }

@@ -33,7 +33,7 @@ public abstract class FileFormatDetector {
       }
 
       EnumEntryList entries = FileFormat.entries;
-      IndexedIterator iterator = new IndexedIterator(0, entries);
+      java.util.Iterator iterator = entries.iterator();
       while (iterator.hasNext()) {
          Object candidate = iterator.next();
          FileFormat it = (FileFormat) candidate;
@@ -68,5 +68,10 @@ public abstract class FileFormatDetector {
          return FileFormat.JSON;
       }
       return FileFormat.XLSX;
+   }
+
+   /** detectFormat under the name the picker calls (h23). */
+   public static final FileFormat detect(String extension, ReadableChunkChannel channel) throws IOException {
+      return detectFormat(extension, channel);
    }
 }

@@ -8,4 +8,8 @@ public final class IntHolder extends IntBase {
     public IntHolder(int value) {
         super(value);
     }
+
+    public IntHolder() {
+        super(0);
+    }
 }

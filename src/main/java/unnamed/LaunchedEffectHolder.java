@@ -9,9 +9,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
 
-public final class LaunchedEffectHolder implements RememberCallbacks, FailureHandler {
-    public TaskHandle job;
+public final class LaunchedEffectHolder implements RememberCallbacks, CoroutineExceptionHandler {
+    public Job job;
     public final CoroutineContext context;
     public final Function2 block;
     public final CoroutineScope scope;
@@ -23,20 +25,20 @@ public final class LaunchedEffectHolder implements RememberCallbacks, FailureHan
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final void onRemembered() {
-        TaskHandle previous = this.job;
+        Job previous = this.job;
         if (previous != null) {
-            Tasks.cancel(previous, "Old job was still running!", null);
+            JobUtils.cancel(previous, "Old job was still running!", null);
         }
         Function2 block = this.block;
         this.job = CoroutineLauncher.launch(this.scope, null, null, block, 3);
@@ -44,7 +46,7 @@ public final class LaunchedEffectHolder implements RememberCallbacks, FailureHan
 
     @Override
     public final void onForgotten() {
-        ResponseChannel responseChannel = this.job;
+        Job responseChannel = this.job;
         if (responseChannel != null) {
             responseChannel.cancel(new CompositionExit());
         }
@@ -53,7 +55,7 @@ public final class LaunchedEffectHolder implements RememberCallbacks, FailureHan
 
     @Override
     public final void onAbandoned() {
-        ResponseChannel responseChannel = this.job;
+        Job responseChannel = this.job;
         if (responseChannel != null) {
             responseChannel.cancel(new CompositionExit());
         }
@@ -61,12 +63,12 @@ public final class LaunchedEffectHolder implements RememberCallbacks, FailureHan
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return HandlerKeys.KEY;
     }
 
     @Override
-    public final void handleException(CoroutineContext failedContext, Throwable th) throws Throwable {
+    public final void handleException(CoroutineContext failedContext, Throwable th) {
         // When the failing context carries a CompositionErrorContext, it is attached to the
         // throwable before the failure is passed on.
         CompositionErrorContext errorContext = (CompositionErrorContext) failedContext.get(CompositionErrorContext.KEY);
@@ -76,9 +78,9 @@ public final class LaunchedEffectHolder implements RememberCallbacks, FailureHan
         // The parent handler is looked up in the original context, not in the scope that contains
         // this object, so the failure moves outward instead of returning here; with no parent it
         // is rethrown.
-        FailureHandler parent = (FailureHandler) this.context.get(HandlerKeys.KEY);
+        CoroutineExceptionHandler parent = (CoroutineExceptionHandler) this.context.get(HandlerKeys.KEY);
         if (parent == null) {
-            throw th;
+            throw HandlerKeys.rethrow(th);
         }
         parent.handleException(failedContext, th);
     }
@@ -89,7 +91,7 @@ public final class LaunchedEffectHolder implements RememberCallbacks, FailureHan
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

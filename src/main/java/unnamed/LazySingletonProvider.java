@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LazySingletonProvider implements qx7 {
+public final class LazySingletonProvider implements fk6 {
 
     public static final LazySingletonProvider INSTANCE;
 

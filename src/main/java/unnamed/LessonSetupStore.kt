@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.time.Clock
+import kotlinx.coroutines.channels.Channel
 
 class LessonSetupStore(
     val repository: DictionaryRepositoryHolder,
@@ -27,7 +28,7 @@ class LessonSetupStore(
     val scopeHolder: ScopeHolder = ScopeHolder(CoroutineScope(Dispatchers.Main))
     val clock: Clock = Clock.System
     val featureTag: FeatureTag = FeatureTag("LessonSetupFeature", 3)
-    val actions: Channel2 = newChannel(-1)
+    val actions: Channel<Any?> = Channel(Channel.CONFLATED)
     val availabilityState: MutableValueSource
     val combinedAvailability: ActivityDiscoveryStats
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LoadingState implements MainState {
+public final class LoadingState implements MainState, WordEditState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {

@@ -59,4 +59,14 @@ public final class MenuEntry {
     public final String toString() {
         return "(" + this.first + ", " + this.second + ")";
     }
+
+    /** A menu item handler: handle returns whether it took the selection. */
+    public interface MenuHandler {
+        boolean handle();
+    }
+
+    /** The entry's menu handler: its second value if that is one, else its first (added by h20). */
+    public final MenuHandler getHandler() {
+        return (MenuHandler) (this.second instanceof MenuHandler ? this.second : this.first);
+    }
 }

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The casts in create and invokeSuspend are fixed per kind. Whoever constructs an instance must
@@ -344,7 +345,7 @@ public final class MultiStepContinuation extends SuspendLambdaBase implements Fu
                     QueryTask queryTask = new QueryTask(echoHelper, dictionaryIdValue, null);
                     // The job is created with StartMode.LAZY and started only after it has been
                     // recorded in queryJobs, so its entry is in place by the time start is called.
-                    StartableJob job = CoroutineUtils.launch(echoHelper, null, StartMode.LAZY, queryTask, 1);
+                    Job job = CoroutineUtils.launch(echoHelper, null, CoroutineStart.LAZY, queryTask, 1);
                     MutableStateFlow queryJobs = echoHelper.queryJobs;
                     Object expectedJobs;
                     Map updatedJobs;
@@ -573,7 +574,7 @@ public final class MultiStepContinuation extends SuspendLambdaBase implements Fu
                 ToggleState question = (ToggleState) this.state;
                 ComposeUtils2.throwIfFailure(obj);
                 ModeHolder big = (ModeHolder) this.captured;
-                if (question.enabled) {
+                if ((Boolean) question.enabled.getValue()) {
                     big.setMode(EnabledMode.INSTANCE);
                 } else {
                     big.setMode(DisabledMode.INSTANCE);

@@ -85,7 +85,7 @@ public final class PathCommandList
     
     public void addClose() {
         // Every close appends the same PathCommands.CLOSE constant, not a new object.
-        this.commands.add(PathCommands.CLOSE);
+        this.commands.add(CloseSegment.INSTANCE);
     }
     
     /**

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class QuizWordOptions {
 
+    /** The value and its owner that TypedHolder's kind 18 takes into its two slots. */
+    public Object value;
+    public Object owner;
+
     // Builds sample word entries; the results are not kept.
     static {
         EmptyList tag;

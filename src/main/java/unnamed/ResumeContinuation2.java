@@ -27,7 +27,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new yt6(outcome);
+         return new ResultBox(outcome);
       }
    }
 }

@@ -14,4 +14,9 @@ public interface SheetLookup {
     boolean contains(Object key);
 
     Object lookup(String sheetName);
+
+    /** consumeRestored under the name rememberSaveable calls it (added by h14). */
+    default Object g(String key) {
+        return lookup(key);
+    }
 }

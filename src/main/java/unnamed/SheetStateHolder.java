@@ -9,11 +9,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetStateHolder {
     public SheetConfig config;
     public final ComposerScope density;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final TypedHolder positions;
     public final StateCell visible;
     public final StateCell offset;
@@ -78,7 +79,7 @@ public final class SheetStateHolder {
         this.fullHeight.setValue(new PackedOffset(n));
     }
 
-    public SheetStateHolder(final SheetConfig config, final ComposerScope density, final TaskScope scope) {
+    public SheetStateHolder(final SheetConfig config, final ComposerScope density, final CoroutineScope scope) {
         this.config = config;
         this.density = density;
         this.scope = scope;

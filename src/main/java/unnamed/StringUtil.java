@@ -16,4 +16,14 @@ public final class StringUtil {
     public static boolean startsWith(String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
+
+    /** A message builder (added by h14): prefix, first, middle, second, suffix in one StringBuilder. */
+    public static StringBuilder m(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** Appends four parts to sb and returns the text (added by h14). */
+    public static String l(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

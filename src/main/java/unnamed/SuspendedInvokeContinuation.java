@@ -22,6 +22,6 @@ public final class SuspendedInvokeContinuation extends ContinuationImpl {
         if (deleteDictionary == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return deleteDictionary;
         }
-        return new yt6(deleteDictionary);
+        return new ResultBox(deleteDictionary);
     }
 }

@@ -10,6 +10,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Keeps the requested anchor rectangle in view and animates towards it when the viewport shrinks.
@@ -27,6 +29,9 @@ public final class SwipeSnapper extends LayoutNodeData implements PositionListen
      * When true, updatePosition uses a zero shift instead of the amount the viewport shrank.
      */
     public boolean reversed;
+    /** Whether a snap step scrolls against the delta's sign, and the logic it dispatches through (ActionFunction kind 5). */
+    public boolean reverseDirection;
+    public ScrollLogic scrollLogic;
     public Orientation orientation;
     public DecayCalculator decayCalculator;
     /**
@@ -169,10 +174,10 @@ public final class SwipeSnapper extends LayoutNodeData implements PositionListen
             ArrayUtils.orDefault(this, DefaultDecays.DEFAULT);
         }
 
-        Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
 
         DispatchContext dispatchContext = new DispatchContext(defaultDispatcher);
-        TaskScope scope = getScope();
+        CoroutineScope scope = getScope();
         LaunchAnimationBlock block = new LaunchAnimationBlock(this, dispatchContext, decay, delta, null);
         // Starts LaunchAnimationBlock without dispatching, in this node's scope, with a context
         // built on the shared default dispatcher; the block gets the resolved calculator and the

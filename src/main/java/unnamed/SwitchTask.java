@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
 /** Runs one of several small callbacks, selected by the case identifier. */
 public final class SwitchTask implements Function1 {
@@ -479,7 +480,7 @@ public final class SwitchTask implements Function1 {
         }
 
       case 19: {
-          final var scope = (Channel2) target;
+          final var scope = (Channel) target;
 
           // Sends only on the first call.
           if (OnceGuard.triggered.compareAndSet(false, true)) {

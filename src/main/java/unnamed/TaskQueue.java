@@ -11,4 +11,33 @@ public final class TaskQueue {
     public TaskQueue(Executor executor, rt1 callback) {
         executor.getClass();
     }
+
+    /** Runs the task after those submitted before it, one at a time. */
+    public final void submit(Runnable task) {
+        synchronized (lock) {
+            pending.add(task);
+            if (running) {
+                return;
+            }
+            running = true;
+        }
+        while (true) {
+            Runnable next;
+            synchronized (lock) {
+                if (pending.isEmpty()) {
+                    running = false;
+                    return;
+                }
+                next = (Runnable) pending.remove(0);
+            }
+            try {
+                next.run();
+            } catch (RuntimeException e) {
+                synchronized (lock) {
+                    running = false;
+                }
+                throw e;
+            }
+        }
+    }
 }

@@ -30,9 +30,9 @@ public final class TimeoutCallbackContinuation extends SuspendLambdaBase impleme
         // ClassCastException.
         switch (kind) {
             case 0:
-                return new TimeoutCallbackContinuation((kf0) cb, completion, 0);
+                return new TimeoutCallbackContinuation((io.ktor.utils.io.ByteChannel) cb, completion, 0);
             case 1:
-                return new TimeoutCallbackContinuation((kf0) cb, completion, 1);
+                return new TimeoutCallbackContinuation((io.ktor.utils.io.ByteChannel) cb, completion, 1);
             default:
                 return new TimeoutCallbackContinuation((il) cb, completion, 2);
         }
@@ -68,11 +68,11 @@ public final class TimeoutCallbackContinuation extends SuspendLambdaBase impleme
                 // The incoming result goes through ComposeUtils2.throwIfFailure first; the callback runs only if that
                 // call returns normally.
                 ComposeUtils2.throwIfFailure(obj);
-                ((kf0) cb).a(new SocketTimeoutException());
+                ((io.ktor.utils.io.ByteChannel) cb).cancel(new SocketTimeoutException());
                 return unit;
             case 1:
                 ComposeUtils2.throwIfFailure(obj);
-                ((kf0) cb).a(new SocketTimeoutException());
+                ((io.ktor.utils.io.ByteChannel) cb).cancel(new SocketTimeoutException());
                 return unit;
             default:
                 ComposeUtils2.throwIfFailure(obj);

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final boolean enabled;
@@ -37,7 +38,7 @@ public final class ToggleCollector extends SuspendLambdaBase implements Function
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      TaskScope taskScope = (TaskScope)scope;
+      CoroutineScope taskScope = (CoroutineScope)scope;
       // A fresh copy per invocation keeps each run's continuation separate from the captured
       // template.
       ToggleCollector collector = (ToggleCollector)this.create((Continuation)continuation, taskScope);

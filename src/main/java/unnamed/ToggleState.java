@@ -9,4 +9,13 @@ public final class ToggleState implements ToggleSource {
 	public final boolean getFlag() {
       return ((Boolean)this.flag.getValue()).booleanValue();
    }
+
+   /** Whether the control is enabled and whether it is shown; both start false (added by h19). */
+   public final MutableState enabled = CellUtils.createState(false);
+   public final MutableState visible = CellUtils.createState(false);
+
+   /** The toggle is active while its flag is set (added by h19). */
+   public final boolean isActive() {
+      return getFlag();
+   }
 }

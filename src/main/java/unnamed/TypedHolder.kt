@@ -86,14 +86,17 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
         }
     }
 
-    override fun open(fileName: String): DatabaseConnection {
-        val opener = first as DatabaseOpener
+    /** open under the name DatabaseBuilderTask case 18 calls (added by h19). */
+    fun openDatabase(fileName: String): SqliteConnection = open(fileName)
+
+    override fun open(fileName: String): SqliteConnection {
+        val opener = first as ConnectionManager
 
         var databasePath = fileName
         // The ":memory:" name is passed through unchanged because it names no file and so has no
         // database path to resolve.
         if (databasePath != ":memory:") {
-            databasePath = (opener.configuration as DatabaseConfig).context.getDatabasePath(databasePath).absolutePath
+            databasePath = (opener.configuration as DatabaseConfiguration).context.getDatabasePath(databasePath).absolutePath
         }
 
         // The cross-process file lock is requested only for a real file that is not yet configured
@@ -123,7 +126,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
                 // re-enters from inside configuration reaches the recursion error instead of
                 // configuring twice.
                 if (!opener.isInitializing) {
-                    val connection = (second as DatabaseDriver).open(databasePath)
+                    val connection = (second as DatabaseDriver).open(databasePath) as SqliteConnection
                     if (!opener.isConfigured) {
                         try {
                             // The flag is set before configure and cleared in finally, so an
@@ -135,16 +138,16 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
                             opener.isInitializing = false
                         }
                     } else {
-                        DatabaseOpener.applyDefaults(connection)
+                        ConnectionManager.applyDefaults(connection)
                         // Write-ahead-logging databases get synchronous NORMAL and all other
                         // journal modes get FULL, applied on every open after the first
                         // configuration.
-                        if ((opener.configuration as DatabaseConfig).journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
-                            SqlStatements.execute(connection, "PRAGMA synchronous = NORMAL")
+                        if ((opener.configuration as DatabaseConfiguration).journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
+                            DefaultStyles.execSql(connection, "PRAGMA synchronous = NORMAL")
                         } else {
-                            SqlStatements.execute(connection, "PRAGMA synchronous = FULL")
+                            DefaultStyles.execSql(connection, "PRAGMA synchronous = FULL")
                         }
-                        (opener.callbacks as OrientationHelper).onOpen(connection)
+                        (opener.openHelper as OrientationHelper).onOpen(connection)
                     }
                     return connection
                 } else {
@@ -281,7 +284,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
      * Kind 5 database role used by open and isClosed: first is the opener, second the underlying
      * driver.
      */
-    constructor(opener: DatabaseOpener, driver: DatabaseDriver) {
+    constructor(opener: ConnectionManager, driver: DatabaseDriver) {
         this.kind = 5
         this.first = opener
         this.second = driver
@@ -1171,7 +1174,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
      * The send result is passed through only when it is the suspension marker; every completed
      * send returns Unit.
      */
-    override fun emit(continuation: ContinuationRef, value: Any?): Any? {
+    override fun emit(continuation: kotlin.coroutines.Continuation<Any?>, value: Any?): Any? {
         val result = (this.second as FlowSink).send(value, continuation)
         return if (result === COROUTINE_SUSPENDED) {
             result
@@ -1192,6 +1195,27 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
 
     override fun fillEndLine(iArr: IntArray) {
         iArr[0] = this.endIndex
+    }
+
+    /**
+     * loadThenRefresh as a kotlin Result, as the account repository folds it: a failure when the
+     * chain stopped at a load error or the refresh failed, a success otherwise.
+     */
+    suspend fun awaitFlowResult(force: Boolean): Result<Any?> {
+        val result = loadThenRefresh(force)
+        val error = ResultBox.exceptionOf(result)
+        return if (error != null) Result.failure(error) else Result.success(result)
+    }
+
+    /**
+     * Kind 16: emits value into the shared flow in first for a caller that passes its
+     * continuation; returns COROUTINE_SUSPENDED while the emit waits.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun emitValue(continuation: Any?, value: Any?): Any? {
+        val flow = first as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+        val emit: suspend () -> Unit = { flow.emit(value) }
+        return (emit as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
     companion object {

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class UserDictionaryDetailViewModel(
     private val dictionaryId: Long,
@@ -39,17 +41,17 @@ class UserDictionaryDetailViewModel(
     )
 
     private val logger = FeatureTag("UserDictionaryDetailFeature", 3)
-    private val eventChannel = rl9.c(-2, 6, null)
+    private val eventChannel = Channel<Any?>(Channel.BUFFERED)
     private val detailLock = Mutex()
     private val uploadLock = Mutex()
     private val detailLoader = mr9(LoaderInitializer(this, 0))
-    val state = mutableState.asStateFlow()
-    val events = nf1(eventChannel)
+    @JvmField val state = mutableState
+    val events = eventChannel.receiveAsFlow()
 
     init {
         // Both jobs launch as soon as the view model is built, before any caller can read state.
         launch(block = StartJob(this, null, 0))
-        launch(ub4.a, block = BackgroundJob(this, true, null))
+        launch(Dispatchers.IO, block = BackgroundJob(this, true, null))
     }
 
     fun setSearchActive(active: Boolean) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserSettings implements ServiceSource {
+public final class UserSettings extends SettingsStore implements ServiceSource {
     public final LockedValueHolder settings;
 
     public final LockedValueHolder showTranscription;

@@ -10,4 +10,9 @@ public interface ValueSource {
     default Object currentValue() {
         return getValue();
     }
+
+    /** Reads the value under a key; a single-valued source gives its value for every key (h23). */
+    default Object read(SourceKey key) {
+        return getValue();
+    }
 }

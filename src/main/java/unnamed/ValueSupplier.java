@@ -25,4 +25,9 @@ public final class ValueSupplier implements Supplier {
                 return this.source.cachedValue;
         }
     }
+
+    /** The current value, as get reads it (DispatchTask case 14; h23). */
+    public final Object current() {
+        return get();
+    }
 }

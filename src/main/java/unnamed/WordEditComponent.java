@@ -11,6 +11,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class WordEditComponent implements WordEditContract, ComponentHost {
     /**
@@ -28,26 +32,26 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
      * Scope owned by this component, used for event collection, saves and the save-and-exit
      * result.
      */
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     /**
      * Navigation commands for the sheet slot; dialogEvents does the same for the dialog slot.
      */
     public final SlotNavigator sheetEvents;
     public final SlotNavigator dialogEvents;
-    public final StateHolder wordState;
-    public final StateHolder tagState;
+    public final FeatureState wordState;
+    public final FeatureState tagState;
     public final SlotValue sheet;
     public final SlotValue dialog;
     /**
      * Last save launched by saveIfChanged; a new one starts only when this is null or no longer
      * active.
      */
-    public LaunchedTask updateJob;
+    public Job updateJob;
     /**
      * Result awaited by awaitConfirmDiscard; cancelPendingJob completes it, or SaveAndExitEvent
      * hands it to a ResultTask.
      */
-    public PendingResult pendingJob;
+    public CompletableDeferred pendingJob;
 
     public WordEditComponent(ComponentHost context, WordEditFeature wordEditFeature, TagEditFeature tagEditFeature, WordEditNavigator navigator, ContentCommitHandler payload) {
         this.componentContext = context;
@@ -64,7 +68,7 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
 
         // Both states are read on every event, so they are captured before any event flow is
         // collected.
-        this.wordState = wordEditFeature.state;
+        this.wordState = new FeatureState(wordEditFeature.getState());
         this.tagState = tagEditFeature.state;
         // Sheet slot keyed "WordEditSheet" with a serializer for its configurations; the dialog
         // slot below passes no serializer and builds children through the createDialog reference.
@@ -86,7 +90,7 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
                 20);
 
         context.getBackHandler().register(j);
-        Flow wordEvents = wordEditFeature.events;
+        Flow wordEvents = wordEditFeature.getEvents();
         EventHandlerRef dispatch = new EventHandlerRef(2, this, WordEditComponent.class,
                 "onEvent", "onEvent(Lcom/valvorix/astralearner/features/wordslocal/impl/edit/model/WordEditEvent;)V", 4, 2);
         // Word-feature events are collected in scope; tag-feature events are wired the same way
@@ -99,7 +103,7 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
     }
 
     public final void onEvent(WordEditEvent event) {
-        MutableStateValue wordMutableState = this.wordRepository.mutableState;
+        MutableStateFlow wordMutableState = this.wordRepository.mutableState;
         WordState wordValue = (WordState) this.wordState.state.getValue();
         TagEditState tagValue = (TagEditState) this.tagState.state.getValue();
         // While busy, only the dialog answers are handled, and only when not saving.
@@ -181,7 +185,7 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
         } else if (event.equals(SaveAndExitEvent.INSTANCE)) {
             // The field is cleared before the dialog closes, so cancelPendingJob cannot complete
             // the same result again; ResultTask receives it instead.
-            PendingResult pending = this.pendingJob;
+            CompletableDeferred pending = this.pendingJob;
             this.pendingJob = null;
             this.dialogEvents.navigate(SlotCommand.CLOSE_ON_SAVE, new DialogNavigationDone(28));
             TaskLaunchers.launch(this.scope, null, null, new ResultTask(pending, this, null, 26), 3);
@@ -198,7 +202,7 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
                 // Kind 11 holds a HostComponent whose router gets the word list pushed; every
                 // other kind treats the target as an OutputSink and emits ExitOutput.
                 case 11: {
-                    StackRouter router = ((HostComponent) target).router;
+                    StackRouter router = ((WordListHost) target).router;
                     Routers.push(WordListDestination.INSTANCE, router);
                     break;
                 }
@@ -218,13 +222,13 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
 
     public final void onTagAction(TagEditEvent event) {
         TagEditFeature tagEditFeature = this.tagRepository;
-        StateHolder tagHolder = tagEditFeature.state;
-        MutableStateValue tagMutableState = tagEditFeature.mutableState;
+        FeatureState tagHolder = tagEditFeature.state;
+        MutableStateFlow tagMutableState = tagEditFeature.mutableState;
         // Unlike onEvent, a busy state drops every tag event, dialog answers included.
         if (EditChecks.isBusy((WordState) this.wordState.state.getValue(), (TagEditState) this.tagState.state.getValue())) {
             return;
         }
-        Word word = WordStates.currentWord((WordState) this.wordState.state.getValue());
+        RealWordEntry word = WordStates.currentWord((WordState) this.wordState.state.getValue());
         // Tag actions need a current word; without one the event is dropped.
         if (word == null) {
             return;
@@ -299,20 +303,20 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
     }
 
     @Override
-    public final ComponentStateKeeper getStateKeeper() {
+    public final StateKeeper getStateKeeper() {
         // Delegates to the wrapped context, as the other ComponentHost getters do.
         return this.componentContext.getStateKeeper();
     }
 
     @Override
-    public final ComponentLifecycle getLifecycle() {
+    public final ComponentFactory getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
     public final void saveIfChanged() {
         // Nothing starts while either feature is saving.
         if (!EditChecks.isSaving((WordState) this.wordState.state.getValue(), (TagEditState) this.tagState.state.getValue())) {
-            Task running = this.updateJob;
+            Job running = this.updateJob;
             // Only one save runs at a time.
             if (running == null || !running.isActive()) {
                 this.updateJob = TaskLaunchers.launch(this.scope, null, null, new WordEditTask(this, null, 1), 3);
@@ -321,17 +325,17 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
     }
 
     @Override
-    public final ComponentInstanceKeeper getInstanceKeeper() {
+    public final kf3 getInstanceKeeper() {
         return this.componentContext.getInstanceKeeper();
     }
 
     @Override
-    public final ComponentViewModelStore getViewModelStore() {
+    public final Object getViewModelStore() {
         return this.componentContext.getViewModelStore();
     }
 
     @Override
-    public final ComponentBackHandler getBackHandler() {
+    public final LifecycleDispatcher getBackHandler() {
         return this.componentContext.getBackHandler();
     }
 
@@ -340,7 +344,7 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
             // A closed dialog closes the whole screen through the navigator.
             this.navigator.close();
         } else if (output instanceof WordChosen) {
-            Word word = ((WordChosen) output).word;
+            RealWordEntry word = ((WordChosen) output).word;
             // Passes the chosen word along with its id.
             this.wordRepository.load(new WordRequest(word.id), word);
         } else if (output instanceof NestedDialogRequested) {
@@ -363,7 +367,7 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
             // Any earlier waiter is completed with false before a new result replaces it, so no
             // caller is left suspended.
             cancelPendingJob(false);
-            PendingResult pending = this.pendingJob = PendingResults.create();
+            CompletableDeferred pending = this.pendingJob = PendingResults.create();
             this.dialogEvents.navigate(new SlotCommand(20), new NavigationDone(8));
             return pending.await(continuation);
         }
@@ -372,7 +376,7 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
     }
 
     public final void cancelPendingJob(boolean result) {
-        Task pending = this.pendingJob;
+        CompletableDeferred pending = this.pendingJob;
         // Completes any waiter with the given result; the field is cleared either way.
         if (pending != null)
             pending.complete(result);

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ItemId as WordId
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class WordEditFeature(
@@ -55,7 +56,7 @@ class WordEditFeature(
      * word are launched untracked and are never cancelled here.
      */
     private var job: Job? = null
-    private val stateFlow = MutableStateFlow<WordEditState>(LoadingState)
+    private val stateFlow = MutableStateFlow<WordEditState>(LoadingState.INSTANCE)
 
     private val lock = Mutex()
 
@@ -162,12 +163,12 @@ class WordEditFeature(
 
                 // A successfully loaded word always replaces the current state, discarding any
                 // unsaved draft.
-                this.stateFlow.value = EditingState(word, toDraft(word), wordList, "", v93.i, false, false)
+                this.stateFlow.value = EditingState(word, toDraft(word), wordList, "", emptySet(), false, false)
             }
             target == NewWordTarget -> {
                 // Start from an empty word
-                val entry = NewWord("", emptyList(), emptyList(), emptyList())
-                val editing = EditingState(entry, toDraft(entry), wordList, "", v93.i, false, false)
+                val entry = NewWord("", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
+                val editing = EditingState(entry, toDraft(entry), wordList, "", emptySet(), false, false)
                 this.stateFlow.update { current ->
                     val currentEditing = current as? EditingState
                     // An empty word only replaces a state without unsaved changes, so resubmitting
@@ -249,8 +250,8 @@ class WordEditFeature(
                 is NewWord -> {
                     val listId = editing.wordList.id
                     val text = draft.text.trim().toString()
-                    NewWord(text, draft.tags, draft.translations, emptyList())
-                    SavedWord(savedId.value, listId, text, draft.tags, draft.translations, emptyList())
+                    NewWord(text, draft.tags, draft.translations, emptyList<Any>())
+                    SavedWord(savedId.value, listId, text, draft.tags, draft.translations, emptyList<Any>())
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -313,7 +314,7 @@ class WordEditFeature(
             is NewWord -> {
                 val listId = editing.wordList.id
                 val draft = editing.draft
-                val newWord = NewWord(draft.text.trim().toString(), draft.tags, draft.translations, emptyList())
+                val newWord = NewWord(draft.text.trim().toString(), draft.tags, draft.translations, emptyList<Any>())
                 // On success, `addWord` supplies the new word's id, which becomes this method's
                 // result.
                 val added = this.repository.addWord(listId, newWord)
@@ -363,5 +364,38 @@ class WordEditFeature(
 
         val event = ActionFailedEvent(action)
         this.eventChannel.send(event)
+    }
+
+    /** The state flow for the word editor component (WordEditComponent), which updates it. */
+    @JvmField
+    val mutableState: MutableStateFlow<WordEditState> = this.stateFlow
+
+    /**
+     * For the word editor component: puts the typed text into the kind's list, as a new item
+     * (index null) or in place of the item at index. Whether it applied (blank text does not).
+     */
+    fun submitTranslation(kind: TranslationKind, index: Int?): Boolean {
+        if (index == null) {
+            return applyEdit(WordEdit.Add(kind.list), null)
+        }
+        val text = (this.stateFlow.value as? EditingState)?.input?.trim() ?: return false
+        return text.isNotEmpty() && applyEdit(WordEdit.Replace(kind.list, text), index)
+    }
+
+    /** For the word editor component: opens the stored word (word, when given, without loading it). */
+    fun load(request: WordRequest, word: SavedWord?) {
+        submit(ExistingWord(request.id), word)
+    }
+
+    /** Deletes the stored word being edited, then asks the editor to leave (ExitRequested). */
+    suspend fun deleteWord() {
+        val original = (this.stateFlow.value as? EditingState)?.original as? SavedWord ?: return
+        val deleted = this.repository.deleteWord(original.id)
+        val error = deleted.exceptionOrNull()
+        if (error != null) {
+            reportError(EditAction("DELETE_WORD"), error)
+            return
+        }
+        this.eventChannel.send(ExitRequested.INSTANCE)
     }
 }

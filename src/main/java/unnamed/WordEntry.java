@@ -17,7 +17,7 @@ public final class WordEntry {
     public final String text;
     public final List translations;
     public final List transcriptions;
-    public final List tags;
+    public final List<Tag> tags;
     public final String transcription;
     public final String translation;
     public final Object record;

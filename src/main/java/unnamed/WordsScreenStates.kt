@@ -9,12 +9,22 @@ package unnamed
 
 data class WordsListState(
     @JvmField val query: String,
-    @JvmField val words: List<*>,
-    @JvmField val map: Map<*, *>,
+    @JvmField val words: List<Any?>,
+    @JvmField val map: Map<Any?, Any?>,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
-)
+) {
+    // The names WordsViewModel (as WordsListModel) and the words recipes read: the tag selection
+    // (the map), the error flag (fourth), and the names StateActionContinuation copies into WordsState.
+    val selection get() = map
+    val isError get() = fourth == true
+    val dictionaryTitle get() = query
+    val wordsById get() = map
+    val bottomLoading get() = third
+    val hasMoreItems get() = second
+    val showActionView get() = fourth
+}
 
 data class WordsSearchState(
     @JvmField val query: String,
@@ -42,10 +52,16 @@ data class WordsListParams(
     @JvmField val sortType: Any?,
     @JvmField val sortOrder: Any?,
     @JvmField val filters: Set<*>,
-)
+) {
+    /** The tag selections among the filters (WordsViewModel reads them as WordsSearchParams). */
+    val selections: List<WordSelection> get() = filters.filterIsInstance<WordSelection>()
+}
 
 data class WordsQuery(
     @JvmField val id: DictionaryId?,
     @JvmField val query: String,
     @JvmField val word: WordsListParams?,
-)
+) {
+    /** The id under the name WordsViewModel (as WordsSearchResult) reads. */
+    val dictionaryId: DictionaryId? get() = id
+}

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -110,9 +110,17 @@ class WordsViewModel(
      * The lambda reads current when it runs, so the paginator always loads pages for the key that
      * load set most recently.
      */
-    private val paginator = Paginator { current }
+    private val paginator = Paginator(dataSources) { current }
 
     private var current: WordsSearchResult? = null
+
+    /**
+     * Read from Java (MultiStepContinuation kinds 20 to 22; h23): events posted for the list, the
+     * key last loaded (kept with current) and the selections the screen sends.
+     */
+    @JvmField val events = EventQueue()
+    @JvmField var searchResult: WordsSearchResult? = null
+    @JvmField val selectionChannel = EventQueue()
     private var params: WordsSearchParams? = null
     /**
      * Set for the whole of load, so paginator state changes during a reset or a page fetch do not
@@ -265,6 +273,7 @@ class WordsViewModel(
             nextPageRequests.tryReceive()
             isLoadingMore = false
             current = key
+            searchResult = key
             params = paramsState.value
             // Keep the shown data while staying in the same dictionary
             state.update { model ->

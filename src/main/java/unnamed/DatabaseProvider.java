@@ -1,0 +1,8 @@
+/*
+ * Opens the dictionary database for the user dictionaries screens.
+ */
+package unnamed;
+
+public interface DatabaseProvider {
+    DatabaseHandle a();
+}

@@ -1,0 +1,7 @@
+/*
+ * The factory of the Excel import/export component (createExcelOperationComponent).
+ */
+package unnamed;
+
+public interface ExcelHolder {
+}

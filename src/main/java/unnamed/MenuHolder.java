@@ -1,0 +1,13 @@
+/*
+ * Holds the help question (MenuAction) chosen from the menu, or null; DatabaseBuilderTask case 25
+ * opens the help panels on it.
+ */
+package unnamed;
+
+public class MenuHolder {
+    public MenuAction action;
+
+    public MenuHolder(MenuAction action) {
+        this.action = action;
+    }
+}

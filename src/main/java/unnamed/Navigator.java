@@ -1,0 +1,8 @@
+/*
+ * Moves a screen's own navigation to a route (for example BackRoute).
+ */
+package unnamed;
+
+public interface Navigator {
+    void navigate(Object route);
+}

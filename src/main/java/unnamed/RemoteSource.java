@@ -1,0 +1,7 @@
+/*
+ * The remote dictionary source (the server catalogue).
+ */
+package unnamed;
+
+public interface RemoteSource {
+}

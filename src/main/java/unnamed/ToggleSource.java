@@ -1,0 +1,8 @@
+/*
+ * A source of one boolean flag read through getFlag (ToggleState keeps it in a state cell).
+ */
+package unnamed;
+
+public interface ToggleSource {
+    boolean getFlag();
+}

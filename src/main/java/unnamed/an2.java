@@ -1,0 +1,7 @@
+/*
+ * The sign-in component that ComponentBuilder.createWithCallbacks makes.
+ */
+package unnamed;
+
+public interface an2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The sign-in component's OnDismissedCallback: told when the sign-in screen is closed unsigned.
+ */
+package unnamed;
+
+public interface cf2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The account component that ComponentBuilder.create makes.
+ */
+package unnamed;
+
+public interface jf2 {
+}

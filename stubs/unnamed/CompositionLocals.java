@@ -1,0 +1,15 @@
+/*
+ * Stands in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf: reads a
+ * composition local as seen by a node, from the locals the node was attached with, or the local's
+ * default when none provides it.
+ */
+package unnamed;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static Object currentValueOf(ConfigurationObserverNode node, q63 local) {
+        return node.locals != null ? node.locals.read(local) : local.defaultValue();
+    }
+}

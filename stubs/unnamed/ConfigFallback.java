@@ -1,0 +1,7 @@
+/*
+ * A configuration item that stands for a fallback.
+ */
+package unnamed;
+
+public class ConfigFallback extends ConfigItem {
+}

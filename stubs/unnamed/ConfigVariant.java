@@ -1,0 +1,7 @@
+/*
+ * A configuration item that names a variant.
+ */
+package unnamed;
+
+public class ConfigVariant extends ConfigItem {
+}

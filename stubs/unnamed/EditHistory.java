@@ -1,0 +1,21 @@
+/*
+ * Stands in for the foundation's legacy UndoManager: a linked undo stack of field values, a redo
+ * stack, and the summed text length of the undo entries. record pushes a value that differs from the
+ * head's text and clears the redo stack.
+ */
+package unnamed;
+
+public class EditHistory {
+    public TaggedPair undoStack;
+    public TaggedPair redoStack;
+    public int totalLength;
+
+    public void record(TextContent value) {
+        if (undoStack != null && ((TextContent) undoStack.second).text.equals(value.text)) {
+            return;
+        }
+        undoStack = new TaggedPair(22, undoStack, value);
+        totalLength += value.text.length();
+        redoStack = null;
+    }
+}

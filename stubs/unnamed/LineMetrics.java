@@ -1,0 +1,83 @@
+/*
+ * Stands in for Compose's MultiParagraph line queries over a plain monospace layout: lines end at
+ * newlines, every character is charWidth wide and every line lineHeight tall. The outline renderer
+ * draws no glyphs, so painting the text paints nothing.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LineMetrics {
+    public final String text;
+    public final float charWidth;
+    public final float lineHeight;
+    public final int lineCount;
+    private final int[] lineStarts;
+
+    public LineMetrics(String text, float charWidth, float lineHeight) {
+        this.text = text;
+        this.charWidth = charWidth;
+        this.lineHeight = lineHeight;
+        ArrayList<Integer> starts = new ArrayList<>();
+        starts.add(0);
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                starts.add(i + 1);
+            }
+        }
+        lineStarts = new int[starts.size()];
+        for (int i = 0; i < lineStarts.length; i++) {
+            lineStarts[i] = starts.get(i);
+        }
+        lineCount = lineStarts.length;
+    }
+
+    public int getLineForOffset(int offset) {
+        int line = 0;
+        while (line + 1 < lineCount && lineStarts[line + 1] <= offset) {
+            line++;
+        }
+        return line;
+    }
+
+    public int getLineStart(int line) {
+        return lineStarts[line];
+    }
+
+    /** The visible end of the line (before its newline). */
+    public int getLineEnd(int line) {
+        return line + 1 < lineCount ? lineStarts[line + 1] - 1 : text.length();
+    }
+
+    /** The line's start offset when start is true, else its visible end. */
+    public int getLineOffset(int line, boolean start) {
+        return start ? getLineStart(line) : getLineEnd(line);
+    }
+
+    public HandleType getDirection(int offset) {
+        if (offset < text.length()) {
+            byte d = Character.getDirectionality(text.charAt(offset));
+            if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return HandleType.Rtl;
+            }
+        }
+        return HandleType.Ltr;
+    }
+
+    /** The bottom of the line. */
+    public float getLineY(int line) {
+        return (line + 1) * lineHeight;
+    }
+
+    /** The offset nearest to the packed position (x float bits high, y low). */
+    public int getOffsetForPosition(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        int line = Math.max(0, Math.min(lineCount - 1, (int) Math.floor(y / lineHeight)));
+        int column = Math.max(0, Math.round(x / charWidth));
+        return Math.min(getLineStart(line) + column, getLineEnd(line));
+    }
+
+    public void paintWithColor(DrawTarget canvas, long color, ShadowSpec shadow, TextDecorationSpec decoration, DrawStyleSpec drawStyle) {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for Compose Multiplatform's generated Res.string accessors: each is a lazily made string
+ * resource (a ColorValue holding the Android string id).
+ */
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class LocalResources {
+    public static final Lazy importErrorTitle = LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.import_error_title));
+    public static final Lazy importErrorDetail = LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.import_error_detail));
+
+    private LocalResources() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Where a menu's panel is anchored.
+ */
+package unnamed;
+
+public class MenuAnchor {
+}

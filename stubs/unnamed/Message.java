@@ -1,0 +1,7 @@
+/*
+ * A message sent on a channel (MessageComposite is one).
+ */
+package unnamed;
+
+public interface Message {
+}

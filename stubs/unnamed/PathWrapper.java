@@ -1,0 +1,18 @@
+/*
+ * Stands in for Compose's AndroidPath: a graphics Path wrapping an android.graphics.Path.
+ */
+package unnamed;
+
+import android.graphics.Path;
+
+public class PathWrapper {
+    public final Path path;
+
+    public PathWrapper() {
+        this(new Path());
+    }
+
+    public PathWrapper(Path path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A request still waiting in a Dispatcher.
+ */
+package unnamed;
+
+public class PendingRequest {
+}

@@ -1,0 +1,31 @@
+/*
+ * Stands in for Compose UI's geometry Rect: left, top, right and bottom edges in pixels.
+ */
+package unnamed;
+
+public final class RectF2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectF2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

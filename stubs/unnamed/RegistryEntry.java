@@ -1,0 +1,7 @@
+/*
+ * One value kept in a RegistryCache.
+ */
+package unnamed;
+
+public class RegistryEntry {
+}

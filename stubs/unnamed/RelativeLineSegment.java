@@ -1,0 +1,36 @@
+/*
+ * Stands in for one of Compose's vector PathNode commands: a line by (dx, dy). Only recorded: nothing is
+ * drawn in this host.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class RelativeLineSegment {
+    public final float dx;
+    public final float dy;
+
+    public RelativeLineSegment(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    private float[] values() {
+        return new float[]{dx, dy};
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RelativeLineSegment && Arrays.equals(values(), ((RelativeLineSegment) o).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeLineSegment" + Arrays.toString(values());
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A request queued in a Dispatcher.
+ */
+package unnamed;
+
+public class Request {
+}

@@ -1,0 +1,8 @@
+/*
+ * The kind of review a ReviewStatus is for.
+ */
+package unnamed;
+
+public enum ReviewCategory {
+    REVIEW_TODAY
+}

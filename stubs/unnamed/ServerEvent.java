@@ -1,0 +1,7 @@
+/*
+ * An event received from the server connection.
+ */
+package unnamed;
+
+public class ServerEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * The specification a FallbackItem is made from.
+ */
+package unnamed;
+
+public class VariantSpec {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stands in for a merged statics class of renamed library helpers. G and y are kotlinx.io's
+ * Source helpers used by the channel readers: G = the number of bytes buffered, y = skip bytes.
+ * Other helpers of this class are appended by their owners.
+ */
+package unnamed;
+
+import kotlinx.io.Source;
+
+public final class i56 {
+    private i56() {
+    }
+
+    /** The number of bytes the source has buffered. */
+    public static long G(Source source) {
+        return source.getBuffer().getSize();
+    }
+
+    /** Skips count bytes of the source. */
+    public static void y(Source source, long count) {
+        source.skip(count);
+    }
+}

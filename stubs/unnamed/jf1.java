@@ -1,0 +1,20 @@
+/*
+ * Stands in for a merged statics class of renamed library helpers. s = Ktor's
+ * ByteWriteChannel.close(cause): a failure cancels the channel with that cause, no cause flushes
+ * and closes it. Other helpers of this class are appended by their owners.
+ */
+package unnamed;
+
+import io.ktor.utils.io.ByteWriteChannel;
+
+public class jf1 {
+    /** Closes the channel: cancelled with cause, or (cause null) flushed and closed. */
+    public static void s(ByteWriteChannel channel, Throwable cause) {
+        if (cause != null) {
+            channel.cancel(cause);
+        } else {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> channel.flushAndClose(continuation));
+        }
+    }
+}

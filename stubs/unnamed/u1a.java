@@ -1,0 +1,20 @@
+/*
+ * Stands in for a merged statics class of the decompiled code. s is kotlin's checkRadix: a radix
+ * outside 2..36 is rejected. f is Compose's RectangleShape (a shape with no rounded corners).
+ * Other helpers of this class are appended by their owners.
+ */
+package unnamed;
+
+public final class u1a {
+    public static final f27 f = new f27(0f, 0f, 0f, 0f);
+
+    private u1a() {
+    }
+
+    public static int s(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+}
