@@ -65,4 +65,24 @@ public final class ArrayUtils {
     public static Object lookup(Source source, Object fallback) {
         return source instanceof ValueSource ? ((ValueSource) source).getValue() : fallback;
     }
+
+    /**
+     * A titled row (added by h25 for ComposeUtils3's TopBarTitle and ChipWithLabel): a Row node
+     * holding a Text of title, then the trailing slot (a composable taking composer and changed;
+     * may be null), then content (a composable taking its row scope, composer and changed; may be
+     * null). changed and defaults are the compiled call's flags.
+     */
+    public static void titledContent(String title, Modifier modifier, Object trailing, Object content, Composer composer, int changed, int defaults) {
+        gu4 row = composer.beginLayout(0x7e78_0101);
+        row.kind = "Row";
+        row.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        u78.emit(title == null ? "" : title, null, 0L, composer);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
+        composer.endLayout();
+    }
 }

@@ -76,4 +76,30 @@ public final class BreakSets {
     public static Set setOf(Object element) {
         return Collections.singleton(element);
     }
+
+    /** kotlinx.serialization's nullable form of a serializer (BuiltinSerializersKt.getNullable; added by h27). */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * The lesson setup's legend dialog (h28): a Dialog node with the legend's title and its
+     * labels with their descriptions; onDismiss is the node's click (dismiss) handler.
+     */
+    public static void LegendDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        composer.a0(0x0728_0001);
+        gu4 dialog = composer.beginLayout(0x0728_0002);
+        dialog.kind = "Dialog";
+        dialog.onClick = onDismiss;
+        android.content.Context context = StringResources.contextOf(composer);
+        u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_legend_title), null, 0L, composer);
+        u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_legend_recommended_label) + ": " + context.getString(com.valvorix.astralearner.R.string.lesson_setup_legend_recommended_desc), null, 0L, composer);
+        u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_legend_early_label) + ": " + context.getString(com.valvorix.astralearner.R.string.lesson_setup_legend_early_desc), null, 0L, composer);
+        u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_legend_today_words_desc), null, 0L, composer);
+        composer.endLayout();
+        composer.r(false);
+    }
+
+    /** The markdown parser's element type of a setext heading's text, which a heading shows (h28). */
+    public static final Object D = "SETEXT_CONTENT";
 }

@@ -21,6 +21,19 @@ public class ByteSink {
         return tail;
     }
 
+    /** The tail segment if it has room for minimumCapacity more bytes, else a new one at the tail. */
+    public BufferSegment reserve(int minimumCapacity) {
+        if (head == null) {
+            head = SegmentRecycler.take();
+            return head;
+        }
+        BufferSegment tail = head.prev;
+        if (tail.limit + minimumCapacity > BufferSegment.SIZE) {
+            tail = tail.push(SegmentRecycler.take());
+        }
+        return tail;
+    }
+
     /** The byte at index (0 = the next byte to read); index must be below size. */
     public byte getByte(long index) {
         BufferSegment s = head;

@@ -100,4 +100,9 @@ public abstract class CanvasUtils {
     public static List toList(Object item) {
         return CollectionsKt.listOf(item);
     }
+
+    /** The element type of a Flow (or other one-argument) type, from Ktor's TypeInfo (h26). */
+    public static kotlin.reflect.KType elementType(io.ktor.util.reflect.TypeInfo info) {
+        return info.getKotlinType().getArguments().get(0).getType();
+    }
 }

@@ -28,4 +28,37 @@ public final class CoroutineStubs {
     public static ValueFlow map(ValueStore source, DefaultValueSource defaults) {
         return new ValueFlow(source, defaults);
     }
+
+    /**
+     * The text of a moment relative to a reference day (H): "today", "yesterday" or "tomorrow"
+     * when date is next to referenceDate (LocalDate-like values: equals, and toString as
+     * yyyy-mm-dd), otherwise the date itself; followed by the time when there is one.
+     */
+    public static String H(Object date, Object time, Object referenceDate, Composer composer, int changed) {
+        String day = J(date, referenceDate, composer, changed);
+        return time == null ? day : day + " " + time;
+    }
+
+    /** The text of a day relative to a reference day (J): see H. */
+    public static String J(Object date, Object referenceDate, Composer composer, int changed) {
+        if (date == null) {
+            return "";
+        }
+        if (date.equals(referenceDate)) {
+            return "today";
+        }
+        try {
+            java.time.LocalDate day = java.time.LocalDate.parse(date.toString());
+            java.time.LocalDate reference = java.time.LocalDate.parse(String.valueOf(referenceDate));
+            if (day.plusDays(1).equals(reference)) {
+                return "yesterday";
+            }
+            if (day.minusDays(1).equals(reference)) {
+                return "tomorrow";
+            }
+        } catch (java.time.format.DateTimeParseException e) {
+            // Not a LocalDate-like value: shown as it is.
+        }
+        return date.toString();
+    }
 }

@@ -41,4 +41,22 @@ public final class DurationMath {
         opState.setValue(LoadTrigger.END);
         notifyState.setValue(Boolean.TRUE);
     }
+
+    /**
+     * Compose's Button (added by h25 for ComposeUtils3.AnimatedBox): button(onClick, modifier,
+     * enabled, shape, colors, content, composer, changed, defaults). A Button node with the click
+     * handler and enabled flag; content (a composable taking its row scope, composer and changed)
+     * is composed inside it, and its texts label the button.
+     */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        gu4 node = composer.beginLayout(0x7e78_0103);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        node.kind = "Button";
+        node.onClick = enabled ? onClick : null;
+        node.enabled = enabled;
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
+        composer.endLayout();
+    }
 }

@@ -13,6 +13,14 @@ public final class ErrorResult implements Serializable {
         this.exception = exception;
     }
 
+    /** A message to show instead of an exception (the dictionary form's save error; added by h29). */
+    public Object message;
+
+    public ErrorResult(ColorValue message) {
+        this((Throwable) null);
+        this.message = message;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof ErrorResult && java.util.Objects.equals(exception, ((ErrorResult) obj).exception);

@@ -66,4 +66,9 @@ public final class Errors {
     public static void unexpectedBranch() {
         throw new IllegalStateException("Unexpected branch");
     }
+
+    /** A value that must not be held yet was present (ApiUtils.releaseIfNotNull; h33). */
+    public static void release() {
+        throw new IllegalStateException("Already set");
+    }
 }

@@ -47,4 +47,9 @@ public final class HexUtils {
         }
         return new ByteString(out);
     }
+
+    /** Hands a navigation step (a transformer of the list of configurations) to a stack's navigation (h31). */
+    public static void post(zi9 navigation, kotlin.jvm.functions.Function1 transformer) {
+        navigation.navigate(transformer);
+    }
 }

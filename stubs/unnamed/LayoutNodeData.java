@@ -5,4 +5,11 @@
 package unnamed;
 
 public class LayoutNodeData {
+    /** The node itself (Modifier.Node.node), the next node down the chain, its kind bits (2 layout, 4 draw) and those of all below it; h28. */
+    public LayoutNodeData node = this;
+    public LayoutNodeData child;
+    public int kindSet;
+    public int aggregateMask;
+    /** The coordinator the node is attached to (read by LayoutUtils.requireCoordinator); h28. */
+    public LayoutCoordinator coordinator;
 }

@@ -7,6 +7,9 @@ import java.util.HashMap;
 
 public class Registry {
     public final HashMap entries = new HashMap();
+    /** The same entries under the name ContinuationInvoker 20 reads, and the lock it reads them under (h31). */
+    public final HashMap map = entries;
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
 
     public Object get(Object key) {
         return entries.get(key);

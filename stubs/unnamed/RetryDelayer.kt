@@ -24,4 +24,40 @@ class RetryDelayer : Executor {
     override fun execute(command: Runnable) {
         command.run()
     }
+
+    /**
+     * As a lesson's review schedule of one dictionary (what Factory5.r gives; h30): the schedule it
+     * hands on to. The card sources call its members under two sets of names.
+     */
+    @JvmField
+    var schedule: DictionarySchedule? = null
+
+    constructor(schedule: DictionarySchedule) {
+        this.kind = 2
+        this.schedule = schedule
+    }
+
+    suspend fun loadStates(ids: List<ItemId>): Result<Map<ItemId, BackoffState>> = schedule!!.loadStates(ids)
+
+    suspend fun delay(ids: List<ItemId>): Result<Map<ItemId, BackoffState>> = loadStates(ids)
+
+    suspend fun selectBatch(mode: Mode, ids: List<ItemId>, size: Int): Result<Batch> = schedule!!.selectBatch(mode, ids, size)
+
+    suspend fun countDue(mode: Mode, ids: List<ItemId>, size: Int): Result<Batch> = selectBatch(mode, ids, size)
+
+    suspend fun loadRemainingCount(): Result<Int> = schedule!!.loadRemainingCount()
+
+    suspend fun loadTotal(): Result<Int> = loadRemainingCount()
+
+    /** The time zone the schedule counts days in. */
+    fun config(): RetryPolicy = schedule!!.policy
+
+    /** As a restartable clock (ApiUtils.resetAndSetTime; h33): its timer is itself; reset clears the time. */
+    var time: Long = 0L
+
+    fun timer(): RetryDelayer = this
+
+    fun reset() {
+        time = 0L
+    }
 }

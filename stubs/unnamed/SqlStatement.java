@@ -113,6 +113,11 @@ public final class SqlStatement implements AutoCloseable {
         return cursor.moveToNext();
     }
 
+    /** step under a cursor's name. */
+    public final boolean moveToNext() {
+        return step();
+    }
+
     private Cursor row() {
         if (cursor == null) {
             throw new IllegalStateException("The statement has no current row");
@@ -132,6 +137,14 @@ public final class SqlStatement implements AutoCloseable {
     public final String getColumnName(int index) {
         getColumnCount();
         return cursor.getColumnName(index);
+    }
+
+    public final String[] getColumnNames() {
+        String[] names = new String[getColumnCount()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = getColumnName(i);
+        }
+        return names;
     }
 
     public final int getColumnIndex(String name) {

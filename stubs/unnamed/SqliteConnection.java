@@ -17,6 +17,11 @@ public final class SqliteConnection implements ManagedResource {
         return new SqlStatement(database, sql);
     }
 
+    /** prepare under the name of a cursor query: step the answer with moveToNext. */
+    public final SqlStatement query(String sql) {
+        return prepare(sql);
+    }
+
     public final boolean inTransaction() {
         return database.inTransaction();
     }

@@ -73,4 +73,16 @@ public final class StringResources {
     public static byte[] P(kotlinx.io.Source source, int byteCount) {
         return kotlinx.io.SourcesKt.readByteArray(source, byteCount);
     }
+
+    /**
+     * A panel's expand toggle (added by h25 for ComposeUtils3.ExpandableSection): the panel is
+     * clickable, and a click runs onToggle.
+     */
+    public static Modifier withToggle(Modifier modifier, kotlin.jvm.functions.Function1 onToggle) {
+        Function0 onClick = () -> {
+            onToggle.invoke(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        return bf7.r(modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, null, onClick, 0);
+    }
 }

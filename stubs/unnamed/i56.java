@@ -20,4 +20,9 @@ public final class i56 {
     public static void y(Source source, long count) {
         source.skip(count);
     }
+
+    /** The markdown renderer's paragraph (h28): a "Paragraph" node with the paragraph's text. */
+    public static void a(String content, Object node, y88 style, Composer composer, int changed) {
+        ef5.emit("Paragraph", content, node, composer);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class j96 implements LocalMap, CompositionLocalMap, CompositionContext, Applier {
+public final class j96 implements LocalMap, CompositionLocalMap, CompositionContext, Applier, LocalsMap {
     public static final j96 EMPTY = new j96(new HashMap<>());
 
     private final Map<Object, Object> values;

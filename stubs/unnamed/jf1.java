@@ -17,4 +17,9 @@ public class jf1 {
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> channel.flushAndClose(continuation));
         }
     }
+
+    /** The forward arrow icon (D), shown between an old and a new value. */
+    public static wc4 D() {
+        return new wc4("ArrowForward");
+    }
 }

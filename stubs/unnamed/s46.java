@@ -12,4 +12,17 @@ public final class s46 {
     public static Modifier C(Modifier modifier, Object shape) {
         return modifier.then(new Modifier.Layout("clip", shape));
     }
+
+    /**
+     * Composes a child's content (k): content, a composable taking (child, composer, changed), is
+     * invoked for child.
+     */
+    public static void k(Object content, Object child, Modifier modifier, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(child, composer, changed);
+    }
+
+    /** The markdown renderer's block quote (h28): a "Quote" node with the quote's text. */
+    public static void e(String content, Object node, y88 style, Composer composer, int changed) {
+        ef5.emit("Quote", content, node, composer);
+    }
 }

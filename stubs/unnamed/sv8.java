@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class sv8 {
     /** The receiver passed to content (AnimatedContentScope / AnimatedVisibilityScope). */
-    public static final class Scope {
+    public static final class Scope extends im {
         public final Object targetState;
 
         public Scope(Object targetState) {
@@ -37,5 +37,10 @@ public final class sv8 {
         composer.Y(CONTENT_KEY, targetState);
         ((Function4) content).invoke(new Scope(targetState), targetState, composer, 0);
         composer.r(false);
+    }
+
+    /** The markdown renderer's image (h28): an "Image" node with the element's text. */
+    public static void e(String content, Object node, Composer composer, int changed) {
+        ef5.emit("Image", content, node, composer);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class wu4 implements Modifier {
+public class wu4 implements Modifier {
     public final float weight;
     public final boolean fill;
 

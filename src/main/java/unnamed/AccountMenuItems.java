@@ -326,7 +326,7 @@ public abstract class AccountMenuItems {
         }
     }
 
-    public static final void accountSection(Deadline state, Function0 onAddKey, Function0 onCopy, Function0 onDelete, Composer $composer, int $changed) {
+    public static final void accountSection(AuthAccountState state, Function0 onAddKey, Function0 onCopy, Function0 onDelete, Composer $composer, int $changed) {
         // The getClass() calls make each null argument fail with a NullPointerException before any
         // group is opened.
         state.getClass();

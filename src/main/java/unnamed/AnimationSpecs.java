@@ -47,6 +47,9 @@ public abstract class AnimationSpecs {
             BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
     public static final dg8 fadeOutSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
+    /** fadeOutSpec under its short name (g). */
+    public static final dg8 g = fadeOutSpec;
+
     public static final dg8 slideInSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
     public static final dg8 slideOutSpec =

@@ -257,11 +257,11 @@ public final class BranchingTask implements Function1 {
             case 11: {
                 Long id = (Long) arg;
                 WordQuery builder = (WordQuery) arg1;
-                Database db = (Database) p1;
+                SqliteConnection db = (SqliteConnection) p1;
                 // Returns one WordDetail per matching row, each carrying the list that builder
                 // filled for its word_id. bindLong unboxes id, so a null id throws
                 // NullPointerException.
-                Cursor statement = db.prepare("SELECT DISTINCT * FROM dictionary_word WHERE (id_dict like ?) ORDER BY word ASC");
+                SqlStatement statement = db.prepare("SELECT DISTINCT * FROM dictionary_word WHERE (id_dict like ?) ORDER BY word ASC");
                 List result;
                 try {
                     statement.bindLong(1, id);
@@ -319,7 +319,7 @@ public final class BranchingTask implements Function1 {
             }
             case 12: {
                 WordQuery oldVersion = (WordQuery) arg;
-                Database document = (Database) arg1;
+                SqliteConnection document = (SqliteConnection) arg1;
                 GroupedResult map = (GroupedResult) p1;
                 oldVersion.fill(document, map);
                 return unit;
@@ -327,17 +327,17 @@ public final class BranchingTask implements Function1 {
             case 13: {
                 WordQuery builder2 = (WordQuery) arg;
                 ArrayList ids = (ArrayList) arg1;
-                Database db2 = (Database) p1;
+                SqliteConnection db2 = (SqliteConnection) p1;
                 return builder2.repo.query(db2, ids);
             }
             case 14: {
                 String sql = (String) arg;
                 List ids2 = (List) arg1;
-                Database db3 = (Database) p1;
+                SqliteConnection db3 = (SqliteConnection) p1;
                 // sql must hold one placeholder per id, bound left to right from position 1: ids
                 // [4, 9] bind 4 to position 1 and 9 to position 2. A non-Number element throws
                 // ClassCastException.
-                Cursor statement3 = db3.prepare(sql);
+                SqlStatement statement3 = db3.prepare(sql);
                 try {
                     Iterator iterator = ids2.iterator();
                     int position = 1;
@@ -373,13 +373,13 @@ public final class BranchingTask implements Function1 {
             case 15: {
                 WordRepository repository3 = (WordRepository) arg;
                 AnswerRecord record = (AnswerRecord) arg1;
-                Database q = (Database) p1;
+                SqliteConnection q = (SqliteConnection) p1;
                 WordProgressTable wordProgressTable = repository3.progressTable;
                 return wordProgressTable.insertRecord(q, record);
             }
             case 16: {
-                Loader unused = (Loader) arg;
-                Database unused2 = (Database) arg1;
+                WordLoader unused = (WordLoader) arg;
+                SqliteConnection unused2 = (SqliteConnection) arg1;
                 GroupedResult unused3 = (GroupedResult) p1;
                 unused.load(unused2, unused3);
                 return unit;
@@ -414,13 +414,13 @@ public final class BranchingTask implements Function1 {
             case 19: {
                 TimestampResolver validator = (TimestampResolver) arg;
                 ArrayList identifiers = (ArrayList) arg1;
-                Database database = (Database) p1;
+                SqliteConnection database = (SqliteConnection) p1;
                 // One prepared statement is reused for every id. Each non-null id is bound,
                 // executed and reset for the next bind, then followed by afterWrite; null ids are
                 // skipped.
                 String sql2 = "DELETE FROM `dictionary_word` WHERE `word_id` = ?";
                 Binder binder = validator.binder;
-                Cursor cursor = database.prepare(sql2);
+                SqlStatement cursor = database.prepare(sql2);
                 Throwable throwable = null;
                 try {
                     for (Object obj2 : identifiers) {
@@ -444,7 +444,7 @@ public final class BranchingTask implements Function1 {
             case 20: {
                 TimestampResolver helper = (TimestampResolver) arg;
                 List values = (List) arg1;
-                Database reader = (Database) p1;
+                SqliteConnection reader = (SqliteConnection) p1;
                 return helper.adapter.query(reader, values);
             }
             case 21: {

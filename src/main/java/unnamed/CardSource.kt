@@ -8,7 +8,7 @@ package unnamed
 interface CardSource {
     suspend fun refresh(): Result<Unit>
 
-    suspend fun readCard(id: ItemId, flag: Boolean): Result<CardState?>
+    suspend fun readCard(id: ItemId, flag: Boolean): Result<ReviewCard?>
 
     suspend fun prepare(id: ItemId)
 

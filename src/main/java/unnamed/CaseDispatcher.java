@@ -142,10 +142,10 @@ public final class CaseDispatcher implements Function1
             // first to collect word ids and then to build the result, and is closed in finally
             // whatever happens.
             case 6: {
-                final DictionaryDao dictionaryDao = (DictionaryDao)captured;
-                final d37 connection = (d37)o;
+                final WordLoader dictionaryDao = (WordLoader)captured;
+                final SqliteConnection connection = (SqliteConnection)o;
                 connection.getClass();
-                final j37 statement = connection.J("SELECT * FROM room_dictionaries A JOIN dictionary_word B ON A.id_dict = B.id_dict");
+                final SqlStatement statement = connection.prepare("SELECT * FROM room_dictionaries A JOIN dictionary_word B ON A.id_dict = B.id_dict");
                 try {
                     // z94.F resolves the listed names against the statement's columns; columns[0]
                     // is then used for the room_dictionaries names and columns[1] for the
@@ -163,10 +163,10 @@ public final class CaseDispatcher implements Function1
                             "transcription",
                             "translation"
                         } });
-                    final bb5 detailsByWord = new bb5(null);
+                    final GroupedResult detailsByWord = new GroupedResult(null);
                     // First pass: every distinct non-null word_id gets an empty list in
                     // detailsByWord; ids already present are skipped by the b check.
-                    while (statement.E()) {
+                    while (statement.step()) {
                         Long wordId;
                         if (statement.isNull(columns[1][1])) {
                             wordId = null;
@@ -188,7 +188,7 @@ public final class CaseDispatcher implements Function1
                     // order and merges rows with equal info; rows (dict 1, word 10) and (dict 1,
                     // word 11) give one key whose list holds two words.
                     final Map result = new LinkedHashMap();
-                    while (statement.E()) {
+                    while (statement.step()) {
                         Long dictionaryId;
                         if (statement.isNull(columns[0][0])) {
                             dictionaryId = null;

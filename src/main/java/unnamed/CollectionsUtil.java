@@ -38,4 +38,14 @@ public final class CollectionsUtil {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE (added by h21). */
+    public static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The elements sorted by the comparator, as a new list (ScheduleRunner.validateBatch; h30). */
+    public static java.util.List ordered(Iterable items, java.util.Comparator order) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, order);
+    }
 }

@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class CommandProcessor(handler: Processor, heightValues: TimeSource, clearValues: UserSettings) : CloseableScope {
     val scope = ScopeHolder(CoroutineScope(Dispatchers.Main))
-    val commands = Channel<ItemUpdate>(Channel.UNLIMITED)
+    val commands = Channel<NavigationEvent>(Channel.UNLIMITED)
     val handler = handler
     val source = clearValues
-    val stateFlow = MutableStateFlow<ScreenState>(Idle)
-    val sharedFlow = (clearValues as DefaultUserSettings).preferences.state
+    val stateFlow = MutableStateFlow<UiState>(UiState.Idle)
+    val sharedFlow = clearValues.settings.state
 
     suspend fun fetchPage(page: Int) {
         handler.load().fold(
@@ -43,15 +43,15 @@ class CommandProcessor(handler: Processor, heightValues: TimeSource, clearValues
         )
     }
 
-    suspend fun processCommand(command: ItemUpdate) {
+    suspend fun processCommand(command: NavigationEvent) {
         when (command) {
             // Start is matched before the general NextScreenEvent branch, so it is handled only
             // here and never passed to handler.fetch.
-            NextScreenEvent.Start -> handler.initialize().fold(
+            NavigationEvent.Start -> handler.initialize().fold(
                 onSuccess = { fetchPage(1) },
                 onFailure = { stateFlow.value = Failed }
             )
-            is NextScreenEvent -> handler.fetch(command).fold(
+            is ItemUpdate -> handler.fetch(command).fold(
                 onSuccess = { details ->
                     stateFlow.update { state ->
                         if (state is Content) state.copy(details = details) else state
@@ -59,7 +59,7 @@ class CommandProcessor(handler: Processor, heightValues: TimeSource, clearValues
                 },
                 onFailure = { stateFlow.value = Failed }
             )
-            is LoadPage -> {
+            is NextScreenEvent -> {
                 val state = stateFlow.value
                 // Only load pages that are not already shown
                 if (state !is Content || state.page < command.page) {
@@ -79,7 +79,7 @@ class CommandProcessor(handler: Processor, heightValues: TimeSource, clearValues
         }
 
         // trySend on an unlimited channel does not fail for lack of room.
-        commands.trySend(NextScreenEvent.Start)
+        commands.trySend(NavigationEvent.Start)
     }
 
     override fun close() {

@@ -18,9 +18,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
-public final class ComposableLambdaFactory implements ky3 {
+public final class ComposableLambdaFactory implements Function4 {
     public final int kind;
     public final Object captured;
 
@@ -30,7 +31,7 @@ public final class ComposableLambdaFactory implements ky3 {
     }
 
     @Override
-    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -191,7 +192,7 @@ public final class ComposableLambdaFactory implements ky3 {
                 if (composer.R(flags & 1, (flags & 147) != 146)) {
                     // The post-exit state, read from the value at scope.a.a().d, decides both the
                     // modifier and the extra element after the content.
-                    boolean isPostExit = scope.a.a().d.getValue() == pb3.PostExit;
+                    boolean isPostExit = scope.a.a().d.getValue() == TransitionPhase.PostExit;
 
                     Modifier modifier;
                     if (isPostExit) {
@@ -335,9 +336,9 @@ public final class ComposableLambdaFactory implements ky3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                GoalType goalType = (GoalType) this.captured;
+                Goal goalType = (Goal) this.captured;
                 im scope = (im) p1;
-                GoalsState goalsState = (GoalsState) p2;
+                LessonGoalState goalsState = (LessonGoalState) p2;
                 Composer composer = (Composer) p3;
 
                 int changed = (Integer) p4;
@@ -355,7 +356,7 @@ public final class ComposableLambdaFactory implements ky3 {
 
                     // The summary is shown for LEARN_NEW or when rl9.c0 accepts the option; any
                     // other option shows the title, each under its own a0 key.
-                    if (option.goal == GoalType.LEARN_NEW || rl9.c0(option)) {
+                    if (option.goal == Goal.LEARN_NEW || rl9.c0(option)) {
                         composer.a0(1681953777);
                         LessonGoalKt.LessonGoalSummary(option, goalsState, composer, finalFlag);
                         composer.r(false);

@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function3 {
                // The colour is read on every run from the AppTheme under
                // AppThemeLocals.LocalAppTheme, through the composer's k, taking
                // colors.textColors.caption as a long.
-               long color = ((AppTheme)composer29.k(AppThemeLocals.LocalAppTheme)).colors.textColors.caption;
+               long color = ((AppTheme)composer29.k(ThemeLocals.LocalAppTheme)).colors.textColors.caption;
                // By operator precedence, 14 & changed30 | 0x30 evaluates as (changed30 & 14) | 48.
                // It forwards the text's bits 1 to 3 plus 0x30, so changed 4 gives 52. The BorderFactory.I
                // arguments are 0f, 10f, 0f, 0f and 13 as given.

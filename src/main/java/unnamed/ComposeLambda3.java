@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             case 1: {
-                SignInFailureState holder = (SignInFailureState) capture1;
+                AccountHolder holder = (AccountHolder) capture1;
                 Modifier modifier = (Modifier) capture2;
                 Composer composer2 = (Composer) arg1;
                 Integer changedFlags = (Integer) arg2;

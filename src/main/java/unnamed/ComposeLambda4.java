@@ -99,13 +99,13 @@ public final class ComposeLambda4 implements Function3 {
                     // The modifier gets 14.0 padding in its first pad position. It is cached with
                     // rememberCached before being written into the node.
                     Modifier modifier = BorderFactory.pad(EmptyModifier.DEFAULT, 14.0f, 0.0f, 0.0f, 0.0f, 14);
-                    State measurePolicy = ContentUtils.resolveDefault(ContentDefaults.DEFAULT, false);
+                    MeasurePolicy measurePolicy = ContentUtils.resolveDefault(Alignments.q, false);
                     // The key hash, the current local scope and the measure policy are captured
                     // before the node is started, so the setters below can write them into it.
                     int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
                     Modifier cachedModifier = ComposeUtils2.rememberCached(composer, modifier);
-                    LayoutDefaults.DEFAULT.getClass();
+                    tv1.d.getClass();
                     composer.startDefaults();
                     // While the composer is inserting, a new ROOT node is created. On later passes
                     // the existing node is reused with useNode, so the setters update it instead

@@ -1740,6 +1740,42 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       }
     }
 
+    // A panel with a title row that carries modifier (its expand toggle) and, while expanded, the
+    // message text; tapping the message hands it to onMessageClick.
+    @JvmStatic
+    fun MessageBubble(
+        title: String,
+        onMessageClick: (Any?) -> Any?,
+        message: String,
+        style: Any?,
+        mode: Any?,
+        expanded: Boolean,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int,
+    ) {
+      val panel = composer.beginLayout(-1506939759)
+      panel.kind = "Column"
+      val colors = (composer.k(q75.a) as mq).b
+      u78.emit(title, modifier, colors.e.a, composer)
+      if (expanded) {
+        composer.a0(-1506939760)
+        u78.emit(message, EmptyModifier.a.then(Modifier.Clickable({ onMessageClick.invoke(message) }, true, null, null)),
+            colors.e.g, composer)
+        composer.r(false)
+      } else {
+        composer.a0(-1506939761)
+        composer.r(false)
+      }
+      composer.endLayout()
+    }
+
+    // One text item of a rendered list: the source's text as a Text node.
+    @JvmStatic
+    fun LinkRow(source: Any?, state: Any?, composer: Composer, changed: Int) {
+      u78.emit(source.toString(), EmptyModifier.a, (composer.k(q75.a) as mq).b.e.a, composer)
+    }
+
     @JvmStatic
     fun linkActionRow(
         linkText: String,

@@ -419,7 +419,7 @@ object ComposeUtils3 {
                 onShowFailed = StateLambda(failure, 1)
                 composer.k0(onShowFailed)
             }
-            AccountMenuItems.SettingsSection(accountState, onLogin, onLogout, onShowFailed as (() -> Any?), composer, 24576)
+            AccountMenuItems.accountSection(accountState, onLogin, onLogout, onShowFailed as (() -> Any?), composer, 24576)
             val failureValue = failure.value as FailureInfo?
             val toggleChanged = composer.g(failure)
             var onToggle = composer.M()
@@ -432,7 +432,7 @@ object ComposeUtils3 {
             val goBackChanged = composer.g(failure) or (mask == 4)
             var onGoBack = composer.M()
             if (goBackChanged || onGoBack === ComposerDefaults.EMPTY) {
-                onGoBack = MixedLambda(1, model, failure)
+                onGoBack = ActionRouter(1, model, failure)
                 composer.k0(onGoBack)
             }
             val dismissChanged = composer.g(failure)
@@ -449,7 +449,7 @@ object ComposeUtils3 {
                 dismissRef2 = ref
             }
             FailureDialogs.showAction(sv, dismissRef2 as (() -> Any?), composer, 0)
-            ComposeUtils5.signInDialog(failureState.dialogSource, null, composer, 0)
+            SignInDialogs.signInDialog(failureState.dialogSource, null, composer, 0)
             // After a full run, the restart lambda receives EmptyModifier.a instead of the caller's
             // modifier; only the skip path passes the original modifier through.
             resultModifier = EmptyModifier.a
@@ -625,7 +625,7 @@ object ComposeUtils3 {
     fun AnimatedContentItems(
         items: AnimatedItems,
         modifier: Modifier?,
-        itemState: ItemState?,
+        itemState: qn3?,
         onWarning: ((Any?) -> Any?)?,
         contextContent: ComposableBlock,
         composer: Composer,
@@ -725,7 +725,7 @@ object ComposeUtils3 {
                     val item = mutableList[i3]
                     // Every listed state gets a fresh composable lambda, so content for states
                     // kept from before is rebuilt at the same time.
-                    map.set(item, DurationMath.composableLambda(-934471669, ItemLambda(items, itemState, item, contextContent, 6), composer))
+                    map.set(item, DurationMath.composableLambda(-934471669, CrossfadeItem(items, itemState, item, contextContent, 6), composer))
                     i3++
                 }
                 composer.r(false)
@@ -736,7 +736,7 @@ object ComposeUtils3 {
             val alignment = BoxLayoutState.measurePolicy(Alignments.defaultAlignment, false)
             val hash = composer.U.hashCode()
             val scope = composer.m()
-            val mod = ComposeUtils2.rememberCached(composer, modifier)
+            val mod = ComposeUtils2.rememberCached(composer, modifier ?: EmptyModifier.a)
             composer.e0()
             if (composer.T) {
                 composer.l(NodeFactory.Constructor)
@@ -781,7 +781,7 @@ object ComposeUtils3 {
     fun CrossfadeContent(
         target: Any?,
         modifier: Modifier?,
-        itemState: ItemState?,
+        itemState: qn3?,
         key: String?,
         contextContent: ComposableBlock,
         composer: Composer,
@@ -813,7 +813,7 @@ object ComposeUtils3 {
         }
         var label = key
         val content: Modifier?
-        val usedState: ItemState?
+        val usedState: qn3?
         if (composer.R(parameter and 1, (parameter and 9363) != 9362)) {
             content = if (defaultModifier != 0) EmptyModifier.a else modifier
             val item = SetFactory.animationSpec(0, 0, null, 7)
@@ -974,7 +974,7 @@ object ComposeUtils3 {
                 composer.r(false)
             } else {
                 composer.a0(-1140244762)
-                callback = DurationMath.composableLambda(-1691337094, TitleLambda(8, usedAction), composer)
+                callback = DurationMath.composableLambda(-1691337094, TopBarAction(8, usedAction), composer)
                 composer.r(false)
             }
             // Moves the text bits from slot 1 to slot 0 and the modifier bits from slot 0 to slot

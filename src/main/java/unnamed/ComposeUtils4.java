@@ -2068,6 +2068,11 @@ public abstract class ComposeUtils4 {
         return requestState;
     }
 
+    /** The same for an ItemId, as ReviewLessonCardSource passes it (h30). */
+    public static final ReviewState updateRequestStatus(ReviewState requestState, ItemId id, boolean success) {
+        return updateRequestStatus(requestState, id.value, success);
+    }
+
     /**
      * Wraps backCallback in a BackHandler element placed after the existing modifier chain.
      */

@@ -35,7 +35,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final RetryDelayer getDrawContext() {
+    public final DrawContext getDrawContext() {
         return this.drawScope.context;
     }
 
@@ -76,7 +76,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
 
     public final void drawContent() {
         DrawScopeImpl drawScopeImpl = this.drawScope;
-        RetryDelayer retryDelayer = drawScopeImpl.context;
+        DrawContext retryDelayer = drawScopeImpl.context;
         DrawTarget canvas = drawScopeImpl.context.getCanvas();
         // The check happens after the canvas has been read, but before any drawing.
         EventSink drawNode = this.drawNode;
@@ -182,10 +182,10 @@ public final class ContentDrawScopeDelegate implements DrawScope {
         // The previous node is saved so that a nested record called from drawContent hands
         // drawNode back to the outer node when it finishes.
         this.drawNode = node;
-        LayoutDirection layoutDirection = commands.owner.direction;
-        RetryDelayer scope = this.drawScope.context;
+        Direction layoutDirection = commands.owner.direction;
+        DrawContext scope = this.drawScope.context;
         LayerState prevLayer = scope.getLayer();
-        LayoutDirection prevLayout = scope.getDirection();
+        Direction prevLayout = scope.getDirection();
         DrawTarget prevCanvas = scope.getCanvas();
         long prevSize = scope.getDrawTime();
         DrawParams prevParams = (DrawParams) scope.params;
@@ -239,7 +239,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final Direction getLayoutDirection() {
         return this.drawScope.state.direction;
     }
 

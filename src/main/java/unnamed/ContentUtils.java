@@ -111,7 +111,7 @@ public abstract class ContentUtils {
       return policy;
    }
 
-   public static final void placeWithOffset(PlaceableAligner aligner, Placeable placeable, IntrinsicMeasurable measurable, FlowDirection direction, int width, int height, BiasAlignment alignment) {
+   public static final void placeWithOffset(PlaceableAligner aligner, Placeable placeable, IntrinsicMeasurable measurable, Direction direction, int width, int height, BiasAlignment alignment) {
       // Parent data that is missing or is not BoxChildData also falls back to the box alignment.
       Object parentData = measurable.getParentData();
       BoxChildData childData;

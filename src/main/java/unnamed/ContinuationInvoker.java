@@ -360,11 +360,11 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         viewModel.getClass();
         MutableStateFlow stateFlow = viewModel.state;
         Object expect;
-        DictionaryState newState;
+        CreateDictionaryState newState;
         do {
           expect = stateFlow.getValue();
-          newState = DictionaryState.copy(
-              (DictionaryState) expect, value, null, null, null, false, 125);
+          newState = CreateDictionaryState.copy(
+              (CreateDictionaryState) expect, value, null, null, null, false, 125);
         } while (!stateFlow.compareAndSet(expect, newState));
 
         return Unit.INSTANCE;
@@ -375,8 +375,8 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         mode.getClass();
         DictionaryScreen screen = (DictionaryScreen) this.receiver;
         screen.getClass();
-        DictionarySide side = screen.navigator;
-        DictionaryState state = (DictionaryState) screen.holder.stateFlow.getValue();
+        ScreenRouter side = screen.navigator;
+        CreateDictionaryState state = (CreateDictionaryState) screen.viewModel.getUiState().getValue();
         state.getClass();
         int ordinal = mode.ordinal();
 
@@ -386,9 +386,9 @@ public final class ContinuationInvoker extends FunctionReference implements Func
             ErrorHandler.throwUnsupported();
             return null;
           }
-          input = state.secondary;
+          input = state.second;
         } else {
-          input = state.primary;
+          input = state.first;
         }
         ActionRouter router = new ActionRouter(19, mode, input);
         HexUtils.post(side.screen.channel, router);
@@ -434,7 +434,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
 
       case 21: {
         Throwable cause = (Throwable) result;
-        ChildHandleNode node = (ChildHandleNode) this.receiver;
+        JobHandleNode node = (JobHandleNode) this.receiver;
         node.onCancelled(cause);
         return Unit.INSTANCE;
       }
@@ -474,12 +474,12 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         Mode mode = screen.mode;
         mode.getClass();
         ScreenState state = router.screen;
-        PairSnapshot snapshots = (PairSnapshot) state.snapshots.get();
-        if (snapshots.left.value instanceof PickerRoute) {
-          ConfigEntry entry = (ConfigEntry) Joiner.firstOrNull(snapshots.right);
+        io3.Stack snapshots = (io3.Stack) state.snapshots.getValue();
+        if (snapshots.active.instance instanceof PickerRoute) {
+          io3.Child entry = (io3.Child) Joiner.firstOrNull(snapshots.backStack);
           ConfigVariant config;
           if (entry != null) {
-            config = (ConfigVariant) entry.config;
+            config = (ConfigVariant) entry.instance;
           } else {
             config = null;
           }
@@ -489,10 +489,10 @@ public final class ContinuationInvoker extends FunctionReference implements Func
             viewModel.getClass();
             MutableStateFlow stateFlow = viewModel.state;
             Object expect;
-            DictionaryState newState;
+            CreateDictionaryState newState;
             do {
               expect = stateFlow.getValue();
-              DictionaryState current = (DictionaryState) expect;
+              CreateDictionaryState current = (CreateDictionaryState) expect;
               current.getClass();
               int ordinal = mode.ordinal();
               if (ordinal != 0) {
@@ -500,10 +500,10 @@ public final class ContinuationInvoker extends FunctionReference implements Func
                   ErrorHandler.throwUnsupported();
                   return null;
                 }
-                newState = DictionaryState.copy(
+                newState = CreateDictionaryState.copy(
                     current, null, null, wrapper, null, false, 119);
               } else {
-                newState = DictionaryState.copy(
+                newState = CreateDictionaryState.copy(
                     current, null, wrapper, null, null, false, 123);
               }
             } while (!stateFlow.compareAndSet(expect, newState));

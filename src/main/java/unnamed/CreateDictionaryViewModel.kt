@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 class CreateDictionaryViewModel(
-    private val repository: RetryDelayer,
+    private val repository: CreateDictionaryRepository,
     private val dictionary: DictionaryId?,
     initialData: InitialDictionary?
 ) : CloseableScope {
@@ -38,7 +38,7 @@ class CreateDictionaryViewModel(
      * isLoading starts true only when editing with no initial data, for example with a dictionary
      * id but a null initialData.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         CreateDictionaryState(
             mode = mode,
             name = name,

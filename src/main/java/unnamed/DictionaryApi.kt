@@ -20,6 +20,13 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -90,7 +97,7 @@ class DictionaryApi(private val client: HttpClient) {
 
     suspend fun fetchDictionaries(
         page: Int,
-        sort: Sort?,
+        sort: FilterModel?,
     ): DefaultPage<DictionaryModel> {
         return client.post {
             contentType(ContentType.Application.Json)
@@ -100,5 +107,40 @@ class DictionaryApi(private val client: HttpClient) {
             parameter("page", page)
             url("https://api.example/dictionaries")
         }.body()
+    }
+
+    /**
+     * Sends the dictionary with its words to the server (POST .../dictionaries/upload); emits an
+     * UPLOADING step, then the step with the server's id for the stored dictionary.
+     */
+    fun create(
+        dictionary: MapKey,
+        publicId: Long,
+        name: String,
+        words: List<RealWordEntry>,
+    ): Flow<UploadProgress> = flow {
+        emit(UploadProgress(null, UploadState(UploadStatus.UPLOADING)))
+        val body = buildJsonObject {
+            put("public_id", publicId)
+            put("name", name)
+            put("unknown_language", dictionary.unknownLanguage.value.name)
+            put("known_language", dictionary.knownLanguage.value.name)
+            putJsonArray("words") {
+                for (word in words) {
+                    addJsonObject {
+                        put("word", word.word)
+                        putJsonArray("translations") { word.translations.forEach { add(it.toString()) } }
+                        putJsonArray("transcriptions") { word.transcriptions.forEach { add(it.toString()) } }
+                        putJsonArray("tags") { word.tags.forEach { add(((it as? TagEntry)?.tag ?: it).toString()) } }
+                    }
+                }
+            }
+        }
+        val stored: DictionaryModel = client.post {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+            url("https://api.example/dictionaries/upload")
+        }.body()
+        emit(UploadProgress(stored.id, UploadState(UploadStatus.UPLOADING)))
     }
 }

@@ -53,9 +53,9 @@ public final class DictionaryFunction
       default: 
       {
         WordLoader loader = (WordLoader)target;
-        Connection connection = (Connection)arg;
+        SqliteConnection connection = (SqliteConnection)arg;
         connection.getClass();
-        Statement statement = connection.prepare("SELECT DISTINCT * FROM dictionary_word WHERE word_id like ?");
+        SqlStatement statement = connection.prepare("SELECT DISTINCT * FROM dictionary_word WHERE word_id like ?");
         ArrayList entries;
         try
         {
@@ -65,7 +65,7 @@ public final class DictionaryFunction
           int wordIndex = MapBuilder.getColumnIndex(statement, "word");
           int transcriptionIndex = MapBuilder.getColumnIndex(statement, "transcription");
           int translationIndex = MapBuilder.getColumnIndex(statement, "translation");
-          LongMap wordsById = new LongMap(null);
+          GroupedResult wordsById = new GroupedResult(null);
           // The first pass only collects ids: each distinct non-null word_id maps to one empty
           // list, and duplicate rows share that list. Rows with ids 5, 5 and 7 give two keys.
           while (statement.step()) {

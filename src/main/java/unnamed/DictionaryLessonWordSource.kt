@@ -44,10 +44,10 @@ class DictionaryLessonWordSource(
         // An empty lesson is a failure, so none of the steps below run on empty input.
         if (resultSet.isEmpty()) return Result.failure(NotFoundException())
 
-        val useHard = settings.restrictedFindWords.state.value
+        val useHard = settings.answersFromAllDict.state.value as Boolean
         val limitedWords = countTranslationWords(resultSet, restrictResult, useHard).getOrElse { return Result.failure(it) }
 
-        val requiresWordStats = settings.wordStatistics.state.value
+        val requiresWordStats = settings.isSubstituteBadWords.state.value as Boolean
 
         // Statistics are read only when the wordStatistics setting is on, and a failed read yields
         // an empty map and so no hard words.
@@ -162,7 +162,7 @@ class DictionaryLessonWordSource(
         // With one choice, the main word is the only answer, at index 0, and no similar words are
         // searched for.
         if (len == 1) {
-            return Result.success(LessonAnswers(correctAnswerIndex = 0, siblingWords = listOf(mainWord)))
+            return Result.success(LessonAnswers(0, listOf(mainWord)))
         } else {
             val isWord = mode.usesWordText()
             // Modes that use word text search by the word itself; the others search by its
@@ -177,9 +177,9 @@ class DictionaryLessonWordSource(
 
             val words = (similarWords + mainWord).shuffled(Random)
             // The main word's position after shuffling becomes the correct answer index.
-            val index = words.indexOfFirst { it.id == ItemId(mainWordId) }
+            val index = words.indexOfFirst { it.id == mainWordId }
 
-            return Result.success(LessonAnswers(correctAnswerIndex = index, siblingWords = words))
+            return Result.success(LessonAnswers(index, words))
         }
     }
 

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class DictionaryScreenKt {
     static {
         IntHolder holder = new IntHolder(1);
-        DefaultMarker marker = DefaultMarker.INSTANCE;
-        EmptyWords emptyWords = EmptyWords.INSTANCE;
-        WordsData data = new WordsData(holder, emptyWords, marker);
+        DefaultStatus marker = DefaultStatus.INSTANCE;
+        Placeholders emptyWords = Placeholders.INSTANCE;
+        UserDictionariesSource data = new UserDictionariesSource(holder, emptyWords, marker);
         new UserDictionaryDetailState(emptyWords, data, "", false, false, true, true, true);
         DateStamp.Companion.getClass();
         DateStamp earliest = DateStamps.earliest();
@@ -94,7 +94,7 @@ public abstract class DictionaryScreenKt {
                     }
                 }
                 boolean exampleMatches = false;
-                List examples = realWordEntry.examples;
+                List examples = realWordEntry.transcriptions;
                 if (examples == null || !examples.isEmpty()) {
                     for (Object example : examples) {
                         if (StringUtils.contains((String) example, query, true)) {
@@ -114,7 +114,7 @@ public abstract class DictionaryScreenKt {
             CellText.show(state.message, composer, 0, 0);
             // The filtered list reaches the content lambda twice: inside deckState and as its own
             // argument.
-            ScreenScaffold.render(ComposeUtils2.withOnClickRipple(BaseModifier.INSTANCE, ComposeUtils2.SPACING_SMALL), null,
+            ScreenScaffold.render(ComposeUtils2.withOnClickRipple(EmptyModifier.INSTANCE, ComposeUtils2.SPACING_SMALL), null,
                     ComposableLambdas.rememberLambda(-1790867795, new TopBarContent(listState, state, openState, onDelete, onBack, onAction, onAddClick), composer),
                     null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdas.rememberLambda(784392550, new ScreenContentLambda(deckState, state, onAction, stateFlow, list, 4), composer), composer, 384);

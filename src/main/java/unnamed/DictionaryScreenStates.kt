@@ -77,7 +77,16 @@ data class UserDictionaryDetailState(
     @JvmField val isLast: Boolean,
     @JvmField val isLoading: Boolean,
 ) {
-    val query get() = searchQuery
+    @JvmField
+    val query: String = searchQuery
+
+    /** The words shown (the first value), as the Java screen reads them (added by h27). */
+    @JvmField
+    val words: List<*> = dictionary as? List<*> ?: emptyList<Any?>()
+
+    /** The text of the source's load failure, or null (added by h27). */
+    @JvmField
+    val message: String? = ((source as? UserDictionariesSource)?.status as? Failure)?.throwable?.let { it.message ?: it.toString() }
 
     companion object {
         /** A copy replacing the values whose mask bit (1 for the first, 2 for the second, ...) is clear. */

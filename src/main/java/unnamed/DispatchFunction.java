@@ -61,12 +61,12 @@ public final class DispatchFunction implements Function1 {
                 // a fixed type.
                 return ClassReferences.of(it.getClass());
             case 5:
-                Database $this$getAllDictionaryWithCount = (Database) obj;
+                SqliteConnection $this$getAllDictionaryWithCount = (SqliteConnection) obj;
                 $this$getAllDictionaryWithCount.getClass();
                 // Each subquery yields one value per dictionary: the counts of its words and of
                 // its tags, plus the linked server id, which is SQL NULL when no upload link row
                 // exists; rows come sorted by name.
-                Cursor it2 = $this$getAllDictionaryWithCount.query("SELECT dictionary.*, (SELECT COUNT(*) FROM dictionary_word AS word WHERE word.id_dict = dictionary.id_dict) AS word_amount, (SELECT COUNT(*) FROM room_tags AS tag WHERE tag.id_dict = dictionary.id_dict) AS tag_amount, (SELECT link.server_id_dict FROM room_dictionary_upload_links AS link WHERE link.id_dict = dictionary.id_dict) AS server_id_dict FROM room_dictionaries AS dictionary ORDER BY dictionary.name ASC");
+                SqlStatement it2 = $this$getAllDictionaryWithCount.query("SELECT dictionary.*, (SELECT COUNT(*) FROM dictionary_word AS word WHERE word.id_dict = dictionary.id_dict) AS word_amount, (SELECT COUNT(*) FROM room_tags AS tag WHERE tag.id_dict = dictionary.id_dict) AS tag_amount, (SELECT link.server_id_dict FROM room_dictionary_upload_links AS link WHERE link.id_dict = dictionary.id_dict) AS server_id_dict FROM room_dictionaries AS dictionary ORDER BY dictionary.name ASC");
                 try {
                     // Column positions are looked up once by name before the loop, so the reads do
                     // not depend on the column order of the SELECT.
@@ -103,10 +103,10 @@ public final class DispatchFunction implements Function1 {
                     it2.close();
                 }
             case 6:
-                Database $this$getAllDictionary = (Database) obj;
+                SqliteConnection $this$getAllDictionary = (SqliteConnection) obj;
                 $this$getAllDictionary.getClass();
                 // Same row mapping as case 5, without the counts or the server id.
-                Cursor it3 = $this$getAllDictionary.query("SELECT * FROM room_dictionaries ORDER BY name ASC");
+                SqlStatement it3 = $this$getAllDictionary.query("SELECT * FROM room_dictionaries ORDER BY name ASC");
                 try {
                     int _cursorIndexOfId2 = CursorUtil.getColumnIndex(it3, "id_dict");
                     int _cursorIndexOfName2 = CursorUtil.getColumnIndex(it3, "name");
@@ -177,11 +177,11 @@ public final class DispatchFunction implements Function1 {
                 payload.getClass();
                 return payload;
             case 14:
-                Database $this$clearLinks = (Database) obj;
+                SqliteConnection $this$clearLinks = (SqliteConnection) obj;
                 $this$clearLinks.getClass();
                 // The delete is issued through query; the cursor is stepped once and always
                 // closed, and the branch returns Unit.
-                Cursor it4 = $this$clearLinks.query("DELETE FROM room_dictionary_upload_links");
+                SqlStatement it4 = $this$clearLinks.query("DELETE FROM room_dictionary_upload_links");
                 try {
                     it4.moveToNext();
                 } finally {

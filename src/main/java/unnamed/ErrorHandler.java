@@ -31,4 +31,14 @@ public final class ErrorHandler {
     public static void e() {
         unexpected();
     }
+
+    /** throwUnsupported: a when met a value it has no branch for, another name of unexpected (added by h21). */
+    public static void throwUnsupported() {
+        unexpected();
+    }
+
+    /** noWhenBranchMatched: a when expression met a value it has no branch for (added by h27). */
+    public static <T> T noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import java.nio.charset.Charset
 import kotlin.jvm.internal.Ref
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 
 /**
  * Collector shared by several flows; [index] selects the behaviour and the
@@ -153,7 +154,7 @@ class EventProcessor(
                     is HoverEnter -> {
                         interactions.add(interaction)
                     }
-                    is Delegating -> {
+                    is HoverExit -> {
                         interactions.remove(interaction.enter)
                     }
                     is FocusGained -> {

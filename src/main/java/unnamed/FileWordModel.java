@@ -13,7 +13,7 @@ import java.util.List;
 
 @Serializable
 public final class FileWordModel {
-    public static final KSerializer3[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final Companion Companion = new Companion();
     public final int progress;
     public final String transcription;
@@ -24,8 +24,8 @@ public final class FileWordModel {
     static {
         // Only the tags slot has its own serializer, created lazily by ArrayProvider(16) in
         // publication mode; the other four slots are null.
-        KSerializer3 tagsSerializer = Lazies.lazyOf(LazyMode.PUBLICATION, new ArrayProvider(16));
-        childSerializers = new KSerializer3[]{null, null, null, null, tagsSerializer};
+        kotlin.Lazy tagsSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)));
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, tagsSerializer};
     }
 
     public FileWordModel(int i, int progress, String word, String transcription, String translation, List list) {
@@ -84,5 +84,17 @@ public final class FileWordModel {
         this.transcription = transcription;
         this.translation = translation;
         this.tags = arrayList;
+    }
+
+    /** The companion: serializer() gives the JSON form of a word (FileWordModelSerializer). */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    /** The generated serializer's place: INSTANCE is FileWordModelSerializer. */
+    public static final class Serializer {
+        public static final kotlinx.serialization.KSerializer INSTANCE = FileWordModelSerializer.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
 import java.util.List;
 
 public final class GoalOption {
-    public final LearningGoal goal;
+    public final Goal goal;
     public final int wordCount;
     public final List modes;
     public final boolean isRecommended;
 
-    public GoalOption(LearningGoal goal, int wordCount, List modes, boolean isRecommended) {
+    public GoalOption(Goal goal, int wordCount, List modes, boolean isRecommended) {
         this.goal = goal;
         this.wordCount = wordCount;
         this.modes = modes;

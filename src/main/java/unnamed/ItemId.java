@@ -28,6 +28,11 @@ public final class ItemId {
         return a == b;
     }
 
+    /** A review session item's id against a raw id (ComposeUtils4.updateRequestStatus; h30). */
+    public static boolean sameAs(ItemId a, long b) {
+        return a.value == b;
+    }
+
     public static boolean matches(long a, long b) {
         return a == b;
     }

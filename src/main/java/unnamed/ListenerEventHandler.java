@@ -10,6 +10,6 @@ public final class ListenerEventHandler
     @Override
     public final void onResult(ContentDrawScopeDelegate context) {
         this.listener.invoke(context);
-        context.drawContent2();
+        context.drawContent();
     }
 }

@@ -12,6 +12,11 @@ public final class NextScreenEvent implements NavigationEvent {
         this.batchSequence = i;
     }
 
+    /** The batch to load, as CommandProcessor reads it (its page number; h30). */
+    public final int getPage() {
+        return this.batchSequence;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

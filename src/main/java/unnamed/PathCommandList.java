@@ -87,6 +87,11 @@ public final class PathCommandList
         // Every close appends the same PathCommands.CLOSE constant, not a new object.
         this.commands.add(CloseSegment.INSTANCE);
     }
+
+    /** addClose under the name the Kotlin path builders call (h30). */
+    public void close() {
+        addClose();
+    }
     
     /**
      * The array reference itself is stored, so later changes to the caller's array show through

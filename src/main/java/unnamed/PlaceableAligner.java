@@ -15,7 +15,7 @@ public abstract class PlaceableAligner implements Alignable {
      */
     public boolean needsLayout;
 
-    public abstract LayoutDirection getLayoutDirection();
+    public abstract Direction getLayoutDirection();
 
     public abstract int getWidthPx();
 
@@ -49,7 +49,7 @@ public abstract class PlaceableAligner implements Alignable {
     public static void placeRtlAware(PlaceableAligner aligner, Placeable placeable, int width, int height) {
         long packedOffset = ((long) width << 32) | (((long) height) & 4294967295L);
         // x is mirrored only outside LTR and only when the container width is nonzero.
-        if (aligner.getLayoutDirection() != LayoutDirection.Ltr && aligner.getWidthPx() != 0) {
+        if (aligner.getLayoutDirection() != Direction.Ltr && aligner.getWidthPx() != 0) {
             // The new x is container width minus child width minus x: width 100, child 30 and x 10
             // give 60, which leaves the child's right edge 10 from the container's right; y is
             // kept.
@@ -62,7 +62,7 @@ public abstract class PlaceableAligner implements Alignable {
     public static void placeRtlAwareWithLayer(PlaceableAligner aligner, Placeable placeable, int width, int height) {
         DefaultLayerBlock layerBlock = LayerDefaults.defaultState;
         long packedOffset = ((long) width << 32) | (((long) height) & 4294967295L);
-        if (aligner.getLayoutDirection() != LayoutDirection.Ltr && aligner.getWidthPx() != 0) {
+        if (aligner.getLayoutDirection() != Direction.Ltr && aligner.getWidthPx() != 0) {
             packedOffset = ((long) ((aligner.getWidthPx() - placeable.measuredWidth) - ((int) (packedOffset >> 32))) << 32) | (((int) (packedOffset & 4294967295L)) & 4294967295L);
         }
         aligner.applyLayerIfNeeded(placeable);

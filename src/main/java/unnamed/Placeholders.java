@@ -8,6 +8,8 @@ import java.util.AbstractList;
 
 public final class Placeholders extends AbstractList<Object> {
     public static final Placeholders INSTANCE = new Placeholders();
+    /** The empty list a screen shows before its dictionary's words are read (added by h27). */
+    public static final Placeholders dictionary = INSTANCE;
 
     private Placeholders() {
     }

@@ -47,7 +47,7 @@ public abstract class QuizWordOptions {
      * 0x70000); any slot the caller left zero is filled by asking the composer.
      */
     public static final void OptionItem(int index,
-                        RenderState state,
+                        ChoiceListState state,
                         boolean enabled,
                         boolean playing,
                         Function1 onSelect,
@@ -102,7 +102,7 @@ public abstract class QuizWordOptions {
             List words = state.options;
             int highlightedIndex = state.highlightedIndex;
             boolean highlighting = state.highlighting;
-            Selection selection = state.answer;
+            AnswerResult selection = state.answer;
 
             RecordData word = (RecordData) words.get(index);
 
@@ -125,7 +125,7 @@ public abstract class QuizWordOptions {
                     } else if (!(selection instanceof WrongAnswer)) {
                         // Any other selection type reaches ErrorHandler.e and the method returns
                         // at once, skipping both the button and the end-scope step.
-                        if (!selection.equals(NoneSelection.INSTANCE) && !selection.equals(Pending.INSTANCE)) {
+                        if (!selection.equals(NoneSelection.INSTANCE) && !selection.equals(PendingAnswer.INSTANCE)) {
                             ErrorHandler.e();
                             return;
                         }
@@ -133,7 +133,7 @@ public abstract class QuizWordOptions {
                     } else {
                         WrongAnswer wrong = (WrongAnswer) selection;
                         if (index != wrong.correctIndex) {
-                            if (index == wrong.chosenIndex) {
+                            if (index == wrong.selectedIndex) {
                                 choiceState = ChoiceState.WRONG;
                             }
                         } else {
@@ -172,7 +172,7 @@ public abstract class QuizWordOptions {
             // ChoiceButton takes enabled and playing as its third and fourth arguments, the same
             // as this method, so their slots pass through 0x1f80 unchanged. modifier moves from
             // the sixth to the eighth position: shifting left by 6 maps 0x70000 to 0x1c00000.
-            ChoiceButtons.ChoiceButton(realIndex,
+            ChoiceUiKt.ChoiceButton(realIndex,
                     word,
                     enabled,
                     playing,
@@ -202,7 +202,7 @@ public abstract class QuizWordOptions {
      * and modifier at bit 3n+1, and every check is ORed in even when flags already fills a slot.
      */
     public static final void OptionList(
-            RenderState state,
+            ChoiceListState state,
             boolean enabled,
             boolean playing,
             boolean large,
@@ -240,7 +240,7 @@ public abstract class QuizWordOptions {
 
             qr arrangement = ComposeUtils2.EMPTY_FLAG;
             HorizontalBias horizontal = Alignments.D;
-            RememberedSpec firstSpec = RememberedSpec.rememberSpec(arrangement, horizontal, composer, 0);
+            LayoutSpec firstSpec = RememberedSpec.rememberSpec(arrangement, horizontal, composer, 0);
 
             // The outer column node is set up by a fixed sequence: measure spec, locals, the hash
             // of composer.U, SessionRequestsKt.emit, then the modifier. The inner column, each grid
@@ -275,8 +275,8 @@ public abstract class QuizWordOptions {
             SessionRequestsKt.updateIfChanged(u, composer, mod);
 
             // The inner column spaces its children by gapSize, with PaddingSpec(24).
-            Spacing mainCol = new Spacing(gapSize, true, new PaddingSpec(24));
-            RememberedSpec secondSpec = RememberedSpec.rememberSpec(mainCol, horizontal, composer, 0);
+            SpacedArrangement mainCol = new SpacedArrangement(gapSize, true, new ArrangementAlign(24));
+            LayoutSpec secondSpec = RememberedSpec.rememberSpec(mainCol, horizontal, composer, 0);
 
             int hash2 = Long.hashCode(composer.U);
             j96 locals2 = composer.m();
@@ -380,7 +380,7 @@ public abstract class QuizWordOptions {
      * state, enabled, playing and onSelect.
      */
     public static final void OptionGrid(
-            RenderState state,
+            ChoiceListState state,
             boolean enabled,
             boolean playing,
             Function1 onSelect,
@@ -429,7 +429,7 @@ public abstract class QuizWordOptions {
                 List chunk = (List) chunkObj;
 
                 float gapSize = 10.0f;
-                Spacing horizontalSpacing = new Spacing(gapSize, true, new PaddingSpec(24));
+                SpacedArrangement horizontalSpacing = new SpacedArrangement(gapSize, true, new ArrangementAlign(24));
                 p27 rowSpec = o27.a(horizontalSpacing, Alignments.z, composer, 6);
 
                 int hash = Long.hashCode(composer.U);
@@ -637,7 +637,7 @@ public abstract class QuizWordOptions {
             int combinedFlags2 = nextFlags & mask2;
             int finalFlags = combinedFlags2 | 0x180;
 
-            PrimaryTextButtonHelper.c(labelText,
+            ComposeUtils6.PrimaryTextButton(labelText,
                     navigate,
                     LayoutModifiers.fillWidth(companion, 1.0f),
                     null,

@@ -12,7 +12,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ReadRequest implements Function1 {
@@ -57,7 +59,7 @@ public final class ReadRequest implements Function1 {
                 Pending pending = (Pending) obj;
                 Function1 workTask = pending.task;
                 if (workTask != null) {
-                    Completer completer = pending.completer;
+                    Continuation completer = pending.completer;
                     if (completer != null) {
                         Object result;
                         // Any Throwable from the task, errors included, is caught and handed to
@@ -67,9 +69,9 @@ public final class ReadRequest implements Function1 {
                             // The key is boxed to a Long to match the task's Object parameter.
                             result = workTask.invoke(this.key);
                         } catch (Throwable th) {
-                            result = new ResultFailure(th);
+                            result = new Result.Failure(th);
                         }
-                        completer.complete(result);
+                        completer.resumeWith(result);
                     }
                 }
                 break;
@@ -83,12 +85,12 @@ public final class ReadRequest implements Function1 {
                 // The incoming list is only checked for null through getClass; the result is a new
                 // two-item list with NoneConfig first and a config for the key second.
                 long j2 = this.key;
-                return CollectionsUtil.listOf(new DictionaryDialogConfig[]{NoneConfig.INSTANCE, new DictionaryIdConfig(j2)});
+                return CollectionsUtil.listOf(new DictionaryDialogConfig[]{DictionaryDialogConfig.None.INSTANCE, new DictionaryIdConfig(j2)});
             case 4:
-                DbConnection roomDatabase = (DbConnection) obj;
+                SqliteConnection roomDatabase = (SqliteConnection) obj;
                 roomDatabase.getClass();
                 // Looks up one dictionary by id and returns null when no row matches.
-                DbStatement prepare = roomDatabase.prepare("SELECT * FROM room_dictionaries WHERE id_dict = ?");
+                SqlStatement prepare = roomDatabase.prepare("SELECT * FROM room_dictionaries WHERE id_dict = ?");
                 try {
                     prepare.bindLong(1, this.key);
                     // Columns are found by name, so the order of columns under SELECT * does not
@@ -109,12 +111,12 @@ public final class ReadRequest implements Function1 {
                     throw th;
                 }
             case 5:
-                DbConnection roomDatabase2 = (DbConnection) obj;
+                SqliteConnection roomDatabase2 = (SqliteConnection) obj;
                 roomDatabase2.getClass();
                 // Maps rows the same way as case 4 but collects every row whose id_dict matches
                 // the bound number under like. The result is an empty list, not null, when nothing
                 // matches.
-                DbStatement prepare2 = roomDatabase2.prepare("SELECT * FROM room_dictionaries WHERE id_dict like ?");
+                SqlStatement prepare2 = roomDatabase2.prepare("SELECT * FROM room_dictionaries WHERE id_dict like ?");
                 try {
                     prepare2.bindLong(1, this.key);
                     int columnIndex5 = StatementUtil.getColumnIndex(prepare2, "id_dict");
@@ -132,11 +134,11 @@ public final class ReadRequest implements Function1 {
                     throw th2;
                 }
             case 6:
-                DbConnection roomDatabase3 = (DbConnection) obj;
+                SqliteConnection roomDatabase3 = (SqliteConnection) obj;
                 roomDatabase3.getClass();
                 // Deletes upload links whose server_id_dict equals the key. step runs the
                 // statement once and its return value is not used.
-                DbStatement prepare3 = roomDatabase3.prepare("DELETE FROM room_dictionary_upload_links WHERE server_id_dict = ?");
+                SqlStatement prepare3 = roomDatabase3.prepare("DELETE FROM room_dictionary_upload_links WHERE server_id_dict = ?");
                 try {
                     prepare3.bindLong(1, this.key);
                     prepare3.step();
@@ -147,10 +149,10 @@ public final class ReadRequest implements Function1 {
                     prepare3.close();
                 }
             case 7:
-                DbConnection roomDatabase4 = (DbConnection) obj;
+                SqliteConnection roomDatabase4 = (SqliteConnection) obj;
                 roomDatabase4.getClass();
                 // Same delete as case 6, but matched on the local id_dict column.
-                DbStatement prepare4 = roomDatabase4.prepare("DELETE FROM room_dictionary_upload_links WHERE id_dict = ?");
+                SqlStatement prepare4 = roomDatabase4.prepare("DELETE FROM room_dictionary_upload_links WHERE id_dict = ?");
                 try {
                     prepare4.bindLong(1, this.key);
                     prepare4.step();
@@ -163,10 +165,10 @@ public final class ReadRequest implements Function1 {
                 ((ValueHolder) obj).value = this.key;
                 break;
             case 9:
-                WriteBuffer buffer = (WriteBuffer) obj;
+                ByteSink buffer = (ByteSink) obj;
                 buffer.getClass();
                 // Reserves 8 bytes; the key is written starting at the chunk's current limit.
-                Chunk reserve = buffer.reserve(8);
+                BufferSegment reserve = buffer.reserve(8);
                 byte[] bArr = reserve.data;
                 int i = reserve.limit;
                 long j4 = this.key;
@@ -184,7 +186,7 @@ public final class ReadRequest implements Function1 {
                 // The chunk's limit and the buffer's written count both move forward by the same 8
                 // bytes, which keeps them in step; a limit of 16 becomes 24.
                 reserve.limit = i + 8;
-                buffer.written += 8;
+                buffer.size += 8;
                 break;
             // Writes the key under Keys.TIMESTAMP and returns null, not UnitValue.INSTANCE.
             case 10:
@@ -203,11 +205,11 @@ public final class ReadRequest implements Function1 {
                 PaintScope.applyLayout$default(canvas, SnapshotMarker.of(CollectionsUtil.listOf(colors), canvas.toPx(26.0f), 8), 0L, 0L, 0.0f, null, 126);
                 break;
             case 12:
-                DbConnection roomDatabase5 = (DbConnection) obj;
+                SqliteConnection roomDatabase5 = (SqliteConnection) obj;
                 roomDatabase5.getClass();
                 // Lists the dictionary's tags sorted by tag text, with repeated rows removed by
                 // DISTINCT.
-                DbStatement prepare5 = roomDatabase5.prepare("SELECT DISTINCT * FROM room_tags WHERE id_dict like ?  ORDER BY tag ASC");
+                SqlStatement prepare5 = roomDatabase5.prepare("SELECT DISTINCT * FROM room_tags WHERE id_dict like ?  ORDER BY tag ASC");
                 try {
                     prepare5.bindLong(1, this.key);
                     int columnIndex9 = StatementUtil.getColumnIndex(prepare5, "id_tag");
@@ -232,10 +234,10 @@ public final class ReadRequest implements Function1 {
                     prepare5.close();
                 }
             case 13:
-                DbConnection roomDatabase6 = (DbConnection) obj;
+                SqliteConnection roomDatabase6 = (SqliteConnection) obj;
                 roomDatabase6.getClass();
                 // Runs the same query and row mapping as case 12.
-                DbStatement prepare6 = roomDatabase6.prepare("SELECT DISTINCT * FROM room_tags WHERE id_dict like ?  ORDER BY tag ASC");
+                SqlStatement prepare6 = roomDatabase6.prepare("SELECT DISTINCT * FROM room_tags WHERE id_dict like ?  ORDER BY tag ASC");
                 try {
                     prepare6.bindLong(1, this.key);
                     int columnIndex13 = StatementUtil.getColumnIndex(prepare6, "id_tag");
@@ -256,10 +258,10 @@ public final class ReadRequest implements Function1 {
                     prepare6.close();
                 }
             case 14:
-                DbConnection roomDatabase7 = (DbConnection) obj;
+                SqliteConnection roomDatabase7 = (SqliteConnection) obj;
                 roomDatabase7.getClass();
                 // Deletes every tag that belongs to the dictionary with this id.
-                DbStatement prepare7 = roomDatabase7.prepare("DELETE FROM room_tags WHERE id_dict = ?");
+                SqlStatement prepare7 = roomDatabase7.prepare("DELETE FROM room_tags WHERE id_dict = ?");
                 try {
                     prepare7.bindLong(1, this.key);
                     prepare7.step();
@@ -287,11 +289,11 @@ public final class ReadRequest implements Function1 {
                 }
                 return UserDictionariesSource.copy$default(userDictionariesSource, ListUtil.toImmutableList(mutableList), null, 5);
             case 16:
-                DbConnection roomDatabase8 = (DbConnection) obj;
+                SqliteConnection roomDatabase8 = (SqliteConnection) obj;
                 roomDatabase8.getClass();
                 // Deletes word-tag links that point to either a word or a tag of the dictionary.
                 // The key is bound to both placeholders, 1 and 2.
-                DbStatement prepare8 = roomDatabase8.prepare("DELETE FROM RoomWordAndTags WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) OR id_tag IN (SELECT id_tag FROM room_tags WHERE id_dict = ?)");
+                SqlStatement prepare8 = roomDatabase8.prepare("DELETE FROM RoomWordAndTags WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) OR id_tag IN (SELECT id_tag FROM room_tags WHERE id_dict = ?)");
                 try {
                     prepare8.bindLong(1, this.key);
                     prepare8.bindLong(2, this.key);
@@ -301,12 +303,12 @@ public final class ReadRequest implements Function1 {
                     prepare8.close();
                 }
             case 17:
-                DbConnection roomDatabase9 = (DbConnection) obj;
+                SqliteConnection roomDatabase9 = (SqliteConnection) obj;
                 roomDatabase9.getClass();
                 // For each word in the dictionary, finds the earliest answer time, leaving out
                 // correct answers given in the two quick modes; a word that has only such answers
                 // gets no row.
-                DbStatement prepare9 = roomDatabase9.prepare("SELECT word_id AS wordId, MIN(answered_at) AS answeredAt FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) AND NOT (is_correct = 1 AND mode IN ('QUICK_WORD', 'QUICK_TRANSLATION')) GROUP BY word_id");
+                SqlStatement prepare9 = roomDatabase9.prepare("SELECT word_id AS wordId, MIN(answered_at) AS answeredAt FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) AND NOT (is_correct = 1 AND mode IN ('QUICK_WORD', 'QUICK_TRANSLATION')) GROUP BY word_id");
                 try {
                     prepare9.bindLong(1, this.key);
                     ArrayList arrayList4 = new ArrayList();
@@ -320,11 +322,11 @@ public final class ReadRequest implements Function1 {
                     prepare9.close();
                 }
             case 18:
-                DbConnection roomDatabase10 = (DbConnection) obj;
+                SqliteConnection roomDatabase10 = (SqliteConnection) obj;
                 roomDatabase10.getClass();
                 // Per-word review totals: number of attempts, number correct, and the latest
                 // answer time.
-                DbStatement prepare10 = roomDatabase10.prepare("SELECT word_id AS wordId, COUNT(*) AS attempts, SUM(is_correct) AS correct, MAX(answered_at) AS lastAnsweredAt FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) GROUP BY word_id");
+                SqlStatement prepare10 = roomDatabase10.prepare("SELECT word_id AS wordId, COUNT(*) AS attempts, SUM(is_correct) AS correct, MAX(answered_at) AS lastAnsweredAt FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) GROUP BY word_id");
                 try {
                     prepare10.bindLong(1, this.key);
                     ArrayList arrayList5 = new ArrayList();
@@ -340,11 +342,11 @@ public final class ReadRequest implements Function1 {
                     prepare10.close();
                 }
             case 19:
-                DbConnection roomDatabase11 = (DbConnection) obj;
+                SqliteConnection roomDatabase11 = (SqliteConnection) obj;
                 roomDatabase11.getClass();
                 // Returns every review of the dictionary's words in answer-time order, with id
                 // breaking ties.
-                DbStatement prepare11 = roomDatabase11.prepare("SELECT * FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) ORDER BY answered_at, id");
+                SqlStatement prepare11 = roomDatabase11.prepare("SELECT * FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) ORDER BY answered_at, id");
                 try {
                     prepare11.bindLong(1, this.key);
                     int columnIndex17 = StatementUtil.getColumnIndex(prepare11, "id");
@@ -363,10 +365,10 @@ public final class ReadRequest implements Function1 {
                     prepare11.close();
                 }
             case 20:
-                DbConnection roomDatabase12 = (DbConnection) obj;
+                SqliteConnection roomDatabase12 = (SqliteConnection) obj;
                 roomDatabase12.getClass();
                 // Deletes all reviews of the dictionary's words.
-                DbStatement prepare12 = roomDatabase12.prepare("DELETE FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?)");
+                SqlStatement prepare12 = roomDatabase12.prepare("DELETE FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?)");
                 try {
                     prepare12.bindLong(1, this.key);
                     prepare12.step();
@@ -375,11 +377,11 @@ public final class ReadRequest implements Function1 {
                     prepare12.close();
                 }
             case 21:
-                DbConnection roomDatabase13 = (DbConnection) obj;
+                SqliteConnection roomDatabase13 = (SqliteConnection) obj;
                 roomDatabase13.getClass();
                 // Looks up one word by id and returns null when no row matches; a null word_id or
                 // id_dict becomes a null Long.
-                DbStatement prepare13 = roomDatabase13.prepare("SELECT * FROM dictionary_word WHERE word_id = ?");
+                SqlStatement prepare13 = roomDatabase13.prepare("SELECT * FROM dictionary_word WHERE word_id = ?");
                 try {
                     prepare13.bindLong(1, this.key);
                     int columnIndex22 = StatementUtil.getColumnIndex(prepare13, "word_id");
@@ -395,10 +397,10 @@ public final class ReadRequest implements Function1 {
                     throw th3;
                 }
             case 22:
-                DbConnection roomDatabase14 = (DbConnection) obj;
+                SqliteConnection roomDatabase14 = (SqliteConnection) obj;
                 roomDatabase14.getClass();
                 // Deletes every word of the dictionary.
-                DbStatement prepare14 = roomDatabase14.prepare("DELETE FROM dictionary_word WHERE id_dict = ?");
+                SqlStatement prepare14 = roomDatabase14.prepare("DELETE FROM dictionary_word WHERE id_dict = ?");
                 try {
                     prepare14.bindLong(1, this.key);
                     prepare14.step();

@@ -19,7 +19,7 @@ public final class RecordCodec implements WorkbookWriter {
      * A single lazily created serializer is shared by write and read, so both directions use the
      * same JSON configuration.
      */
-    public final Lazy serializer = Closer.create(new Initializer(11));
+    public final Lazy serializer = kotlin.LazyKt.lazy(RecordEntry.Companion::json);
 
     @Override
     public final void write(Map data, OutputStreamHandle outputHandle) {
@@ -48,13 +48,13 @@ public final class RecordCodec implements WorkbookWriter {
                     // Convert tags
                     Iterable tags = recordData.getTags();
                     ArrayList tagStrings = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
-                    for (TagEntry tag : (Iterable<TagEntry>) tags) {
+                    for (TagHolder tag : (Iterable<TagHolder>) tags) {
                         // Only each tag's text is stored, and read wraps these strings back into
                         // Token objects.
                         tagStrings.add(tag.getTag());
                     }
 
-                    recordColumns.add(new RecordColumn(type, content, source, tagStrings));
+                    recordColumns.add(new FileWordModel(type, content, source, tagStrings));
                 }
 
                 records.add(new RecordEntry(entryName, valueWrapper, metaWrapper, recordColumns));
@@ -197,16 +197,16 @@ public final class RecordCodec implements WorkbookWriter {
                     // Convert record columns to phrases
                     Iterable columns = recordEntry.columns;
                     ArrayList phrases = new ArrayList<>(CollectionUtils.sizeOrDefault(columns, 10));
-                    for (RecordColumn column : (Iterable<RecordColumn>) columns) {
-                        String type = column.type;
+                    for (FileWordModel column : (Iterable<FileWordModel>) columns) {
+                        String type = column.word;
                         // split undoes the join from write. Phrase takes source before content,
                         // the reverse of RecordColumn's order.
-                        ArrayList contentParts = ListUtils.split(column.content);
-                        ArrayList sourceParts = ListUtils.split(column.source);
+                        ArrayList contentParts = ListUtils.split(column.transcription);
+                        ArrayList sourceParts = ListUtils.split(column.translation);
                         Iterable tags = column.tags;
                         ArrayList tokens = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
                         for (String tag : (Iterable<String>) tags) {
-                            tokens.add(new Token(tag));
+                            tokens.add(new TagEntry(tag));
                         }
 
                         phrases.add(new Phrase(type, sourceParts, contentParts, tokens));

@@ -11,4 +11,15 @@ public final class Repository {
         this.b = b;
         this.f = f;
     }
+
+    /** The lesson words API and the answer statistics, as the lesson word source reads them (h30). */
+    public LessonWordsApi wordDao;
+
+    public ReviewStatisticsApi statisticsDao;
+
+    public Repository(WordQueries b, WordDao f, LessonWordsApi wordDao, ReviewStatisticsApi statisticsDao) {
+        this(b, f);
+        this.wordDao = wordDao;
+        this.statisticsDao = statisticsDao;
+    }
 }

@@ -9,6 +9,7 @@
 package unnamed
 
 import android.util.Log
+import unnamed.ReviewCard as CardState
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 

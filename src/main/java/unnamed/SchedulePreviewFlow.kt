@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LessonSummary as CardState
 
 class SchedulePreviewFlow(
     private val upstream: FlowCollector<Result<StudyOverview>>,

@@ -30,7 +30,7 @@ internal class ScheduleRunner(
         availableIds = emptySet<ItemId>() + emptyList<ItemId>(),
     )
 
-    private var stats: Map<ItemId, Int> = emptyMap()
+    private var stats: Map<ItemId, BackoffState> = emptyMap()
 
     override suspend fun refresh(): Result<Unit> {
         source.loadLessonWords().exceptionOrNull()?.let { return Result.failure(it) }
@@ -78,7 +78,7 @@ internal class ScheduleRunner(
         return delayer.countDue(Mode.TODAY, allIds, allIds.size).map { it.ids.size }
     }
 
-    override suspend fun buildPlan(): Result<Any> {
+    override suspend fun buildPlan(): Result<PagePlan> {
         val s = mutex.withLock { state }
         val updated: ScheduleState? = if (s.queue.isEmpty()) {
             null
@@ -111,7 +111,7 @@ internal class ScheduleRunner(
         return Result.success(BatchPlan(words, updated.loaded, CellUtils.summarize(updated)))
     }
 
-    suspend fun computeStats(s: ScheduleState, map: Map<ItemId, Int>): Result<StatsPlan> {
+    suspend fun computeStats(s: ScheduleState, map: Map<ItemId, BackoffState>): Result<StatsPlan> {
         val due = filterNew(s.availableIds).getOrElse { return Result.failure(it) }
         val newCount = due.ids.size
         val entryIds = s.entries.map { ItemId(it.id) }

@@ -18,7 +18,7 @@ public final class Server
   public final int tagsAmount;
   public final ValueWrapper unknownLanguage;
   public final ValueWrapper knownLanguage;
-  public final Author author;
+  public final DictionaryOwner author;
   public final int likes;
   public final int dislikes;
   /**
@@ -30,7 +30,7 @@ public final class Server
   public final int overAllRating;
   public final boolean isOwner;
   
-  public Server(long id, String name, boolean isPublic, int wordAmount, int tagsAmount, ValueWrapper unknownLanguage, ValueWrapper knownLanguage, Author author, int likes, int dislikes, Boolean liked, boolean favorite, int overAllRating, boolean isOwner)
+  public Server(long id, String name, boolean isPublic, int wordAmount, int tagsAmount, ValueWrapper unknownLanguage, ValueWrapper knownLanguage, DictionaryOwner author, int likes, int dislikes, Boolean liked, boolean favorite, int overAllRating, boolean isOwner)
   {
     // Throws NullPointerException for a null name before any field is assigned.
     name.getClass();
@@ -121,7 +121,7 @@ public final class Server
   {
     // Output looks like Server(id=..., name=..., public=true, ...); isPublic appears under the
     // label public.
-    StringBuilder builder = StringUtil.concat("Server(id=", ServerId.toText(this.id), ", name=", this.name, ", public=");
+    StringBuilder builder = HashCodes.concat("Server(id=", ServerId.toText(this.id), ", name=", this.name, ", public=");
     builder.append(this.isPublic);
     builder.append(", wordAmount=");
     builder.append(this.wordAmount);
@@ -146,5 +146,17 @@ public final class Server
     builder.append(this.isOwner);
     builder.append(")");
     return builder.toString();
+  }
+  
+  /** The favourite mark, as the rating feature reads it. */
+  public boolean getMarked()
+  {
+    return this.favorite;
+  }
+  
+  /** The name, as the rating feature's messages read it. */
+  public String getTitle()
+  {
+    return this.name;
   }
 }

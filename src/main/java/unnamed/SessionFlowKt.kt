@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import java.util.concurrent.TimeUnit
+
 var primaryIcon: TextStyle? = null
 
 var cachedIcon: TextStyle? = null

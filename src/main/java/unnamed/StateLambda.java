@@ -2,8 +2,8 @@
  * Callbacks over one mutable state, switched on kind. Without argument: 0 and 3 clear the state
  * (a failure dialog or sheet is dismissed), 7 sets it false (the word dialog is closed), 8 sets it
  * true (the word dialog is opened). With one argument: 20 stores the argument (the server
- * dictionaries list's paging items). Kinds 1 and 2 (the account screen's failure state) are left
- * to that screen's owner.
+ * dictionaries list's paging items). Kinds 1 and 2 (added by h25) open the account screen's
+ * delete confirmation (FailureInfo) and flip its deleteRemote switch.
  */
 package unnamed;
 
@@ -33,6 +33,18 @@ public final class StateLambda implements Function0, Function1 {
             case 8:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 1:
+                // The account screen's delete action opens the confirmation, switch off.
+                state.setValue(new FailureInfo(false));
+                return Unit.INSTANCE;
+            case 2: {
+                // The confirmation's deleteRemote switch flips.
+                FailureInfo open = (FailureInfo) state.getValue();
+                if (open != null) {
+                    state.setValue(new FailureInfo(!open.deleteRemote));
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("StateLambda: no case " + kind + " without argument");
         }

@@ -26,4 +26,14 @@ public final class StringUtil {
     public static String l(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** One step of a hashCode fold: (acc + value) * multiplier (added by h27). */
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    /** One step of a hashCode fold: (acc + Boolean.hashCode(value)) * multiplier (added by h27). */
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

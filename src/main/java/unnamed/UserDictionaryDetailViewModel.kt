@@ -17,8 +17,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class UserDictionaryDetailViewModel(
-    private val dictionaryId: Long,
-    private val dictionaryRepository: DictionaryRepository,
+    val dictionaryId: Long,
+    val dictionaryRepository: DictionaryRepository,
     private val uploadSource: UploadSource,
     private val timeSource: TimeSource,
     private val navigation: Navigation,
@@ -30,7 +30,7 @@ class UserDictionaryDetailViewModel(
     private val mutableState = MutableStateFlow(
         UserDictionaryDetailState(
             Placeholders.dictionary,
-            UserDictionariesSource(ItemCount(0), Placeholders.dictionary, DefaultStatus),
+            UserDictionariesSource(IntHolder(0), Placeholders.dictionary, DefaultStatus),
             "",
             false,
             false,
@@ -44,7 +44,7 @@ class UserDictionaryDetailViewModel(
     private val eventChannel = Channel<Any?>(Channel.BUFFERED)
     private val detailLock = Mutex()
     private val uploadLock = Mutex()
-    private val detailLoader = mr9(LoaderInitializer(this, 0))
+    val detailLoader = mr9(LoaderInitializer(this, 0))
     @JvmField val state = mutableState
     val events = eventChannel.receiveAsFlow()
 

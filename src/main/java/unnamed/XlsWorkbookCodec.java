@@ -17,18 +17,24 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 public final class XlsWorkbookCodec implements WorkbookWriter {
    // Header of an OLE2 compound document, which marks a binary .xls file
-   public static final ByteData OLE_SIGNATURE;
+   public static final ByteString OLE_SIGNATURE;
    /**
     * Formats the five theme colors that writeHeader puts into the header cells.
     */
    public final XmlFactoryProvider themeProvider;
 
    static {
-      ByteData empty = ByteData.EMPTY;
-      OLE_SIGNATURE = HexCodec.fromHex("D0CF11E0A1B11AE1");
+      ByteString empty = ByteString.EMPTY;
+      OLE_SIGNATURE = HexUtils.decode("D0CF11E0A1B11AE1");
    }
 
    public XlsWorkbookCodec(XmlFactoryProvider themeProvider) {
@@ -45,15 +51,15 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
     * whose term cell is missing or has no text yields no phrase, while a term that trims to empty
     * still yields one.
     */
-   public static MapBuilder2 parseSheets(Sheet workbook) {
-      MapBuilder2 sheets = new MapBuilder2();
-      int sheetCount = workbook.count();
+   public static MapBuilder parseSheets(Workbook workbook) {
+      MapBuilder sheets = new MapBuilder();
+      int sheetCount = workbook.getNumberOfSheets();
 
       for (int i = 0; i < sheetCount; i++) {
-         Row sheet = workbook.at(i);
+         Sheet sheet = workbook.getSheetAt(i);
          // Example: "  GREEN fruits " trims and lowercases to "green fruits", then becomes "Green
          // fruits"; lowercasing uses the root locale but titlecasing uses the default one.
-         String title = StringUtils.trim(sheet.getName()).toString().toLowerCase(Locale.ROOT);
+         String title = StringUtils.trim(sheet.getSheetName()).toString().toLowerCase(Locale.ROOT);
          if (title.length() > 0) {
             char first = title.charAt(0);
             title = kotlin.text.CharsKt.titlecase(first, Locale.getDefault()) + title.substring(1);
@@ -64,7 +70,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
          Iterator iterator = sheet.iterator();
          while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((SheetRows) item).rowCount() != 0) {
+            if (((Row) item).getRowNum() != 0) {
                filledRows.add(item);
             }
          }
@@ -73,7 +79,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
          int rowCount = filledRows.size();
          int rowIndex = 0;
          while (rowIndex < rowCount) {
-            SheetRows row = (SheetRows) filledRows.get(rowIndex);
+            Row row = (Row) filledRows.get(rowIndex);
             rowIndex++;
 
             // Column 2: the term, lowercased with a capital first letter
@@ -169,7 +175,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
 
                   ArrayList tokens = new ArrayList<>(CollectionUtils.sizeOrDefault(nonEmptyParts, 10));
                   for (Object part : nonEmptyParts) {
-                     tokens.add(new Token((String) part));
+                     tokens.add(new TagEntry((String) part));
                   }
 
                   tags = tokens;
@@ -195,7 +201,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
          }
 
          // Columns 10 and 11 of the sheet's row hold the two languages
-         SheetRows languageRow = sheet.getRow();
+         Row languageRow = sheet.getRow(0);
          Cell firstCell;
          String firstName;
          if (languageRow != null && (firstCell = CellUtils.cell(languageRow, 10)) != null) {
@@ -206,7 +212,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
 
          // Linear search over EnumType.ENTRIES by exact, case-sensitive name; an unknown or
          // missing name leaves the result null and so EN.
-         EntryIterator firstIterator = new EntryIterator(0, EnumType.ENTRIES);
+         Iterator firstIterator = EnumType.ENTRIES.iterator();
          EnumType firstLanguage = null;
          while (firstIterator.hasNext()) {
             EnumType candidate = (EnumType) firstIterator.next();
@@ -228,7 +234,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
             secondName = null;
          }
 
-         EntryIterator secondIterator = new EntryIterator(0, EnumType.ENTRIES);
+         Iterator secondIterator = EnumType.ENTRIES.iterator();
          EnumType secondLanguage = null;
          while (secondIterator.hasNext()) {
             EnumType candidate = (EnumType) secondIterator.next();
@@ -250,7 +256,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
       return sheets.build();
    }
 
-   public static MapBuilder2 readPackage(PoifsReader reader) throws IOException {
+   public static MapBuilder readPackage(PoifsReader reader) throws IOException {
       try {
          // Only the signature is checked: any input that does not start with it is treated as a
          // package.
@@ -258,10 +264,10 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
          // One adapter feeds whichever workbook is chosen and is closed after it, so the workbook
          // always closes before its underlying stream.
          InputStreamAdapter input = new InputStreamAdapter(reader);
-         MapBuilder2 sheets;
+         MapBuilder sheets;
          try {
             if (isOle) {
-               XlsWorkbook workbook = new XlsWorkbook(input);
+               HSSFWorkbook workbook = new HSSFWorkbook(input);
                try {
                   sheets = parseSheets(workbook);
                } catch (Throwable e) {
@@ -273,7 +279,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
 
                workbook.close();
             } else {
-               PackageStream workbook = new PackageStream(input);
+               XSSFWorkbook workbook = new XSSFWorkbook(input);
                try {
                   sheets = parseSheets(workbook);
                } catch (Throwable e) {
@@ -301,18 +307,18 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
     * Column layout mirrors parseSheets: 0 holds a constant "0", 1 the tags joined by ";", 2 the
     * term, 3 the primary values and 4 the secondary values.
     */
-   public static void writeRecord(RowWriter row, RecordData record) {
-      row.createCell(0).setValue("0");
-      row.createCell(1).setValue(ListOps.joinToString(record.getTags(), ";", null, null, Separator.INSTANCE, 30));
-      row.createCell(2).setValue(record.getTerm());
-      row.createCell(3).setValue(ListUtils.toText(record.getPrimaryValues()));
-      row.createCell(4).setValue(ListUtils.toText(record.getSecondaryValues()));
+   public static void writeRecord(Row row, RecordData record) {
+      row.createCell(0).setCellValue("0");
+      row.createCell(1).setCellValue(ListOps.joinToString(record.getTags(), ";", null, null, Separator.INSTANCE, 30));
+      row.createCell(2).setCellValue(record.getTerm());
+      row.createCell(3).setCellValue(ListUtils.toText(record.getPrimaryValues()));
+      row.createCell(4).setCellValue(ListUtils.toText(record.getSecondaryValues()));
    }
 
    @Override
    public final void write(Map sheets, OutputStreamHandle destination) {
       try {
-         PackageStream workbook = new PackageStream();
+         XSSFWorkbook workbook = new XSSFWorkbook();
          try {
             // Sheet names that differ only in case get a numeric suffix
             HashMap<String, Integer> nameCounts = new HashMap<>();
@@ -326,7 +332,7 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
                // "fruit_2"; the suffix keeps each name's own casing.
                int count = nameCounts.getOrDefault(lowerName, 0);
                nameCounts.put(lowerName, count + 1);
-               SheetWriter sheet = workbook.createSheet(count == 0 ? key.getName() : key.getName() + "_" + count);
+               Sheet sheet = workbook.createSheet(count == 0 ? key.getName() : key.getName() + "_" + count);
                // Row 0 always holds the header, so records start at row 1.
                this.writeHeader(sheet.createRow(0), key);
 
@@ -374,9 +380,9 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
    }
 
    @Override
-   public final MapBuilder2 readStream(ReadableChunkChannel source) throws IOException {
+   public final MapBuilder readStream(ReadableChunkChannel source) throws IOException {
       try {
-         MapBuilder2 sheets;
+         MapBuilder sheets;
          try {
             PoifsReader reader = new PoifsReader(source);
             try {
@@ -403,17 +409,17 @@ public final class XlsWorkbookCodec implements WorkbookWriter {
     * Cells 10 and 11 hold the language enum names that parseSheets reads back; cells 0 to 4 hold
     * the five role colors as formatted by themeProvider.
     */
-   public final void writeHeader(RowWriter row, ColumnKey key) {
-      row.createCell(10).setValue(key.getFirstValue().value.name());
-      row.createCell(11).setValue(key.getSecondValue().value.name());
+   public final void writeHeader(Row row, ColumnKey key) {
+      row.createCell(10).setCellValue(key.getFirstValue().value.name());
+      row.createCell(11).setCellValue(key.getSecondValue().value.name());
       Cell cell = row.createCell(0);
       ColorValue color = (ColorValue) ColorRoles.firstColor.getValue();
       XmlFactoryProvider provider = this.themeProvider;
-      cell.setValue(provider.format(color));
-      row.createCell(1).setValue(provider.format((ColorValue) ColorRoles.secondColor.getValue()));
-      row.createCell(2).setValue(provider.format((ColorValue) ColorRoles.thirdColor.getValue()));
-      row.createCell(3).setValue(provider.format((ColorValue) ColorRoles.fourthColor.getValue()));
-      row.createCell(4).setValue(provider.format((ColorValue) ColorRoles.fifthColor.getValue()));
+      cell.setCellValue(provider.format(color));
+      row.createCell(1).setCellValue(provider.format((ColorValue) ColorRoles.secondColor.getValue()));
+      row.createCell(2).setCellValue(provider.format((ColorValue) ColorRoles.thirdColor.getValue()));
+      row.createCell(3).setCellValue(provider.format((ColorValue) ColorRoles.fourthColor.getValue()));
+      row.createCell(4).setCellValue(provider.format((ColorValue) ColorRoles.fifthColor.getValue()));
    }
 
    // Rethrows any throwable, checked ones included, without declaring it

@@ -1,0 +1,15 @@
+/*
+ * A word editor state that edits a word (the word feature's EditingState): details is the draft.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public abstract class EditingWordState extends w39 implements WordState {
+    public final Object details;
+
+    protected EditingWordState(Object original, Object draft, String input, Set changed, boolean submitted) {
+        super(original, draft, input, changed, submitted);
+        this.details = draft;
+    }
+}

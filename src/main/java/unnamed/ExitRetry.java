@@ -1,0 +1,7 @@
+/*
+ * The retry option that closes the screen.
+ */
+package unnamed;
+
+public final class ExitRetry extends RetryOption {
+}

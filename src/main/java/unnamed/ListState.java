@@ -1,0 +1,8 @@
+/*
+ * The state of a list held by a view model (EMPTY: no list); LoadedList holds a loaded one.
+ */
+package unnamed;
+
+public class ListState {
+    public static final ListState EMPTY = new ListState();
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for a generated string-resource holder (Compose resources' Res.string): each entry is a
+ * Lazy of a ColorValue (a string resource). So far the five header labels of an exported workbook
+ * sheet (progress, tags, word, transcription, translation; cells 0 to 4). Others may append theirs.
+ */
+package unnamed;
+
+import com.valvorix.astralearner.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class ColorRoles {
+    public static final Lazy firstColor = LazyKt.lazyOf(new ColorValue(R.string.export_header_progress));
+    public static final Lazy secondColor = LazyKt.lazyOf(new ColorValue(R.string.export_header_tags));
+    public static final Lazy thirdColor = LazyKt.lazyOf(new ColorValue(R.string.export_header_word));
+    public static final Lazy fourthColor = LazyKt.lazyOf(new ColorValue(R.string.export_header_transcription));
+    public static final Lazy fifthColor = LazyKt.lazyOf(new ColorValue(R.string.export_header_translation));
+
+    private ColorRoles() {
+    }
+}

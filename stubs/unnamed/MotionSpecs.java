@@ -1,0 +1,30 @@
+/*
+ * Merged animation-spec statics (first claimant h20; others append theirs): create(a, b, mask)
+ * makes a spring spec; a mask bit set (1 damping ratio, 2 stiffness) takes that value's default
+ * (damping 1, stiffness 1500), as Kotlin's default arguments do.
+ */
+package unnamed;
+
+public final class MotionSpecs {
+    public static final class Spring implements MotionSpec {
+        public final float dampingRatio;
+        public final float stiffness;
+
+        public Spring(float dampingRatio, float stiffness) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+        }
+
+        @Override
+        public String toString() {
+            return "Spring(dampingRatio=" + dampingRatio + ", stiffness=" + stiffness + ")";
+        }
+    }
+
+    private MotionSpecs() {
+    }
+
+    public static MotionSpec create(float dampingRatio, float stiffness, int mask) {
+        return new Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose's FontFamily.Resolver; it3 is the implementation.
+ */
+package unnamed;
+
+public interface gt3 {
+}
