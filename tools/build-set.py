@@ -19,6 +19,7 @@ for r in ['src/main/java','stubs','target/generated-sources/r']:
         for f in fs:
             if f.endswith(('.java','.kt')): C.add(os.path.join(d,f))
 def kotlin(C):
+    C={c for c in C if os.path.exists(c)}
     out=tempfile.mkdtemp()
     arg=os.path.join(out,'args'); open(arg,'w').write('\n'.join(sorted(C)))
     r=subprocess.run(['java','-Xmx6g','-cp',kcp,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-no-stdlib','-no-reflect','-jvm-target','17','-nowarn','-cp',cp,'-d',out+'/k','@'+arg],capture_output=True,text=True)
@@ -28,6 +29,7 @@ def kotlin(C):
         if m: bad.add(os.path.relpath(m.group(1)) if os.path.isabs(m.group(1)) else m.group(1))
     return r.returncode,bad,out+'/k'
 def java(C,kout):
+    C={c for c in C if os.path.exists(c)}
     out=tempfile.mkdtemp()
     js=[c for c in C if c.endswith('.java')]
     arg=os.path.join(out,'args'); open(arg,'w').write('\n'.join('"%s"'%j for j in sorted(js)))

@@ -65,6 +65,6 @@ public class AppTheme extends mq {
     }
 
     public static AppTheme lightTheme() {
-        return new AppTheme(rt.light());
+        return new ThemeData(rt.light());
     }
 }

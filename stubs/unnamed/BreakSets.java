@@ -102,4 +102,9 @@ public final class BreakSets {
 
     /** The markdown parser's element type of a setext heading's text, which a heading shows (h28). */
     public static final Object D = "SETEXT_CONTENT";
+
+    /** Shows a TextState's text as a Text on modifier (added by h40). */
+    public static void c(TextState state, Modifier modifier, Composer composer, int changed) {
+        u78.emit(state.text, modifier, 0L, composer);
+    }
 }

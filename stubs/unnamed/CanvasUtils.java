@@ -105,4 +105,14 @@ public abstract class CanvasUtils {
     public static kotlin.reflect.KType elementType(io.ktor.util.reflect.TypeInfo info) {
         return info.getKotlinType().getArguments().get(0).getType();
     }
+
+    /** Kotlin's createListBuilder (h35): a new mutable list builder. */
+    public static z55 v() {
+        return new z55();
+    }
+
+    /** Kotlin's ListBuilder.build (h35): the builder's items as a read-only list. */
+    public static List l(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

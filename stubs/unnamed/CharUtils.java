@@ -18,4 +18,14 @@ public final class CharUtils {
     public static SharedPreferences openSessionPreferences(Context context) {
         return context.getSharedPreferences("session", Context.MODE_PRIVATE);
     }
+
+    /** Shows a words selection's word and tag amounts as two Texts in a "Row" on modifier (added by h40). */
+    public static void f(WordsSelection selection, Modifier modifier, Composer composer, int changed) {
+        gu4 row = composer.beginLayout(0x0c4a_0001);
+        row.kind = "Row";
+        row.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        u78.emit(String.valueOf(selection.wordAmount), EmptyModifier.INSTANCE, 0L, composer);
+        u78.emit(String.valueOf(selection.tagsAmount), EmptyModifier.INSTANCE, 0L, composer);
+        composer.endLayout();
+    }
 }

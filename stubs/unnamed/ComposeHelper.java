@@ -19,4 +19,21 @@ public final class ComposeHelper {
             Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * A lazy list item with its two callbacks (ContentLambda mode 0, added by h44): a "Box" node
+     * carrying modifier (the item's animation), in which body and then content run.
+     */
+    public static void render(ComposeFunction body, ComposeFunction content, Modifier modifier, Composer composer, int changed) {
+        gu4 box = composer.beginLayout(0x44c0_0001);
+        box.kind = "Box";
+        box.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        if (body != null) {
+            body.invoke();
+        }
+        if (content != null) {
+            content.invoke();
+        }
+        composer.endLayout();
+    }
 }

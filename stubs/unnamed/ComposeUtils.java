@@ -12,4 +12,22 @@ public final class ComposeUtils {
     public static int toColorInt(ColorValue color) {
         return android.app.ActivityThread.currentApplication().getColor(color.id);
     }
+
+    /** A clickable "Button" node on modifier that runs action (added by h40). */
+    public static void h(Modifier modifier, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        gu4 node = composer.beginLayout(0x0c07_0008);
+        node.kind = "Button";
+        node.onClick = action;
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.endLayout();
+    }
+
+    /** A "Shape" node for a phrase page's shape item, showing whether it is selected (added by h40). */
+    public static void i(ShapeItem item, Modifier modifier, Composer composer, int changed) {
+        gu4 node = composer.beginLayout(0x0c07_0009);
+        node.kind = "Shape";
+        node.attrs.put("selected", item.selected);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.endLayout();
+    }
 }

@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class CompositionLocals {
+    /** The app theme local (q75.a); its value is a ThemeData. */
+    public static final q63 THEME = q75.a;
+
     private CompositionLocals() {
     }
 

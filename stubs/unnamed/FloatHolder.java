@@ -12,4 +12,9 @@ public final class FloatHolder {
     public FloatHolder(float value) {
         this.value = value;
     }
+
+    /** An animation frame's callback (value, velocity) (added by h40): the value becomes this one's. */
+    public void a(float value, Float velocity) {
+        this.value = value;
+    }
 }

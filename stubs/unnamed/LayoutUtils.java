@@ -33,4 +33,12 @@ public final class LayoutUtils {
         stack.content[stack.size] = null;
         return node;
     }
+
+    /** The last entry of the ItemList stack, taken off it; null when the stack is null or empty (h42). */
+    public static LayoutNodeData popNext(ItemList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (LayoutNodeData) stack.k(stack.size - 1);
+    }
 }

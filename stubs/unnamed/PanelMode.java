@@ -1,9 +1,11 @@
 /*
- * How a panel is shown: as a single panel or as a whole screen.
+ * How a panel is shown: as a single panel or as a whole screen, or in a sheet (SHEET, the word
+ * list's sections; h37).
  */
 package unnamed;
 
 public enum PanelMode {
     SINGLE,
-    SCREEN
+    SCREEN,
+    SHEET
 }

@@ -64,6 +64,11 @@ public final class StringResources {
         return r(res, composer);
     }
 
+    /** stringResource under another name (added by h34 for ComposeUtils3.resolveLabelText). */
+    public static String resolveText(ColorValue res, Composer composer) {
+        return r(res, composer);
+    }
+
     /** kotlinx.io indexOf(source, b, 0, endIndex) with the defaults mask (h16). */
     public static long G(kotlinx.io.Source source, byte b, long endIndex, int mask) {
         return kotlinx.io.SourcesKt.indexOf(source, b, 0L, endIndex);
@@ -84,5 +89,41 @@ public final class StringResources {
             return kotlin.Unit.INSTANCE;
         };
         return bf7.r(modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, null, onClick, 0);
+    }
+
+    /**
+     * The account screen's delete confirmation sheet (added by h34 for
+     * ComposeUtils3.SignInFailureHandler): while open (value non-null) a "Sheet" node holds a
+     * "Switch" node (attr "checked": value.deleteRemote; a click runs toggle), a confirm Button that
+     * runs confirm(deleteRemote) and, as "onDismiss", dismiss.
+     */
+    public static void failureSheet(FailureInfo value, Function0 toggle, kotlin.jvm.functions.Function1 confirm, Function0 dismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1502113820);
+        if (value != null) {
+            gu4 sheet = composer.beginLayout(-1502113821);
+            sheet.kind = "Sheet";
+            sheet.attrs.put("onDismiss", dismiss);
+            sheet.setModifier(EmptyModifier.INSTANCE);
+            gu4 toggleNode = composer.beginLayout(-1502113822);
+            toggleNode.kind = "Switch";
+            toggleNode.attrs.put("checked", value.deleteRemote);
+            toggleNode.onClick = toggle;
+            toggleNode.setModifier(EmptyModifier.INSTANCE);
+            composer.endLayout();
+            gu4 confirmNode = composer.beginLayout(-1502113823);
+            confirmNode.kind = "Button";
+            confirmNode.attrs.put("action", "confirm");
+            Function0 onConfirm = () -> confirm.invoke(value.deleteRemote);
+            confirmNode.onClick = onConfirm;
+            confirmNode.setModifier(EmptyModifier.INSTANCE);
+            composer.endLayout();
+            composer.endLayout();
+        }
+        composer.endGroup(false);
+    }
+
+    /** AnimatedContent under the name the account section calls it by (h37): the same as scaffold. */
+    public static void authScaffold(Object targetState, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function1 transitionSpec, Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        scaffold(targetState, contentKey, transitionSpec, modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

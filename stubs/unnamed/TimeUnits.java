@@ -14,4 +14,20 @@ public final class TimeUnits {
         }
         return ((Number) value).longValue();
     }
+
+    /**
+     * Duration.inWholeMilliseconds for a kotlin Duration's raw long (added by h45): bit 0 clear
+     * means the rest holds nanoseconds, set means milliseconds; the infinite durations give
+     * Long.MAX_VALUE and Long.MIN_VALUE.
+     */
+    public static long toMillis(long duration) {
+        if (duration == Long.MAX_VALUE) {
+            return Long.MAX_VALUE;
+        }
+        if (duration == -Long.MAX_VALUE + 2) {
+            return Long.MIN_VALUE;
+        }
+        long value = duration >> 1;
+        return (duration & 1) == 0 ? value / 1_000_000L : value;
+    }
 }

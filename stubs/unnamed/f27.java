@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class f27 {
+public final class f27 implements i74 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

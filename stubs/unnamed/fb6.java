@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class fb6 {
+public abstract class fb6 extends Placeable {
     public int i;
     public int q;
 

@@ -16,6 +16,26 @@ public final class i56 {
         return source.getBuffer().getSize();
     }
 
+    /** Kotlin's closeFinally (h35): closes closeable, adding a close failure to cause if given. */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
     /** Skips count bytes of the source. */
     public static void y(Source source, long count) {
         source.skip(count);

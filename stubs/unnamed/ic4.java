@@ -21,4 +21,9 @@ public final class ic4 {
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         composer.endLayout();
     }
+
+    /** Icon for the first commit's vector icon type (TextStyle, which is an ImageVector): shown by its name. */
+    public static void a(TextStyle icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        a(icon == null ? null : new wc4(icon.name), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

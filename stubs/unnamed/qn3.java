@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface qn3 {
+public interface qn3 extends AnimationSpec {
 }

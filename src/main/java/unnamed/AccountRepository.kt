@@ -13,8 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import io.ktor.client.plugins.HttpRequestTimeoutException as ConnectionTimeoutException
+import unnamed.NetworkException as NoConnectionException
 
 class AccountRepository(
     private val remoteSource: SuspendFunction,
@@ -23,6 +26,9 @@ class AccountRepository(
 ) : CloseableScope {
     private val scope = ScopeHolder(CoroutineScope(Dispatchers.Main))
     private val logger = FeatureTag("AccountFeature", 3)
+
+    // The actions run off the main thread; the clock passed in gives no context.
+    private val actionContext: CoroutineContext = Dispatchers.IO
 
     private val sessionState = MutableStateFlow<AccountOperation>(Idle)
     val readOnlyState: StateFlow<AccountOperation> = sessionState.asStateFlow()
@@ -65,6 +71,9 @@ class AccountRepository(
             sessionState.value = action()
         }
     }
+
+    // The failure of the last action is shown until dismissed; then the state is Idle again.
+    fun dismissFailure() = sessionState.update { if (it is ClearSessionFailed || it is DeleteFailed) Idle else it }
 
     override val coroutineContext: CoroutineContext
         get() = scope.delegate.coroutineContext

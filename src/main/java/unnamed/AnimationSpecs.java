@@ -31,7 +31,10 @@ public abstract class AnimationSpecs {
     /**
      * At 150 ms this sits between the short (120 ms) and medium (180 ms) durations.
      */
-    public static final long quickDurationMs = kotlin.time.DurationKt.toDuration(150, kotlin.time.DurationUnit.MILLISECONDS);
+    public static final long EXIT_DURATION = kotlin.time.DurationKt.toDuration(150, kotlin.time.DurationUnit.MILLISECONDS);
+
+    /** The delay before ChoiceBar's exit shrink starts (added by h45): none. */
+    public static final long EXIT_DELAY = kotlin.time.DurationKt.toDuration(0, kotlin.time.DurationUnit.MILLISECONDS);
 
     // ------------------------------------------------------------
     // Animation specs
@@ -50,7 +53,7 @@ public abstract class AnimationSpecs {
     /** fadeOutSpec under its short name (g). */
     public static final dg8 g = fadeOutSpec;
 
-    public static final dg8 slideInSpec =
+    public static final dg8 SLIDE_SPEC =
             BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
     public static final dg8 slideOutSpec =
             BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6);
@@ -80,7 +83,7 @@ public abstract class AnimationSpecs {
     // Transitions
     // ------------------------------------------------------------
 
-    public static final EnterTransition fadeInTransition =
+    public static final bc3 fadeInTransition =
             AnimationSpecs2.heightTransition(fadeOutSpec, 0.0f, 2);
 
     /**
@@ -88,7 +91,7 @@ public abstract class AnimationSpecs {
      * pageEnterTransition and as the base of slideInEnter, slideOutExit and slideInScale, so it
      * must stay declared before them.
      */
-    public static final ExitTransition slideInTransition =
+    public static final rg3 slideInTransition =
             AnimationSpecs2.heightTransitionState(shortSpec, 0.0f, 2);
 
     /**
@@ -119,7 +122,7 @@ public abstract class AnimationSpecs {
                     // enter
                     AnimationSpecs2.heightTransition(fadeOutSpec, 0.0f, 2)
                             .plus(
-                                    new EnterTransition(
+                                    new bc3(
                                             new TransitionData(
                                                     null,
                                                     new SlideConfig(
@@ -136,7 +139,7 @@ public abstract class AnimationSpecs {
                     // exit
                     AnimationSpecs2.heightTransitionState(fadeOutSpec, 0.0f, 2)
                             .plus(
-                                    new ExitTransition(
+                                    new rg3(
                                             new TransitionData(
                                                     null,
                                                     new SlideConfig(
@@ -174,7 +177,7 @@ public abstract class AnimationSpecs {
     // Common transitions
     // ------------------------------------------------------------
 
-    public static final EnterTransition sheetTransition =
+    public static final bc3 sheetTransition =
             AnimationSpecs2.heightTransition(
                             BreakSets.timedSpec((int) TimeUnits.toMillis(longDurationMs), 0, defaultTint, 2), 0.0f, 2)
                     .plus(AnimationSpecs2.scaleOutTransition(
@@ -184,7 +187,7 @@ public abstract class AnimationSpecs {
      * Uses the same arguments as fadeOutSpec (180 ms, no delay, null Tint, 6) but makes a separate
      * timedSpec call.
      */
-    public static final ExitTransition dialogTransition =
+    public static final rg3 EXIT_FADE =
             AnimationSpecs2.heightTransitionState(
                     BreakSets.timedSpec((int) TimeUnits.toMillis(mediumDurationMs), 0, null, 6), 0.0f, 2);
 
@@ -193,25 +196,58 @@ public abstract class AnimationSpecs {
      * enter fields, slideInTransition for the exit fields. Each AnimationSpecs2 call in the group
      * also receives the trailing 14.
      */
-    public static final EnterTransition fadeInEnter =
+    public static final bc3 fadeInEnter =
             fadeInTransition.plus(AnimationSpecs2.slideTransition(longEnterSpec, 14));
 
-    public static final ExitTransition slideInEnter =
+    public static final rg3 slideInEnter =
             slideInTransition.plus(AnimationSpecs2.expandTransitionState(longEnterSpec, 14));
 
-    public static final EnterTransition fadeOutExit =
+    public static final bc3 fadeOutExit =
             fadeInTransition.plus(AnimationSpecs2.enterTransition(longEnterSpec, 14));
 
-    public static final ExitTransition slideOutExit =
+    public static final rg3 slideOutExit =
             slideInTransition.plus(AnimationSpecs2.slideInTransitionState(longEnterSpec, 14));
 
     /**
      * Scale variants use the factor argument 0.9f. They keep the timing of their base: 180 ms
      * (fadeOutSpec) on the enter side and 120 ms (shortSpec) on the exit side.
      */
-    public static final EnterTransition fadeInScale =
+    public static final bc3 fadeInScale =
             fadeInTransition.plus(AnimationSpecs2.scaleOutTransition(fadeOutSpec, 0.9f, 4));
 
-    public static final ExitTransition slideInScale =
+    public static final rg3 slideInScale =
             slideInTransition.plus(AnimationSpecs2.scaleOutTransitionState(shortSpec, 0.9f, 4));
+
+    /**
+     * A lazy list item's default animation specs (ContentLambda mode 0, added by h44): springs of
+     * stiffness 400 (medium-low) for appearing, moving (to within one pixel, a packed IntOffset(1, 1))
+     * and disappearing.
+     */
+    public static final AnimationSpec enter = new nq7(1f, 400f, null);
+    public static final AnimationSpec fade = new nq7(1f, 400f, (1L << 32) | 1L);
+    public static final AnimationSpec scale = new nq7(1f, 400f, null);
+
+    // ------------------------------------------------------------
+    // Short names and AnimatedVisibility defaults (added by h45)
+    // ------------------------------------------------------------
+
+    /** fadeInSpec under its short name (f). */
+    public static final dg8 f = fadeInSpec;
+    /** longEnterSpec under its short name (j). */
+    public static final dg8 j = longEnterSpec;
+    /** fadeInTransition under its short name (o). */
+    public static final bc3 o = fadeInTransition;
+    /** slideInTransition under its short name (p). */
+    public static final rg3 p = slideInTransition;
+    /** fadeInEnter under its short name (v). */
+    public static final bc3 v = fadeInEnter;
+    /** slideInEnter under its short name (w). */
+    public static final rg3 w = slideInEnter;
+
+    /** AnimatedVisibility's default enter: fadeIn() + expandIn(), every argument at its default. */
+    public static final bc3 defaultEnter =
+            AnimationSpecs2.heightTransition(null, 0.0f, 3).plus(AnimationSpecs2.scaleTransition(null, 7));
+    /** AnimatedVisibility's default exit: fadeOut() + shrinkOut(), every argument at its default. */
+    public static final rg3 defaultExit =
+            AnimationSpecs2.heightTransitionState(null, 0.0f, 3).plus(AnimationSpecs2.shrinkTransitionState(null, 7));
 }

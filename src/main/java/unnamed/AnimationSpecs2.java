@@ -85,11 +85,11 @@ public abstract class AnimationSpecs2 {
 
     public static final bc3 createTransition(jd alignment, qn3 spec, Function1 callback, boolean clip) {
         // The value 123 is passed with only the size-change slot filled.
-        return new bc3(new qb3(null, null, new ChangeSizeConfig(alignment, spec, callback, clip), null, null, null, 123));
+        return new bc3(new TransitionData(null, null, new ChangeSizeConfig(alignment, spec, callback, clip), null, null, null, 123));
     }
 
     public static final rg3 createTransitionState(jd alignment, qn3 spec, Function1 callback, boolean clip) {
-        return new rg3(new qb3(null, null, new ChangeSizeConfig(alignment, spec, callback, clip), null, null, null, 123));
+        return new rg3(new TransitionData(null, null, new ChangeSizeConfig(alignment, spec, callback, clip), null, null, null, 123));
     }
 
     public static bc3 enterTransition(qn3 spec, int mask) {
@@ -124,18 +124,23 @@ public abstract class AnimationSpecs2 {
         return createTransitionState(ComposeUtils2.objectsEqual(alignment, standard) ? Alignments.t : ComposeUtils2.objectsEqual(alignment, alternative) ? Alignments.v : Alignments.u, spec, new SwitchTask(9, new DispatchFunction(22)), clip);
     }
 
+    /** enterTransitionState under the name some callers use (added by h45). */
+    public static rg3 slideInTransitionState(qn3 spec, int mask) {
+        return enterTransitionState(spec, mask);
+    }
+
     public static rg3 expandTransitionState(qn3 spec, int mask) {
-        p80 alternative = Alignments.C;
-        p80 standard = Alignments.z;
+        VerticalBias alternative = Alignments.C;
+        VerticalBias standard = Alignments.z;
         if ((mask & 1) != 0) {
             spec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
         }
-        p80 alignment = standard;
+        VerticalBias alignment = standard;
         if ((mask & 2) != 0) {
             alignment = alternative;
         }
         final boolean clip = (mask & 4) != 0;
-        // Uses the p80 alignments Alignments.z and Alignments.C, which map to Alignments.r and Alignments.x, with
+        // Uses the VerticalBias alignments Alignments.z and Alignments.C, which map to Alignments.r and Alignments.x, with
         // SwitchTask(14, DispatchFunction(20)).
         return createTransitionState(ComposeUtils2.objectsEqual(alignment, standard) ? Alignments.r : ComposeUtils2.objectsEqual(alignment, alternative) ? Alignments.x : Alignments.u, spec, new SwitchTask(14, new DispatchFunction(20)), clip);
     }
@@ -148,7 +153,7 @@ public abstract class AnimationSpecs2 {
             value = 0.0f;
         }
         // Fills only the first qb3 slot, with a ti3 of value and spec.
-        return new bc3(new qb3(new ti3(value, spec), null, null, null, null, null, 126));
+        return new bc3(new TransitionData(new ti3(value, spec), null, null, null, null, null, 126));
     }
 
     public static rg3 heightTransitionState(dg8 given, float value, int mask) {
@@ -156,7 +161,7 @@ public abstract class AnimationSpecs2 {
         if ((mask & 2) != 0) {
             value = 0.0f;
         }
-        return new rg3(new qb3(new ti3(value, spec), null, null, null, null, null, 126));
+        return new rg3(new TransitionData(new ti3(value, spec), null, null, null, null, null, 126));
     }
 
     public static bc3 scaleOutTransition(dg8 given, float value, int mask) {
@@ -167,7 +172,7 @@ public abstract class AnimationSpecs2 {
         }
         // The t57 in the fourth slot combines the value, StringUtil.a(0.5f, 0.5f) and the spec.
         // For example, mask 3 gives scaleSpec with value 0.
-        return new bc3(new qb3(null, null, null, new t57(value, StringUtil.a(0.5f, 0.5f), spec), null, null, 119));
+        return new bc3(new TransitionData(null, null, null, new t57(value, StringUtil.a(0.5f, 0.5f), spec), null, null, 119));
     }
 
     public static rg3 scaleOutTransitionState(dg8 given, float value, int mask) {
@@ -175,24 +180,24 @@ public abstract class AnimationSpecs2 {
         if ((mask & 2) != 0) {
             value = 0.0f;
         }
-        return new rg3(new qb3(null, null, null, new t57(value, StringUtil.a(0.5f, 0.5f), spec), null, null, 119));
+        return new rg3(new TransitionData(null, null, null, new t57(value, StringUtil.a(0.5f, 0.5f), spec), null, null, 119));
     }
 
     public static bc3 scaleTransition(qn3 spec, int mask) {
-        q80 alignment = Alignments.q;
+        BiasAlignment alignment = Alignments.q;
         if ((mask & 1) != 0) {
             spec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
         }
         if ((mask & 2) != 0) {
             alignment = Alignments.y;
         }
-        // The q80 alignment goes to createTransition directly, with no mapping step, and
+        // The BiasAlignment alignment goes to createTransition directly, with no mapping step, and
         // DispatchFunction(28) is the callback.
         return createTransition(alignment, spec, new DispatchFunction(28), (mask & 4) != 0);
     }
 
     public static rg3 shrinkTransitionState(dg8 given, int mask) {
-        q80 alignment = Alignments.q;
+        BiasAlignment alignment = Alignments.q;
         qn3 spec = (mask & 1) != 0 ? BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1) : given;
         if ((mask & 2) != 0) {
             alignment = Alignments.y;
@@ -203,12 +208,12 @@ public abstract class AnimationSpecs2 {
     }
 
     public static bc3 slideTransition(qn3 spec, int mask) {
-        p80 alternative = Alignments.C;
-        p80 standard = Alignments.z;
+        VerticalBias alternative = Alignments.C;
+        VerticalBias standard = Alignments.z;
         if ((mask & 1) != 0) {
             spec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
         }
-        p80 alignment = standard;
+        VerticalBias alignment = standard;
         if ((mask & 2) != 0) {
             alignment = alternative;
         }

@@ -48,4 +48,14 @@ public final class CollectionsUtil {
     public static java.util.List ordered(Iterable items, java.util.Comparator order) {
         return kotlin.collections.CollectionsKt.sortedWith(items, order);
     }
+
+    /** The display text of a language choice, resolved later against a Context (h37). */
+    public static ValueBinding toBinding(ValueWrapper language) {
+        return new ValueBinding(language);
+    }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop passed Integer.MAX_VALUE items (h37). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -58,7 +58,7 @@ public final class CombinerFunction implements Function2 {
             return result;
          }
          case 4: {
-            Bounds bounds = (Bounds) key;
+            ni4 bounds = (ni4) key;
             Config config = (Config) mapDestination;
             // The second flag is true only when the configured axis is Vertical.
             return CanvasUtils.resolve(config.state.isVisible(), (LayoutAxis) config.axis.getValue() != LayoutAxis.Vertical ? false : flag);

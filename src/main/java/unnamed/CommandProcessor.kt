@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
-class CommandProcessor(handler: Processor, heightValues: TimeSource, clearValues: UserSettings) : CloseableScope {
+class CommandProcessor(handler: Processor, heightValues: Scheduler, clearValues: ServiceSource) : CloseableScope {
     val scope = ScopeHolder(CoroutineScope(Dispatchers.Main))
     val commands = Channel<NavigationEvent>(Channel.UNLIMITED)
     val handler = handler
-    val source = clearValues
+    val source = clearValues as UserSettings
     val stateFlow = MutableStateFlow<UiState>(UiState.Idle)
-    val sharedFlow = clearValues.settings.state
+    val sharedFlow = source.settings.state
 
     suspend fun fetchPage(page: Int) {
         handler.load().fold(

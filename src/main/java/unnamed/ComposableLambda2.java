@@ -236,8 +236,8 @@ public final class ComposableLambda2 implements Function3 {
                     // compactToggle is handed to the animated host only when wide; on a narrow box
                     // null is passed as its content.
                     ThemeConfig themeConfig = wide ? compactToggle : null;
-                    ScaleTransition scaleTransition = AnimationSpecs.slideInScale;
-                    ExitTransition exitTransition = AnimationSpecs.slideOutExit;
+                    rg3 scaleTransition = AnimationSpecs.slideInScale;
+                    rg3 exitTransition = AnimationSpecs.slideOutExit;
                     Object ignore = $composer.rememberedValue();
                     // CounterCallback(15) is remembered once with no keys, so the same instance
                     // serves every recomposition.
@@ -268,7 +268,7 @@ public final class ComposableLambda2 implements Function3 {
                 // No change bits are computed here; the test only looks at bits 0 and 4, so
                 // $changed 16 skips while 0 or 17 runs the body.
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 0x11) != 16)) {
-                    AccountStatus state = this_with.state;
+                    AuthState state = this_with.state;
                     Object profileRowForService = $composer2.rememberedValue();
                     // Both IndexedCallback objects are built once with fixed indexes 3 and 4 and
                     // no keys, so they never change across recompositions.
@@ -335,7 +335,7 @@ public final class ComposableLambda2 implements Function3 {
             case 4: {
                 // Case 4 shows the word card screen; the view state comes from captured3 and the
                 // debug flag from captured2.
-                QuizState this_with2 = (QuizState) obj8;
+                WordCardViewModel this_with2 = (WordCardViewModel) obj8;
                 BackStack backStack = (BackStack) obj7;
                 ObservedState viewStateFlow = (ObservedState) obj5;
                 ObservedState showDebugInfoFlow = (ObservedState) obj6;
@@ -380,11 +380,11 @@ public final class ComposableLambda2 implements Function3 {
             case 5: {
                 // Case 5 draws a review session section padded 10 units at the top; skipping
                 // depends only on bits 0 and 4, as in case 2.
-                ReviewState state = (ReviewState) obj8;
+                StudyPlan state = (StudyPlan) obj8;
                 Function1 callback3 = (Function1) obj7;
                 Function1 callback4 = (Function1) obj6;
                 Function0 action = (Function0) obj5;
-                ItemModel target = (ItemModel) obj;
+                Object target = obj;
                 Composer composer4 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer4.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -794,7 +794,7 @@ public final class ComposableLambda2 implements Function3 {
                     $changed11 |= composer9.changed(composableContent3) ? 4 : 2;
                 }
                 if (composer9.shouldExecute($changed11 & 1, ($changed11 & 0x13) != 18)) {
-                    ComposeUtils3.ExpandableSection(str4, callback14, StringResources.resolve((ColorValue) ThemeLocals.localColor.getValue(), composer9), null, null, SectionKind.SHEET, composer9, 196608, 24);
+                    ComposeUtils3.ExpandableSection(str4, callback14, StringResources.resolve((ColorValue) ThemeLocals.localColor.getValue(), composer9), null, null, PanelMode.SHEET, composer9, 196608, 24);
                     // sheetState(false) is requested from the composable scope on every run and
                     // handed to the sheet builder.
                     SheetBuilder.show(wordList, str4, callback15, composableContent3.sheetState(false), composer9, 0);

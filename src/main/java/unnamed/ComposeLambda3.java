@@ -81,7 +81,7 @@ public final class ComposeLambda3 implements Function2 {
 
         switch (lambdaId) {
             case 0: {
-                br5 boxScope = (br5) capture1;
+                MutableTransitionState boxScope = (MutableTransitionState) capture1;
                 Function0 innerContent = (Function0) capture2;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;

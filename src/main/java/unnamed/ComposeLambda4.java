@@ -193,7 +193,7 @@ public final class ComposeLambda4 implements Function3 {
                     if (textStyle == null) {
                         // The vector is 24 by 24 with a 24 by 24 viewport and one solid brush. The
                         // path is filled with the commands below, in the order they are added.
-                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorIconBuilder vectorBuilder = new VectorIconBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
                         PathCommandList pathCommandList = new PathCommandList(1, false);
                         pathCommandList.relativeMoveTo(3.0f, 18.0f);
@@ -216,7 +216,7 @@ public final class ComposeLambda4 implements Function3 {
                         pathCommandList.addClose();
                         // The collected commands become a single path with the solid brush and
                         // 1.0f. build then produces the value stored in the cache.
-                        VectorBuilder.addPath(vectorBuilder, pathCommandList.commands, solidBrush, null, 1.0f, 0, 2, 14336);
+                        VectorIconBuilder.addPath(vectorBuilder, pathCommandList.commands, solidBrush, null, 1.0f, 0, 2, 14336);
                         textStyle = vectorBuilder.build();
                         HexUtils.filledMenuIcon = textStyle;
                     }

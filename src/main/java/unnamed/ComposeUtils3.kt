@@ -50,11 +50,11 @@ object ComposeUtils3 {
     @JvmField
     val singletonLambda392037844 = ComposableBlock(392037844, ComposeLambda4(9), false)
     @JvmField
-    val singletonLambda112941079 = ComposableBlock(112941079, ComposeLambdaSlot(12), false)
+    val singletonLambda112941079 = ComposableBlock(112941079, ComposeLambda4(12), false)
     @JvmField
-    val singletonLambdaNeg973983127 = ComposableBlock(-973983127, ComposeLambdaSlot(13), false)
+    val singletonLambdaNeg973983127 = ComposableBlock(-973983127, ComposeLambda4(13), false)
     @JvmField
-    val singletonLambda874448160 = ComposableBlock(874448160, ComposeLambdaSlot(14), false)
+    val singletonLambda874448160 = ComposableBlock(874448160, ComposeLambda4(14), false)
     @JvmField
     val noOwner = FeatureTag("NO_OWNER", 8)
     @JvmField

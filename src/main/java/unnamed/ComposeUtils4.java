@@ -446,7 +446,7 @@ public abstract class ComposeUtils4 {
         if (textStyle != null) {
             return textStyle;
         }
-        VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Outlined.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        VectorIconBuilder vectorBuilder = new VectorIconBuilder("AutoMirrored.Outlined.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
         PathCommandList pathCommandList = new PathCommandList(1, false);
         pathCommandList.relativeMoveTo(21.0f, 5.0f);
@@ -476,7 +476,7 @@ public abstract class ComposeUtils4 {
         pathCommandList.quadTo(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
         pathCommandList.relativeHorizontalTo(18.5f);
         pathCommandList.addClose();
-        VectorBuilder.addPath(vectorBuilder, pathCommandList.commands, solidBrush, null, 1.0f, 0, 2, 14336);
+        VectorIconBuilder.addPath(vectorBuilder, pathCommandList.commands, solidBrush, null, 1.0f, 0, 2, 14336);
         SolidBrush solidBrush2 = new SolidBrush(-72057594037927936L);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveSegment(17.5f, 10.5f));
@@ -489,7 +489,7 @@ public abstract class ComposeUtils4 {
         // One shared CloseSegment instance ends each of the remaining segment lists.
         CloseSegment closeSegment = CloseSegment.INSTANCE;
         arrayList.add(closeSegment);
-        VectorBuilder.addPath(vectorBuilder, arrayList, solidBrush2, null, 1.0f, 0, 2, 14336);
+        VectorIconBuilder.addPath(vectorBuilder, arrayList, solidBrush2, null, 1.0f, 0, 2, 14336);
         SolidBrush solidBrush3 = new SolidBrush(-72057594037927936L);
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new MoveSegment(13.0f, 12.49f));
@@ -500,7 +500,7 @@ public abstract class ComposeUtils4 {
         arrayList2.add(new RelCubicSegment(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
         arrayList2.add(new CubicSegment(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
         arrayList2.add(closeSegment);
-        VectorBuilder.addPath(vectorBuilder, arrayList2, solidBrush3, null, 1.0f, 0, 2, 14336);
+        VectorIconBuilder.addPath(vectorBuilder, arrayList2, solidBrush3, null, 1.0f, 0, 2, 14336);
         SolidBrush solidBrush4 = new SolidBrush(-72057594037927936L);
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new MoveSegment(17.5f, 14.33f));
@@ -511,7 +511,7 @@ public abstract class ComposeUtils4 {
         arrayList3.add(new VerticalSegment(-1.52f));
         arrayList3.add(new CubicSegment(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
         arrayList3.add(closeSegment);
-        VectorBuilder.addPath(vectorBuilder, arrayList3, solidBrush4, null, 1.0f, 0, 2, 14336);
+        VectorIconBuilder.addPath(vectorBuilder, arrayList3, solidBrush4, null, 1.0f, 0, 2, 14336);
         // The cache is written only after build returns, so a failing build leaves it null and the
         // next call tries again.
         TextStyle build = vectorBuilder.build();
@@ -874,17 +874,17 @@ public abstract class ComposeUtils4 {
                 composer.endGroup(false);
                 tint = -37006726712524800L;
             }
-            RoundedCornerShape cardShape = Spacing.cardShape;
+            f27 cardShape = Spacing.cardShape;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier heightModifier = LayoutModifiers.heightIn(40.0f, 2, empty);
             long borderColor = ((ThemeData) composer.consume(theme)).tokens.outlines.border;
             float borderWidth = Spacing.borderWidth;
             // Order of the chain: height limit, then border, then clip to the card shape, then
             // clickable, then padding by the border width, then horizontal padding.
-            Modifier rowModifier = BorderFactory.paddingDefault(BorderFactory.padding(bf7.r(s46.C(Borders.border(heightModifier, borderColor, borderWidth, 9.0f), Spacing.cardShape), enabled, null, new cx6(0), onClick, 10), borderWidth), 10.0f,
+            Modifier rowModifier = BorderFactory.paddingDefault(BorderFactory.padding(bf7.r(s46.C(nx6.q(heightModifier, borderColor, borderWidth, 9.0f), Spacing.cardShape), enabled, null, new cx6(0), onClick, 10), borderWidth), 10.0f,
                     0.0f, Spacing.endPadding, 0.0f, 10);
             float spacing = Spacing.itemSpacing;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignmentLambda(24)), Alignments.CENTER_VERTICALLY, composer, 48);
+            p27 rowPolicy = o27.a(new SpacedArrangement(spacing, true, new ArrangementAlign(24)), Alignments.CENTER_VERTICALLY, composer, 48);
             // The key hash, composition locals and materialized modifier are captured before the
             // node is created or reused, then written to it through the setters.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -908,7 +908,7 @@ public abstract class ComposeUtils4 {
             TextStyle icon = HexUtils.menuItemIcon();
             Modifier iconModifier = LayoutModifiers.size(empty, Spacing.iconSize);
             modifier1 = empty;
-            IconView.icon(icon, null, iconModifier, tint, composer, 48, 0);
+            ic4.a(icon, null, iconModifier, tint, composer, 48, 0);
             // flags & 0xe passes the label's slot as the first slot of the text call.
             u78.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Spacing.labelStyle, composer, flags & 0xe, 0, 65530);
             composer.endGroup(true);
@@ -958,9 +958,9 @@ public abstract class ComposeUtils4 {
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             modifier1 = EmptyModifier.INSTANCE;
             Modifier columnModifier = Dialogs.screenPadding(modifier1);
-            VerticalArrangement top = ComposeUtils2.EMPTY_FLAG;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            qr top = ComposeUtils2.EMPTY_FLAG;
+            HorizontalBias start = Alignments.START;
+            LayoutSpec columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, columnModifier);
@@ -984,7 +984,7 @@ public abstract class ComposeUtils4 {
             NodeSetter setModifier = Navigation.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             Modifier listModifier = BorderFactory.paddingDefault(modifier1, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(24)), start, composer, 6);
+            LayoutSpec listPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(24)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ComposeUtils2.rememberCached(composer, listModifier);
@@ -1227,19 +1227,19 @@ public abstract class ComposeUtils4 {
             // !enabled is tested first, so a disabled card that is also highlighted takes the
             // disabled colours.
             long background = !enabled ? surfaces.disabledSurface : highlighted ? -59835560222523392L : surfaces.cardSurface;
-            TweenSpec colorTween = AnimationSpecs.COLOR_TWEEN;
-            Animatable backgroundColor = ColorAnimations.animateColor(background, colorTween, null, composer, 0, 12);
+            dg8 colorTween = AnimationSpecs.fadeInSpec;
+            jl backgroundColor = xl7.a(background, colorTween, null, composer, 0, 12);
             ContentColors content = ((ThemeData) composer.consume(theme)).tokens.content;
-            Animatable iconColor = ColorAnimations.animateColor(!enabled ? content.disabledContent : highlighted ? -4294967296L : content.primaryText, colorTween, null, composer, 0, 12);
+            jl iconColor = xl7.a(!enabled ? content.disabledContent : highlighted ? -4294967296L : content.primaryText, colorTween, null, composer, 0, 12);
             ColorTokens tokens = ((ThemeData) composer.consume(theme)).tokens;
-            Animatable titleColor = ColorAnimations.animateColor(!enabled ? -37006726712524800L : highlighted ? -4294967296L : tokens.content.primaryText, colorTween, null, composer, 0, 12);
+            jl titleColor = xl7.a(!enabled ? -37006726712524800L : highlighted ? -4294967296L : tokens.content.primaryText, colorTween, null, composer, 0, 12);
             ColorTokens tokens1 = ((ThemeData) composer.consume(theme)).tokens;
-            Animatable subtitleColor = ColorAnimations.animateColor(!enabled ? -37006726712524800L : highlighted ? -4294967296L : tokens1.content.secondaryText, colorTween, null, composer, 0, 12);
-            Modifier cardModifier = BorderFactory.padding(bf7.r(Backgrounds.background(s46.C(LayoutModifiers.heightIn(92.0f, 2, modifier), CornerShapes.roundedCorner(14.0f)), ((wo1) backgroundColor.getValue()).value, Surfaces.RECTANGLE), enabled,
+            jl subtitleColor = xl7.a(!enabled ? -37006726712524800L : highlighted ? -4294967296L : tokens1.content.secondaryText, colorTween, null, composer, 0, 12);
+            Modifier cardModifier = BorderFactory.padding(bf7.r(Backgrounds.background(s46.C(LayoutModifiers.heightIn(92.0f, 2, modifier), RoundedShapes.rounded(14.0f)), ((wo1) backgroundColor.getValue()).value, Surfaces.RECTANGLE), enabled,
                     null, new cx6(0), onClick, 10), 14.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new AlignmentLambda(24));
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 6);
+            SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new ArrangementAlign(24));
+            HorizontalBias start = Alignments.START;
+            LayoutSpec columnPolicy = Columns.columnMeasurePolicy(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, cardModifier);
@@ -1266,8 +1266,8 @@ public abstract class ComposeUtils4 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // flags & 0xe passes the icon's slot, and 0x1b0 fills slots 1 and 2 for the null
             // description and the size modifier.
-            IconView.icon(icon, null, LayoutModifiers.size(empty, 22.0f), tint, composer, flags & 0xe | 0x1b0, 0);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new AlignmentLambda(24)), start, composer, 6);
+            ic4.a(icon, null, LayoutModifiers.size(empty, 22.0f), tint, composer, flags & 0xe | 0x1b0, 0);
+            LayoutSpec textPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new ArrangementAlign(24)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ComposeUtils2.rememberCached(composer, empty);
@@ -1293,7 +1293,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRemembered(noOpCallback);
             }
             // flags >> 6 & 0xe moves text's slot (bits 7-9) into the crossfade's first slot.
-            Crossfades.crossfade(text, (Function1) noOpCallback, null, null, ComposableLambdas.remember(-25472481, new SubtitleContent(6, subtitleColor), composer), composer, flags >> 6 & 0xe | 0x6030, 12);
+            sv8.a(text, (Function1) noOpCallback, null, null, ComposableLambdas.remember(-25472481, new SubtitleContent(6, subtitleColor), composer), composer, flags >> 6 & 0xe | 0x6030, 12);
             // Two node closes: first the inner title and subtitle column, then the card column.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1323,7 +1323,7 @@ public abstract class ComposeUtils4 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float weight = 1.0f;
             Modifier rowModifier = BorderFactory.intrinsicHeight(LayoutModifiers.fillWidth(empty, 1.0f), IntrinsicSize.Min);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(24)), Alignments.TOP, composer, 6);
+            p27 rowPolicy = o27.a(new SpacedArrangement(10.0f, true, new ArrangementAlign(24)), Alignments.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
@@ -1539,10 +1539,10 @@ public abstract class ComposeUtils4 {
             if (footerDefault != 0) {
                 footer1 = null;
             }
-            Modifier cardModifier = BorderFactory.paddingEach(Backgrounds.background(LayoutModifiers.fillWidth(modifier1, 1.0f), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, CornerShapes.roundedCorner(14.0f)), 14.0f, 12.0f, 14.0f, 14.0f);
-            VerticalArrangement top = ComposeUtils2.EMPTY_FLAG;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            Modifier cardModifier = BorderFactory.paddingEach(Backgrounds.background(LayoutModifiers.fillWidth(modifier1, 1.0f), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, RoundedShapes.rounded(14.0f)), 14.0f, 12.0f, 14.0f, 14.0f);
+            qr top = ComposeUtils2.EMPTY_FLAG;
+            HorizontalBias start = Alignments.START;
+            LayoutSpec columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, cardModifier);
@@ -1566,7 +1566,7 @@ public abstract class ComposeUtils4 {
             NodeSetter setModifier = Navigation.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             Modifier headerModifier = LayoutModifiers.fillWidth(empty, 1.0f);
-            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(24)), start, composer, 6);
+            LayoutSpec headerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(24)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ComposeUtils2.rememberCached(composer, headerModifier);
@@ -1624,7 +1624,7 @@ public abstract class ComposeUtils4 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float weight = 1.0f;
             Modifier rowModifier = LayoutModifiers.fillWidth(empty, 1.0f);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(24)), Alignments.TOP, composer, 6);
+            p27 rowPolicy = o27.a(new SpacedArrangement(10.0f, true, new ArrangementAlign(24)), Alignments.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
@@ -1703,7 +1703,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRemembered(effect);
             }
             Effects.sideEffect((Function0) effect, composer);
-            ComposableLambdas.animatedVisibility(transitionState, LayoutModifiers.FillSizeModifier, Transitions.fadeIn(null, 0.0f, 3), Transitions.fadeOut(null, 0.0f, 3), null, HintContent.CONTENT, composer, 200064, 16);
+            ComposableLambdas.animatedVisibility(transitionState, LayoutModifiers.FillSizeModifier, AnimationSpecs2.heightTransition(null, 0.0f, 3), AnimationSpecs2.heightTransitionState(null, 0.0f, 3), null, HintContent.CONTENT, composer, 200064, 16);
             modifier1 = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -1723,7 +1723,7 @@ public abstract class ComposeUtils4 {
     public static final void Divider(Modifier modifier, Composer composer, int changedFlags) {
         composer.beginGroup(580650607);
         if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ShapeModifiers.shapeBox(modifier, ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.placeholder, CornerShapes.roundedCorner(6.0f), composer, 6, 0);
+            ShapeModifiers.shapeBox(modifier, ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.placeholder, RoundedShapes.rounded(6.0f), composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1743,8 +1743,8 @@ public abstract class ComposeUtils4 {
         // skipped.
         if (composer.shouldCompose(changedFlags & 1, changedFlags != 0)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = BorderFactory.paddingHv(Backgrounds.background(s46.C(LayoutModifiers.fillWidth(empty, 1.0f), CornerShapes.roundedCorner(14.0f)), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, Surfaces.RECTANGLE), 14.0f, 12.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new AlignmentLambda(24)), Alignments.START, composer, 6);
+            Modifier rowModifier = BorderFactory.paddingHv(Backgrounds.background(s46.C(LayoutModifiers.fillWidth(empty, 1.0f), RoundedShapes.rounded(14.0f)), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, Surfaces.RECTANGLE), 14.0f, 12.0f);
+            LayoutSpec columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlign(24)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
@@ -1781,7 +1781,7 @@ public abstract class ComposeUtils4 {
         composer.beginGroup(1478372798);
         int flags = (composer.changedFlag(z) ? 4 : 2) | changedFlags;
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
+            LayoutSpec columnPolicy = Columns.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1807,7 +1807,7 @@ public abstract class ComposeUtils4 {
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             Surfaces.divider(z, null, composer, flags & 0xe);
             Modifier rowModifier = BorderFactory.paddingHvDefault(14.0f, 0.0f, 2, LayoutModifiers.height(LayoutModifiers.fillWidth(empty, 1.0f), 52.0f));
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new AlignmentLambda(24)), Alignments.CENTER_VERTICALLY, composer, 54);
+            p27 rowPolicy = o27.a(new SpacedArrangement(14.0f, true, new ArrangementAlign(24)), Alignments.CENTER_VERTICALLY, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ComposeUtils2.rememberCached(composer, rowModifier);
@@ -1840,9 +1840,9 @@ public abstract class ComposeUtils4 {
     public static final void PlaceholderList(Modifier modifier, Composer composer, int changedFlags) {
         composer.beginGroup(-344022441);
         if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-            SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new AlignmentLambda(24));
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 6);
+            SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new ArrangementAlign(24));
+            HorizontalBias start = Alignments.START;
+            LayoutSpec columnPolicy = Columns.columnMeasurePolicy(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
@@ -1867,8 +1867,8 @@ public abstract class ComposeUtils4 {
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Divider(LayoutModifiers.height(LayoutModifiers.fillWidth(BorderFactory.paddingDefault(empty, 4.0f, 6.0f, 0.0f, 2.0f, 4), 0.35f), 11.0f), composer, 6);
-            Modifier listModifier = Backgrounds.background(s46.C(LayoutModifiers.fillWidth(empty, 1.0f), CornerShapes.roundedCorner(14.0f)), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, Surfaces.RECTANGLE);
-            ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, start, composer, 0);
+            Modifier listModifier = Backgrounds.background(s46.C(LayoutModifiers.fillWidth(empty, 1.0f), RoundedShapes.rounded(14.0f)), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, Surfaces.RECTANGLE);
+            LayoutSpec listPolicy = Columns.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ComposeUtils2.rememberCached(composer, listModifier);
@@ -1990,13 +1990,13 @@ public abstract class ComposeUtils4 {
         composer.beginGroup(747994177);
         int flags = changedFlags | (composer.changedFlag(z) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldCompose(flags & 1, (flags & 0x493) != 1170)) {
-            EnterTransition enter = AnimationSpecs.ENTER_FADE.plus(Transitions.expandIn(AnimationSpecs.SLIDE_SPEC, 10));
-            ExitTransition exitFade = AnimationSpecs.EXIT_FADE;
-            int duration = (int) Durations.toMillis(AnimationSpecs.EXIT_DURATION);
-            int delay = (int) Durations.toMillis(AnimationSpecs.EXIT_DELAY);
-            Easing easing = AnimationSpecs.EXIT_EASING;
+            bc3 enter = AnimationSpecs.fadeInTransition.plus(AnimationSpecs2.scaleTransition(AnimationSpecs.SLIDE_SPEC, 10));
+            rg3 exitFade = AnimationSpecs.EXIT_FADE;
+            int duration = (int) TimeUnits.toMillis(AnimationSpecs.EXIT_DURATION);
+            int delay = (int) TimeUnits.toMillis(AnimationSpecs.EXIT_DELAY);
+            Tint easing = AnimationSpecs.defaultTint;
             // flags & 0xe passes z's slot through as the visibility flag's slot.
-            Visibility.animatedVisibility(z, null, enter, exitFade.plus(Transitions.shrinkOut(new TweenSpec(duration, delay, easing), 10)), ComposableLambdas.remember(2077107418, new ChoiceScope(action, action2, modifier), composer), composer,
+            Visibility.animatedVisibility(z, null, enter, exitFade.plus(AnimationSpecs2.shrinkTransitionState(new dg8(duration, delay, easing), 10)), ComposableLambdas.remember(2077107418, new ChoiceScope(action, action2, modifier), composer), composer,
                     flags & 0xe | 0x6000, 2);
         } else {
             composer.skipToGroupEnd();

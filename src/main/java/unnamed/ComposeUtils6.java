@@ -230,7 +230,7 @@ public abstract class ComposeUtils6 {
      * modifier first. The i77 element, built from the remaining arguments with a fixed false as
      * its last, is chained after it.
      */
-    public static final Modifier createDraggableModifier(Modifier modifier, SwitchingState switchingState, d16 orientation, DragHandler dragHandler, boolean z, DragCallback dragCallback, sp5 dragScope, DragDelegate dragDelegate) {
+    public static final Modifier createDraggableModifier(Modifier modifier, SwitchingState switchingState, d16 orientation, sh dragHandler, boolean z, fp3 dragCallback, i66 dragScope, DragDelegate dragDelegate) {
         Modifier clipped = modifier.e(orientation == d16.Vertical ? s46.C(EmptyModifier.a, i74.c) : s46.C(EmptyModifier.a, i74.b));
         return clipped.e(new i77(dragHandler, dragDelegate, dragCallback, dragScope, orientation, switchingState, z, false));
     }
@@ -331,16 +331,16 @@ public abstract class ComposeUtils6 {
                 SettingsState settingsState = child.d;
                 qq5 properties = settingsState.i;
                 if (!hidden && !properties.c(SettingsKeys.j)) {
-                    lu5 coordinator = child.d();
+                    Coordinates coordinator = child.d();
                     if (coordinator == null) {
                         // Every visible node must have a coordinator; a missing one throws instead
                         // of being skipped.
                         throw ApiUtils.failWithMessage("Expected semantics node to have a coordinator.");
                     }
-                    Bounds bounds = ComposeUtils3.toIntRect(WordsSyncer.n(coordinator, true));
+                    ni4 bounds = ComposeUtils3.toIntRect(WordsSyncer.n(coordinator, true));
                     // Width and height must both be positive. A zero-size or inverted box fails
                     // this test, and the node and everything under it are passed over.
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         Object obj = settingsState.i.g(SemanticsKeys.e);
                         if (obj == null) {
                             obj = null;
@@ -351,7 +351,7 @@ public abstract class ComposeUtils6 {
                         // Depth counts only reported ancestors. Inside the recursive call for a
                         // node reported at 1, a plain container only pushes its children at the
                         // same depth, so a qualifying grandchild under it is reported at 2.
-                        if (scrollAction != null && range != null && ((Number) range.b.u()).floatValue() > 0.0f) {
+                        if (scrollAction != null && range != null && ((Number) range.b.invoke()).floatValue() > 0.0f) {
                             int childDepth = 1 + depth;
                             childSink.y(new ChildNode(child, childDepth, bounds, coordinator));
                             // The recursive call covers this node's subtree, so its children are
@@ -701,7 +701,7 @@ public abstract class ComposeUtils6 {
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             rt rtVar = ((mq) composer.k(q75.a)).b;
-            String description = nx6.I(CoroutineStubs.G((ColorValue) ThemeResolver.g.getValue(), str), composer);
+            String description = nx6.I(CoroutineStubs.G((ColorValue) rq1.g.getValue(), str), composer);
             Object cachedBadge = composer.M();
             q73 empty = yv1.a;
             if (cachedBadge == empty) {
@@ -799,11 +799,11 @@ public abstract class ComposeUtils6 {
         // the all-lower pattern.
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             rt rtVar = ((mq) composer.k(q75.a)).b;
-            eu7 label = num == null ? CoroutineStubs.G((ColorValue) ThemeResolver.h.getValue()) : CoroutineStubs.G((ColorValue) ThemeResolver.f.getValue(), num);
+            eu7 label = num == null ? CoroutineStubs.G((ColorValue) rq1.h.getValue()) : CoroutineStubs.G((ColorValue) rq1.f.getValue(), num);
             Modifier columnModifier = BorderFactory.I(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             qr arrangement = ComposeUtils2.EMPTY_FLAG;
             HorizontalBias startAlignment = Alignments.D;
-            RowPolicy columnPolicy = RememberedSpec2.a(arrangement, startAlignment, composer, 0);
+            LayoutSpec columnPolicy = RememberedSpec.rememberSpec(arrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             j96 localMap = composer.m();
             Modifier materialized = ComposeUtils2.rememberCached(composer, columnModifier);
@@ -831,7 +831,7 @@ public abstract class ComposeUtils6 {
             w72.n(null, rtVar.f.b, composer, 0, 1);
             EmptyModifier emptyModifier = EmptyModifier.a;
             Modifier innerModifier = BorderFactory.I(emptyModifier, 0.0f, 10.0f, 8.0f, 0.0f, 9);
-            RowPolicy innerPolicy = RememberedSpec2.a(new sr(6.0f, true, new pf(24)), startAlignment, composer, 6);
+            LayoutSpec innerPolicy = RememberedSpec.rememberSpec(new sr(6.0f, true, new pf(24)), startAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.U);
             j96 localMap2 = composer.m();
             Modifier materialized2 = ComposeUtils2.rememberCached(composer, innerModifier);
@@ -882,7 +882,7 @@ public abstract class ComposeUtils6 {
             SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap4);
             ApiUtils.applyAndReset(hashCode4, composer, setHash, composer);
             SessionRequestsKt.updateIfChanged(setModifier, composer, materialized4);
-            u78.b(StringResources.r((ColorValue) ThemeResolver.e.getValue(), composer), null, rtVar.g.c, TextUnits.k(13), lu3.t, 0L, null, 0L, 0, false, 0, 0, null,
+            u78.b(StringResources.r((ColorValue) rq1.e.getValue(), composer), null, rtVar.g.c, TextUnits.k(13), lu3.t, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // Four nodes were opened, so four r(true) calls close them. The two here end the box
             // and the row; the two after BadgeLabel end the inner and outer columns, which places

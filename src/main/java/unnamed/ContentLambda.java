@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -12,6 +13,7 @@ public final class ContentLambda implements Function3 {
     public final int mode; // 0 renders through ComposeHelper, otherwise through ContentRenderer
     public final ComposeFunction body;
     public final ComposeFunction content;
+    public Function0 onClick; // set only by the (mode, onClick) constructor: a full-size scrim calling it when clicked
 
     public ContentLambda(ComposeFunction body, ComposeFunction content, int mode) {
         this.mode = mode;
@@ -19,8 +21,29 @@ public final class ContentLambda implements Function3 {
         this.content = content;
     }
 
+    public ContentLambda(int mode, Function0 onClick) {
+        this(null, null, mode);
+        this.onClick = onClick;
+    }
+
+    /** The content an animated panel shows (TextCursorDrawing.AnimatedPanel, mode 5; added by h44). */
+    public Object panel;
+
+    /** Wraps panel content: invoke hands it the scope, the composer and the scope's flags. */
+    public ContentLambda(Object panel, int mode) {
+        this(null, null, mode);
+        this.panel = panel;
+    }
+
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
+        if (this.onClick != null) {
+            PaintUtils.overlayBox(bf7.r(LayoutModifiers.FillSizeModifier, true, null, null, this.onClick, 0), (Composer) composerArg, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.panel != null) {
+            return ((Function3) this.panel).invoke(receiverArg, composerArg, ((Integer) flagsArg) & 14);
+        }
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean equals = false;
@@ -30,7 +53,7 @@ public final class ContentLambda implements Function3 {
         switch (mode) {
             case 0:
             {
-                LayoutScope receiver = (LayoutScope) receiverArg;
+                ListScope receiver = (ListScope) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
 

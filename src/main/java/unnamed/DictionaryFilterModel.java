@@ -27,6 +27,18 @@ public final class DictionaryFilterModel {
         this.onChanged = onChanged;
     }
 
+    /** Whether favourite and own dictionaries may be chosen. */
+    public boolean isSignedIn() {
+        return signedIn.getAsBoolean();
+    }
+
+    /** Told by a caller that wrote settingsFlow itself whether that changed it; a change reloads the list. */
+    public void setChanged(boolean changed) {
+        if (changed && onChanged != null) {
+            onChanged.run();
+        }
+    }
+
     public FilterSettings settings() {
         return (FilterSettings) settingsFlow.getValue();
     }

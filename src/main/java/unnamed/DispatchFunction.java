@@ -138,19 +138,19 @@ public final class DispatchFunction implements Function1 {
                     sign = -1;
                 }
                 int opposite = -sign;
-                EnterTransition fadeIn = AnimationSpecs.fadeInTransition;
+                bc3 fadeIn = AnimationSpecs.fadeInTransition;
                 AnimSpec spec = AnimationSpecs.longScaleSpec;
                 SlideOffset enterOffset = new SlideOffset(sign, 2);
                 CapturingFunction enterOffsetFunction = new CapturingFunction(11, enterOffset);
-                EnterTransition enterSpec = fadeIn.plus(new EnterTransition(new TransitionData(null, new SlideSpec(enterOffsetFunction, spec), null, null, null, null, 125)));
-                ExitTransition slideOut = AnimationSpecs.slideOutTransition;
+                bc3 enterSpec = fadeIn.plus(new bc3(new TransitionData(null, new SlideSpec(enterOffsetFunction, spec), null, null, null, null, 125)));
+                rg3 slideOut = AnimationSpecs.slideInTransition;
                 SlideOffset exitOffset = new SlideOffset(opposite, 3);
                 CapturingFunction exitOffsetFunction = new CapturingFunction(12, exitOffset);
                 // Enter joins the shared fade-in with its slide and exit joins the shared
                 // slide-out with the opposite slide; both slides use longScaleSpec, and the pair
                 // runs together with a size transform.
                 return animatedEnterExit.animate(Transitions.together(enterSpec,
-                        slideOut.plus(new ExitTransition(new TransitionData(null, new SlideSpec(exitOffsetFunction, spec), null, null, null, null, 125)))),
+                        slideOut.plus(new rg3(new TransitionData(null, new SlideSpec(exitOffsetFunction, spec), null, null, null, null, 125)))),
                         Transitions.sizeTransform(1, new SizeSpecFunction(13)));
             case 8:
                 KeyedSource keyed = (KeyedSource) obj;

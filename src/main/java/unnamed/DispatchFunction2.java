@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -84,7 +85,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                     // The key, the component and its feature are all null-checked before anything
                     // is launched, so a null fails here and no job is started.
                     key.getClass();
-                    SelectDictionaryComponent component = (SelectDictionaryComponent) (ComponentRef) r;
+                    DefaultSelectDictionaryComponent component = (DefaultSelectDictionaryComponent) r;
                     component.getClass();
                     SelectDictionaryFeature feature = component.selectDictionaryFeature;
                     feature.getClass();
@@ -98,7 +99,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                     long value = ((DictionaryId) arg).value;
                     // The id is unwrapped before the feature is read, so a wrong argument type
                     // fails before the upload feature is touched.
-                    UploadFeature feature = ((SelectDictionaryComponent) (ComponentRef) r).dictionaryUploadFeature;
+                    DictionaryUploadFeature feature = ((DefaultSelectDictionaryComponent) r).dictionaryUploadFeature;
                     feature.getClass();
                     // Launches an UploadBlock carrying the feature and the raw id; as in case 4,
                     // the case returns without waiting for it.
@@ -109,7 +110,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                 {
                     DictionaryId dictId = (DictionaryId) arg;
                     long id = dictId.value;
-                    MutableStateFlow flow = ((SelectDictionaryComponent) (ComponentRef) r).dictionaryUploadFeature.store.dictionaries;
+                    MutableStateFlow flow = ((DefaultSelectDictionaryComponent) r).dictionaryUploadFeature.store.dictionaries;
                     Object current;
                     Map map;
                     // Each pass re-reads the dictionaries map and rebuilds the candidate from that
@@ -544,24 +545,24 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                     // only when the id was not there before.
                     Server server = (Server) arg;
                     server.getClass();
-                    ServerActions actions = (ServerActions) (ServerActionsHolder) r;
+                    RemoteDictionariesModel actions = (RemoteDictionariesModel) r;
                     actions.getClass();
-                    ServerFeature feature = actions.serverState.component;
+                    RemoteDictionariesModel feature = actions;
                     feature.getClass();
                     long id = server.id;
-                    MutableStateFlow favorites = feature.favorites;
+                    MutableStateFlow favorites = feature.downloads;
                     Object current;
                     Set set;
                     do {
                         Object value;
                         current = value = favorites.getValue();
                         set = (Set) value;
-                    } while (!favorites.compareAndSet(current, CollectionsJVM.plus(set, new DictionaryId(id))));
+                    } while (!favorites.compareAndSet(current, SetsKt.plus(set, new DictionaryId(id))));
                     // set is the value read in the pass that j accepted, so the job starts only
                     // when the id was absent before this call. A repeat call with the same id
                     // launches nothing.
                     if (!set.contains(new DictionaryId(id))) {
-                        CoroutineLauncher.launch(feature, null, null, new FavoriteBlock(feature, server, null, 0), 3);
+                        feature.download(server);
                     }
                     return unit;
                 }
@@ -569,40 +570,40 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                 {
                     // Switches the dictionary filter. The ALL filter is always allowed; any other
                     // filter needs a signed-in user.
-                    DictionaryFilter filter = (DictionaryFilter) arg;
+                    FilterSettings.Visibility filter = (FilterSettings.Visibility) arg;
                     filter.getClass();
-                    DictionaryPresenter presenter = (DictionaryPresenter) (PresenterHolder) r;
+                    DictionaryFilterModel presenter = (DictionaryFilterModel) r;
                     presenter.getClass();
-                    DictionaryInteractor interactor = presenter.interactor;
+                    DictionaryFilterModel interactor = presenter;
                     // Sign-in is read once, before the loop, so a change during the loop does not
                     // affect this call.
-                    boolean signedIn = ((UserDictionariesSignInState) presenter.user.session.signIn.current()).signedIn;
+                    boolean signedIn = presenter.isSignedIn();
                     // When neither holds, the filter state is left alone and result stays false,
                     // which is then reported to setChanged.
-                    if (filter == DictionaryFilter.ALL || signedIn) {
-                        MutableStateFlow filterFlow = interactor.filterState;
+                    if (filter == FilterSettings.Visibility.ALL || signedIn) {
+                        MutableStateFlow filterFlow = interactor.settingsFlow;
                         Object prev;
-                        FilterState st;
-                        DictionaryFilter own;
+                        FilterSettings st;
+                        FilterSettings.Visibility own;
                         boolean isOwn;
-                        DictionaryFilter favorite;
+                        FilterSettings.Visibility favorite;
                         // The two booleans passed to copy are filter == FAVORITE and filter ==
                         // OWN. For example, OWN passes false and true, and ALL passes false for
                         // both.
                         do {
                             Object value;
                             prev = value = filterFlow.getValue();
-                            st = (FilterState) value;
+                            st = (FilterSettings) value;
                             st.getClass();
-                            own = DictionaryFilter.OWN;
+                            own = FilterSettings.Visibility.OWN;
                             isOwn = filter == own;
-                            favorite = DictionaryFilter.FAVORITE;
-                        } while (!filterFlow.compareAndSet(prev, FilterState.copy(st, null, null, filter == favorite, isOwn, null, 19)));
+                            favorite = FilterSettings.Visibility.FAVOURITE;
+                        } while (!filterFlow.compareAndSet(prev, FilterSettings.copy(st, null, null, filter == favorite, isOwn, null, 19)));
                         st.getClass();
                         // The copy is rebuilt from the last accepted value and compared with it,
                         // so setChanged receives true only when the new filter state actually
                         // differs.
-                        result = !FilterState.copy(st, null, null, filter == favorite, filter == own, null, 19).equals(st);
+                        result = !FilterSettings.copy(st, null, null, filter == favorite, filter == own, null, 19).equals(st);
                     }
                     presenter.setChanged(result);
                     return unit;
@@ -612,19 +613,19 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                     // Puts the query into the filter state by the same retry loop, then reports
                     // whether that changed the state.
                     ValueWrapper query = (ValueWrapper) arg;
-                    DictionaryPresenter presenter = (DictionaryPresenter) (PresenterHolder) r;
-                    MutableStateFlow filterFlow = presenter.interactor.filterState;
+                    DictionaryFilterModel presenter = (DictionaryFilterModel) r;
+                    MutableStateFlow filterFlow = presenter.settingsFlow;
                     Object prev;
-                    FilterState st;
+                    FilterSettings st;
                     do {
                         Object value;
                         prev = value = filterFlow.getValue();
-                        st = (FilterState) value;
+                        st = (FilterSettings) value;
                         st.getClass();
-                    } while (!filterFlow.compareAndSet(prev, FilterState.copy(st, query, null, false, false, null, 30)));
+                    } while (!filterFlow.compareAndSet(prev, FilterSettings.copy(st, query, null, false, false, null, 30)));
                     // equals against the value read before the write decides the flag: repeating
                     // the same query reports false.
-                    presenter.setChanged(!FilterState.copy(st, query, null, false, false, null, 30).equals(st));
+                    presenter.setChanged(!FilterSettings.copy(st, query, null, false, false, null, 30).equals(st));
                     return unit;
                 }
             case 16:
@@ -632,37 +633,37 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                     // Same pattern as case 15, but the value goes into the other slot of copy,
                     // with 29 as the last argument.
                     ValueWrapper searchKey = (ValueWrapper) arg;
-                    DictionaryPresenter presenter = (DictionaryPresenter) (PresenterHolder) r;
-                    MutableStateFlow filterFlow = presenter.interactor.filterState;
+                    DictionaryFilterModel presenter = (DictionaryFilterModel) r;
+                    MutableStateFlow filterFlow = presenter.settingsFlow;
                     Object prev;
-                    FilterState st;
+                    FilterSettings st;
                     do {
                         Object value;
                         prev = value = filterFlow.getValue();
-                        st = (FilterState) value;
+                        st = (FilterSettings) value;
                         st.getClass();
-                    } while (!filterFlow.compareAndSet(prev, FilterState.copy(st, null, searchKey, false, false, null, 29)));
-                    presenter.setChanged(!FilterState.copy(st, null, searchKey, false, false, null, 29).equals(st));
+                    } while (!filterFlow.compareAndSet(prev, FilterSettings.copy(st, null, searchKey, false, false, null, 29)));
+                    presenter.setChanged(!FilterSettings.copy(st, null, searchKey, false, false, null, 29).equals(st));
                     return unit;
                 }
             case 17:
                 {
                     // Same pattern, with the tag filter passed as the last value argument of copy
                     // and 15 as the final argument.
-                    TagFilter tagFilter = (TagFilter) arg;
+                    FilterSettings.SortOrder tagFilter = (FilterSettings.SortOrder) arg;
                     tagFilter.getClass();
-                    DictionaryPresenter presenter = (DictionaryPresenter) (PresenterHolder) r;
+                    DictionaryFilterModel presenter = (DictionaryFilterModel) r;
                     presenter.getClass();
-                    MutableStateFlow filterFlow = presenter.interactor.filterState;
+                    MutableStateFlow filterFlow = presenter.settingsFlow;
                     Object prev;
-                    FilterState st;
+                    FilterSettings st;
                     do {
                         Object value;
                         prev = value = filterFlow.getValue();
-                        st = (FilterState) value;
+                        st = (FilterSettings) value;
                         st.getClass();
-                    } while (!filterFlow.compareAndSet(prev, FilterState.copy(st, null, null, false, false, tagFilter, 15)));
-                    presenter.setChanged(!FilterState.copy(st, null, null, false, false, tagFilter, 15).equals(st));
+                    } while (!filterFlow.compareAndSet(prev, FilterSettings.copy(st, null, null, false, false, tagFilter, 15)));
+                    presenter.setChanged(!FilterSettings.copy(st, null, null, false, false, tagFilter, 15).equals(st));
                     return unit;
                 }
             case 18:
@@ -671,27 +672,27 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                     // server.
                     Server server = (Server) arg;
                     server.getClass();
-                    ServerActions actions = (ServerActions) (ServerActionsHolder) r;
+                    RemoteDictionariesModel actions = (RemoteDictionariesModel) r;
                     actions.getClass();
-                    actions.reactions.react(server, Reaction.LIKE);
+                    actions.setLike(server);
                     return unit;
                 }
             case 19:
                 {
                     Server server = (Server) arg;
                     server.getClass();
-                    ServerActions actions = (ServerActions) (ServerActionsHolder) r;
+                    RemoteDictionariesModel actions = (RemoteDictionariesModel) r;
                     actions.getClass();
-                    actions.reactions.react(server, Reaction.DISLIKE);
+                    actions.setDisLike(server);
                     return unit;
                 }
             case 20:
                 {
                     Server server = (Server) arg;
                     server.getClass();
-                    ServerActions actions = (ServerActions) (ServerActionsHolder) r;
+                    RemoteDictionariesModel actions = (RemoteDictionariesModel) r;
                     actions.getClass();
-                    actions.reactions.react(server, Reaction.FAVORITE);
+                    actions.setFavorite(server);
                     return unit;
                 }
             case 21:
@@ -706,45 +707,45 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                 {
                     // Cases 22, 24 and 26 run the same code, as do cases 23, 25 and 27; each
                     // typeId forwards to the same presenter methods.
-                    EditEvent event = (EditEvent) arg;
+                    WordEditEvent event = (WordEditEvent) arg;
                     event.getClass();
-                    ((WordEditPresenter) (WordEditHolder) r).onEvent(event);
+                    ((WordEditContract) r).onEvent(event);
                     return unit;
                 }
             case 23:
                 {
                     // The tag action is null-checked, then forwarded to onTagAction.
-                    TagAction action = (TagAction) arg;
+                    TagEditEvent action = (TagEditEvent) arg;
                     action.getClass();
-                    ((WordEditPresenter) (WordEditHolder) r).onTagAction(action);
+                    ((WordEditContract) r).onTagAction(action);
                     return unit;
                 }
             case 24:
                 {
-                    EditEvent event = (EditEvent) arg;
+                    WordEditEvent event = (WordEditEvent) arg;
                     event.getClass();
-                    ((WordEditPresenter) (WordEditHolder) r).onEvent(event);
+                    ((WordEditContract) r).onEvent(event);
                     return unit;
                 }
             case 25:
                 {
-                    TagAction action = (TagAction) arg;
+                    TagEditEvent action = (TagEditEvent) arg;
                     action.getClass();
-                    ((WordEditPresenter) (WordEditHolder) r).onTagAction(action);
+                    ((WordEditContract) r).onTagAction(action);
                     return unit;
                 }
             case 26:
                 {
-                    EditEvent event = (EditEvent) arg;
+                    WordEditEvent event = (WordEditEvent) arg;
                     event.getClass();
-                    ((WordEditPresenter) (WordEditHolder) r).onEvent(event);
+                    ((WordEditContract) r).onEvent(event);
                     return unit;
                 }
             case 27:
                 {
-                    TagAction action = (TagAction) arg;
+                    TagEditEvent action = (TagEditEvent) arg;
                     action.getClass();
-                    ((WordEditPresenter) (WordEditHolder) r).onTagAction(action);
+                    ((WordEditContract) r).onTagAction(action);
                     return unit;
                 }
             case 28:

@@ -23,7 +23,7 @@ public abstract class FilterComposables {
     }
 
     public static final void FilterContent(
-            FilterState state,
+            FilterWords state,
             LanguageSide knownLanguage,
             Function1 function,
             Function1 function2,
@@ -83,7 +83,7 @@ public abstract class FilterComposables {
     }
 
     public static final void FilterItem(
-            FilterState state,
+            FilterWords state,
             LanguageSide function,
             Function1 function2,
             Function1 function3,
@@ -225,7 +225,7 @@ public abstract class FilterComposables {
     }
 
     public static final void FilterSelector(
-            FilterState state,
+            FilterWords state,
             Function1 onSideClick,
             Function1 onUnknownAction,
             Function1 onKnownAction,

@@ -37,6 +37,20 @@ public final class FilterSettings {
         return new FilterSettings(visibility, unknownLanguage, knownLanguage, sort);
     }
 
+    /**
+     * s with the values whose bit in mask is clear replaced: bit 0 unknownLanguage, 1 knownLanguage,
+     * 2 favourite, 3 own (the visibility: favourite wins over own, neither is ALL), 4 ratingSort.
+     */
+    public static FilterSettings copy(FilterSettings s, Object unknown, Object known, boolean favourite, boolean own, SortOrder sort, int mask) {
+        boolean fav = (mask & 4) != 0 ? s.visibility == Visibility.FAVOURITE : favourite;
+        boolean mine = (mask & 8) != 0 ? s.visibility == Visibility.OWN : own;
+        Visibility v = (mask & 12) == 12 ? s.visibility : fav ? Visibility.FAVOURITE : mine ? Visibility.OWN : Visibility.ALL;
+        return new FilterSettings(v,
+                (mask & 1) != 0 ? s.unknownLanguage : unknown,
+                (mask & 2) != 0 ? s.knownLanguage : known,
+                (mask & 16) != 0 ? s.ratingSort : sort);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof FilterSettings)) {

@@ -5,4 +5,7 @@ package unnamed;
 
 public class ListState {
     public static final ListState EMPTY = new ListState();
+
+    /** The keys of items held back from the list (added by h40; c = contains). */
+    public final ListItemState.KeySet b = new ListItemState.KeySet();
 }

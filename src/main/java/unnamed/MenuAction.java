@@ -21,5 +21,21 @@ public enum MenuAction {
     DOWNLOAD_DICTIONARY,
     MANAGE_SERVER_DICTIONARIES,
     SIGN_IN,
-    SIGN_OUT_AND_DELETE_ACCOUNT
+    SIGN_OUT_AND_DELETE_ACCOUNT;
+
+    /**
+     * A drop-down menu (added by h40 for ComposeLambda3 cases 12 and 13): a "Menu" node whose
+     * content gets the owner (a FlagItem or a MenuHost) as receiver; a MenuHost's menu shows only
+     * while it is expanded.
+     */
+    public static void a(Object owner, ComposableBlock content, Composer composer, int changed) {
+        if (owner instanceof MenuHost && !((MenuHost) owner).expanded) {
+            return;
+        }
+        gu4 menu = composer.beginLayout(0x3e00_0001);
+        menu.kind = "Menu";
+        menu.setModifier(EmptyModifier.INSTANCE);
+        content.g(owner, composer, 0);
+        composer.endLayout();
+    }
 }

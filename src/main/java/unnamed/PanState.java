@@ -5,18 +5,18 @@
 package unnamed;
 
 public final class PanState {
-    public final SourceChannel source;
-    public final SinkChannel sink;
-    public final OffsetValue offset;
-    public ScopeHandle scope;
+    public final bc3 source;
+    public final rg3 sink;
+    public final FloatHolder offset;
+    public TransitionClip scope;
 
-    public PanState(SourceChannel sourceChannel, SinkChannel sinkChannel, ScopeHandle scopeHandle, int defaults) {
+    public PanState(bc3 sourceChannel, rg3 sinkChannel, TransitionClip scopeHandle, int defaults) {
         // When bit 8 of defaults is set, the passed handle is ignored and WordsSyncer.create(3,
         // null) supplies the scope instead.
-        ScopeHandle resolvedScope = (defaults & 8) != 0 ? WordsSyncer.create(3, null) : scopeHandle;
+        TransitionClip resolvedScope = (defaults & 8) != 0 ? WordsSyncer.create(3, null) : scopeHandle;
         this.source = sourceChannel;
         this.sink = sinkChannel;
-        this.offset = new OffsetValue(0.0f);
+        this.offset = new FloatHolder(0.0f);
         this.scope = resolvedScope;
     }
 }

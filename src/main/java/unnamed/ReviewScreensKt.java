@@ -659,8 +659,8 @@ public abstract class ReviewScreensKt {
             DurationMath.d(
                     finished,
                     null,
-                    AnimationSpecs.o.a(TransitionBuilders.slideTransition(spec, 12)),
-                    AnimationSpecs.p.a(TransitionBuilders.expandTransitionState(spec, 12)),
+                    AnimationSpecs.o.a(AnimationSpecs2.slideTransition(spec, 12)),
+                    AnimationSpecs.p.a(AnimationSpecs2.expandTransitionState(spec, 12)),
                     null,
                     DurationMath.Q(
                             2123774537,

@@ -8,6 +8,11 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import io.ktor.network.sockets.Socket as SessionScope
+import io.ktor.network.tls.TLSConfig as SessionOptions
+import io.ktor.utils.io.ByteChannel as SessionChannel
+import kotlin.coroutines.CoroutineContext as StateFlow
+import kotlinx.coroutines.channels.ClosedSendChannelException as EndOfStreamException
 
 var primaryIcon: TextStyle? = null
 
@@ -133,13 +138,13 @@ val viewAgendaIcon: TextStyle
     // The builder runs only on the first read; later reads return the cached instance.
     if (cachedIcon != null) return cachedIcon!!
     val builder =
-      VectorBuilder(
+      VectorIconBuilder(
         "Outlined.ViewAgenda",
         24.0f.dp,
         24.0f.dp,
         24.0f,
         24.0f,
-        autoMirror = false,
+        false,
       )
     // Opaque black fill
     var brush = SolidBrush(-72057594037927936L)

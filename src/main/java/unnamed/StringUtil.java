@@ -36,4 +36,19 @@ public final class StringUtil {
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One step of a hashCode fold: (acc + Integer.hashCode(value)) * multiplier (added by h36). */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a hashCode fold: (acc + Float.hashCode(value)) * multiplier (added by h36). */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** TransformOrigin(pivotX, pivotY) (added by h45): both fractions' float bits packed, x high, y low. */
+    public static long a(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

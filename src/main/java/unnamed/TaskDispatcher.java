@@ -128,7 +128,7 @@ public final class TaskDispatcher implements ComposeFunction {
                             registry.dispatching = true;
                             try {
                                 ItemList pending = registry.pending;
-                                Object[] scopes = pending.items;
+                                Object[] scopes = pending.content;
                                 int scopeCount = pending.size;
                                 for (int index = 0; index < scopeCount; index++) {
                                     ObservedScope scope = (ObservedScope) scopes[index];

@@ -36,6 +36,9 @@ public final class UserSettings extends SettingsStore implements ServiceSource {
 
     public final LockedValueHolder h;
 
+    /** The selected dictionary's id (a DictionaryId, null while none is selected). */
+    public final LockedValueHolder b;
+
     public UserSettings(PreferenceStore store) {
         // The holders for the three language keys are built but not kept.
         ValueFlow knownLanguageCodeValue = CoroutineStubs.map(new PreferenceFlow(store, "knownLanguageCode"), new DataTransportHelper(16));
@@ -76,5 +79,6 @@ public final class UserSettings extends SettingsStore implements ServiceSource {
         wordEditWindowOnTop = new LockedValueHolder(wordEditWindowOnTopValue);
         d = isInitialLaunch;
         h = wordsPerSession;
+        b = new LockedValueHolder(new SelectedDictionaryPreference(store));
     }
 }

@@ -13,12 +13,15 @@ public final class WordList {
     public final Object sort;
     public final Collection filters;
     public final Object selected;
+    /** The tag filters as a list (the chip row checks its entries' ids against it; h37). */
+    public final java.util.List items;
 
     public WordList(Object searchKey, Object sort, Collection filters, Object selected) {
         this.searchKey = searchKey;
         this.sort = sort;
         this.filters = filters;
         this.selected = selected;
+        this.items = filters == null ? null : (filters instanceof java.util.List ? (java.util.List) filters : new java.util.ArrayList(filters));
     }
 
     public static WordList copy(WordList list, Object searchKey, Object sort, Collection filters, Object selected, int mask) {

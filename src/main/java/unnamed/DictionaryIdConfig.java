@@ -1,0 +1,22 @@
+/*
+ * A dictionary dialog configuration about the dictionary with this id.
+ */
+package unnamed;
+
+public final class DictionaryIdConfig implements DictionaryDialogConfig {
+    public final long dictionaryId;
+
+    public DictionaryIdConfig(long dictionaryId) {
+        this.dictionaryId = dictionaryId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DictionaryIdConfig && ((DictionaryIdConfig) other).dictionaryId == dictionaryId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(dictionaryId);
+    }
+}

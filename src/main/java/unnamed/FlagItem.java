@@ -1,0 +1,12 @@
+/*
+ * A flag item of a phrase page; selected says whether it is chosen.
+ */
+package unnamed;
+
+public class FlagItem {
+    public final boolean selected;
+
+    public FlagItem(boolean selected) {
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for a compiled Compose placement block (a Function1 on the placement scope) merged with
+ * others under one name (dd7) and an int case. Case 9 (LayoutPolicy kind 13) is the block of a
+ * layout with no children: it places nothing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class dd7 implements Function1 {
+    public final int kind;
+
+    public dd7(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}
