@@ -1,13 +1,12 @@
 # Rewrites pom.xml's exclude list from target/buildset.txt (fixpoint.py): every committed or
-# to-be-committed source under src/main/java or stubs that is not in the build set. Untracked
-# sources outside the build set are left uncommitted.
+# to-be-committed source under src/main/java or stubs that is not in the build set.
 import os,re,subprocess
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 B=set(l.strip() for l in open('target/buildset.txt') if l.strip())
 def git(*a): return subprocess.run(['git',*a],capture_output=True,text=True).stdout.split('\n')
 tracked={f for f in git('ls-files','src/main/java','stubs') if f}
 untracked={f for f in git('ls-files','--others','--exclude-standard','src','stubs') if f}
-add=[u for u in untracked if u in B or not u.endswith(('.java','.kt'))]
+add=sorted(untracked)
 allf=tracked|set(add)
 def rel(f):
     for r in ('src/main/java/','stubs/'):

@@ -1,0 +1,49 @@
+/*
+ * MainActivity's Compose content (a composable lambda of composer and change flags), made from
+ * the ScopeContent and the activity. It remembers the root component, built in the content's
+ * component context from the screens' dependencies that the dictionary components hold
+ * (SessionOptions and ComponentFactories), and draws the root screen (RootContent.Root) with the
+ * app theme provided.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActivityContent implements Function2<Object, Object, Object> {
+    public final ScopeContent content;
+    public final Activity activity;
+    public final int id;
+
+    public ActivityContent(ScopeContent content, Activity activity, int id) {
+        this.content = content;
+        this.activity = activity;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = (Integer) changed;
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
+            Object root = composer.M();
+            if (root == yv1.a) {
+                DictionaryComponents components = content.dictionaryComponents;
+                root = new RootComponent(content.scope, components.options, components.factories);
+                composer.k0(root);
+            }
+            if (content.theme != null) {
+                composer.startProviders(new Object[]{q75.a.a(content.theme)});
+            }
+            RootContent.Root((RootComponent) root, composer, 0);
+            if (content.theme != null) {
+                composer.endProviders();
+            }
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * The application's object graph. DatabaseBuilderTask case 8 creates it for App's componentHolder.
+ * It keeps the context registry that App fills in onCreate, and builds the rest lazily: the Room
+ * dictionary database (DatabaseBuilderTask case 22 over the registered context), the modules read
+ * by App and AuthRedirectActivity (lazyModules -> ModuleHolder) and the dictionary components read
+ * by MainActivity (lazyDictionary -> DictionaryComponents).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.valvorix.astralearner.App;
+
+public final class AppComponent {
+    public final App application;
+
+    private final ContextRegistry contextRegistry = new ContextRegistry();
+
+    /**
+     * The DictionaryDatabase, built on first access. The context is read then, so the database can
+     * only be reached after App.onCreate has registered it.
+     */
+    public final LazyHolder lazyDatabase;
+
+    /** The ModuleHolder with the data module and the auth state. */
+    public final LazyHolder lazyModules;
+
+    /** The DictionaryComponents behind MainActivity's content. */
+    public final LazyHolder lazyDictionary;
+
+    public AppComponent(App application) {
+        this.application = application;
+        this.lazyDatabase = new LazyHolder(() -> new DatabaseBuilderTask(22, contextRegistry.requireSupplier()).invoke());
+        this.lazyModules = new LazyHolder(this::createModules);
+        this.lazyDictionary = new LazyHolder(this::createDictionaryComponents);
+    }
+
+    public final ContextRegistry getContextRegistry() {
+        return contextRegistry;
+    }
+
+    private ModuleHolder createModules() {
+        ScopeNode scope = new ScopeNode();
+        // Each warm-up gets its own scope, so a failing one does not cancel the others.
+        // The warm-up's clock and delay provider are not read by it in the first commit.
+        PendingAuthorizationWarmUp pendingAuthorizationWarmUp = new PendingAuthorizationWarmUp(ScopeNode.newScope(), null, null);
+        // The session refresher needs the sign-in client and session storage, which the first
+        // commit does not wire; without one the session warm-up has nothing to refresh.
+        SessionWarmUp sessionWarmUp = new SessionWarmUp(null);
+        ModuleGraph dataModule = new ModuleGraph(scope, pendingAuthorizationWarmUp, sessionWarmUp);
+        // The auth state holds the channel that AuthRedirectActivity submits sign-in redirects to.
+        AuthRedirectState authState = new AuthRedirectState();
+        return new ModuleHolder(dataModule, authState);
+    }
+
+    private DictionaryComponents createDictionaryComponents() {
+        RepositoryProvider repositoryProvider = new RepositoryProvider(lazyDatabase);
+        // The dialogs delegate carries, in its secondary slot, the dictionary feature's component
+        // factory that MainActivity hands to the scroll provider and the language picker factory.
+        ActivityDelegate dialogsDelegate = new ActivityDelegate(repositoryProvider, new ContentPayload(0, new TypedHolder(27, repositoryProvider, null)));
+        DictionaryComponents components = new DictionaryComponents(new DictionaryComponents.Context(new DictionaryComponents.Module(repositoryProvider)), dialogsDelegate, new DictionaryComponents.Theme(AppTheme.lightTheme()));
+        components.options = createSessionOptions();
+        components.factories = new ComponentFactories(null, null, null, null, null, null);
+        return components;
+    }
+
+    /** The app's settings, stored in the "user_settings" shared preferences. */
+    public final LazyHolder lazyUserSettings = new LazyHolder(() -> new UserSettings(new PreferenceStore(contextRegistry.requireSupplier().context.getSharedPreferences("user_settings", Context.MODE_PRIVATE), false)));
+
+    /**
+     * The root screens' dependencies: the splash and onboarding screens get the coroutine Feature
+     * and the provider of the UserSettings. The main screen's, settings' and FAQ's factories are
+     * not in the first commit (see ComponentStore).
+     */
+    private SessionOptions createSessionOptions() {
+        Feature feature = Feature.create();
+        ServiceProvider settings = new ServiceProvider(lazyUserSettings.getValue());
+        kg4 splash = new kg4(0, feature, settings);
+        ScopeHost onboarding = new ScopeHost(settings, feature);
+        ComponentStore main = new ComponentStore(null, null, null, null, null, null, null);
+        return new SessionOptions(splash, onboarding, main, null, null);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The selected-dictionary component (createSelectedDictionaryComponent, ContinuationInvoker cases
+ * 11 and 15): the child context it lives in and the client of its factory (ClientHolder.client).
+ */
+package unnamed;
+
+public final class ClientBinding {
+    public final eu1 context;
+    public final RetryDelayer client;
+
+    public ClientBinding(eu1 context, RetryDelayer client) {
+        this.context = context;
+        this.client = client;
+    }
+}

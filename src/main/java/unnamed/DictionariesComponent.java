@@ -1,0 +1,25 @@
+/*
+ * The user dictionaries screen component: its context, filter panel, models and the sign-in
+ * component factory.
+ */
+package unnamed;
+
+public final class DictionariesComponent {
+    public final eu1 context;
+    public final DictionaryFilterComponent filter;
+    public final DictionaryImportModel importModel;
+    public final UserDictionariesListModel listModel;
+    public final AuthStateModel authModel;
+    public final SyncModel syncModel;
+    public final SignInFactoryReference signInFactory;
+
+    public DictionariesComponent(eu1 context, DictionaryFilterComponent filter, DictionaryImportModel importModel, UserDictionariesListModel listModel, AuthStateModel authModel, SyncModel syncModel, SignInFactoryReference signInFactory) {
+        this.context = context;
+        this.filter = filter;
+        this.importModel = importModel;
+        this.listModel = listModel;
+        this.authModel = authModel;
+        this.syncModel = syncModel;
+        this.signInFactory = signInFactory;
+    }
+}

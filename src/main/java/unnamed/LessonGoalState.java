@@ -1,0 +1,39 @@
+/*
+ * The lesson setup's plan as the goal composables read it: its goal options, one GoalOption per
+ * goal. (The code that builds the plan adds its other members.)
+ */
+package unnamed;
+
+import java.util.List;
+
+public class LessonGoalState {
+    public final List options;
+
+    public LessonGoalState(List options) {
+        this.options = options;
+    }
+
+    /**
+     * The rest of the plan, as SchedulePreviewFlow builds it (h30): the selected goal, the early and
+     * today review options (null when there are none), the next review, today's date, the goal
+     * variant when no lesson mode is open, and today's progress on new words.
+     */
+    public Goal selectedGoal;
+    public GoalOption reviewEarly;
+    public GoalOption reviewToday;
+    public Object upcoming;
+    public Object day;
+    public Object goalVariant;
+    public DailyProgress dailyGoal;
+
+    public LessonGoalState(List options, Goal selectedGoal, GoalOption reviewEarly, GoalOption reviewToday, Object upcoming, Object day, Object goalVariant, DailyProgress dailyGoal) {
+        this(options);
+        this.selectedGoal = selectedGoal;
+        this.reviewEarly = reviewEarly;
+        this.reviewToday = reviewToday;
+        this.upcoming = upcoming;
+        this.day = day;
+        this.goalVariant = goalVariant;
+        this.dailyGoal = dailyGoal;
+    }
+}

@@ -1,0 +1,185 @@
+/*
+ * The server dictionaries screen's model: pages of server dictionaries for the filter of
+ * filterModel (stateFlow), the user's reactions and downloads, sign-in (signInState is true while
+ * signing in) and the requests the screen hands to the platform (requests: a downloaded
+ * dictionary, kind 2). Server calls run one at a time off the main thread; each result replaces
+ * the state.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class RemoteDictionariesModel implements RemoteDictionariesComponent {
+    /** A request for the platform: kind 0 import, 1 export, 2 exported (downloaded); value its subject. */
+    public static final class Request {
+        public final int kind;
+        public final Object value;
+
+        public Request(int kind, Object value) {
+            this.kind = kind;
+            this.value = value;
+        }
+    }
+
+    public final DictionaryFilterModel filterModel;
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(RemoteDictionariesState.INITIAL);
+    public final StateValue signInState = new StateValue(Boolean.FALSE);
+    public final MutableSharedFlow requests = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** The ids (DictionaryId) of the dictionaries asked for download: a repeated ask downloads nothing (DispatchFunction2 13). */
+    public final MutableStateFlow downloads = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+    private final RemoteDictionarySource source;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "remote-dictionaries");
+        t.setDaemon(true);
+        return t;
+    });
+    /** Bumped by reload: a page load started for an older generation is dropped. */
+    private volatile int generation;
+
+    public RemoteDictionariesModel(RemoteDictionarySource source) {
+        this.source = source;
+        this.filterModel = new DictionaryFilterModel(() -> source.account() != null);
+        this.filterModel.setOnChanged(this::reload);
+        setState(state().withAccount(source.account()));
+        loadNextPage();
+    }
+
+    public RemoteDictionariesState state() {
+        return (RemoteDictionariesState) stateFlow.getValue();
+    }
+
+    private synchronized void setState(RemoteDictionariesState next) {
+        stateFlow.setValue(next);
+    }
+
+    @Override
+    public void loadNextPage() {
+        RemoteDictionariesState current = state();
+        if (current.isLoading || current.endReached) {
+            return;
+        }
+        setState(current.withDictionaries(current.dictionaries, true, false, false, current.nextPage));
+        int page = current.nextPage;
+        int gen = generation;
+        FilterSettings filter = filterModel.settings();
+        String query = filterModel.query();
+        executor.execute(() -> {
+            List<Server> loaded;
+            try {
+                loaded = source.page(page, filter, query);
+            } catch (Exception e) {
+                if (gen == generation) {
+                    RemoteDictionariesState s = state();
+                    setState(s.withDictionaries(s.dictionaries, false, true, false, s.nextPage));
+                }
+                return;
+            }
+            if (gen != generation) {
+                return;
+            }
+            RemoteDictionariesState s = state();
+            List<Server> all = new ArrayList<>(s.dictionaries);
+            all.addAll(loaded);
+            setState(s.withDictionaries(all, false, false, loaded.isEmpty(), page + 1));
+        });
+    }
+
+    @Override
+    public void reload() {
+        generation++;
+        RemoteDictionariesState s = state();
+        setState(s.withDictionaries(new ArrayList<>(), false, false, false, 0).withAccount(source.account()));
+        loadNextPage();
+    }
+
+    @Override
+    public void setLike(Server dictionary) {
+        rate(dictionary, Boolean.TRUE.equals(dictionary.liked) ? null : Boolean.TRUE, dictionary.favorite);
+    }
+
+    @Override
+    public void setDisLike(Server dictionary) {
+        rate(dictionary, Boolean.FALSE.equals(dictionary.liked) ? null : Boolean.FALSE, dictionary.favorite);
+    }
+
+    @Override
+    public void setFavorite(Server dictionary) {
+        rate(dictionary, dictionary.liked, !dictionary.favorite);
+    }
+
+    /** Rating needs a signed-in user; the answer replaces the dictionary in the list. */
+    private void rate(Server dictionary, Boolean like, boolean favorite) {
+        if (source.account() == null) {
+            signIn();
+            return;
+        }
+        executor.execute(() -> {
+            Server updated;
+            try {
+                updated = source.rate(dictionary, like, favorite);
+            } catch (Exception e) {
+                return;
+            }
+            RemoteDictionariesState s = state();
+            List<Server> all = new ArrayList<>(s.dictionaries);
+            for (int i = 0; i < all.size(); i++) {
+                if (all.get(i).id == updated.id) {
+                    all.set(i, updated);
+                }
+            }
+            setState(s.withDictionaries(all, s.isLoading, s.hasError, s.endReached, s.nextPage));
+        });
+    }
+
+    @Override
+    public void download(Server dictionary) {
+        executor.execute(() -> {
+            try {
+                source.download(dictionary);
+            } catch (Exception e) {
+                return;
+            }
+            requests.tryEmit(new Request(2, dictionary));
+        });
+    }
+
+    @Override
+    public void signIn() {
+        if (Boolean.TRUE.equals(signInState.getValue())) {
+            return;
+        }
+        signInState.setValue(Boolean.TRUE);
+        executor.execute(() -> {
+            try {
+                source.signIn();
+            } catch (Exception e) {
+                // The account below tells whether it worked.
+            } finally {
+                // The composition's state is written on the main thread.
+                new Handler(Looper.getMainLooper()).post(() -> signInState.setValue(Boolean.FALSE));
+            }
+            Object account = source.account();
+            setState(state().withAccount(account).withSignInHint(account == null && state().signInHintVisible));
+            if (account != null) {
+                reload();
+            }
+        });
+    }
+
+    @Override
+    public void hideSignInHint() {
+        setState(state().withSignInHint(false));
+    }
+}

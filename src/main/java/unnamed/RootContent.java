@@ -1,0 +1,171 @@
+/*
+ * The root screen: draws the active child of the root stack. It keeps the stack in a remembered
+ * state that follows the stack's value, so a navigation composes the screen again, and draws the
+ * active child in a group keyed by its route, so each screen keeps its remembered values apart.
+ * The splash child leads on, once composed, to the route its component gives (onboarding on the
+ * first launch, the main screen otherwise), replacing the whole stack.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RootContent {
+    private RootContent() {
+    }
+
+    /**
+     * The stack as a composition state: follows the stack's value from when it is remembered until
+     * it is forgotten.
+     */
+    static final class StackState implements RememberCallbacks {
+        final io3 stack;
+        final StateValue state;
+        final Function1<Object, Unit> observer;
+
+        StackState(io3 stack) {
+            this.stack = stack;
+            this.state = new StateValue(stack.getValue());
+            this.observer = value -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public void onRemembered() {
+            stack.subscribe(observer);
+        }
+
+        @Override
+        public void onForgotten() {
+            stack.unsubscribe(observer);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** The splash screen's step on, run once after the composition that remembered it. */
+    static final class SplashStep implements RememberCallbacks {
+        final RootComponent component;
+        final RootRoute next;
+
+        SplashStep(RootComponent component, RootRoute next) {
+            this.component = component;
+            this.next = next;
+        }
+
+        @Override
+        public void onRemembered() {
+            // Like a launched effect on the main dispatcher: the navigation runs on the main
+            // thread after this composition has been applied.
+            new Handler(Looper.getMainLooper()).post(() -> component.replaceAll(next));
+        }
+
+        @Override
+        public void onForgotten() {
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    public static final void Root(RootComponent component, Composer composer, int changed) {
+        composer.c0(-1797463458);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(component) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.M();
+            if (remembered == yv1.a) {
+                remembered = new StackState(component.stack);
+                composer.k0(remembered);
+            }
+            io3.Stack stack = (io3.Stack) ((StackState) remembered).state.getValue();
+            io3.Child active = stack.active;
+            composer.Y(-1159260093, active.configuration);
+            Child((RootChild) active.instance, component, composer);
+            composer.r(false);
+        } else {
+            composer.U();
+        }
+        jn6 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, flags) -> {
+                Root(component, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Draws one root child. Each other child is drawn by its own screen: settings (FaqWrapper),
+     * onboarding (LazyWrapper), main (ConfigWrapper), FAQ (Navigator3), lesson setup
+     * (LessonConfigurationChild), lessons (SelfAssessmentChild, CommandHolder), dictionaries
+     * (DictionarySelectChild, DictionariesChild, DictionaryDetailsChild) and words (WordsChild,
+     * WordDetailsChild).
+     */
+    static void Child(RootChild child, RootComponent component, Composer composer) {
+        if (child instanceof SettingsWrapper) {
+            SettingsHost host = ((SettingsWrapper) child).component;
+            Object started = composer.M();
+            if (started == yv1.a) {
+                composer.k0(new SplashStep(component, host.next()));
+            }
+        } else if (child instanceof ConfigWrapper) {
+            Main(((ConfigWrapper) child).component, component, composer);
+        }
+    }
+
+    /**
+     * The main (home) screen: the home model's state drawn by ComposeScreens.ScreenContent. Its
+     * callbacks, as read from the empty state's actions and the FAQ's question ids: the Function1
+     * opens the FAQ at a question (MenuAction); then settings (where files are imported and
+     * exported), the server dictionaries, the dictionary selection, the lesson setup and the word
+     * list. The order of the last three is a reading, not given by the first commit.
+     */
+    static void Main(MainComponent main, RootComponent component, Composer composer) {
+        ScreenModel model = (ScreenModel) main.model;
+        MainState state = (MainState) Effects.collectAsState(model.getState(), LoadingState.INSTANCE, composer).getValue();
+        Object actions = composer.M();
+        if (actions == yv1.a) {
+            actions = new Object[]{
+                    (Function1<Object, Unit>) question -> {
+                        component.push(new Faq((MenuAction) question));
+                        return Unit.INSTANCE;
+                    },
+                    (Function0<Unit>) () -> {
+                        component.push(SettingsRoute.INSTANCE);
+                        return Unit.INSTANCE;
+                    },
+                    (Function0<Unit>) () -> {
+                        component.push(UserDictionariesRoute.INSTANCE);
+                        return Unit.INSTANCE;
+                    },
+                    (Function0<Unit>) () -> {
+                        component.push(SelectDictionaryScreenRoute.INSTANCE);
+                        return Unit.INSTANCE;
+                    },
+                    (Function0<Unit>) () -> {
+                        component.push(LessonConfigurationRoute.INSTANCE);
+                        return Unit.INSTANCE;
+                    },
+                    (Function0<Unit>) () -> {
+                        component.push(LocalWordsRoute.INSTANCE);
+                        return Unit.INSTANCE;
+                    }};
+            composer.k0(actions);
+        }
+        Object[] a = (Object[]) actions;
+        ComposeScreens.ScreenContent(state, (Function1) a[0], (Function0) a[1], (Function0) a[2], (Function0) a[3], (Function0) a[4], (Function0) a[5], EmptyModifier.a, composer, 0);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The settings screen component: its context and the factories of the selected-dictionary, Excel
+ * and account components it opens, and the task that builds the dictionaries part.
+ */
+package unnamed;
+
+public final class SettingsComponent {
+    public final eu1 context;
+    public final ContinuationInvoker selectedDictionaryFactory;
+    public final DatabaseBuilderTask dictionariesTask;
+    public final ContinuationInvoker excelFactory;
+    public final ContinuationInvoker accountFactory;
+
+    public SettingsComponent(eu1 context, ContinuationInvoker selectedDictionaryFactory, DatabaseBuilderTask dictionariesTask, ContinuationInvoker excelFactory, ContinuationInvoker accountFactory) {
+        this.context = context;
+        this.selectedDictionaryFactory = selectedDictionaryFactory;
+        this.dictionariesTask = dictionariesTask;
+        this.excelFactory = excelFactory;
+        this.accountFactory = accountFactory;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The settings screen's factories: it makes the Excel component itself (ExcelHolder), and holds the
+ * selected-dictionary client factory (b) and the auth component factory (c).
+ */
+package unnamed;
+
+public final class SettingsFactory implements ExcelHolder {
+    public final ClientHolder b;
+    public final ComponentBuilder c;
+
+    public SettingsFactory(ClientHolder b, ComponentBuilder c) {
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * The DAO of word_review (DictionaryDatabase.reviewDao, DaoFactory id 0): recording an answer to a
+ * word, and per-word answer times and totals of a dictionary for scheduling and statistics.
+ */
+package unnamed
+
+class TimestampResolver(private val database: TransactionDispatcher) {
+    /** Records one answer; mode is the lesson mode's name. Returns the review's row id. */
+    suspend fun insert(wordId: Long, answeredAt: Long, isCorrect: Boolean, mode: String): Long =
+        database.writeQuery {
+            it.insert(
+                "INSERT INTO word_review (word_id, answered_at, is_correct, mode) VALUES (?, ?, ?, ?)",
+                listOf(wordId, answeredAt, isCorrect, mode),
+            )
+        }
+
+    /**
+     * For each word of the dictionary, its earliest answer time, leaving out correct answers of the
+     * two quick modes; a word with only such answers has no entry.
+     */
+    suspend fun selectFirstCountedAnswers(dictionaryId: Long): List<ReviewSummary> =
+        database.readQuery {
+            it.queryRows(
+                "SELECT word_id AS wordId, MIN(answered_at) AS answeredAt FROM word_review " +
+                    "WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) " +
+                    "AND NOT (is_correct = 1 AND mode IN ('QUICK_WORD', 'QUICK_TRANSLATION')) GROUP BY word_id",
+                listOf(dictionaryId),
+            ) { row -> ReviewSummary(row.getLong(0), row.getLong(1)) }
+        }
+
+    /** For each answered word of the dictionary: attempts, correct answers and last answer time. */
+    suspend fun selectReviewStats(dictionaryId: Long): List<ReviewStats> =
+        database.readQuery {
+            it.queryRows(
+                "SELECT word_id AS wordId, COUNT(*) AS attempts, SUM(is_correct) AS correct, MAX(answered_at) AS lastAnsweredAt " +
+                    "FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) GROUP BY word_id",
+                listOf(dictionaryId),
+            ) { row -> ReviewStats(row.getLong(1).toInt(), row.getLong(2).toInt(), row.getLong(0), row.getLong(3)) }
+        }
+
+    /** Every answer to the dictionary's words, oldest first (the review schedule's input; h30). */
+    suspend fun selectAnswersOfDictionary(dictionaryId: Long): List<WordReview> =
+        database.readQuery {
+            it.queryRows(
+                "SELECT id, word_id, answered_at, is_correct, mode FROM word_review " +
+                    "WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) ORDER BY answered_at ASC, id ASC",
+                listOf(dictionaryId),
+            ) { row -> WordReview(row.getLong(0), row.getLong(1), row.getLong(2), row.getLong(3) != 0L, AttemptKind.valueOf(row.getText(4))) }
+        }
+
+    /** Every answer to these words, oldest first (the lesson setup's per-word schedules; h39). */
+    suspend fun selectAnswersOfWords(wordIds: List<Long>): List<WordReview> =
+        wordIds.chunked(500).flatMap { chunk ->
+            database.readQuery {
+                it.queryRows(
+                    "SELECT id, word_id, answered_at, is_correct, mode FROM word_review WHERE word_id IN (" +
+                        chunk.joinToString(",") { "?" } + ") ORDER BY answered_at ASC, id ASC",
+                    chunk,
+                ) { row -> WordReview(row.getLong(0), row.getLong(1), row.getLong(2), row.getLong(3) != 0L, AttemptKind.valueOf(row.getText(4))) }
+            }
+        }
+
+    suspend fun deleteByDictionaryId(dictionaryId: Long) {
+        database.writeQuery {
+            it.execute(
+                "DELETE FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?)",
+                listOf(dictionaryId),
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * d(word): the draft of a word as opened (toDraft), for DbUtils' check of unsaved changes.
+ */
+package unnamed
+
+object b78 {
+    @JvmStatic
+    fun d(word: Any?): EditingState.Draft = toDraft(word as RecordData)
+}
