@@ -401,12 +401,6 @@ fun updateIfChanged(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?
 }
 
 /**
- * Ends the setter updates of a layout node after its key hash is written (Updater.endUpdate); the
- * modifier is set after it.
- */
-fun emit(composer: Composer) = Updater.endUpdate(composer)
-
-/**
  * Maps a request failure to the [ServiceException] reported for it.
  */
 fun Throwable.toNetworkException(): ServiceException = when (this) {
