@@ -1,7 +1,7 @@
 /*
- * The bodies behind ComposeUtils4's smallTextStyle and mediumTextStyle composable lambdas (ids 1
- * and 2). Nothing in the program calls those lambdas and they carry no content of their own, so
- * a body only honours the skip protocol and emits nothing.
+ * The bodies behind ComposeUtils4's smallTextStyle, mediumTextStyle and largeTextStyle composable
+ * lambdas (ids 1, 2 and 18). Nothing in the program calls those lambdas and they carry no content
+ * of their own, so a body only honours the skip protocol and emits nothing.
  */
 package unnamed;
 

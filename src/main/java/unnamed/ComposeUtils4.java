@@ -2156,7 +2156,7 @@ public abstract class ComposeUtils4 {
         smallTextStyle = new ComposableBlock(636288403, composableBody, false);
         ComposableBody composableBody2 = new ComposableBody(2);
         mediumTextStyle = new ComposableBlock(-1357803046, composableBody2, false);
-        ComposableBodyAlt composableBodyAlt = new ComposableBodyAlt(18);
+        ComposableBody composableBodyAlt = new ComposableBody(18);
         largeTextStyle = new ComposableBlock(218563145, composableBodyAlt, false);
     }
 }
