@@ -12,4 +12,18 @@ public class AccessibilityHost {
     public AccessibilityHost(View view) {
         this.view = view;
     }
+
+    /** The lifecycle owner of the view's activity, as ViewTreeLifecycleOwner finds it (BranchingTask 22; s2v). */
+    public LifecycleHost getOwner() {
+        android.content.Context context = view.getContext();
+        while (!(context instanceof ComponentActivityBase) && context instanceof android.content.ContextWrapper
+                && ((android.content.ContextWrapper) context).getBaseContext() != context) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof ComponentActivityBase)) {
+            throw new IllegalStateException("The view has no lifecycle owner");
+        }
+        ComponentActivityBase activity = (ComponentActivityBase) context;
+        return () -> activity.lifecycle;
+    }
 }

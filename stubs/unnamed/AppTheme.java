@@ -67,4 +67,33 @@ public class AppTheme extends mq {
     public static AppTheme lightTheme() {
         return new ThemeData(rt.light());
     }
+
+    /**
+     * The segmented selector's colours (s2t): theme.containerColors (trackColor: the surface container,
+     * indicatorColor: the surface) and theme.colors (accent: the accent group's primary, background: the
+     * surface), taken from the same scheme.
+     */
+    public final SelectorTheme theme = new SelectorTheme(b);
+
+    public static final class SelectorTheme {
+        public final ContainerColors containerColors;
+        public final ThemeColors colors;
+
+        SelectorTheme(rt s) {
+            this.containerColors = new ContainerColors(s.d.b, s.d.a);
+            this.colors = new ThemeColors(s.f.b, s.i.b, s.d.a, s.e.a);
+            this.colors.accent = s.f.b;
+            this.colors.background = s.d.a;
+        }
+    }
+
+    public static final class ContainerColors {
+        public final long trackColor;
+        public final long indicatorColor;
+
+        ContainerColors(long trackColor, long indicatorColor) {
+            this.trackColor = trackColor;
+            this.indicatorColor = indicatorColor;
+        }
+    }
 }

@@ -85,4 +85,36 @@ public final class ArrayUtils {
         }
         composer.endLayout();
     }
+
+    /**
+     * A node's value of a composition local that only has a default (currentValueOf for
+     * LocalBringIntoViewSpec): no screen of the app provides another, so it is the default
+     * (added by s2h).
+     */
+    public static Object orDefault(Object node, Object defaultValue) {
+        return defaultValue;
+    }
+
+    /** A section header of a list (added by s2e): a "Header" node with its title. */
+    public static void renderHeader(String title, Modifier modifier, Composer composer, int changed) {
+        gu4 header = composer.beginLayout(0x0A27_0001);
+        header.kind = "Header";
+        header.text = title;
+        header.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.endLayout();
+    }
+
+    /**
+     * Compose's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content) under the name VocabularyScreens.WordListContent uses
+     * (added by s2o): a "FlowRow" layout node; content (a FlowRowScope lambda, given no scope here)
+     * is composed inline as its children. Nothing is measured, so the arrangements are only kept.
+     */
+    public static void showSheet(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        gu4 node = composer.beginLayout(0x0F10_0001);
+        node.kind = "FlowRow";
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
+        composer.endLayout();
+    }
 }

@@ -15,4 +15,20 @@ public final class BackHandler implements Modifier {
     public void applyTo(gu4 node) {
         node.mod("onBack", callback);
     }
+
+    /**
+     * BackHandler(enabled, onBack) as a composable (added by s2e): while enabled (a Boolean, true
+     * when not one), a "BackHandler" node carries onBack as its back callback.
+     */
+    public static void handle(kotlin.jvm.functions.Function0 onBack, Object enabled, Composer composer, int changed) {
+        gu4 node = composer.beginLayout(0x0BAC_0001);
+        node.kind = "BackHandler";
+        if (!Boolean.FALSE.equals(enabled)) {
+            node.setModifier(new BackHandler(() -> {
+                onBack.invoke();
+                return true;
+            }));
+        }
+        composer.endLayout();
+    }
 }

@@ -190,4 +190,29 @@ public final class BorderFactory {
         }
         return sb.toString();
     }
+
+    /** padding(start, top, end, bottom) (added by s2d). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding(paddingValues) under another name (added by s2e). */
+    public static Modifier padWith(Modifier modifier, Object padding) {
+        return withPadding(modifier, padding);
+    }
+
+    /** A markdown block quote (added by s2e): a "Quote" node with the quoted text. */
+    public static void renderBlock(String content, MarkdownNode node, y88 style, Modifier modifier, Composer composer, int changed, int defaults) {
+        ef5.emit("Quote", content, node, composer);
+    }
+
+    /** PaddingValues(horizontal, vertical) with Compose's default mask (bit 0: horizontal 0) (added by s2s). */
+    public static s36 create(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new u36(h, v, h, v);
+    }
+
+    /** padding(all) under the name VocabularyScreens.HeaderText uses (added by s2o). */
+    public static Modifier withBorder(Modifier modifier, float all) { return padding(modifier, all); }
 }

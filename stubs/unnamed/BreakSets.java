@@ -107,4 +107,9 @@ public final class BreakSets {
     public static void c(TextState state, Modifier modifier, Composer composer, int changed) {
         u78.emit(state.text, modifier, 0L, composer);
     }
+
+    /** infiniteRepeatable(animation, repeatMode, mask): the spec repeated without end. */
+    public static Object B(dg8 animation, Object repeatMode, int mask) {
+        return java.util.Arrays.asList("infiniteRepeatable", animation, repeatMode);
+    }
 }

@@ -115,4 +115,26 @@ public abstract class CanvasUtils {
     public static List l(List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** A read-only view of list (added by s2b for DispatchFunction case 1). */
+    public static List wrap(List list) {
+        return Collections.unmodifiableList(list);
+    }
+
+    /** The start of the word around offset in text (a word break at or before it; added by s2f). */
+    public static int rangeStart(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        return words.isBoundary(at) ? at : words.preceding(at);
+    }
+
+    /** The end of the word around offset in text (the first word break after it; added by s2f). */
+    public static int rangeEnd(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int end = words.following(at == text.length() ? Math.max(0, at - 1) : at);
+        return end == java.text.BreakIterator.DONE ? text.length() : end;
+    }
 }

@@ -46,4 +46,42 @@ public final class CellText {
             u78.emit(message, null, 0L, composer);
         }
     }
+
+    /** clamp under its short name (added by s2g). */
+    public static int s(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /**
+     * A drop-down menu (added by s2d for FilterComposables): while expanded, a "Menu" node whose
+     * content gets a ColumnScope receiver; onDismissRequest is kept as the node's "onDismiss" attr.
+     * Argument order: (changed, content, onDismissRequest, composer, modifier, expanded).
+     */
+    public static void render(int changed, ComposableBlock content, kotlin.jvm.functions.Function0 onDismissRequest, Composer composer, Modifier modifier, boolean expanded) {
+        composer.a0(0x0c09_0001);
+        if (expanded) {
+            gu4 menu = composer.beginLayout(0x0c09_0002);
+            menu.kind = "Menu";
+            menu.attrs.put("onDismiss", onDismissRequest);
+            menu.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+            content.g(ComposerScope2.INSTANCE, composer, 0);
+            composer.endLayout();
+        }
+        composer.r(false);
+    }
+
+    /** MultiParagraph's findParagraphByLineIndex: the index in paragraphs (LineInfo) holding line (s2t). */
+    public static int findLineIndex(int line, java.util.ArrayList paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low < high) {
+            int mid = (low + high) >>> 1;
+            if (((LineInfo) paragraphs.get(mid)).endLineIndex <= line) {
+                low = mid + 1;
+            } else {
+                high = mid;
+            }
+        }
+        return low;
+    }
 }

@@ -51,4 +51,81 @@ public final class CellUtils {
         Modifier modifier = bf7.r(EmptyModifier.INSTANCE, true, null, null, callbacks.onClick, 0);
         u78.emit(cell.text, modifier, 0L, composer);
     }
+
+    /** Compose's TextPaint.setAlpha: a non-NaN alpha (clamped to 0..1) as the paint's 0..255 alpha (s2b). */
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+        }
+    }
+
+    /** The login icon (AutoMirrored.Outlined.Login), built on first use by AccountMenuItems.loginItem (added by s2e). */
+    public static TextStyle LOGIN_ICON;
+
+    /**
+     * A titled settings section (added by s2e): a column with the title, then content (a composable
+     * lambda of the column scope, composer and changed flags).
+     */
+    public static void section(String title, Modifier modifier, Object unused, Object content, Composer composer, int changed, int defaults) {
+        gu4 column = composer.beginLayout(0x05EC_0001);
+        column.kind = "Section";
+        column.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        u78.emit(title, null, 0L, composer);
+        ((kotlin.jvm.functions.Function3) content).invoke(ComposerScope2.INSTANCE, composer, 6);
+        composer.endLayout();
+    }
+
+    /** The info icon (Outlined.Info), built on first use (added by s2e). */
+    private static TextStyle infoIcon;
+
+    /** The icon of an information row such as the app version (added by s2e). */
+    public static TextStyle defaultValue() {
+        if (infoIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathDataBuilder path = new PathDataBuilder(1, false);
+            // A ring of radius 10 with a dot and a bar in it.
+            path.moveTo(12.0F, 2.0F);
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+            path.close();
+            path.moveTo(11.0F, 7.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.close();
+            path.moveTo(11.0F, 11.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.close();
+            VectorIconBuilder.addPath(builder, path.nodes, new SolidBrush(-72057594037927936L), null, 1.0F, 0, 2, 14336);
+            infoIcon = builder.build();
+        }
+        return infoIcon;
+    }
+
+    /**
+     * A titled section (added by s2d): a "Section" node with the title, then the optional action
+     * content and the content, each composed with a layout scope receiver.
+     */
+    public static void a(String title, Modifier modifier, ComposableBlock action, ComposableBlock content, Composer composer, int changed, int defaults) {
+        gu4 node = composer.beginLayout(0x0ce1_0001);
+        node.kind = "Section";
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        u78.emit(title, EmptyModifier.INSTANCE, 0L, composer);
+        composer.a0(0x0ce1_0002);
+        if (action != null) {
+            action.g(ComposerScope2.INSTANCE, composer, 0);
+        }
+        composer.r(false);
+        content.g(ComposerScope2.INSTANCE, composer, 0);
+        composer.endLayout();
+    }
+
+    /** Parses text as a URI, as a lazy value of TaskDispatcher's default case does (added by s2l). */
+    public static android.net.Uri parse(String text) {
+        return android.net.Uri.parse(text);
+    }
 }

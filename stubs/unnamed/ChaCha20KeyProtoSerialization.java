@@ -1,11 +1,13 @@
 /*
- * Stands in for Tink's key parser function for ChaCha20Poly1305 keys: parseKey rebuilds a key from
- * its serialized form.
+ * Stands in for Tink's KeyParser.KeyParsingFunction for ChaCha20Poly1305 keys (one argument here):
+ * parseKey rebuilds a Tink key from its serialization.
  */
 package unnamed;
 
 import java.security.GeneralSecurityException;
 
+import com.google.crypto.tink.internal.Serialization;
+
 public interface ChaCha20KeyProtoSerialization {
-    Key parseKey(KeyInput input) throws GeneralSecurityException;
+    com.google.crypto.tink.Key parseKey(Serialization input) throws GeneralSecurityException;
 }

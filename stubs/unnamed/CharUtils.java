@@ -28,4 +28,54 @@ public final class CharUtils {
         u78.emit(String.valueOf(selection.tagsAmount), EmptyModifier.INSTANCE, 0L, composer);
         composer.endLayout();
     }
+
+    /** RectangleShape (added by s2d). */
+    public static final f27 RECTANGLE = u1a.f;
+
+    /** The expand (drop-down arrow) icon; an icon keeps only its name here (added by s2d). */
+    public static wc4 expandIcon() {
+        return EXPAND_ICON;
+    }
+
+    static final wc4 EXPAND_ICON = new wc4("ExpandMore");
+
+    /** The shape of a placeholder row's background (added by s2e). */
+    public static final f27 baseShape = RoundedShapes.rounded(8.0f);
+
+    /** A loading placeholder (added by s2e): a "Placeholder" node. */
+    public static void renderPlaceholder(int changed, Composer composer) {
+        gu4 node = composer.beginLayout(0x0C4A_0001);
+        node.kind = "Placeholder";
+        composer.endLayout();
+    }
+
+    /** A markdown heading (added by s2e): a "Heading" node with its text. */
+    public static void renderHeading(String text, MarkdownNode node, Modifier modifier, y88 style, Composer composer, int changed, int defaults) {
+        gu4 heading = composer.beginLayout(0x0C4A_0002);
+        heading.kind = "Heading";
+        heading.text = text;
+        composer.endLayout();
+    }
+
+    /** The first child of node, in order and depth first, of the given element type (added by s2e). */
+    public static MarkdownNode findChild(MarkdownNode node, gf5 type) {
+        for (MarkdownNode child : node.children()) {
+            if (child.type() == type) {
+                return child;
+            }
+            MarkdownNode found = findChild(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A markdown node's source text in the document (added by s2e). */
+    public static CharSequence textOf(MarkdownNode node, String content) {
+        return ef5.text(content, node);
+    }
+
+    /** The shape of a separator surface: a rectangle (added by s2e). */
+    public static final f27 SEPARATOR = u1a.f;
 }

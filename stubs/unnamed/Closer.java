@@ -8,6 +8,9 @@ package unnamed;
 import java.io.Closeable;
 
 public class Closer {
+    /** The state of a job without handlers, active (kotlinx's EMPTY_ACTIVE; JobHandleNode; s2a). */
+    public static final IncompleteState EMPTY = new IncompleteState.Empty(true);
+
     /** Kotlin's closeFinally: closes resource; with a cause, a close failure is added to it. */
     public static void closeFinally(Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
@@ -39,5 +42,15 @@ public class Closer {
         node.onClick = onClick;
         node.enabled = (defaults & 64) != 0 || enabled;
         composer.endLayout();
+    }
+
+    /** A markdown list (added by s2e): a "List" node with the list's text. */
+    public static void renderList(String content, MarkdownNode node, y88 style, Modifier modifier, Composer composer, int changed) {
+        ef5.emit("List", content, node, composer);
+    }
+
+    /** A markdown list item (added by s2e): a "ListItem" node with the item's text. */
+    public static void renderListItem(String content, MarkdownNode node, y88 style, Modifier modifier, Composer composer, int changed) {
+        ef5.emit("ListItem", content, node, composer);
     }
 }

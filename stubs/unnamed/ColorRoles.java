@@ -19,4 +19,7 @@ public final class ColorRoles {
 
     private ColorRoles() {
     }
+
+    /** The account title when the account has no name or e-mail to show (added by s2e). */
+    public static final Lazy FALLBACK_NAME = LazyKt.lazyOf(new ColorValue(R.string.account_fallback_name));
 }

@@ -14,4 +14,14 @@ public final class ColorTokens {
         surfaces = new SurfaceColors(s.d.a, s.d.b, s.f.a);
         outlines = surfaces;
     }
+
+    /*
+     * Titles of a choice quiz card (PhraseScreensKt.renderItem) by its flags: with the find-word
+     * flag (made) the card asks for the word, otherwise for the translation; a highlighted answer
+     * keeps the same title.
+     */
+    public static final kotlin.Lazy<ColorValue> highlightedSelected = kotlin.LazyKt.lazyOf(new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_lesson_find_word_label));
+    public static final kotlin.Lazy<ColorValue> highlighted = kotlin.LazyKt.lazyOf(new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_lesson_find_translation_label));
+    public static final kotlin.Lazy<ColorValue> selected = kotlin.LazyKt.lazyOf(new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_lesson_find_word_label));
+    public static final kotlin.Lazy<ColorValue> normal = kotlin.LazyKt.lazyOf(new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_lesson_find_translation_label));
 }

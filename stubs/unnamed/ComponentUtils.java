@@ -27,4 +27,22 @@ public final class ComponentUtils {
         }
         return new DialogsComponent(parent.lifecycle, childState, instances.i.keeper, parent.backHandler.child());
     }
+
+    /** The same for any eu1 parent, read through its getters (s2w). */
+    public static DialogsComponent registerSavedState(eu1 parent, String key) {
+        StateKeeper parentState = parent.l();
+        if (parentState.isRegistered(key)) {
+            throw new IllegalStateException("The key \"" + key + "\" is already in use.");
+        }
+        Object serializer = ComponentState.Companion.serializer();
+        StateKeeper childState = new StateKeeper((ComponentState) parentState.get(serializer, key));
+        parentState.register(key, serializer, childState::save);
+        kf3 kept = parent.i();
+        ni1 instances = (ni1) kept.r.get(key);
+        if (instances == null) {
+            instances = new ni1();
+            kept.p(key, instances);
+        }
+        return new DialogsComponent(parent.c(), childState, instances.i.keeper, parent.m().child());
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableBlock implements ComposableContent, Function2, Function3, Function4, Function5, Function6, Function7 {
     public final int key;
     public final boolean tracked;
     public Object block;

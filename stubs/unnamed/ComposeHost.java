@@ -315,6 +315,7 @@ public final class ComposeHost {
 
     /** A state was read: the composition running now (if any) reads it. */
     public static void stateRead(Object state) {
+        Snapshots.reportRead(state);
         Composition c = current;
         if (c == null) {
             return;
@@ -331,6 +332,7 @@ public final class ComposeHost {
 
     /** A state was written: the compositions that read it are composed again. */
     public static void stateWritten(Object state) {
+        Snapshots.reportWrite(state);
         List<Composition> targets;
         synchronized (readers) {
             Set<Composition> set = readers.get(state);

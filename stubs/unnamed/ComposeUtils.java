@@ -30,4 +30,28 @@ public final class ComposeUtils {
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         composer.endLayout();
     }
+
+    /** The StringDesc of a string resource (added by s2e). */
+    public static StringDesc fromColorValue(ColorValue resource) {
+        return new StringDescResource(resource);
+    }
+
+    /** Whether the back handler of BackHandler.handle is enabled: always (added by s2e). */
+    public static final Object backContent = Boolean.TRUE;
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) (added by s2u; ComposableLambda2 case 0):
+     * a layout node attached to state, whose measure policy is run at once with a measure scope
+     * over this composer, so the content it subcomposes is composed inline under the node.
+     */
+    public static void composeContent(SubcomposeState state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        gu4 node = composer.beginLayout(0x0c07_000a);
+        node.kind = "SubcomposeLayout";
+        state.contentSlotIds.invoke(node, state);
+        state.measureSlotIds.invoke(node, composer.currentCompositionLocalScope());
+        state.prefetchSlotIds.invoke(node, measurePolicy);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        measurePolicy.invoke(new ww7(composer), new gz1(gz1.make(0, gz1.INFINITY, 0, gz1.INFINITY)));
+        composer.endLayout();
+    }
 }

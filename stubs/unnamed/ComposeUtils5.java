@@ -27,4 +27,28 @@ public final class ComposeUtils5 {
             throw new IllegalStateException("Alternative names are turned off; no name map for " + descriptor.getSerialName());
         }
     }
+
+    /**
+     * The smaller of the two ratios dst/src (width and height, two floats packed in each long): the
+     * factor that fits src inside dst (ContentScale's fill-min-dimension; added by s2f).
+     */
+    public static float minScaleFactor(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
+        return Math.min(widthScale, heightScale);
+    }
+
+    /** A title with a subtitle under it (added by s2e): a column of the two texts. */
+    public static void textWithSubtitle(int changed, int defaults, Composer composer, Modifier modifier, String title, String subtitle) {
+        gu4 column = composer.beginLayout(0x0C05_0001);
+        column.kind = "Column";
+        column.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        u78.emit(title, null, 0L, composer);
+        u78.emit(subtitle, null, 0L, composer);
+        composer.endLayout();
+    }
+
+    /** Compose's invalidateDraw of a node whose drawing changed: this renderer draws nothing (added by s2b). */
+    public static void invalidateIfDirty(Object node) {
+    }
 }

@@ -61,4 +61,32 @@ public final class CoroutineStubs {
         }
         return date.toString();
     }
+
+    /** drawBehind(modifier, onDraw) (drawing only: recorded on the chain). */
+    public static Modifier B(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new Modifier.Layout("draw", onDraw));
+    }
+
+    /** The key icon (Outlined.Key), built on first use by AccountMenuItems.providersItem (added by s2e). */
+    public static TextStyle KEY;
+
+    /** IconButton(onClick, enabled) showing icon (added by s2e): an "IconButton" node named by the icon. */
+    public static void drawIcon(TextStyle icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long tint, boolean disabled, Composer composer, int changed, int defaults) {
+        gu4 button = composer.beginLayout(0x0C57_0001);
+        button.kind = "IconButton";
+        button.text = icon.name;
+        button.onClick = onClick;
+        button.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.endLayout();
+    }
+
+    /** drawWithContent(modifier, onDraw) under another name (added by s2n; ComposableLambda2 case 12): drawing only, recorded on the chain. */
+    public static Modifier animateSheet(Modifier modifier, Function1 onDraw) {
+        return D(modifier, onDraw);
+    }
+
+    /** Modifier.drawBehind(block) (s2t): drawing only; the outline renderer draws nothing. */
+    public static Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new Modifier.Layout("drawBehind", block));
+    }
 }

@@ -48,4 +48,7 @@ public final class DrawContext {
     public long getSize() {
         return drawTime;
     }
+
+    /** The DrawTransform of this context; its context is this DrawContext (SwitchTask case 20). */
+    public final TransformHolder transform = new TransformHolder(this);
 }

@@ -31,4 +31,37 @@ public interface DrawScope {
     void drawOval(float alpha, long topLeft, long size);
     float toPxFromDpScaled(float dp);
     void drawRectWithBrushStyle(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);
+
+    /** A dp value in px (Density.toPx(Dp); ReadRequest 11, s2j). */
+    default float toPx(float dp) {
+        return toPxFromDpScaled(dp);
+    }
+
+    /**
+     * drawRect(brush) with defaults (s2j): mask bit 2 topLeft Zero, 4 size the rest of the area, 8 alpha
+     * 1, 16 style Fill.
+     */
+    static void applyLayout$default(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            long area = scope.getSize();
+            float w = Float.intBitsToFloat((int) (area >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32));
+            float h = Float.intBitsToFloat((int) area) - Float.intBitsToFloat((int) topLeft);
+            size = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+        }
+        if ((mask & 8) != 0) {
+            alpha = 1.0f;
+        }
+        if ((mask & 16) != 0) {
+            style = DrawStyle.FILL;
+        }
+        scope.drawRectWithBrushStyle(brush, topLeft, size, 0L, alpha, style);
+    }
+
+    /** drawPath(path, color, style = style): fills or strokes the path in one colour (SwitchTask case 15). */
+    default void drawPath(PathWrapper path, long color, DrawStyle style) {
+        drawPathOutline(path, color, style);
+    }
 }

@@ -59,4 +59,22 @@ public final class DurationMath {
         }
         composer.endLayout();
     }
+
+    /** The object's identity hash in hex, as kotlinx.coroutines prints it (JobHandleNode; s2a). */
+    public static String hexAddress(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) (d, added by s2d):
+     * animations end at once, so content is composed (with a layout scope receiver) exactly while
+     * visible is true.
+     */
+    public static void d(boolean visible, Modifier modifier, bc3 enter, rg3 exit, String label, ComposableBlock content, Composer composer, int changed) {
+        composer.a0(0x0d0d_0001);
+        if (visible) {
+            content.g(ComposerScope2.INSTANCE, composer, 0);
+        }
+        composer.r(false);
+    }
 }

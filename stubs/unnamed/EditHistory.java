@@ -9,6 +9,8 @@ public class EditHistory {
     public TaggedPair undoStack;
     public TaggedPair redoStack;
     public int totalLength;
+    /** Set after each key command so the next record starts a new entry (never merged here). */
+    public boolean forceNextSnapshot;
 
     public void record(TextContent value) {
         if (undoStack != null && ((TextContent) undoStack.second).text.equals(value.text)) {

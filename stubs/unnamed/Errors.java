@@ -71,4 +71,29 @@ public final class Errors {
     public static void release() {
         throw new IllegalStateException("Already set");
     }
+
+    /** A value the code expected non-null was null (Kotlin's checkExpressionValueIsNotNull; added by s2b). */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException for an exhaustive when that matched nothing (added by s2d). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A record body of the wrong size: prefix, size and suffix joined (POI's RecordFormatException; added by s2h). */
+    public static void failExpectedSize(int size, String prefix, String suffix) {
+        throw new org.apache.poi.util.RecordFormatException(prefix + size + suffix);
+    }
+
+    /** A failed service call with the service's error text (an IOException thrown unchecked; added by s2h). */
+    public static void failService(String error) {
+        Errors.<RuntimeException>sneakyThrowIo(new java.io.IOException(error));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrowIo(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

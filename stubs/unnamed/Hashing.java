@@ -11,4 +11,18 @@ public final class Hashing {
     public static int hashLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    public static int combineList(java.util.List list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
+    }
+
+    /** hashLong under the name RealWordEntry calls (added by s2g). */
+    public static int combineLong(long value, int acc, int multiplier) {
+        return hashLong(value, acc, multiplier);
+    }
+
+    /** (acc + text.hashCode()) * multiplier, acc first (added by s2g). */
+    public static int combineString(int acc, int multiplier, String text) {
+        return (acc + text.hashCode()) * multiplier;
+    }
 }

@@ -52,4 +52,47 @@ public final class HexUtils {
     public static void post(zi9 navigation, kotlin.jvm.functions.Function1 transformer) {
         navigation.navigate(transformer);
     }
+
+    /**
+     * The focus target below node that holds or leads to focus (Active, ActiveParent or
+     * Captured), searched down the modifier chain; null when there is none (added by s2h).
+     */
+    public static FocusNode findActiveChild(FocusNode node) {
+        for (LayoutNodeData child = node.child; child != null; child = child.child) {
+            if (child instanceof FocusNode && ((FocusNode) child).state != FocusStateKind.Inactive) {
+                return (FocusNode) child;
+            }
+        }
+        return null;
+    }
+
+    private static TextStyle addIcon;
+
+    /** The plus icon of ComposeUtils4.MenuItemLayout's "add" rows (Filled.Add; added by s2h). */
+    public static TextStyle menuItemIcon() {
+        if (addIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathDataBuilder path = new PathDataBuilder(1, false);
+            path.moveTo(19.0F, 13.0F);
+            path.horizontalLineToRelative(-6.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            VectorIconBuilder.addPath(builder, path.nodes, new SolidBrush(-72057594037927936L), null, 1.0F, 0, 2, 14336);
+            addIcon = builder.build();
+        }
+        return addIcon;
+    }
+
+    /** The menu icon (Filled.Menu), built on first use by ComposeLambda4 variant 6 (added by s2e). */
+    public static TextStyle filledMenuIcon;
 }

@@ -16,6 +16,16 @@ public class InputSession {
     public final Owner owner = new Owner();
     public int imeAction;
     public final EditHistory history = new EditHistory();
+    /** Whether key input may change the text (read by DispatchFunction2's key handling). */
+    public boolean editable = true;
+    /** The prepared-selection state kept between key commands: the cached x of vertical moves. */
+    public final CachedPosition composing = new CachedPosition();
+    /** The pending dead-key accent for the next typed character. */
+    public final DeadKeyBuffer deadKeys = new DeadKeyBuffer();
+    /** Maps offsets between the value and the shown (transformed) text. */
+    public OffsetMapper offsetMapping = OffsetMapper.IDENTITY;
+    /** The field's last text layout, or null before the first layout. */
+    public TextLayoutSnapshot layoutSnapshot;
 
     public void applyEdits(List edits) {
         TextContent next = value;

@@ -9,4 +9,7 @@ public final class IntFactory {
 
     private IntFactory() {
     }
+
+    public int id;
+    public IntFactory(int id) { this.id = id; }
 }

@@ -91,4 +91,9 @@ public class ItemList {
         setSize(size - 1);
         return removed;
     }
+
+    /** Removes and returns the item at index (as k). */
+    public Object removeAt(int index) {
+        return k(index);
+    }
 }

@@ -12,4 +12,33 @@ public class LayoutNodeData {
     public int aggregateMask;
     /** The coordinator the node is attached to (read by LayoutUtils.requireCoordinator); h28. */
     public LayoutCoordinator coordinator;
+    /** Attach state, parent in the chain, scope and layout node of an attached node (s2f). */
+    public boolean attached;
+    public LayoutNodeData parentNode;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+    public LayoutTreeNode treeNode;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public LayoutNodeData getChildNode() {
+        return child;
+    }
+
+    public int getAggregateChildKindSet() {
+        return aggregateMask;
+    }
+
+    /** Called once the node is attached, and before it is detached (Modifier.Node.onAttach/onDetach). */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope; added by s2h). */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return coroutineScope;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LayoutSpec implements MeasurePolicy {
+public final class LayoutSpec extends RememberedSpec implements MeasurePolicy {
     public final Object arrangement;
     public final HorizontalBias horizontalAlignment;
 

@@ -41,4 +41,20 @@ public final class LayoutUtils {
         }
         return (LayoutNodeData) stack.k(stack.size - 1);
     }
+
+    /** The owner (host view) of the layout node a modifier node is attached to (added by s2h). */
+    public static Object requireOwner(LayoutNodeData node) {
+        return OwnerLookup.requireOwner(LayoutTreeNode.require(node));
+    }
+
+    /** The layout node a modifier node is attached to (requireLayoutNode; added by s2h). */
+    public static LayoutTreeNode nodeOf(LayoutNodeData node) {
+        return LayoutTreeNode.require(node);
+    }
+
+    /** The bounds the laid-out text covers, from its size (width high 32 bits, height low) (s2t). */
+    public static Anchor boundsOf(TextLayoutSnapshot layout) {
+        long size = layout.paragraph.size;
+        return new Anchor(0F, 0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

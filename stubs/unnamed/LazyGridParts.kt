@@ -109,26 +109,6 @@ class LazyGridStateRef(@JvmField val layoutInfoState: fs7) {
 /** The prefetch scope of a grid: its state. */
 class PrefetchScope(@JvmField val state: LazyGridStateRef)
 
-/** Stand-in for the Compose snapshot system: this renderer keeps no snapshots, so reads are never observed. */
-object Snapshots {
-    /** The snapshot of the calling thread; none here. */
-    @JvmStatic
-    fun current(): SnapshotScope? = null
-
-    /** Makes the snapshot current without read observation; returns the previous one (none). */
-    @JvmStatic
-    fun makeCurrentNonObservable(snapshot: SnapshotScope?): SnapshotScope? = snapshot
-
-    /** Restores what makeCurrentNonObservable replaced. */
-    @JvmStatic
-    fun restoreNonObservable(snapshot: SnapshotScope?, previous: SnapshotScope?, observer: Any?) {
-    }
-
-    interface SnapshotScope {
-        fun readObserver(): Any?
-    }
-}
-
 /** Key returned when no visible item is on a line. */
 object ItemKeys {
     @JvmField

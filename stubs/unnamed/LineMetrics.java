@@ -30,6 +30,7 @@ public class LineMetrics {
             lineStarts[i] = starts.get(i);
         }
         lineCount = lineStarts.length;
+        count = lineCount; limit = lineCount; lines.add(new LineInfo(new wi(this), 0, lineCount));
     }
 
     public int getLineForOffset(int offset) {
@@ -79,5 +80,57 @@ public class LineMetrics {
     }
 
     public void paintWithColor(DrawTarget canvas, long color, ShadowSpec shadow, TextDecorationSpec decoration, DrawStyleSpec drawStyle) {
+    }
+
+    /** The line's end; visibleEnd leaves out its newline (this layout's ends never hold one). */
+    public int getLineEnd(int line, boolean visibleEnd) {
+        return getLineEnd(line);
+    }
+
+    public float getLineTop(int line) {
+        return line * lineHeight;
+    }
+
+    public float getLineBottom(int line) {
+        return (line + 1) * lineHeight;
+    }
+
+    /** The direction of the paragraph holding offset, from its first strong character. */
+    public Direction getParagraphDirection(int offset) {
+        int line = getLineForOffset(Math.max(0, offset));
+        for (int i = getLineStart(line); i < getLineEnd(line); i++) {
+            byte d = Character.getDirectionality(text.charAt(i));
+            if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return Direction.Rtl;
+            }
+            if (d == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                return Direction.Ltr;
+            }
+        }
+        return Direction.Ltr;
+    }
+
+    // ---- MultiParagraph's names as the cursor handle reads them (s2t): line count, max lines, the
+    // paragraph list (one paragraph holding every line), line of an offset, line end, line top ----
+    public int count;
+    public int limit;
+    public final ArrayList lines = new ArrayList();
+
+    public int lineForOffset(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    public int lineEnd(int line, boolean visibleEnd) {
+        return getLineEnd(line, visibleEnd);
+    }
+
+    public void checkLineIndex(int line) {
+        if (line < 0 || line >= lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + lineCount + ")");
+        }
+    }
+
+    public float g(int line) {
+        return getLineTop(line);
     }
 }

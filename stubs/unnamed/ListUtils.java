@@ -61,4 +61,19 @@ public final class ListUtils {
     public static java.util.ArrayList split(String text) {
         return fromText(text);
     }
+
+    /** Kotlin's listOf(vararg) (added by s2d). */
+    public static List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** Kotlin's listOf(element): a one-element list (added by s2d). */
+    public static List listOfOne(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** Kotlin's throwIndexOverflow (added by s2d). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -13,4 +13,7 @@ public final class LocalResources {
 
     private LocalResources() {
     }
+
+    /** The title of the app version row (added by s2e). */
+    public static final Lazy headerString = LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.settings_app_version_label));
 }

@@ -27,4 +27,12 @@ public final class MotionSpecs {
     public static MotionSpec create(float dampingRatio, float stiffness, int mask) {
         return new Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness);
     }
+
+    /** The default spring (damping 1, stiffness 1500) (added by s2d). */
+    public static final MotionSpec DEFAULT = create(1.0f, 1500.0f, 0);
+
+    /** The short duration, the default easing and the color spec of the rating buttons (added by s2q). */
+    public static final long shortDurationMs = kotlin.time.DurationKt.toDuration(120, kotlin.time.DurationUnit.MILLISECONDS);
+    public static final Tint defaultTint = TintDefaults.DEFAULT;
+    public static final dg8 colorAnimationSpec = BreakSets.timedSpec(180, 0, null, 6);
 }

@@ -13,4 +13,9 @@ public final class OffsetMath {
         float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) * factor;
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** An Offset packed from x and y: their float bits in the high and low 32 bits (added by s2b). */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

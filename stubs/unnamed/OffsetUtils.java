@@ -14,4 +14,9 @@ public final class OffsetUtils {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** A packed value equal to the unspecified marker (IntSize/Offset equality; added by s2h). */
+    public static boolean isUnspecified(long value, long unspecified) {
+        return value == unspecified;
+    }
 }

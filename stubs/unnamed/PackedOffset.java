@@ -9,5 +9,22 @@ public final class PackedOffset {
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
+    }
+
+    /** The zero packed value (both halves 0) (added by s2d). */
+    public static final long DEFAULT = 0L;
+
+    /** The packed value under the name DictionaryFunction and LazyItem read (s2j). */
+    public final long value;
+
+    /**
+     * IntOffset a minus b, each half an int (DictionaryFunction 0: the placement delta is the
+     * animation's value minus the total delta, as if it always animated to zero; s2j).
+     */
+    public static long pack(long a, long b) {
+        int x = (int) (a >> 32) - (int) (b >> 32);
+        int y = (int) a - (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

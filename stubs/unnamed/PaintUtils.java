@@ -79,4 +79,47 @@ public final class PaintUtils {
         box.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         composer.endLayout();
     }
+
+    /** The account icon (Outlined.AccountCircle), built on first use (added by s2e). */
+    private static TextStyle accountIcon;
+
+    /** The account icon that account items show by default (added by s2e). */
+    public static TextStyle defaultStyle() {
+        if (accountIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathDataBuilder path = new PathDataBuilder(1, false);
+            // A ring of radius 10 around the centre with a head of radius 3.5 above it.
+            path.moveTo(12.0F, 2.0F);
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+            path.close();
+            path.moveTo(12.0F, 6.0F);
+            path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+            path.reflectiveCurveTo(13.93F, 13.0F, 12.0F, 13.0F);
+            path.reflectiveCurveToRelative(-3.5F, -1.57F, -3.5F, -3.5F);
+            path.reflectiveCurveTo(10.07F, 6.0F, 12.0F, 6.0F);
+            path.close();
+            VectorIconBuilder.addPath(builder, path.nodes, new SolidBrush(-72057594037927936L), null, 1.0F, 0, 2, 14336);
+            accountIcon = builder.build();
+        }
+        return accountIcon;
+    }
+
+    /** A new paint (Compose's Paint()) (added by s2d). */
+    public static PaintSpec newSpec() {
+        return new PaintSpec();
+    }
+
+    /** LaunchedEffect(key1, key2, block) (added by s2n; ComposableLambda2 case 12). */
+    public static void paint(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, Composer composer) {
+        Effects.launchKeyed(block, composer, key1, key2);
+    }
+
+    /** DisposableEffect(key1, key2, effect) (added by s2u; ComposableLambda2 case 3). */
+    @SuppressWarnings("unchecked")
+    public static void draw(Object key1, Object key2, Function1<?, ?> effect, Composer composer) {
+        Effects.disposableEffect(key1, key2, (Function1<Object, Object>) effect, composer);
+    }
 }

@@ -12,10 +12,13 @@ public class ParagraphLayout {
     public final LineMetrics lines;
     public final float maxWidth;
     public final long size;
+    /** The paragraphs' line metrics (MultiParagraph), the same object as lines. */
+    public final LineMetrics paragraphs;
 
     public ParagraphLayout(LayoutInput input, float charWidth, float lineHeight, float maxWidth) {
         this.input = input;
         this.lines = new LineMetrics(input.text, charWidth, lineHeight);
+        this.paragraphs = this.lines;
         this.maxWidth = maxWidth;
         float width = 0F;
         for (int line = 0; line < lines.lineCount; line++) {
@@ -83,5 +86,22 @@ public class ParagraphLayout {
             }
         }
         return false;
+    }
+
+    public int getLineStart(int line) {
+        return lines.getLineStart(line);
+    }
+
+    /** The x of offset on its line; the layout is left to right, so usePrimaryDirection changes nothing. */
+    public float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
+        int line = lines.getLineForOffset(offset);
+        return (offset - lines.getLineStart(line)) * lines.charWidth;
+    }
+
+    /** The box of the character at offset (BranchingTask 0; s2v). */
+    public RectF2 getBoundingBox(int offset) {
+        int line = lines.getLineForOffset(offset);
+        float left = (offset - lines.getLineStart(line)) * lines.charWidth;
+        return new RectF2(left, line * lines.lineHeight, left + lines.charWidth, (line + 1) * lines.lineHeight);
     }
 }

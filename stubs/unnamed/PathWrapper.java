@@ -15,4 +15,7 @@ public class PathWrapper {
     public PathWrapper(Path path) {
         this.path = path;
     }
+
+    /** The matrix a caller transforms the path with, kept for reuse (BranchingTask 0; s2v). */
+    public android.graphics.Matrix matrix;
 }

@@ -28,4 +28,9 @@ public final class RectF2 {
     public String toString() {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** The size packed as two float halves, width high and height low (Rect.size; added by s2h). */
+    public long getPackedPosition() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+    }
 }

@@ -14,4 +14,9 @@ public class Registry {
     public Object get(Object key) {
         return entries.get(key);
     }
+
+    /** Stores the value under the key (SemanticsPropertyReceiver.set; ReadRequest 2, s2j). */
+    public void register(Object key, Object value) {
+        entries.put(key, value);
+    }
 }

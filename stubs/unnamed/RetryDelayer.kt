@@ -60,4 +60,21 @@ class RetryDelayer : Executor {
     fun reset() {
         time = 0L
     }
+
+    /** As a client's retry delayer (ClientHolder; s2a): the clock, scheduler and retry strategy it delays by. */
+    @JvmField
+    var clock: Any? = null
+
+    @JvmField
+    var scheduler: Any? = null
+
+    @JvmField
+    var retryStrategy: Any? = null
+
+    constructor(clock: Any?, scheduler: Any?, retryStrategy: Any?) {
+        this.kind = 3
+        this.clock = clock
+        this.scheduler = scheduler
+        this.retryStrategy = retryStrategy
+    }
 }

@@ -10,4 +10,9 @@ public interface ScreenDensity {
     default float toPixels(float dp) {
         return dp * getDensity();
     }
+
+    /** A packed sp text unit in pixels (font scale 1) (s2t). */
+    default float spToPx(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getDensity();
+    }
 }

@@ -14,6 +14,8 @@ public class ScrollLogic {
     public ScrollAxis orientation = ScrollAxis.Vertical;
     public Function1 consumer;
     public Object latestSource;
+    /** How a fling continues after the drag (ScrollOffsetAnimation). */
+    public FlingBehavior flingBehavior;
 
     public ScrollLogic(boolean reverseDirection) {
         this.reverseDirection = reverseDirection;

@@ -80,4 +80,47 @@ public class SelectionController {
     public void selectAll() {
         update(new TextContent(value.styled, SelectionRange.pack(0, value.text.length()), null));
     }
+
+    // ---- selection handles (s2t): the selection, a handle's position, dragging a handle ----
+
+    /** The field's selection as the cursor handle reads it (range: start high 32 bits, end low). */
+    public static final class Selection {
+        public final long range;
+
+        public Selection(long range) {
+            this.range = range;
+        }
+    }
+
+    public Selection getSelection() {
+        return new Selection(value.selection);
+    }
+
+    /** Where the start (or end) handle stands: below its offset's caret (packed floats); 0 with no layout. */
+    public long getOffset(boolean isStart) {
+        TextLayoutSnapshot layout = layoutHolder != null ? layoutHolder.getLayoutResult() : null;
+        if (layout == null) {
+            return 0L;
+        }
+        ParagraphLayout paragraph = layout.paragraph;
+        int offset = isStart ? SelectionRange.start(value.selection) : SelectionRange.end(value.selection);
+        offset = Math.max(0, Math.min(offset, paragraph.input.text.length()));
+        float x = paragraph.getHorizontalPosition(offset, true);
+        float y = paragraph.lines.getLineBottom(paragraph.lines.getLineForOffset(offset));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Moves the start (or end) of the selection to the text offset at position (packed floats). */
+    public void moveHandle(boolean isStart, long position) {
+        TextLayoutSnapshot layout = layoutHolder != null ? layoutHolder.getLayoutResult() : null;
+        if (layout == null) {
+            return;
+        }
+        int offset = Math.max(0, Math.min(layout.paragraph.lines.getOffsetForPosition(position), value.text.length()));
+        long selection = value.selection;
+        long moved = isStart ? SelectionRange.pack(offset, SelectionRange.end(selection)) : SelectionRange.pack(SelectionRange.start(selection), offset);
+        if (moved != selection) {
+            update(new TextContent(value.styled, moved, null));
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(radius) on every corner (added by s2e). */
+    public static f27 rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
 }

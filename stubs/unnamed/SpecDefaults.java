@@ -10,4 +10,7 @@ public final class SpecDefaults {
 
     private SpecDefaults() {
     }
+
+    /** A column's default horizontal alignment, Start (added by s2e for AccountMenuItems). */
+    public static final HorizontalBias DEFAULT = Alignments.Start;
 }

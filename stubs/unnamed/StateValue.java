@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class StateValue implements MutableState, ObservedState {
+public class StateValue implements MutableState, ObservedState, StateCell, TrackedState {
     public volatile Object value;
     public final jo7 policy;
 

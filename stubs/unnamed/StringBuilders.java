@@ -11,4 +11,14 @@ public final class StringBuilders {
     public static StringBuilder appendAll(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d);
     }
+
+    /** Appends value and the closing character, and returns the text (added by s2g). */
+    public static String finishWith(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** A StringBuilder holding the five parts in order (added by s2g). */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

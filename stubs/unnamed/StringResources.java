@@ -25,6 +25,15 @@ public final class StringResources {
         return res.resolve(contextOf(composer));
     }
 
+    /** A string formatter over the composition's Context (rememberProvider / stringFormatter). */
+    public static XmlFactoryProvider rememberProvider(Composer composer) {
+        return new XmlFactoryProvider(contextOf(composer));
+    }
+
+    public static XmlFactoryProvider stringFormatter(Composer composer) {
+        return rememberProvider(composer);
+    }
+
     public static String stringResource(ColorValue res, Composer composer) {
         return r(res, composer);
     }
@@ -125,5 +134,40 @@ public final class StringResources {
     /** AnimatedContent under the name the account section calls it by (h37): the same as scaffold. */
     public static void authScaffold(Object targetState, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function1 transitionSpec, Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         scaffold(targetState, contentKey, transitionSpec, modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /** Compose's invalidateSemantics(node): semantics are read from nodes on each outline, so nothing is cached to drop (added by s2b). */
+    public static void invalidateSemantics(Object node) {
+    }
+
+    /** AnimatedContent's default label (added by s2n; ComposableLambda2 case 1). */
+    public static final String defaultStyle = "AnimatedContent";
+
+    /** The word card progress indicator's static modifier argument (added by s2n): the empty modifier. */
+    public static final Modifier DEFAULT = EmptyModifier.INSTANCE;
+
+    /** onFocusChanged(modifier, callback) (added by s2n): the node keeps callback as "onFocusChanged"; FocusHandle.requestFocus calls it with TRUE. */
+    public static Modifier withCallback(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier.then(new Modifier() {
+            @Override
+            public void applyTo(gu4 node) {
+                node.mod("onFocusChanged", callback);
+            }
+        });
+    }
+    /** Labels of the rating buttons of a server dictionary (ThumbsRatingKt; added by s2q). The app has no separate
+     *  "unfavourite" string, so the favourite action names the toggle in both states. */
+    public static final kotlin.Lazy likeLabel = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.remote_dictionaries_like_action));
+    public static final kotlin.Lazy dislikeLabel = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.remote_dictionaries_dislike_action));
+    public static final kotlin.Lazy favoriteLabel = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.remote_dictionaries_favourite_action));
+    public static final kotlin.Lazy unfavoriteLabel = favoriteLabel;
+
+    /**
+     * A selectable chip modifier (s2t): selected tells its state, enabled whether it reacts, indication
+     * is the pressed look (not drawn), onClick runs when clicked; defaults bit 1 = enabled true.
+     */
+    public static Modifier chip(Modifier modifier, boolean selected, boolean enabled, ChipIconSpec indication, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        boolean on = (defaults & 2) != 0 || enabled;
+        return modifier.then(new Modifier.Clickable(onClick, on, null, null)).then(new Modifier.Layout("selected", selected));
     }
 }

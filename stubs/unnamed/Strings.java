@@ -29,4 +29,17 @@ public final class Strings {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** The texts of ComposeUtils4.TwoColumnRow's two cards (added by s2h). */
+    public static final kotlin.Lazy disabledHint = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.home_dictionary_required_subtitle));
+    public static final kotlin.Lazy primaryTitle = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.home_learn_title));
+    public static final kotlin.Lazy primaryHint = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.home_learn_desc));
+    public static final kotlin.Lazy secondaryTitle = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.home_review_title));
+    public static final kotlin.Lazy secondaryHint = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.home_review_desc));
+    /** The review status line's texts (PageStateContentKt.showState; added by s2s). */
+    public static final kotlin.Lazy labelText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_plan_done_desc));
+    public static final kotlin.Lazy altLabelText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_lessons_unavailable_title));
+    public static final kotlin.Lazy listText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_review_next_desc));
+    public static final kotlin.Lazy dueText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_plan_done_next_review_desc));
+    public static final kotlin.Lazy emptyText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_review_empty_desc));
 }

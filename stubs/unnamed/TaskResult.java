@@ -10,4 +10,9 @@ public abstract class TaskResult {
     public abstract Object getResult();
 
     public abstract Exception getException();
+
+    /** Complete without an exception (Tasks' isSuccessful; added by s2h). */
+    public boolean isSuccessful() {
+        return isComplete() && getException() == null;
+    }
 }

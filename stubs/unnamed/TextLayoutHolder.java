@@ -14,4 +14,9 @@ public class TextLayoutHolder {
     public TextLayoutSnapshot getLayoutResult() {
         return layoutResult;
     }
+
+    /** The layout result under the name the cursor handle uses (s2t). */
+    public TextLayoutSnapshot getLayoutSnapshot() {
+        return layoutResult;
+    }
 }

@@ -10,6 +10,9 @@ public final class ThemeColors {
     public final long onPrimary;
     public final long surface;
     public final long onSurface;
+    /** Baseline light secondary and tertiary (added by s2l for TaskDispatcher case 7). */
+    public long secondary = packed(0xFF625B71L);
+    public long tertiary = packed(0xFF7D5260L);
 
     public ThemeColors(long primary, long onPrimary, long surface, long onSurface) {
         this.primary = primary;
@@ -38,4 +41,8 @@ public final class ThemeColors {
     public long defaultColor() {
         return primary;
     }
+
+    /** The accent and background colours the segmented selector blends between (s2t; set by AppTheme). */
+    public long accent;
+    public long background;
 }

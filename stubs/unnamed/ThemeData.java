@@ -12,4 +12,19 @@ public class ThemeData extends AppTheme {
         super(b);
         tokens = new ColorTokens(b);
     }
+
+    /** Text colours by role as the word cards read them: typography.styles.title / small (added by s2s). */
+    public final TextColors typography = new TextColors(colors.text.primary, colors.text.secondary);
+
+    /** typography.styles: the title and small-text colours (added by s2s). */
+    public static final class TextColors {
+        public final TextColors styles = this;
+        public final long title;
+        public final long small;
+
+        TextColors(long title, long small) {
+            this.title = title;
+            this.small = small;
+        }
+    }
 }

@@ -69,4 +69,32 @@ public final class TransactionRunner {
     public static Modifier n(Modifier modifier, long color, Object shape) {
         return kz4.n(modifier, color, shape);
     }
+
+    /** Modifier.background(color, shape) under the name FilterComposables uses (added by s2d). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return n(modifier, color, shape);
+    }
+
+    /** background(modifier, color, shape) under another name (added by s2e). */
+    public static Modifier withBackground(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** Surface(modifier, color, shape) as a modifier: a background of color in shape (added by s2e). */
+    public static Modifier surface(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** The shared labelled-button style (added by s2n; ComposableLambda2 case 7). */
+    public static final ButtonSpec SAMPLE_ANIMATION_SPEC = new ButtonSpec();
+
+    /** widthIn(max = width) on a chain, mask 1 = the minimum left at its default (added by s2n; ComposableLambda2 case 9); layout only. */
+    public static Modifier fade(float width, int mask, Modifier modifier) {
+        return modifier.then(new Modifier.Layout("widthIn", width));
+    }
+
+    /** Modifier.offset { IntOffset } (s2t): layout-only, recorded on the chain. */
+    public static Modifier offset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier.then(new Modifier.Layout("offset", offset));
+    }
 }

@@ -22,4 +22,19 @@ public abstract class af7 {
         scope.composeAll(composer);
         composer.endLayout();
     }
+
+    /**
+     * An app bar's title (added by s2e): a "Title" node with the title and, when given, the
+     * subtitle under it.
+     */
+    public static void g(int changed, int defaults, Composer composer, Modifier modifier, String title, String subtitle) {
+        gu4 node = composer.beginLayout(0x0AF7_0001);
+        node.kind = "Title";
+        node.text = title;
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        if (subtitle != null) {
+            u78.emit(subtitle, null, 0L, composer);
+        }
+        composer.endLayout();
+    }
 }

@@ -19,4 +19,23 @@ public final class iy4 {
     public static android.graphics.drawable.Drawable K(android.content.Context context, int resourceId) {
         return context.getDrawable(resourceId);
     }
+
+    /** The last non-null value given at this call site (null until there is one), remembered. */
+    public static Object f0(Object value, Composer composer) {
+        Object slot = composer.M();
+        if (slot == yv1.a) {
+            slot = new Object[1];
+            composer.k0(slot);
+        }
+        Object[] last = (Object[]) slot;
+        if (value != null) {
+            last[0] = value;
+        }
+        return last[0];
+    }
+
+    /** The search icon (Icons.Default.Search; added by s2e). */
+    public static wc4 S() {
+        return new wc4("Search");
+    }
 }

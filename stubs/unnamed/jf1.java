@@ -22,4 +22,13 @@ public class jf1 {
     public static wc4 D() {
         return new wc4("ArrowForward");
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, content) as (changed, defaults, content, composer,
+     * modifier, visible): the content (scope, composer, changed) is composed while visible;
+     * animations complete at once.
+     */
+    public static void c(int changed, int defaults, ComposableBlock content, Composer composer, Modifier modifier, boolean visible) {
+        zk8.b(visible, modifier, null, null, null, content, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,9 @@ public final class k1a {
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         composer.endLayout();
     }
+
+    /** border(modifier, width, color, shape) (drawing only: recorded on the chain). */
+    public static Modifier q(Modifier modifier, float width, long color, f27 shape) {
+        return modifier.then(new Modifier.Layout("border", width, color, shape));
+    }
 }

@@ -20,4 +20,9 @@ public final class ke2 {
     public static void b(MutableTransitionState visibleState, Modifier modifier, bc3 enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         zk8.b(visibleState.getTargetState(), modifier, enter, exit, null, content, composer, 0, 0);
     }
+
+    /** pluralStringResource as a StringDesc: the plural's text for quantity with args (J; added by s2s). */
+    public static eu7 J(hd6 plural, int quantity, Object[] args) {
+        return plural.format(quantity, args);
+    }
 }

@@ -13,4 +13,9 @@ public final class lc0 {
     public Modifier b(Modifier modifier) {
         return modifier.then(new Modifier.Layout("matchParentSize"));
     }
+
+    /** align(alignment) on the empty modifier: places a child in the box (recorded; added by s2r). */
+    public Modifier align(BiasAlignment alignment) {
+        return EmptyModifier.INSTANCE.then(new Modifier.Layout("align", alignment));
+    }
 }

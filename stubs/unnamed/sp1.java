@@ -10,4 +10,9 @@ public final class sp1 {
 
     private sp1() {
     }
+
+    /** weight(1, fill): the child takes the column's remaining height (layout-only). */
+    public Modifier a(boolean fill) {
+        return EmptyModifier.INSTANCE.then(new Modifier.Layout("weight", 1.0f, fill));
+    }
 }

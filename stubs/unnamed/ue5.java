@@ -14,4 +14,9 @@ public final class ue5 {
     public static Map S(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+
+    /** Kotlin's Map.getValue(key): the value, or NoSuchElementException when the key is absent (CaseDispatcher 6; s2j). */
+    public static Object L(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -19,4 +19,9 @@ public final class vh5 {
     public static wc4 w() {
         return new wc4("Add");
     }
+
+    /** M: the items of one list of a word's draft (CaseDispatcher 5; s2v). */
+    public static java.util.List M(WordDraft draft, DraftListKind kind) {
+        return kind == DraftListKind.TRANSLATIONS ? draft.b : draft.c;
+    }
 }

@@ -52,4 +52,14 @@ public final class y88 {
     public String toString() {
         return "TextStyle(size=" + TextUnits.value(fontSize) + ")";
     }
+
+    /** TextStyle.merge: other's specified values (non-zero, non-null) over this style's (s2t). */
+    public y88 merge(y88 other) {
+        if (other == null) {
+            return this;
+        }
+        return new y88(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight);
+    }
 }

@@ -19,8 +19,8 @@ public abstract class AccountMenuItems {
     static {
         Object companion = SessionSink.Companion;
         List providers = CanvasUtils.listOf(new AuthProvider[]{AuthProvider.GOOGLE, AuthProvider.YANDEX});
-        Timestamp defaultTimestamp = Timestamp.DEFAULT;
-        Timestamp epoch = WordsSyncer.fromMillis(0L);
+        DateStamp defaultTimestamp = DateStamp.DEFAULT;
+        DateStamp epoch = DateStamp.Companion.fromEpochMilliseconds(0L);
         new SessionSink(providers, epoch);
     }
 
@@ -66,7 +66,7 @@ public abstract class AccountMenuItems {
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ComposeUtils2.rememberCached($composer, rowModifier);
-            ComposerHelper.instance.getClass();
+            tv1.d.getClass();
             // A new layout node is created on the first composition and reused afterwards. Its
             // measure policy, composition locals, key hash and modifier are then written. The node
             // stays open until $composer.end(true), so the items below are emitted inside it.
@@ -81,7 +81,7 @@ public abstract class AccountMenuItems {
             Updater.set(Navigation.SET_COMPOSITE_KEY_HASH, $composer, Integer.valueOf(keyHash));
             Updater.endUpdate($composer);
             Updater.set(Navigation.SET_MODIFIER, $composer, modifier);
-            VectorIcon defaultIcon = PaintUtils.defaultStyle();
+            TextStyle defaultIcon = PaintUtils.defaultStyle();
             sink.getClass();
             // Title falls back from the display name to the e-mail, then to a placeholder string.
             String primaryEmail = sink.displayName;
@@ -111,12 +111,12 @@ public abstract class AccountMenuItems {
             // $dirty & 14 keeps only sink's slot (bits 1 to 3), the one argument shared with
             // providersItem, so that call can skip when sink is unchanged.
             providersItem(sink, $composer, $dirty & 14);
-            VectorIcon iconLogout = IconCache.LOGOUT;
+            TextStyle iconLogout = IconCache.LOGOUT;
             // The logout icon is built from path commands only when IconCache.LOGOUT is still
             // null. The result is stored there, so later compositions skip the builder.
             if (iconLogout == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                SolidFill fill = new SolidFill(-72057594037927936L);
+                SolidBrush fill = new SolidBrush(-72057594037927936L);
                 PathDataBuilder path = new PathDataBuilder(1, false);
                 path.moveTo(17.0F, 8.0F);
                 path.lineToRelative(-1.41F, 1.41F);
@@ -158,12 +158,12 @@ public abstract class AccountMenuItems {
             int logoutFlags = $dirty << 6 & 0xe000 | 0xd80;
             TintSpec tintSpec = TintSpec.INSTANCE;
             ItemComposables.item(iconLogout, stringResource, tintSpec, true, onLogout, null, logoutSubtitle, enabled, null, null, $composer, logoutFlags, 800);
-            VectorIcon iconDeleteForever = DeleteIcons.DELETE_FOREVER;
+            TextStyle iconDeleteForever = DeleteIcons.DELETE_FOREVER;
             // Same lazy build-and-cache pattern as the logout icon, stored in
             // DeleteIcons.DELETE_FOREVER.
             if (iconDeleteForever == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidFill fill = new SolidFill(-72057594037927936L);
+                SolidBrush fill = new SolidBrush(-72057594037927936L);
                 PathDataBuilder path = new PathDataBuilder(1, false);
                 path.moveTo(14.12F, 10.47F);
                 path.lineTo(12.0F, 12.59F);
@@ -283,12 +283,12 @@ public abstract class AccountMenuItems {
             }
             // Each StringDesc is resolved through the formatter and joined with ", ". Two
             // providers give "A, B", one gives just its name, and none gives an empty string.
-            String text = Joiner.joinToString(iterable, ", ", null, null, (Function1) (BoundFunction) rememberedValue, 30);
-            VectorIcon iconKey = CoroutineStubs.KEY;
+            String text = Joiner.joinToString(iterable, ", ", null, null, (Function1) (FunctionReference) rememberedValue, 30);
+            TextStyle iconKey = CoroutineStubs.KEY;
             // Same lazy build-and-cache pattern, stored in CoroutineStubs.KEY.
             if (iconKey == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidFill fill = new SolidFill(-72057594037927936L);
+                SolidBrush fill = new SolidBrush(-72057594037927936L);
                 PathDataBuilder path = new PathDataBuilder(1, false);
                 path.moveTo(21.0F, 10.0F);
                 path.horizontalLineToRelative(-8.35F);
@@ -383,10 +383,10 @@ public abstract class AccountMenuItems {
         int $dirty = (($composer.changed(onLoginClick) ? 4 : 2) | $changed);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // Same lazy build-and-cache pattern, stored in CellUtils.LOGIN_ICON.
-            VectorIcon iconLogin = CellUtils.LOGIN_ICON;
+            TextStyle iconLogin = CellUtils.LOGIN_ICON;
             if (iconLogin == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                SolidFill fill = new SolidFill(-72057594037927936L);
+                SolidBrush fill = new SolidBrush(-72057594037927936L);
                 PathDataBuilder path = new PathDataBuilder(1, false);
                 path.moveTo(11.0F, 7.0F);
                 path.lineTo(9.6F, 8.4F);

@@ -8,8 +8,11 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionHandler extends BoundFunctionRef implements Function1 {
     public final int kind;
@@ -32,38 +35,37 @@ public final class ActionHandler extends BoundFunctionRef implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                WordSelection message = (WordSelection) obj;
+                WordEntry message = (WordEntry) obj;
                 message.getClass();
                 SelectionHost recordingClientConnection = (SelectionHost) this.receiver;
                 recordingClientConnection.getClass();
-                MutableFlowState state = recordingClientConnection.store.state;
+                MutableStateFlow state = recordingClientConnection.store.state;
                 Object current;
-                SelectionState selection;
+                WordIdSelection selection;
                 long id;
                 List selectedIds;
                 // toggle the id in the selection, retrying until the update is applied
                 do {
                     // compareAndSet fails if another writer replaced the state after it was read.
                     // The loop then rereads it, so the toggle is always computed from the latest
-                    // selection. Example: with selectedIds [WordKey(3)], id 3 takes the minus
+                    // selection. Example: with selectedIds [ItemId(3)], id 3 takes the minus
                     // branch and id 4 takes the plus branch.
                     Object value;
                     current = value = state.getValue();
-                    selection = (SelectionState) value;
+                    selection = (WordIdSelection) value;
                     id = message.id;
-                    SelectionValue empty = SelectionDefaults.EMPTY;
                     selection.getClass();
                     selectedIds = selection.selectedIds;
                 } while (!state.compareAndSet(current,
-                        selectedIds.contains(new WordKey(id))
-                                ? SelectionState.copy(selection, null, null, null, ListUtils.minus(selectedIds, new WordKey(id)), 7)
-                                : SelectionState.copy(selection, null, null, null, ListUtils.plus(selectedIds, new WordKey(id)), 7)));
+                        selectedIds.contains(new ItemId(id))
+                                ? WordIdSelection.copy(selection, null, null, null, CollectionsKt.minus(selectedIds, new ItemId(id)), 7)
+                                : WordIdSelection.copy(selection, null, null, null, CollectionsKt.plus(selectedIds, new ItemId(id)), 7)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String word = (String) obj;
                 word.getClass();
-                WordListModel model = (WordListModel) this.receiver;
+                WordListActions model = (WordListActions) this.receiver;
                 model.getClass();
                 WordFunctionsEffect wordFunctionsEffect = model.effects;
                 // The word is passed unchanged to the model's effect sink.
@@ -73,20 +75,33 @@ public final class ActionHandler extends BoundFunctionRef implements Function1 {
             case 2: {
                 RealWordEntry realWordEntry = (RealWordEntry) obj;
                 realWordEntry.getClass();
-                ((WordListModel) this.receiver).openWord(realWordEntry);
+                ((WordListActions) this.receiver).openWord(realWordEntry);
                 return Unit.INSTANCE;
             }
+            case 3:
+            case 4:
+                return invoke();
             default: {
                 DictionaryId dictionaryId = (DictionaryId) obj;
                 DataSources dataSources = ((WordsViewModel) this.receiver).repository;
                 dataSources.getClass();
-                // A null dictionary gives FlowFactory(5, null) instead of a database query.
-                // Otherwise the word query flow runs on IoDispatchers.IO. Both results are wrapped
-                // in PageSettings(2, null, 1).
-                Flow currentWordsFlow = dictionaryId == null ? new FlowFactory(5, null) : ComposeUtils6.flowOnContext(new WordsQuery(dataSources.local.dao.wordQueries(), dictionaryId, 1), IoDispatchers.IO);
-                return new PagedFlow(new PageSettings(2, null, 1), currentWordsFlow);
+                // A null dictionary gives one empty list instead of a database query. Otherwise the
+                // dictionary's words, page by page (WordPages.kt), are read on IoDispatchers.IO.
+                Flow currentWordsFlow = dictionaryId == null ? FlowKt.flowOf(java.util.Collections.emptyList()) : ComposeUtils6.flowOnContext(WordPagesKt.wordPages(dataSources, dictionaryId, 50), IoDispatchers.IO);
+                return currentWordsFlow;
             }
         }
+    }
+
+    /**
+     * Kinds 3 and 4 are the receiver-less empty actions (s2o): the remembered menu icon action and
+     * BackHandler callback of ComposeLambda4 cases 6 and 21 and the ActionBus dispatch of
+     * DatabaseBuilderTask case 24. They do nothing: a back press they catch is consumed. (The
+     * Function0 comes with BoundFunctionRef, whose invoke would call a named method.)
+     */
+    @Override
+    public final Object invoke() {
+        return this.kind == 3 || this.kind == 4 ? Unit.INSTANCE : invoke(Unit.INSTANCE);
     }
 
     /** Runs the handler with no value of its own (the unit value; DispatchTask case 23; h23). */

@@ -125,7 +125,7 @@ public final class ActionRouter implements Function1 {
                     return new ProcessResult(0);
                 }
                 case 6: {
-                    Session session = (Session) this.first;
+                    AttacherNode session = (AttacherNode) this.first;
                     LayoutAttacher attacher = (LayoutAttacher) this.second;
                     // Cancels any pending session job, then resumes a waiting attacher at most
                     // once. Both fields are set to null after use, so a second run of this

@@ -27,6 +27,8 @@ public abstract class AnimationSpecs2 {
      */
     public static final nq7 offsetSpec = BreakSets.P(0.0f, 400.0f, new fi4(4294967297L), 1);
     public static final nq7 sizeSpec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
+    /** The spring a size change animates with when its transition gives none (CaseDispatcher 4; s2v). */
+    public static final nq7 SizeSpring = sizeSpec;
 
     public static final void observeValueChange(final ud8 state, final Function0 action, Composer composer, final int changed) {
         composer.c0(-1186853286);
@@ -221,5 +223,10 @@ public abstract class AnimationSpecs2 {
         // Same alignment mapping as expandTransitionState, but returns a bc3 whose callback wraps
         // a tb3.
         return createTransition(ComposeUtils2.objectsEqual(alignment, standard) ? Alignments.r : ComposeUtils2.objectsEqual(alignment, alternative) ? Alignments.x : Alignments.u, spec, new SwitchTask(13, new tb3(0, (byte) 0)), clip);
+    }
+
+    /** The icon of a review option card (added by s2d); an icon keeps only its name here. */
+    public static wc4 G() {
+        return new wc4("History");
     }
 }

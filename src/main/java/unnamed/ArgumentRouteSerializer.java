@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class ArgumentRouteSerializer implements a04 {
     public static final ArgumentRouteSerializer INSTANCE = new ArgumentRouteSerializer();
     private static final GeneratedSerialDescriptor descriptor;
@@ -55,6 +57,6 @@ public final class ArgumentRouteSerializer implements a04 {
 
     @Override
     public final vo4[] d() {
-        return new vo4[]{BooleanSerializer.INSTANCE};
+        return new vo4[]{vo4.of(BooleanSerializer.INSTANCE)};
     }
 }

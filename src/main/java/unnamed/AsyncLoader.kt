@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AsyncLoader<T>(
-    val source: WorkTask<T>,
+    val source: suspend () -> T,
     val autoLoad: Boolean,
 ) {
     val loadMutex = Mutex()
@@ -56,7 +56,7 @@ class AsyncLoader<T>(
         }
     }
 
-    suspend fun observe(observer: Observer<T>): T? {
+    suspend fun observe(observer: LoadObserver<T>): T? {
         val current = value
         val isLoadRequest = this.isLoadRequest
         // Value and flag are read before the context switch, so the observer sees them as they

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public final class AttributeKey
 {
     public final String name;
-    public final fg8 type;
+    public final TypeInfo type;
 
-    public AttributeKey(String name, fg8 type) {
+    public AttributeKey(String name, TypeInfo type) {
         this.name = name;
         this.type = type;
         // StringUtils.isBlank tests the name for blankness, and the trailing throw null makes sure construction

@@ -36,6 +36,8 @@ data class BackoffWindow(
     val escalated: Boolean get() = c
     val expiresAt: Deadline get() = d
     val retryPolicy: Any? get() = e
+    /** The level, as Java callers read it (value; added by s2l for DispatchFunction case 2). */
+    @JvmField val value: Int = a
 }
 
 /** An active level whose expiry d has passed: level a, reached at b (escalated c), policy e. */

@@ -22,7 +22,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BranchingTask implements Function1 {
     /**
@@ -52,15 +54,15 @@ public final class BranchingTask implements Function1 {
                 final LayoutContext layout = (LayoutContext) arg;
                 final OffsetRange intRange = (OffsetRange) arg1;
                 ShapeTarget drawScope = (ShapeTarget) p1;
-                KeyRef keyRef = layout.key;
+                Object keyRef = layout.key;
                 StateHolder textState = layout.layoutState;
                 ParagraphLayout it = (ParagraphLayout) textState.getValue();
-                TextContent content = it == null ? null : it.content;
-                if (ObjectUtils.areEqual(keyRef, content == null ? null : content.key)) {
+                LayoutInput content = it == null ? null : it.input;
+                if (Intrinsics.areEqual(keyRef, content == null ? null : content.text)) {
                     final ParagraphLayout paragraphLayout = (ParagraphLayout) textState.getValue();
                     PathWrapper selectionPath = null;
                     if (paragraphLayout != null) {
-                        final LineLayoutCache lineCache = paragraphLayout.lines;
+                        final LineMetrics lineCache = paragraphLayout.lines;
                         // If coerceRange returns null, selectionPath stays null and nothing is
                         // drawn.
                         OffsetRange intRange1 = LayoutContext.coerceRange(intRange, paragraphLayout);
@@ -115,14 +117,14 @@ public final class BranchingTask implements Function1 {
                 PlaceableAligner aligner = (PlaceableAligner) p1;
                 if (list1 != null) {
                     for (MenuEntry next2 : list1) {
-                        PlacedItem p3 = (PlacedItem) next2.first;
+                        Placeable p3 = (Placeable) next2.first;
                         OffsetValue value = (OffsetValue) next2.second;
                         PlaceableAligner.placeAtOffset(aligner, p3, value.packed);
                     }
                 }
                 if (list2 != null) {
                     for (MenuEntry next3 : list2) {
-                        PlacedItem p4 = (PlacedItem) next3.first;
+                        Placeable p4 = (Placeable) next3.first;
                         Function0 action = (Function0) next3.second;
                         // A null Action places the item at packed offset 0L.
                         PlaceableAligner.placeAtOffset(aligner, p4, action != null ? ((OffsetValue) action.invoke()).packed : 0L);
@@ -132,7 +134,7 @@ public final class BranchingTask implements Function1 {
             }
             case 2: {
                 CoroutineScope flowProvider = (CoroutineScope) arg;
-                TaskQueue taskList = (TaskQueue) arg1;
+                ObserverList taskList = (ObserverList) arg1;
                 // Starts LaunchBlock over taskList on flowProvider in UNDISPATCHED mode and
                 // returns the Done(6) marker without waiting on the block.
                 LaunchBlock launchBlock = new LaunchBlock(taskList, null);
@@ -140,7 +142,7 @@ public final class BranchingTask implements Function1 {
                 return new Done(6);
             }
             case 3: {
-                TaskQueue taskList = (TaskQueue) arg;
+                ObserverList taskList = (ObserverList) arg;
                 Observer action = (Observer) arg1;
                 // Appends the observer and returns a Partial holding the same queue and observer;
                 // the listeners branch mirrors this with tag 8, and the Sink branch builds tag 7
@@ -159,7 +161,7 @@ public final class BranchingTask implements Function1 {
                 return new Wrapped(10, runnable);
             }
             case 5: {
-                TaskQueue taskList = (TaskQueue) arg;
+                ObserverList taskList = (ObserverList) arg;
                 Sink processor = (Sink) arg1;
                 return new Partial(7, taskList, processor);
             }
@@ -172,14 +174,14 @@ public final class BranchingTask implements Function1 {
                 if (arg == Thread.currentThread()) {
                     executor.invoke();
                 } else {
-                    ActionWrapper executorWrapper = new ActionWrapper(executor, null, 3);
+                    RunBlock executorWrapper = new RunBlock(executor, null);
                     CoroutineLauncher.launch(local, null, null, executorWrapper, 3);
                 }
                 return unit;
             }
             case 7: {
-                TaskQueue taskList = (TaskQueue) arg;
-                Item entry = (Item) arg1;
+                ObserverList taskList = (ObserverList) arg;
+                ListenerItem entry = (ListenerItem) arg1;
                 taskList.listeners.add(entry);
                 return new Partial(8, taskList, entry);
             }
@@ -196,24 +198,24 @@ public final class BranchingTask implements Function1 {
             }
             case 9: {
                 XmlFactoryProvider factory = (XmlFactoryProvider) arg;
-                Source colorAction = (Source) arg1;
+                DictionaryCaption colorAction = (DictionaryCaption) arg1;
                 // The Mode ordinal picks the text. Ordinal 0 looks up the names from colorAction,
                 // 1 formats combinedText with the resolved primary and secondary parts, and 2 maps
                 // status to a label. Any other ordinal goes to throwUnsupported.
-                switch (((Mode) (p1)).ordinal()) {
+                switch (((CaptionMode) (p1)).ordinal()) {
                     case 0: {
-                        return factory.getString(WordsSyncer.fetch(Helpers.toNames(colorAction)));
+                        return colorAction.names;
                     }
                     case 1: {
                         ColorValue colorRes = (ColorValue) Colors.combinedText.getValue();
                         Object[] args = new Object[2];
-                        CoroutineFormatter firstFormatter = CanvasUtils.wrap(colorAction.primary);
+                        eu7 firstFormatter = colorAction.primary;
                         Context local = factory.context;
                         // Both format arguments resolve against the same factory context before
                         // the combined string is built.
                         Object entry = firstFormatter.resolve(local);
                         args[0] = entry;
-                        CoroutineFormatter secondFormatter = CanvasUtils.wrap(colorAction.secondary);
+                        eu7 secondFormatter = colorAction.secondary;
                         Object entry2 = secondFormatter.resolve(local);
                         args[1] = entry2;
                         return CoroutineStubs.build(colorRes, args).resolve(local);
@@ -256,7 +258,7 @@ public final class BranchingTask implements Function1 {
             }
             case 11: {
                 Long id = (Long) arg;
-                WordQuery builder = (WordQuery) arg1;
+                WordLoader builder = (WordLoader) arg1;
                 SqliteConnection db = (SqliteConnection) p1;
                 // Returns one WordDetail per matching row, each carrying the list that builder
                 // filled for its word_id. bindLong unboxes id, so a null id throws
@@ -318,17 +320,17 @@ public final class BranchingTask implements Function1 {
                 return result;
             }
             case 12: {
-                WordQuery oldVersion = (WordQuery) arg;
+                WordLoader oldVersion = (WordLoader) arg;
                 SqliteConnection document = (SqliteConnection) arg1;
                 GroupedResult map = (GroupedResult) p1;
                 oldVersion.fill(document, map);
                 return unit;
             }
             case 13: {
-                WordQuery builder2 = (WordQuery) arg;
+                WordLoader builder2 = (WordLoader) arg;
                 ArrayList ids = (ArrayList) arg1;
                 SqliteConnection db2 = (SqliteConnection) p1;
-                return builder2.repo.query(db2, ids);
+                return builder2.query(db2, ids);
             }
             case 14: {
                 String sql = (String) arg;
@@ -361,8 +363,8 @@ public final class BranchingTask implements Function1 {
                         // Any nonzero is_correct, for example 2, counts as true.
                         boolean flag = (int) statement3.getLong(isCorrectCol) != 0;
                         String type = statement3.getText(modeCol);
-                        AttemptKind attemptKind = WordRepository.parseMode(type);
-                        AnswerRecord record = new AnswerRecord(local, wordId, timestamp, flag, attemptKind);
+                        AttemptKind attemptKind = AttemptKind.valueOf(type);
+                        WordReview record = new WordReview(local, wordId, timestamp, flag, attemptKind);
                         records.add(record);
                     }
                     return records;
@@ -371,8 +373,8 @@ public final class BranchingTask implements Function1 {
                 }
             }
             case 15: {
-                WordRepository repository3 = (WordRepository) arg;
-                AnswerRecord record = (AnswerRecord) arg1;
+                AnswerStore repository3 = (AnswerStore) arg;
+                WordReview record = (WordReview) arg1;
                 SqliteConnection q = (SqliteConnection) p1;
                 WordProgressTable wordProgressTable = repository3.progressTable;
                 return wordProgressTable.insertRecord(q, record);
@@ -386,7 +388,7 @@ public final class BranchingTask implements Function1 {
             }
             case 17: {
                 Receiver receiver = (Receiver) arg;
-                MutableFlow observers = (MutableFlow) arg1;
+                MutableStateFlow observers = (MutableStateFlow) arg1;
                 RealWordEntry transceiver = (RealWordEntry) p1;
                 // When Utils.isLoaded accepts the current WordsState, the whole entry goes to
                 // handleEntry; otherwise only its inner entry is wrapped and emitted.
@@ -395,14 +397,14 @@ public final class BranchingTask implements Function1 {
                 if (b2) {
                     receiver.handleEntry(transceiver);
                 } else {
-                    WordEntryWrapper box = new WordEntryWrapper(transceiver.entry);
+                    WordEntryWrapper box = new WordEntryWrapper(transceiver);
                     receiver.emit(box);
                 }
                 return unit;
             }
             case 18: {
-                Model wordsHolder = (Model) arg;
-                MutableFlow snapshotWrapper = (MutableFlow) arg1;
+                WordsHolder wordsHolder = (WordsHolder) arg;
+                MutableStateFlow snapshotWrapper = (MutableStateFlow) arg1;
                 String it_1 = (String) p1;
                 // The local flow is updated first, then the store's queryFlow receives the same
                 // string with a null first argument.
@@ -412,7 +414,7 @@ public final class BranchingTask implements Function1 {
                 return unit;
             }
             case 19: {
-                TimestampResolver validator = (TimestampResolver) arg;
+                WordDeleter validator = (WordDeleter) arg;
                 ArrayList identifiers = (ArrayList) arg1;
                 SqliteConnection database = (SqliteConnection) p1;
                 // One prepared statement is reused for every id. Each non-null id is bound,
@@ -442,7 +444,7 @@ public final class BranchingTask implements Function1 {
                 }
             }
             case 20: {
-                TimestampResolver helper = (TimestampResolver) arg;
+                AnswerStore helper = (AnswerStore) arg;
                 List values = (List) arg1;
                 SqliteConnection reader = (SqliteConnection) p1;
                 return helper.adapter.query(reader, values);
@@ -450,8 +452,8 @@ public final class BranchingTask implements Function1 {
             case 21: {
                 Receiver local = (Receiver) arg;
                 Request request = (Request) arg1;
-                Pipeline transformFlow = local.pipeline;
-                Collector flowCollector = new Collector(9);
+                EventPipeline transformFlow = local.pipeline;
+                HandlerCollector flowCollector = new HandlerCollector(9);
                 // Emits a Handler2 tagged 21 carrying the request into the pipeline through a new
                 // Collector(9), then returns Done(7).
                 transformFlow.emit(new Handler2(21, request), flowCollector);
@@ -459,21 +461,21 @@ public final class BranchingTask implements Function1 {
             }
             case 22: {
                 CompositionOwner manager = (CompositionOwner) arg;
-                ComposeLambda function0 = (ComposeLambda) arg1;
+                Object function0 = arg1;
                 AccessibilityHost host = (AccessibilityHost) p1;
                 // A disposed owner ignores every later call.
                 if (manager.disposed) {
                     return unit;
                 }
-                Registry registryOwner = host.getOwner();
+                LifecycleHost registryOwner = host.getOwner();
                 View view2 = host.view;
-                Observer2 observer = registryOwner.getLifecycle();
+                InstanceCache observer = registryOwner.getLifecycle();
                 // Content is stored before any lifecycle check, so every later path uses the
                 // newest lambda.
                 manager.content = function0;
                 if (manager.observedLifecycle == null) {
                     // Observer registration has to happen on the view's own thread
-                    if (!ObjectUtils.areEqual(Looper.myLooper(), view2.getHandler().getLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), view2.getHandler().getLooper())) {
                         // From another thread the registration is posted to the view.
                         // observedLifecycle stays null until the post runs, so a second call
                         // before then takes this branch again.
@@ -483,10 +485,10 @@ public final class BranchingTask implements Function1 {
                         manager.observedLifecycle = observer;
                         observer.addObserver(manager);
                     }
-                } else if (observer.currentState.compareTo(State.CREATED) >= 0) {
+                } else if (observer.getCurrentState() >= InstanceCache.CREATED) {
                     Multi multiHost = manager.original;
                     Step step4 = new Step(manager, host, function0, 23);
-                    ComposeLambda lambda = new ComposeLambda(-1723985096, step4, true);
+                    ComposableBlock lambda = new ComposableBlock(-1723985096, step4, true);
                     multiHost.setContent(lambda);
                 }
                 return unit;
@@ -494,8 +496,8 @@ public final class BranchingTask implements Function1 {
             default: {
                 // Reached by every caseIndex other than 0 to 22, for example 23, and places the
                 // item at 0, 0 with scaleConfig.scale.
-                PlacedItem p3 = (PlacedItem) arg;
-                Config scaleConfig = (Config) arg1;
+                Placeable p3 = (Placeable) arg;
+                ScaleConfig scaleConfig = (ScaleConfig) arg1;
                 ((PlaceableAligner) (p1)).placeWithAlpha(p3, 0, 0, scaleConfig.scale);
                 return unit;
             }

@@ -12,10 +12,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Mutex
 
 class CacheSnapshotCoroutine(
     val cacheStore: CacheStore,
-    val breakState: BreakState,
+    val breakState: DataInitState,
     j: Continuation<*>?,
 ) : SuspendLambdaBase(1, j),
     Function1<Any?, Any?> {
@@ -49,15 +51,15 @@ class CacheSnapshotCoroutine(
             value = lockSlot
             ComposeUtils2.throwIfFailure(outcome)
         } else {
-            val lock: AsyncLock
+            val lock: Mutex
             val holder: ValueHolder
-            val flag: BooleanHolder
+            val flag: Ref.BooleanRef
             // Restores in the order saved before label 3: lock from holderSlot, holder from
             // flagSlot, flag from lockSlot.
             if (label == 3) {
-                lock = holderSlot as AsyncLock
+                lock = holderSlot as Mutex
                 holder = flagSlot as ValueHolder
-                flag = lockSlot as BooleanHolder
+                flag = lockSlot as Ref.BooleanRef
                 ComposeUtils2.throwIfFailure(outcome)
             } else {
                 var actions: Iterator<*>?
@@ -66,21 +68,21 @@ class CacheSnapshotCoroutine(
                     actions = this.actions
                     scope = scopeSlot as SnapshotScope
                     holder = holderSlot as ValueHolder
-                    flag = flagSlot as BooleanHolder
-                    lock = lockSlot as AsyncLock
+                    flag = flagSlot as Ref.BooleanRef
+                    lock = lockSlot as Mutex
                     ComposeUtils2.throwIfFailure(outcome)
                 } else {
                     val target: ValueHolder
                     if (label == 1) {
                         target = scopeSlot as ValueHolder
                         holder = holderSlot as ValueHolder
-                        flag = flagSlot as BooleanHolder
-                        lock = lockSlot as AsyncLock
+                        flag = flagSlot as Ref.BooleanRef
+                        lock = lockSlot as Mutex
                         ComposeUtils2.throwIfFailure(outcome)
                     } else if (label == 0) {
                         ComposeUtils2.throwIfFailure(outcome)
-                        lock = SimpleAsyncLock()
-                        flag = BooleanHolder()
+                        lock = Mutex()
+                        flag = Ref.BooleanRef()
                         target = ValueHolder()
                         lockSlot = lock
                         flagSlot = flag
@@ -130,13 +132,13 @@ class CacheSnapshotCoroutine(
                 scopeSlot = null
                 this.actions = null
                 this.label = 3
-                if (lock.lock(this) === suspended) {
+                if (lock.lockWith(this) === suspended) {
                     return suspended
                 }
             }
             // finally releases the lock even if setting the flag throws.
             try {
-                flag.value = true
+                flag.element = true
             } finally {
                 lock.unlock(null)
             }

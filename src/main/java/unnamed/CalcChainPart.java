@@ -37,7 +37,7 @@ public final class CalcChainPart extends OutputPart {
         if(outStream != null) outStream.close();
     }
 
-    public CalcChainPart(OutputPart parent, PackageEntry relationshipId) {
+    public CalcChainPart(OutputPart parent, PartSource relationshipId) {
         super(parent, relationshipId);
     }
 

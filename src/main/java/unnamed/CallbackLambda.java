@@ -25,6 +25,13 @@ public final class CallbackLambda implements Function1 {
         switch (kind) {
             case 24:
                 return value;
+            // Kind 17 (added by s2n): the word card progress indicator's semantics block, which sets nothing.
+            case 17:
+                return kotlin.Unit.INSTANCE;
+            // Kind 4 (added by s2q): a rating toggle's onValueChange; the new value is ignored and the captured onClick runs.
+            case 4:
+                ((kotlin.jvm.functions.Function0) captured).invoke();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackLambda: no case " + kind);
         }

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CaseDispatcher implements Function1
@@ -47,14 +48,14 @@ public final class CaseDispatcher implements Function1
             default: {
                 final WordsState wordsState = (WordsState)captured;
                 final RealWordEntry realWordEntry = (RealWordEntry)o;
-                final long id = realWordEntry.a;
+                final long id = realWordEntry.id;
                 // The backoff state is looked up in wordsState.h by the entry id; when none is
                 // found cardState stays null, so the card carries no difficulty or schedule.
                 final BackoffState backoffState = (BackoffState)wordsState.h.get(new ItemId(id));
-                final String word = realWordEntry.c;
-                final List examples = realWordEntry.e;
-                final List translations = realWordEntry.d;
-                final Iterable tags = realWordEntry.f;
+                final String word = realWordEntry.word;
+                final List examples = realWordEntry.transcriptions;
+                final List translations = realWordEntry.translations;
+                final Iterable tags = realWordEntry.tags;
                 // Tags are unwrapped into their plain tag values, in iteration order, before going
                 // into the StudyCard.
                 final List list = new ArrayList(CollectionUtils.collectionSizeOrDefault(tags, 10));
@@ -114,7 +115,7 @@ public final class CaseDispatcher implements Function1
                     }
                     else if (backoffState instanceof BackoffWindow) {
                         final BackoffWindow backoffWindow = (BackoffWindow)backoffState;
-                        final ReviewInterval interval = backoffWindow.e;
+                        final Object interval = backoffWindow.e;
                         if (interval == null) {
                             schedule = new DateProvider(backoffWindow.b);
                         }
@@ -134,8 +135,8 @@ public final class CaseDispatcher implements Function1
                 final StudyCard studyCard = new StudyCard(word, examples, translations, list, cardState);
                 // Selection is decided by WordSelection.e from the whole WordsState, not from the
                 // backoff data.
-                final boolean selected = WordSelection.e(wordsState, realWordEntry);
-                return new WordItem(id, studyCard, selected);
+                final boolean selected = WordSelections.e(wordsState, realWordEntry);
+                return new WordListItem(id, studyCard, selected);
             }
 
             // Captured is the DictionaryDao and o the d37 connection; the statement is read twice,
@@ -271,9 +272,9 @@ public final class CaseDispatcher implements Function1
                 final pb3 preEnter = pb3.PreEnter;
                 final pb3 visible = pb3.Visible;
                 if (segment.a(preEnter, visible)) {
-                    final is8 enter = transition.H.a.e;
+                    final ChangeSizeConfig enter = transition.H.a.e;
                     if (enter != null) {
-                        final qn3 spec = enter.c;
+                        final qn3 spec = enter.animationSpec;
                         if (spec != null) {
                             return spec;
                         }
@@ -283,9 +284,9 @@ public final class CaseDispatcher implements Function1
                 if (!segment.a(visible, pb3.PostExit)) {
                     return AnimationSpecs2.SizeSpring;
                 }
-                final is8 exit = transition.I.a.e;
+                final ChangeSizeConfig exit = transition.I.a.e;
                 if (exit != null) {
-                    final qn3 spec = exit.c;
+                    final qn3 spec = exit.animationSpec;
                     if (spec != null) {
                         return spec;
                     }
@@ -302,10 +303,10 @@ public final class CaseDispatcher implements Function1
                 final WordDraft draft = state.b;
                 if (action instanceof WordEdited) {
                     final WordEdited edited = (WordEdited)action;
-                    return EditState.a(state, null, WordDraft.a(draft, edited.a, null, null, 6), null, nf7.U(state.e, WordField.WORD), false, false, 109);
+                    return EditState.a(state, null, WordDraft.a(draft, edited.a, null, null, 6), null, SetsKt.plus(state.e, WordField.WORD), false, false, 109);
                 }
-                if (action instanceof TextValue) {
-                    return EditState.a(state, null, null, ((TextValue)action).a, null, false, false, 119);
+                if (action instanceof InputEdited) {
+                    return EditState.a(state, null, null, ((InputEdited)action).a, null, false, false, 119);
                 }
                 if (action instanceof ListItemRemoved) {
                     final ListItemRemoved removed = (ListItemRemoved)action;
@@ -373,7 +374,7 @@ public final class CaseDispatcher implements Function1
                 int index = -1;
                 int position = 0;
                 while (iterator.hasNext()) {
-                    if (fx2.b(((Server)iterator.next()).id, server.id)) {
+                    if (ServerId.equalValues(((Server)iterator.next()).id, server.id)) {
                         index = position;
                         break;
                     }
@@ -390,21 +391,21 @@ public final class CaseDispatcher implements Function1
             // matching id, TagDeleted drops them; updates and deletions touch only entries whose b
             // equals the tag's b.
             case 7: {
-                final TagAction action = (TagAction)captured;
+                final TagChange action = (TagChange)captured;
                 final UserDictionariesSource source = (UserDictionariesSource)o;
                 final Iterable entries = source.b;
                 final ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries, 10));
                 for (RealWordEntry entry : (Iterable<RealWordEntry>)entries) {
-                    final Iterable tags = entry.f;
+                    final Iterable tags = entry.tags;
                     if (action instanceof TagsReplaced) {
                         final RealWordEntry replacement = ((TagsReplaced)action).a;
-                        if (ItemId.b(entry.a, replacement.a)) {
-                            entry = RealWordEntry.e(entry, 0L, null, null, null, replacement.f, 31);
+                        if (ItemId.b(entry.id, replacement.id)) {
+                            entry = RealWordEntry.copy(entry, 0L, null, null, null, replacement.tags, 31);
                         }
                     }
                     else {
                         final boolean updated = action instanceof TagUpdated;
-                        final WordTag tag;
+                        final Tag tag;
                         if (updated) {
                             tag = ((TagUpdated)action).a;
                         }
@@ -417,15 +418,15 @@ public final class CaseDispatcher implements Function1
                             fa0.e();
                             return null;
                         }
-                        final long tagId = tag.a;
-                        if (fx2.b(entry.b, tag.b)) {
+                        final long tagId = tag.id;
+                        if (ServerId.equalValues(entry.dictionaryId, tag.dictionaryId)) {
                             final ArrayList newTags;
                             if (updated) {
                                 newTags = new ArrayList(CollectionUtils.collectionSizeOrDefault(tags, 10));
                                 // Updating keeps the list length and order and replaces only tags
                                 // with a matching id; deleting builds a shorter list without them.
-                                for (WordTag existing : (Iterable<WordTag>)tags) {
-                                    if (TagId.a(existing.a, tagId)) {
+                                for (Tag existing : (Iterable<Tag>)tags) {
+                                    if (TagId.a(existing.id, tagId)) {
                                         existing = tag;
                                     }
                                     newTags.add(existing);
@@ -434,12 +435,12 @@ public final class CaseDispatcher implements Function1
                             else {
                                 newTags = new ArrayList();
                                 for (final Object existing : tags) {
-                                    if (!TagId.a(((WordTag)existing).a, tagId)) {
+                                    if (!TagId.a(((Tag)existing).id, tagId)) {
                                         newTags.add(existing);
                                     }
                                 }
                             }
-                            entry = RealWordEntry.e(entry, 0L, null, null, null, newTags, 31);
+                            entry = RealWordEntry.copy(entry, 0L, null, null, null, newTags, 31);
                         }
                     }
                     list.add(entry);

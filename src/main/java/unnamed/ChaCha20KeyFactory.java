@@ -11,6 +11,18 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.Serialization;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.SecretBytes;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import kotlinx.serialization.UnknownFieldException;
+
 public final class ChaCha20KeyFactory
     implements PrimitiveFactory,
         PrimitiveConstructor,
@@ -172,37 +184,37 @@ public final class ChaCha20KeyFactory
     public void cancel() {}
 
     @Override
-    public Key parseKey(KeyInput input) throws GeneralSecurityException {
-        ProtoKey protoKey = (ProtoKey) input;
+    public com.google.crypto.tink.Key parseKey(Serialization input) throws GeneralSecurityException {
+        ProtoKeySerialization protoKey = (ProtoKeySerialization) input;
         // Only input with this exact type URL is parsed; anything else throws
         // IllegalArgumentException.
-        if (protoKey.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+        if (protoKey.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
             try {
-                ChaChaKeyProto keyProto = ChaChaKeyProto.parseFrom(protoKey.value, ParseRegistry.empty());
+                com.google.crypto.tink.proto.ChaCha20Poly1305Key keyProto = com.google.crypto.tink.proto.ChaCha20Poly1305Key.parseFrom(protoKey.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                 if (keyProto.getVersion() != 0) {
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 }
-                OutputPrefixType prefixType = protoKey.outputPrefixType;
+                OutputPrefixType prefixType = protoKey.getOutputPrefixType();
                 // Prefix ordinals map as follows: 1 to TINK, 2 and 4 to CRUNCHY, and 3 to
                 // NO_PREFIX. Every other ordinal is rejected with its number in the message.
                 int ordinal = prefixType.ordinal();
-                FeatureTag tag;
+                ChaCha20Poly1305Parameters.Variant tag;
                 if (ordinal == 1) {
-                    tag = FeatureTag.TINK;
+                    tag = ChaCha20Poly1305Parameters.Variant.TINK;
                 } else if (ordinal == 2) {
-                    tag = FeatureTag.CRUNCHY;
+                    tag = ChaCha20Poly1305Parameters.Variant.CRUNCHY;
                 } else if (ordinal == 3) {
-                    tag = FeatureTag.NO_PREFIX;
+                    tag = ChaCha20Poly1305Parameters.Variant.NO_PREFIX;
                 } else if (ordinal == 4) {
-                    tag = FeatureTag.CRUNCHY;
+                    tag = ChaCha20Poly1305Parameters.Variant.CRUNCHY;
                 } else {
-                    throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.number());
+                    throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.getNumber());
                 }
                 // The key bytes are copied into SecretBytes, and idRequirement is taken from the
                 // serialized input.
-                byte[] bytes = keyProto.getKeyValue().toBytes();
-                return ChaChaKey.create(tag, new SecretBytes(ByteArrays.copyOf(bytes)), protoKey.idRequirement);
-            } catch (ProtoParseException e) {
+                byte[] bytes = keyProto.getKeyValue().toByteArray();
+                return ChaCha20Poly1305Key.create(tag, SecretBytes.copyFrom(bytes, InsecureSecretKeyAccess.get()), protoKey.getIdRequirementOrNull());
+            } catch (InvalidProtocolBufferException e) {
                 SecurityErrors.fail("Parsing ChaCha20Poly1305Key failed");
                 return null;
             }
@@ -225,5 +237,15 @@ public final class ChaCha20KeyFactory
     /** Throws for a kind the caller does not support (h23). */
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
+    }
+
+    /** A record that breaks its format: prefix, value, middle and text joined (POI's RecordFormatException; added by s2h). */
+    public static void failFormat(String prefix, int value, String middle, String text) {
+        throw new org.apache.poi.util.RecordFormatException(prefix + value + middle + text);
+    }
+
+    /** An I/O failure where none is expected, rethrown unchecked (d44.k; added by s2h). */
+    public static void k(Throwable error) {
+        throw new RuntimeException(error);
     }
 }

@@ -5,62 +5,61 @@
  */
 package unnamed;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import org.apache.poi.javax.xml.namespace.QName;
+import javax.xml.namespace.QName;
+
+import org.apache.poi.ooxml.POIXMLException;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlTokenSource;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTChartsheet;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.ChartsheetDocument;
 
-public final class ChartsheetPart extends cd9 {
+public final class ChartsheetPart extends SheetWriter {
     public static final byte[] EMPTY_DOCUMENT;
     public CTChartsheet chartsheet;
 
     static {
-        // read for its class initialization
-        int i = jk8.u;
         // EMPTY_DOCUMENT comes from writing a fresh cd9 into this builder. If an IOException
         // reaches d44.k and that call returns, the field stays null.
-        l builder = new sl6(1).b();
+        ByteArrayOutputStream builder = new ByteArrayOutputStream();
         byte[] document = null;
         try {
-            new cd9().Z(builder);
-            document = builder.d();
+            new SheetWriter().Z(builder);
+            document = builder.toByteArray();
         } catch (IOException e) {
-            d44.k(e);
+            ChaCha20KeyFactory.k(e);
         }
         EMPTY_DOCUMENT = document;
     }
 
-    public ChartsheetPart(f36 partContext) {
+    public ChartsheetPart(PartSource partContext) {
         super(partContext);
     }
 
     @Override
     public final void T(InputStream inputStream) throws IOException {
-        int i = ik8.t;
-        hk8 byteBufferHolder = new hk8(0);
         // The base class loads the empty document rather than inputStream, so the stream is still
         // unread when the chartsheet parse below consumes it.
-        byteBufferHolder.b(EMPTY_DOCUMENT);
-        super.T(new ik8(byteBufferHolder));
+        super.T(new ByteArrayInputStream(EMPTY_DOCUMENT));
         try {
-            this.chartsheet = ChartsheetDocument.Factory.parse(inputStream, d36.a).getChartsheet();
+            this.chartsheet = ChartsheetDocument.Factory.parse(inputStream, XmlDefaults.OPTIONS).getChartsheet();
         } catch (XmlException e) {
-            throw new v26(e);
+            throw new POIXMLException(e);
         }
     }
 
     @Override
     public final void Z(OutputStream outputStream) throws IOException {
-        XmlOptions xmlOptions = new XmlOptions(d36.a);
+        XmlOptions xmlOptions = new XmlOptions(XmlDefaults.OPTIONS);
         // The saved root element is named chartsheet, in the namespace taken from the schema type
         // name of CTChartsheet.
-        xmlOptions.setSaveSyntheticDocumentElement(new QName(CTChartsheet.type.getName().i, "chartsheet"));
+        xmlOptions.setSaveSyntheticDocumentElement(new QName(CTChartsheet.type.getName().getNamespaceURI(), "chartsheet"));
         XmlTokenSource xmlTokenSource = this.chartsheet;
         // Nothing is written when no chartsheet has been loaded.
         if (xmlTokenSource != null) {

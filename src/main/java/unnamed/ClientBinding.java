@@ -12,4 +12,10 @@ public final class ClientBinding {
         this.context = context;
         this.client = client;
     }
+
+    /**
+     * The selected dictionary this component shows (a SelectedDictionaryState; SelectedDictionaryLoaded
+     * with null while none is selected), as the dictionary selection screen combines it (s2w).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow dictionary = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SelectedDictionaryLoaded(null));
 }

@@ -58,4 +58,29 @@ public final class CollectionsUtil {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's listOf(vararg): the items as a fixed-size list (added by s2d). */
+    public static java.util.List arrayToList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** Kotlin's listOf(element) for any element: a one-element list (added by s2k). */
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** Kotlin's listOf(vararg) for any elements: a read-only list (HelpScreen; s2r). */
+    public static List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** Kotlin's listOf(element) under HelpScreen's name: a one-element list (s2r). */
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** Kotlin's throwCountOverflow: a count went past Int.MAX_VALUE (s2t). */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

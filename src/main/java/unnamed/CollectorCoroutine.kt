@@ -11,19 +11,20 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 class CollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val caseIndex: Int
-    val input: ComposeUtils2Input
-    val flow: ComposeUtils2Flow
+    val input: Any?
+    val flow: FlowCollector<Any?>
 
     /**
      * Variant 0 constructor; caseIndex is fixed at 0 here.
      */
     constructor(
-        kg: ComposeUtils2Input,
-        sp: ComposeUtils2Flow,
+        kg: Any?,
+        sp: FlowCollector<Any?>,
         j: Continuation<*>?,
     ) : super(2, j) {
         caseIndex = 0
@@ -36,8 +37,8 @@ class CollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * trailing index.
      */
     constructor(
-        sp: ComposeUtils2Flow,
-        kg: ComposeUtils2Input,
+        sp: FlowCollector<Any?>,
+        kg: Any?,
         j: Continuation<*>?,
         index: Int,
     ) : super(2, j) {

@@ -54,6 +54,15 @@ public final class ComposableLambda2 implements Function3 {
         this.captured3 = action;
     }
 
+    /** Any case: the four captured values in the order given, then caseIndex. */
+    public ComposableLambda2(Object captured0, Object captured1, Object captured2, Object captured3, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
@@ -76,8 +85,8 @@ public final class ComposableLambda2 implements Function3 {
                 // navigator.
                 ScreenSpec spec = (ScreenSpec) obj8;
                 Modifier modifier = (Modifier) obj7;
-                Navigator nav = (Navigator) obj6;
-                StateHolder content = (StateHolder) obj5;
+                Function2 nav = (Function2) obj6;
+                ObservedState content = (ObservedState) obj5;
                 ItemScope item = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 // Remembered with no keys, so the ScopedBinding is created once for this call site
@@ -93,7 +102,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (f2 == scheduler) {
                     // Also unkeyed; the SubcomposeState wraps the binding created just above, so
                     // these two remember steps must stay in this order.
-                    f2 = new SubcomposeState(new StepResult(binding));
+                    f2 = new SubcomposeState(new ItemReusePolicy(binding));
                     composer2.updateRememberedValue(f2);
                 }
                 SubcomposeState subcomposeState = (SubcomposeState) f2;
@@ -154,7 +163,7 @@ public final class ComposableLambda2 implements Function3 {
                             | composer2.changedInstance(subcomposeState) | composer2.changedInstance(prefetchScheduler);
                     Object prefetchCallback = composer2.rememberedValue();
                     if (remembered || prefetchCallback == scheduler) {
-                        PrefetchCallback callback = new PrefetchCallback(spec, binding, subcomposeState, prefetchScheduler, 5);
+                        PrefetchHandleEffect callback = new PrefetchHandleEffect(spec, binding, subcomposeState, prefetchScheduler, 5);
                         composer2.updateRememberedValue(callback);
                         prefetchCallback = callback;
                     }
@@ -209,7 +218,7 @@ public final class ComposableLambda2 implements Function3 {
                     // gives true, 600 gives false.
                     boolean wide = Dimension.compare(boxWithConstraints.maxWidth(), 900.0F) >= 0;
                     Modifier fillMaxWidth = LayoutModifiers.FillSizeModifier;
-                    MeasurePolicyHolder rememberBox = BoxMeasurePolicies.rememberBox(ComposeUtils2.SMALL_INT_POOL, Alignments.TOP, $composer, 0);
+                    p27 rememberBox = o27.a(ComposeUtils2.SMALL_INT_POOL, Alignments.TOP, $composer, 0);
                     // The composer's long composite key hash is folded to an int, the form the
                     // key-hash setter receives.
                     int compoundKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -295,7 +304,7 @@ public final class ComposableLambda2 implements Function3 {
                 // layout state's property map.
                 Object key = obj8;
                 ItemSet itemSet = (ItemSet) obj7;
-                LayoutNodeState layoutState = (LayoutNodeState) obj6;
+                ContentTransitionState layoutState = (ContentTransitionState) obj6;
                 ThemeConfig themeConfig2 = (ThemeConfig) obj5;
                 ItemModel row = (ItemModel) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -380,7 +389,7 @@ public final class ComposableLambda2 implements Function3 {
             case 5: {
                 // Case 5 draws a review session section padded 10 units at the top; skipping
                 // depends only on bits 0 and 4, as in case 2.
-                StudyPlan state = (StudyPlan) obj8;
+                LessonGoalState state = (LessonGoalState) obj8;
                 Function1 callback3 = (Function1) obj7;
                 Function1 callback4 = (Function1) obj6;
                 Function0 action = (Function0) obj5;
@@ -408,7 +417,7 @@ public final class ComposableLambda2 implements Function3 {
                     $changed5 |= $composer4.changedBoolean(isHidden2) ? 4 : 2;
                 }
                 if ($composer4.shouldExecute($changed5 & 1, ($changed5 & 0x13) != 18)) {
-                    WordsState state3 = (WordsState) state2.getValue();
+                    LanguageSampleScreenState state3 = (LanguageSampleScreenState) state2.getValue();
                     boolean enabled2 = (Boolean) showDebugInfoState.getValue();
                     // Each remember below is keyed only on the object its reference calls, so the
                     // four view-model references are rebuilt together when wordsViewModel changes
@@ -506,7 +515,7 @@ public final class ComposableLambda2 implements Function3 {
                 Function1 callback5 = (Function1) obj7;
                 Function0 action3 = (Function0) obj6;
                 Function1 callback6 = (Function1) obj5;
-                SegmentState segmentState = (SegmentState) obj;
+                ItemModel segmentState = (ItemModel) obj;
                 Composer $composer6 = (Composer) obj2;
                 int $changed7 = (Integer) obj3;
                 if (($changed7 & 6) == 0) {
@@ -541,9 +550,9 @@ public final class ComposableLambda2 implements Function3 {
                     // The chain is built inside out: aligned to the centre, passed through
                     // paddingStartEndDefault with 0 and 520, filled to full width, then made
                     // scrollable with a remembered scroll state.
-                    Modifier fillMaxWidth2 = ScrollSupport.scrollable(
+                    Modifier fillMaxWidth2 = BreakSets.N(
                             LayoutModifiers.fillWidth(LayoutModifiers.widthIn(0.0F, 520.0F, 1, boxWithConstraints2.align(Alignments.CENTER)), 1.0F),
-                            ScrollSupport.rememberState($composer7), true);
+                            BreakSets.K($composer7), true);
                     // heightIn wraps the scrollable modifier with the box's padding, so the
                     // padding sits outside the scroll area.
                     Modifier imePadding = LayoutModifiers.heightIn(boxWithConstraints2.padding(), 2, fillMaxWidth2);
@@ -551,9 +560,9 @@ public final class ComposableLambda2 implements Function3 {
                     // paddingXY with 32 and 24 is applied last.
                     Modifier skeletonHeight = BorderFactory.paddingXY(BorderFactory.withAlpha(TransactionRunner.fade(((Dimension) widthState.getValue()).value, 1, imePadding),
                             ((Number) alphaState.getValue()).floatValue()), 32.0F, 24.0F);
-                    Alignment alignment = Alignments.TOP_START;
+                    HorizontalBias alignment = Alignments.START;
                     // A column policy aligned top-start; the flag 54 is passed as given.
-                    ColumnPolicy rememberBox2 = RememberedSpec.rememberSpec(ComposeUtils2.DEFAULT_SPEC, alignment, $composer7, 54);
+                    LayoutSpec rememberBox2 = RememberedSpec.rememberSpec(ComposeUtils2.DEFAULT_SPEC, alignment, $composer7, 54);
                     int compoundKeyHash2 = Long.hashCode($composer7.compositeKeyHash);
                     LocalMap localMap2 = $composer7.currentCompositionLocalScope();
                     Modifier cachedModifier2 = ComposeUtils2.rememberCached($composer7, skeletonHeight);
@@ -631,7 +640,7 @@ public final class ComposableLambda2 implements Function3 {
                         boolean remembered5 = composer5.changed(callback8) | composer5.changedInstance(obj9);
                         Object wordAction = composer5.rememberedValue();
                         if (remembered5 || wordAction == scheduler) {
-                            wordAction = new EventEmitter(6, callback8, obj9);
+                            wordAction = new EventEmitter(callback8, obj9, 6);
                             composer5.updateRememberedValue(wordAction);
                         }
                         Function0 aboveWord = (Function0) wordAction;
@@ -683,7 +692,7 @@ public final class ComposableLambda2 implements Function3 {
                 ReduceMotionState reduceMotionState = (ReduceMotionState) motionState;
                 // validSize compares the brush colour with 16L; the sheet branch requires it to be
                 // true.
-                boolean validSize = solidBrush.color != 16L;
+                boolean validSize = solidBrush.value != 16L;
                 // The effect applies only if the accessibility local's flag is set, the sheet is
                 // visible, the size passes SizeValue.isValid and validSize holds; any false takes
                 // the empty group branch.
@@ -871,17 +880,5 @@ public final class ComposableLambda2 implements Function3 {
     /** rememberComposableLambda under this class's name (WordCardKt calls it so): DurationMath.composableLambda. */
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return DurationMath.composableLambda(key, block, composer);
-    }
-
-    /**
-     * General constructor: arguments fill captured0 to captured3 in order and i picks the case, so
-     * the argument types must match that case's casts.
-     */
-    public ComposableLambda2(Object captured0, Object captured1, Object captured2, Object captured3, int i) {
-        this.caseIndex = i;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
     }
 }

@@ -562,7 +562,7 @@ public final class ComposeLambda3 implements Function2 {
                                     // which also takes the dictionary mapper and the numeric
                                     // setting.
                                     if (mappedMode == null) {
-                                        src = new Factory5(wordSrc);
+                                        src = new FreePracticeRunner(wordSrc);
                                     } else {
                                         RetryDelayer dictionaryRef = lessonDeps.r(dictIdVal);
                                         int settingValue = ((Number) ((UserSettings) serviceProvider.a()).h.r.getValue()).intValue();
@@ -837,8 +837,8 @@ public final class ComposeLambda3 implements Function2 {
 
             case 17: {
                 SignInFactoryReference consumerA = (SignInFactoryReference) capture1;
-                SignInHolder signInHolder = (SignInHolder) capture2;
-                ContextHolder2 context2 = (ContextHolder2) arg1;
+                DefaultSelectDictionaryComponent signInHolder = (DefaultSelectDictionaryComponent) capture2;
+                SelectSignInConfig context2 = (SelectSignInConfig) arg1;
                 eu1 holderObj = (eu1) arg2;
                 context2.getClass();
                 holderObj.getClass();

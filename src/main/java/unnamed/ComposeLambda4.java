@@ -62,7 +62,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Draws the string in the theme body color at font size 12 with relative line
                     // height 1.3, padded 1.0 in the second pad position. The value 48 | (i & 14)
                     // passes the string's change bits on to BasicText.
-                    u78.b(str, BorderFactory.pad(EmptyModifier.DEFAULT, 0.0f, 1.0f, 0.0f, 0.0f, 13), ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.body.color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, new y88(0L, TextUnits.ofInt(12), null, 0L, 0, TextUnits.relative(1.3d), null, 16646141), composer, 48 | (i & 14), 1575984, 55288);
+                    u78.b(str, BorderFactory.pad(EmptyModifier.DEFAULT, 0.0f, 1.0f, 0.0f, 0.0f, 13), ((AppTheme) composer.consume(ThemeLocals.theme)).palette.text.content, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, new y88(0L, TextUnits.ofInt(12), null, 0L, 0, TextUnits.relative(1.3d), null, 16646141), composer, 48 | (i & 14), 1575984, 55288);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,14 +76,14 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The StateHolder is only null-checked. The divider takes the theme's title
                     // line color and 1.0f.
-                    ComposeUtils2.divider(null, ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.title.lineColor, 1.0f, composer, 384);
+                    ComposeUtils2.divider(null, ((AppTheme) composer.consume(ThemeLocals.theme)).palette.divider.line, 1.0f, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                PanelState panelState = (PanelState) obj;
+                PanelContent panelState = (PanelContent) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 panelState.getClass();
@@ -143,11 +143,11 @@ public final class ComposeLambda4 implements Function3 {
                         // Any PanelState not matched above and not an EmptyState throws the error
                         // built by ApiUtils.startKeyedGroup. A new PanelState subclass therefore
                         // needs its own branch here.
-                        if (!(panelState instanceof EmptyState)) {
+                        if (!(panelState instanceof EmptyPanel)) {
                             throw ApiUtils.startKeyedGroup(1399797698, composer, false);
                         }
                         composer.startReplaceableGroup(1399809929);
-                        ContentHelpers.emptyContent(((EmptyState) panelState).label, composer, 0);
+                        ContentHelpers.emptyContent(((EmptyPanel) panelState).label, composer, 0);
                         composer.endReplaceableGroup(false);
                     }
                     // Closes the group for the node after whichever state branch ran. The
@@ -246,7 +246,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Passes the theme's label name and the shared fadeInTransition and
                     // slideInTransition from AnimationSpecs. The value intValue & 14 passes the
                     // field's change bits on to animatedField.
-                    TextComposables.animatedField(searchField, null, ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.labels.name, AnimationSpecs.fadeInTransition, AnimationSpecs.slideInTransition, composer, intValue & 14);
+                    TextComposables.animatedField(searchField, null, ((AppTheme) composer.consume(ThemeLocals.theme)).palette.text.secondary, AnimationSpecs.fadeInTransition, AnimationSpecs.slideInTransition, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,11 +269,11 @@ public final class ComposeLambda4 implements Function3 {
                         ArrayUtils.renderHeader(((HeaderEntry) listEntry).content, null, composer, 0);
                         composer.endReplaceableGroup(false);
                     } else {
-                        if (!(listEntry instanceof RowEntry)) {
+                        if (!(listEntry instanceof SpacerEntry)) {
                             throw ApiUtils.startKeyedGroup(1161765362, composer, false);
                         }
                         composer.startReplaceableGroup(1161770033);
-                        ComposeUtils6.Spacer(((RowEntry) listEntry).content, 0, composer, null);
+                        ComposeUtils6.Spacer(((SpacerEntry) listEntry).content, 0, composer, null);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
@@ -309,7 +309,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Draws the text in the theme's body background color at font size 13 with
                     // relative line height 1.4. Padding is 4, 10, 4 and 0.
-                    u78.b(str, BorderFactory.pad(EmptyModifier.DEFAULT, 4.0f, 10.0f, 4.0f, 0.0f, 8), ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.body.background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new y88(0L, TextUnits.ofInt(13), null, 0L, 0, TextUnits.relative(1.4d), null, 16646141), composer, 48 | (intValue & 14), 1572864, 65528);
+                    u78.b(str, BorderFactory.pad(EmptyModifier.DEFAULT, 4.0f, 10.0f, 4.0f, 0.0f, 8), ((AppTheme) composer.consume(ThemeLocals.theme)).palette.text.caption, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new y88(0L, TextUnits.ofInt(13), null, 0L, 0, TextUnits.relative(1.4d), null, 16646141), composer, 48 | (intValue & 14), 1572864, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,11 +329,11 @@ public final class ComposeLambda4 implements Function3 {
                         ArrayUtils.renderHeader(((HeaderEntry) listEntry).content, null, composer, 0);
                         composer.endReplaceableGroup(false);
                     } else {
-                        if (!(listEntry instanceof RowEntry)) {
+                        if (!(listEntry instanceof SpacerEntry)) {
                             throw ApiUtils.startKeyedGroup(1273108064, composer, false);
                         }
                         composer.startReplaceableGroup(1273112735);
-                        ComposeUtils6.Spacer(((RowEntry) listEntry).content, 0, composer, null);
+                        ComposeUtils6.Spacer(((SpacerEntry) listEntry).content, 0, composer, null);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
@@ -382,7 +382,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The caption comes from the captionString resource. It fills the width, is
                     // padded 20 and 6, and is passed OverflowConfig(3). It uses size 12.5 with
                     // relative line height 1.4.
-                    u78.b(StringResources.stringOf((ColorValue) ResourceLocals.captionString.getValue(), composer), BorderFactory.padXY(LayoutModifiers.fillWidth(EmptyModifier.DEFAULT, 1.0f), 20.0f, 6.0f), ((ThemeValues) composer.consume(ThemeLocal.VALUE)).palette.body.color, 0L, null, 0L, new OverflowConfig(3), 0L, 0, false, 0, 0, null, new y88(0L, TextUnits.ofDouble(12.5d), null, 0L, 0, TextUnits.relative(1.4d), null, 16646141), composer, 48, 1572864, 65016);
+                    u78.b(StringResources.stringOf((ColorValue) ResourceLocals.captionString.getValue(), composer), BorderFactory.padXY(LayoutModifiers.fillWidth(EmptyModifier.DEFAULT, 1.0f), 20.0f, 6.0f), ((AppTheme) composer.consume(ThemeLocals.theme)).palette.text.content, 0L, null, 0L, new OverflowConfig(3), 0L, 0, false, 0, 0, null, new y88(0L, TextUnits.ofDouble(12.5d), null, 0L, 0, TextUnits.relative(1.4d), null, 16646141), composer, 48, 1572864, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The headerString resource is passed as the second argument, along with an
                     // EmptyState built from a literal label. The scope is only null-checked.
-                    ContentHelpers.dialogContent(CellUtils.defaultValue(), StringResources.stringOf((ColorValue) LocalResources.headerString.getValue(), composer), new EmptyState("62 (4.14.0)"), false, null, null, null, false, null, null, composer, 27648, 992);
+                    ItemComposables.item(CellUtils.defaultValue(), StringResources.stringOf((ColorValue) LocalResources.headerString.getValue(), composer), new DescText("62 (4.14.0)"), false, null, null, null, false, null, null, composer, 27648, 992);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final class ComposeLambda4 implements Function3 {
                 return unit;
             }
             case 20: {
-                Subtitled subtitled = (Subtitled) obj;
+                s36 subtitled = (s36) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 subtitled.getClass();

@@ -371,8 +371,8 @@ public abstract class ComposeTraceUtils {
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                tn range = (tn) list.get(i);
-                if (range.a instanceof o55 && vn.b(0, length, range.b, range.c)) {
+                StyleRange range = (StyleRange) list.get(i);
+                if (range.item instanceof o55 && vn.b(0, length, range.start, range.end)) {
                     return true;
                 }
             }
@@ -604,6 +604,6 @@ public abstract class ComposeTraceUtils {
      * Starts true and is only ever cleared, after a NoSuchMethodError from uu8.
      */
     public static boolean alphaCompatEnabled = true;
-    public static Field reflectedField;
-    public static boolean reflectedFieldFetched;
+    public static Field appTagField;
+    public static boolean unusedFlag;
 }

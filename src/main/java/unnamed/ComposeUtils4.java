@@ -611,7 +611,7 @@ public abstract class ComposeUtils4 {
                             focusNode.isProcessingCustomExit = true;
                             try {
                                 FocusProperties focusProperties = focusNode.fetchFocusProperties();
-                                FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((AndroidComposeView) LayoutUtils.requireOwner(focusNode)).getFocusOwner();
+                                FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((ComposeHostView) LayoutUtils.requireOwner(focusNode)).getFocusOwner();
                                 // The active focus target is sampled before and after the onExit
                                 // step; if it is unchanged or null afterwards, the result is None.
                                 FocusNode before = focusOwner.activeFocusTarget();
@@ -662,7 +662,7 @@ public abstract class ComposeUtils4 {
             focusNode.isProcessingCustomEnter = true;
             try {
                 FocusProperties focusProperties = focusNode.fetchFocusProperties();
-                FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((AndroidComposeView) LayoutUtils.requireOwner(focusNode)).getFocusOwner();
+                FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((ComposeHostView) LayoutUtils.requireOwner(focusNode)).getFocusOwner();
                 FocusNode before = focusOwner.activeFocusTarget();
                 focusProperties.onEnter.getClass();
                 FocusNode after = focusOwner.activeFocusTarget();
@@ -704,13 +704,13 @@ public abstract class ComposeUtils4 {
                 if (ordinal == 3) {
                     // Only reports through AssertUtils.reportError; the walk still goes ahead on
                     // an unattached node.
-                    if (!focusNode.nodeRef.attached) {
+                    if (!focusNode.node.attached) {
                         AssertUtils.reportError("visitAncestors called on an unattached node");
                     }
                     // The search starts at the entry after this node in its own chain, then
                     // continues in each parent layout node from that node's chain head.
-                    LayoutNodeData layoutNodeData = focusNode.nodeRef.next;
-                    LayoutNode layoutNode = LayoutUtils.nodeOf(focusNode);
+                    LayoutNodeData layoutNodeData = focusNode.node.parentNode;
+                    LayoutTreeNode layoutNode = LayoutUtils.nodeOf(focusNode);
                     LayoutNodeData found;
                     // Walk up the node chain to the nearest focus target ancestor.
                     outer:
@@ -721,9 +721,9 @@ public abstract class ComposeUtils4 {
                         }
                         // aggregateMask lets a whole layout node be skipped when no entry in its
                         // chain carries the 0x400 kind bit.
-                        if ((((LayoutNodeData) layoutNode.outerState.node).aggregateMask & 0x400) != 0) {
-                            for (; layoutNodeData != null; layoutNodeData = layoutNodeData.next) {
-                                if ((layoutNodeData.kindMask & 0x400) != 0) {
+                        if ((((LayoutNodeData) layoutNode.chain.head).aggregateMask & 0x400) != 0) {
+                            for (; layoutNodeData != null; layoutNodeData = layoutNodeData.parentNode) {
+                                if ((layoutNodeData.kindSet & 0x400) != 0) {
                                     found = layoutNodeData;
                                     ItemList stack = null;
                                     // Searches one matching entry and its delegates depth-first. A
@@ -733,11 +733,11 @@ public abstract class ComposeUtils4 {
                                         if (found instanceof FocusNode) {
                                             break outer;
                                         }
-                                        if ((found.kindMask & 0x400) != 0 && found instanceof DelegatingNode) {
+                                        if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
                                             LayoutNodeData delegate = ((DelegatingNode) found).delegate;
                                             int count = 0;
-                                            for (; delegate != null; delegate = delegate.sibling) {
-                                                if ((delegate.kindMask & 0x400) != 0) {
+                                            for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 0x400) != 0) {
                                                     // A single matching delegate is followed directly
                                                     // without allocating. From the second match on, the
                                                     // current candidate and every further match are
@@ -768,11 +768,11 @@ public abstract class ComposeUtils4 {
                                 }
                             }
                         }
-                        layoutNode = layoutNode.parent();
+                        layoutNode = layoutNode.parentTreeNode();
                         if (layoutNode != null) {
-                            NodeState nodeState = layoutNode.outerState;
+                            LayoutTreeNode.Chain nodeState = layoutNode.chain;
                             if (nodeState != null) {
-                                layoutNodeData = (NodeChainHead) nodeState.chainHead;
+                                layoutNodeData = nodeState.tail;
                                 continue;
                             }
                         }

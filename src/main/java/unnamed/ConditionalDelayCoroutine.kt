@@ -7,12 +7,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.CoroutineScope
 
 class ConditionalDelayCoroutine(
     val isEnabled: Boolean,
     val isPaused: Boolean,
-    val delay: DelayedCall,
+    val delay: Deferred<*>,
     j: Continuation<*>?,
 ) : SuspendLambdaBase(2, j),
     Function2<Any?, Any?, Any?> {
@@ -43,7 +45,7 @@ class ConditionalDelayCoroutine(
             ComposeUtils2.throwIfFailure(obj)
             if (isEnabled && !isPaused) {
                 label = 1
-                val obj2 = delay.await(this)
+                val obj2 = delay::await.startCoroutineUninterceptedOrReturn(this)
                 if (obj2 === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KTypeProjection;
+import kotlin.jvm.internal.TypeReference;
+import io.ktor.util.reflect.TypeInfo;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -37,10 +40,10 @@ public final class ConfigTransform implements Function1 {
                 return Integer.valueOf(((CharSequence)t).length());
             }
             case 2: {
-                return ((TransitionScope)t).using(Transitions.pair(AnimationSpecs.fadeInTransition, AnimationSpecs.slideInTransition), Transitions.sizeTransform(1, new SizeAnimationLambda(8)));
+                return ((TransitionScope)t).using(Transitions.pair(AnimationSpecs.fadeInTransition, AnimationSpecs.slideInTransition), Transitions.sizeTransform(1, new IntProvider(8)));
             }
             case 3: {
-                SemanticsHelpers.configure((SemanticsScope)t);
+                SemanticsHelpers.configure((qq5)t);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -65,7 +68,7 @@ public final class ConfigTransform implements Function1 {
                 return AnimationSpecs.pageEnterTransition;
             }
             case 11: {
-                return ((TransitionScope)t).using(Transitions.pair(AnimationSpecs.fadeInTransition, AnimationSpecs.slideInTransition), new SizeTransformSpec(false, new SizeAnimationLambda(9)));
+                return ((TransitionScope)t).using(Transitions.pair(AnimationSpecs.fadeInTransition, AnimationSpecs.slideInTransition), new TransitionClip(false, new IntProvider(9)));
             }
             case 12: {
                 return t;
@@ -82,14 +85,14 @@ public final class ConfigTransform implements Function1 {
                 return ((Destination)t) instanceof PrimaryDestination ? ClassReferences.classOf(PrimaryDestination.class) : ((Destination)t) instanceof SecondaryDestination ? ClassReferences.classOf(SecondaryDestination.class) : t;
             }
             case 15: {
-                EnterSpec fadeIn = AnimationSpecs.fadeInTransition;
-                MotionSpec motion = AnimationSpecs.slideMotion;
+                bc3 fadeIn = AnimationSpecs.fadeInTransition;
+                qn3 motion = AnimationSpecs.SLIDE_SPEC;
                 // The enter slide takes its offset from case 12, which passes it through
                 // unchanged. The exit slide uses case 13, which negates it. Both use slideMotion
                 // and pass 125 to TransitionData.
-                EnterSpec enter = fadeIn.plus(new EnterSpec(new TransitionData(null, new SlideConfig(new OffsetLambda(6, new ConfigTransform(12)), motion), null, null, null, null, 125)));
-                ExitSpec exit = AnimationSpecs.slideInTransition.plus(new ExitSpec(new TransitionData(null, new SlideConfig(new OffsetLambda(7, new ConfigTransform(13)), motion), null, null, null, null, 125)));
-                return ((TransitionScope)t).using(Transitions.pair(enter, exit), new SizeTransformSpec(false, new SizeAnimationLambda(10)));
+                bc3 enter = fadeIn.plus(new bc3(new TransitionData(null, new SlideConfig(new TransformSpec(6, new ConfigTransform(12)), motion), null, null, null, null, 125)));
+                rg3 exit = AnimationSpecs.slideInTransition.plus(new rg3(new TransitionData(null, new SlideConfig(new TransformSpec(7, new ConfigTransform(13)), motion), null, null, null, null, 125)));
+                return ((TransitionScope)t).using(Transitions.pair(enter, exit), new TransitionClip(false, new IntProvider(10)));
             }
             case 16: {
                 return t;
@@ -104,7 +107,7 @@ public final class ConfigTransform implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                SemanticsHelpers.configure((SemanticsScope)t);
+                SemanticsHelpers.configure((qq5)t);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -133,17 +136,17 @@ public final class ConfigTransform implements Function1 {
                 TypeReference type = null;
                 // The reflected Map type is optional; the descriptor is built without it if it fails
                 try {
-                    TypeProjection star = TypeProjection.STAR;
+                    KTypeProjection star = KTypeProjection.star;
                     // Describes the type as a Map from ProviderType to int, with both type
                     // arguments invariant.
-                    TypeProjection[] arguments = { Projections.invariant(ClassReferences.typeOf(ProviderType.class)), Projections.invariant(ClassReferences.typeOf(int.class)) };
+                    KTypeProjection[] arguments = { KTypeProjection.Companion.invariant(ClassReferences.typeOf(ProviderType.class)), KTypeProjection.Companion.invariant(ClassReferences.typeOf(int.class)) };
                     ReflectionFactory factory = ClassReferences.factory;
                     KClass mapClass = ClassReferences.classOf(Map.class);
                     List argumentList = Arrays.asList(arguments);
-                    type = new TypeReference(mapClass, argumentList, 2);
+                    type = new TypeReference(mapClass, argumentList, null, 2);
                 } catch (Throwable e) {}
                 // Both handlers receive this one AttributeKey and the one emitter created above.
-                final AttributeKey con = new AttributeKey("ProviderVersionAttributeKey", new TypeDescriptor(key, type));
+                final AttributeKey con = new AttributeKey("ProviderVersionAttributeKey", new TypeInfo(key, type));
                 scope.on(RequestHooks.SEND, new ProviderRequestHandler(providers, emitter, con, null));
                 scope.on(ResponseHooks.RECEIVE, new ProviderResponseHandler(scope, providers, emitter, con, null));
                 return Unit.INSTANCE;

@@ -135,4 +135,12 @@ public abstract class ContentUtils {
    static {
       defaultModifier = LayoutPolicy.DEFAULT;
    }
+
+    /** Box(modifier) with no content, e.g. the segmented selector's indicator (s2t). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        gu4 node = composer.beginLayout(0x2d1c_0002);
+        node.kind = "Box";
+        node.setModifier(modifier);
+        composer.endLayout();
+    }
 }

@@ -38,7 +38,7 @@ public final class ContinuationFunction extends FunctionReference implements Fun
                 }
                 return unit;
             case 1:
-                ((ItemList) receiver).add((Item) obj);
+                ((ItemList) receiver).add(obj);
                 return unit;
             default:
                 Object next = ((Refresher) receiver).refresh((Continuation) obj);

@@ -27,7 +27,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
     switch (this.caseId) {
       case 0: {
         boolean clear = (Boolean) result;
-        SessionStore store = (SessionStore) this.receiver;
+        SubscriptionStore store = (SubscriptionStore) this.receiver;
         ObjectMap map = store.map;
         if (clear) {
           store.closeAll();
@@ -100,12 +100,12 @@ public final class ContinuationInvoker extends FunctionReference implements Func
       }
       case 3: {
         Continuation cont = (Continuation) result;
-        Sink sink = (Sink) this.receiver;
+        SuspendWriter sink = (SuspendWriter) this.receiver;
         return sink.write(cont);
       }
       case 4: {
         Continuation cont = (Continuation) result;
-        Sink sink = (Sink) this.receiver;
+        SuspendWriter sink = (SuspendWriter) this.receiver;
         return sink.write(cont);
       }
       case 5: {
@@ -115,7 +115,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         return Unit.INSTANCE;
       }
       case 6: {
-        Event event = (Event) result;
+        NavEvent event = (NavEvent) result;
         event.getClass();
         ChangeTarget target = (ChangeTarget) this.receiver;
         target.getClass();
@@ -142,9 +142,9 @@ public final class ContinuationInvoker extends FunctionReference implements Func
           Reconciler reconciler = target.reconciler;
           if (reconciler != null) {
             Object item = ((ItemAdded) event).item;
-            RetryDelayer delayer = (RetryDelayer) reconciler.delayer;
-            Snapshot delayState = (Snapshot) delayer.current;
-            Snapshot transformed = (Snapshot) ((Function2) reconciler.mapper).invoke(delayState, item);
+            NavStateHolder delayer = (NavStateHolder) reconciler.delayer;
+            NavState delayState = (NavState) delayer.current;
+            NavState transformed = (NavState) ((Function2) reconciler.mapper).invoke(delayState, item);
             transformed.getClass();
 
             delayer.record(transformed.value());
@@ -157,12 +157,12 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         } else if (event instanceof ItemRemoved) {
           Reconciler reconciler = target.reconciler;
           if (reconciler != null) {
-            RetryDelayer delayer = (RetryDelayer) reconciler.delayer;
+            NavStateHolder delayer = (NavStateHolder) reconciler.delayer;
             ComposeFunction action = (ComposeFunction) reconciler.action;
             if (action != null) {
-              Snapshot targetSnapshot = (Snapshot) action.invoke();
+              NavState targetSnapshot = (NavState) action.invoke();
               if (targetSnapshot != null) {
-                Snapshot delayState = (Snapshot) delayer.current;
+                NavState delayState = (NavState) delayer.current;
                 delayer.record(targetSnapshot.value());
                 delayer.current = targetSnapshot;
                 reconciler.commit(targetSnapshot, delayState);
@@ -180,9 +180,9 @@ public final class ContinuationInvoker extends FunctionReference implements Func
             Object item = pending.get(i);
             ++i;
             item.getClass();
-            RetryDelayer delayer = (RetryDelayer) newReconciler.delayer;
-            Snapshot delayState = (Snapshot) delayer.current;
-            Snapshot transformed = (Snapshot) ((Function2) newReconciler.mapper).invoke(delayState, item);
+            NavStateHolder delayer = (NavStateHolder) newReconciler.delayer;
+            NavState delayState = (NavState) delayer.current;
+            NavState transformed = (NavState) ((Function2) newReconciler.mapper).invoke(delayState, item);
             transformed.getClass();
 
             delayer.record(transformed.value());
@@ -201,11 +201,11 @@ public final class ContinuationInvoker extends FunctionReference implements Func
       case 7: {
         RecordData entry = (RecordData) result;
         entry.getClass();
-        ProcessorHolder holder = (ProcessorHolder) this.receiver;
+        CommandWrapper holder = (CommandWrapper) this.receiver;
         holder.getClass();
         CommandProcessor processor = holder.processor;
 
-        MutableStateFlow stateFlow = processor.stateFlow;
+        MutableStateFlow stateFlow = processor.getStateFlow();
         Object expect;
         UiState newState;
         do {
@@ -213,11 +213,11 @@ public final class ContinuationInvoker extends FunctionReference implements Func
           UiState state = (UiState) expect;
           state.getClass();
           newState = state;
-          if (state instanceof LoadedState) {
-            LoadedState loaded = (LoadedState) state;
-            if (loaded.selected.contains(entry)) {
-              RecordData current = Equality.objectsEqual(loaded.current, entry) ? null : entry;
-              newState = LoadedState.copy(
+          if (state instanceof Content) {
+            Content loaded = (Content) state;
+            if (loaded.getShuffled().contains(entry)) {
+              RecordData current = Equality.objectsEqual(loaded.getCurrent(), entry) ? null : entry;
+              newState = UiStates.copy(
                   loaded, null, null, current, null, null, 115);
             }
           }
@@ -228,10 +228,10 @@ public final class ContinuationInvoker extends FunctionReference implements Func
 
       case 8: {
         int index = ((Number) result).intValue();
-        ProcessorHolder holder = (ProcessorHolder) this.receiver;
+        CommandWrapper holder = (CommandWrapper) this.receiver;
         CommandProcessor processor = holder.processor;
 
-        MutableStateFlow stateFlow = processor.stateFlow;
+        MutableStateFlow stateFlow = processor.getStateFlow();
         Object expect;
         UiState state;
         UiState newState;
@@ -239,22 +239,22 @@ public final class ContinuationInvoker extends FunctionReference implements Func
           expect = stateFlow.getValue();
           state = (UiState) expect;
           state.getClass();
-          if (!(state instanceof LoadedState)) {
+          if (!(state instanceof Content)) {
             newState = state;
           } else {
             WordLookup lookup = UiStates.findWord(state, index);
             if (lookup == null) {
-              newState = LoadedState.copy(
-                  (LoadedState) state, null, null, null, null, null, 119);
+              newState = UiStates.copy(
+                  (Content) state, null, null, null, null, null, 119);
             } else {
               RecordData record = lookup.record;
               boolean isSelected = lookup.flag;
               if (!isSelected) {
-                newState = LoadedState.copy(
-                    (LoadedState) state, null, null, null, new Selection(index, record), null, 115);
+                newState = UiStates.copy(
+                    (Content) state, null, null, null, new Selection(index, record), null, 115);
               } else {
-                LoadedState loaded = (LoadedState) state;
-                Iterable items = loaded.items;
+                Content loaded = (Content) state;
+                Iterable items = loaded.getItems();
                 ArrayList copies = new ArrayList(CollectionUtils.capacityOf(items, 10));
 
                 int i = 0;
@@ -266,18 +266,18 @@ public final class ContinuationInvoker extends FunctionReference implements Func
                     CollectionsUtil.throwOverflow();
                     throw null;
                   }
-                  Choice copy = (Choice) obj;
+                  SelectableItem copy = (SelectableItem) obj;
                   if (i == index) {
-                    RecordData copyRecord = copy.record;
+                    Object copyRecord = copy.getRecord();
                     copyRecord.getClass();
-                    copy = new Choice(copyRecord, true);
+                    copy = new SelectableItem(copyRecord, true);
                   }
                   copies.add(copy);
                   i = copyIndex;
                 }
 
-                newState = LoadedState.copy(
-                    loaded, copies, Joiner.plus(loaded.selected, record), null, null, null, 112);
+                newState = UiStates.copy(
+                    loaded, copies, Joiner.plus(loaded.getShuffled(), record), null, null, null, 112);
               }
             }
           }
@@ -287,9 +287,9 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         if (lookup != null) {
           RecordData record = lookup.record;
           if (record instanceof RealWordEntry) {
-            String text = ((RealWordEntry) record).text;
+            long text = ((RealWordEntry) record).id;
             ItemUpdate update = new ItemUpdate(text, lookup.flag, lookup.offset);
-            processor.commands.send(update);
+            processor.getCommands().offer(update);
           }
         }
 
@@ -298,7 +298,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
 
       case 9: {
         Factory factory = (Factory) this.receiver;
-        Product product = (Product) factory.create(result);
+        Object product = factory.create(result);
         return product;
       }
 
@@ -319,8 +319,8 @@ public final class ContinuationInvoker extends FunctionReference implements Func
       case 12: {
         eu1 container = (eu1) result;
         container.getClass();
-        ServiceHolder serviceHolder = (ServiceHolder) this.receiver;
-        return new ServiceBinding(container, serviceHolder.service);
+        ExcelHolder serviceHolder = (ExcelHolder) this.receiver;
+        return serviceHolder.createExcelOperationComponent(container);
       }
       case 13: {
         eu1 container = (eu1) result;
@@ -332,8 +332,8 @@ public final class ContinuationInvoker extends FunctionReference implements Func
       case 14: {
         eu1 container = (eu1) result;
         container.getClass();
-        ServiceHolder serviceHolder = (ServiceHolder) this.receiver;
-        return new ServiceBinding(container, serviceHolder.service);
+        ExcelHolder serviceHolder = (ExcelHolder) this.receiver;
+        return serviceHolder.createExcelOperationComponent(container);
       }
 
       case 15: {
@@ -519,29 +519,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         setup.getClass();
         LessonSetupStore store = (LessonSetupStore) this.receiver;
         store.getClass();
-        DictionaryId dictionaryId = setup.dictionaryId;
-        Object flow;
-        if (dictionaryId != null) {
-          long id = dictionaryId.id;
-          DataSource wordListFlow = store.repository.dao.wordsFor(id);
-          store.logger.getClass();
-          Flow wordsFlow = FlowContexts.flowOnContext(wordListFlow, DispatcherHolder.DEFAULT);
-
-          StateHolders holders = store.holders;
-          MutableStateFlow flow1 = ((LockedValueHolder) holders.first).state;
-          MutableStateFlow flow2 = ((LockedValueHolder) holders.second).state;
-          Combiners combiner = Combiners.DEFAULT;
-          Flow[] flows = {wordsFlow, flow1, flow2};
-          Stage combined = FlowOps.transform(new DataSource(3, flows, combiner), new WordListCombineCoroutine(id, null, store));
-          Catcher errorTerminal = new Catcher(setup, store, null, 2);
-          Process processed = new Process(combined, errorTerminal, null, 8);
-          ObservableHolder observable = new ObservableHolder(7, processed);
-          Loader loader = new Loader(setup, null, 16);
-          flow = new StartingFlow(loader, observable);
-        } else {
-          flow = new ObservableHolder(5, setup);
-        }
-        return flow;
+        return LessonSetupFlowsKt.observeDictionaryAvailability(store, setup);
       }
       case 25: {
         AvailabilityChange change = (AvailabilityChange) result;
@@ -551,7 +529,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         LessonSetupStore store2 = holder2.store;
 
         store2.getClass();
-        MutableStateFlow stateFlow = store2.availability;
+        MutableStateFlow stateFlow = store2.getAvailabilityState().state;
         Object value;
         LessonAvailability updated;
         do {
@@ -572,7 +550,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
       }
       case 27: {
         int packed = ((Number) result).intValue();
-        Owner owner = (Owner) this.receiver;
+        PackedValueOwner owner = (PackedValueOwner) this.receiver;
         ((LockedValueHolder) owner.content.lockHolder).set(packed);
         return Unit.INSTANCE;
       }
@@ -581,7 +559,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         DictionaryId dictionaryId3 = (DictionaryId) result;
         DictionaryHost host = (DictionaryHost) this.receiver;
         DatabaseHandle connection = host.repository.open();
-        Query query = new Query(connection, dictionaryId3, 2);
+        DictionaryQuery query = new DictionaryQuery(connection, dictionaryId3, 2);
         host.executor.getClass();
         return FlowContexts.flowOnContext(query, DispatcherHolder.DEFAULT);
       }
@@ -591,13 +569,13 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         HostWrapper wrapper2 = (HostWrapper) this.receiver;
         DictionaryHost hostImpl = wrapper2.host;
 
-        ResponseChannel channel3 = hostImpl.channel;
+        kotlinx.coroutines.Job channel3 = hostImpl.channel;
         if (channel3 != null) {
-          channel3.close(null);
+          channel3.cancel((java.util.concurrent.CancellationException) null);
         }
 
         hostImpl.executor.getClass();
-        InputEvent inputEvent = new InputEvent(hostImpl, dictionaryId2, null, 1);
+        DictionaryLoadJob inputEvent = new DictionaryLoadJob(hostImpl, dictionaryId2, null, 1);
         hostImpl.channel = CoroutineLauncher.launch(hostImpl, DispatcherHolder.DEFAULT, null, inputEvent, 2);
         return Unit.INSTANCE;
       }

@@ -16,7 +16,7 @@ public final class CoroutineScopeHolder
 {
   public final Host host;
   public final StateView ownerState;
-  public final EventSource ownerEvents;
+  public final kotlinx.coroutines.flow.SharedFlow ownerEvents;
   public final ScopeHolder scope;
   
   public CoroutineScopeHolder(Host user)

@@ -4,26 +4,32 @@
  */
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
+import kotlinx.io.Buffer
+import kotlinx.io.Source
+
+@OptIn(InternalAPI::class)
 class CountingReadChannel(
-    val delegate: ReadSource,
-) : ReadSource {
+    val delegate: ByteReadChannel,
+) : ByteReadChannel {
     /**
      * Local buffer size at the last accounting; any bytes missing since then were consumed.
      */
     var knownSize: Long = 0
     var bytesConsumed: Long = 0
-    val buffer = ReadBuffer()
+    val buffer = Buffer()
 
-    override fun fail(e: Throwable?) {
-        delegate.fail(e)
+    override fun cancel(e: Throwable?) {
+        delegate.cancel(e)
     }
 
-    override fun failure(): Throwable? = delegate.failure()
+    override val closedCause: Throwable? get() = delegate.closedCause
 
     // Moves everything the delegate has buffered into the local buffer
     fun refill() {
         updateConsumed()
-        val source = delegate.readBuffer()
+        val source = delegate.readBuffer
         val transferred = buffer.transferFrom(source)
         knownSize += transferred
     }
@@ -39,16 +45,16 @@ class CountingReadChannel(
         knownSize = currentSize
     }
 
-    override fun readBuffer(): ReadBuffer {
+    override val readBuffer: Source get() {
         refill()
         return buffer
     }
 
-    override suspend fun awaitAtLeast(min: Int): Boolean {
+    override suspend fun awaitContent(min: Int): Boolean {
         refill()
         if (buffer.size >= min) return true
         // Waits on the delegate only when the local buffer is short, then pulls the new bytes in.
-        if (delegate.awaitAtLeast(min)) {
+        if (delegate.awaitContent(min)) {
             refill()
             return true
         }
@@ -58,5 +64,5 @@ class CountingReadChannel(
     /**
      * Done only when nothing is left locally and the delegate is done.
      */
-    override fun isDone(): Boolean = buffer.exhausted() && delegate.isDone()
+    override val isClosedForRead: Boolean get() = buffer.exhausted() && delegate.isClosedForRead
 }

@@ -22,7 +22,7 @@ public final class DataTransportHelper implements DatabaseFunction, DoubleTransf
     public static final int DEFAULT_KIND = 0;
     public final int type;
 
-    public DataTransportHelper(ComponentArgs args) {
+    public DataTransportHelper(ComponentScope args) {
         // The arguments are ignored, so instances built this way always carry type 15, which
         // defaultValue maps to FallbackValue.INSTANCE.
         this.type = 15;
@@ -34,7 +34,7 @@ public final class DataTransportHelper implements DatabaseFunction, DoubleTransf
 
 
     public static void throwOutOfRange() {
-        throw new XmlValueOutOfRangeException(0);
+        throw new XmlValueOutOfRangeException();
     }
 
     /**

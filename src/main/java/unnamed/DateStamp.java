@@ -46,4 +46,7 @@ public final class DateStamp implements Comparable<DateStamp> {
             return new DateStamp(epochMillis);
         }
     }
+
+    /** The epoch, 1970-01-01T00:00:00Z (added by s2e for AccountMenuItems). */
+    public static final DateStamp DEFAULT = new DateStamp(0L);
 }

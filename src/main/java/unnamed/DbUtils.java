@@ -23,7 +23,7 @@ public abstract class DbUtils {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    public static final boolean isSuggestionValid(w39 state, d79 options, int i) {
+    public static final boolean isSuggestionValid(w39 state, TranslationKind options, int i) {
         String answer = state.d;
         options.getClass();
         List<String> optionsList = OptionLists.M(state.b, options);
@@ -39,7 +39,7 @@ public abstract class DbUtils {
     }
 
     // Returns the first answer part that equals (ignoring case) another option or an earlier answer part.
-    public static final String findUniqueOption(w39 state, d79 options, Integer index) {
+    public static final String findUniqueOption(w39 state, TranslationKind options, Integer index) {
         options.getClass();
         List<String> indexedOptions = OptionLists.M(state.b, options);
         ArrayList list = new ArrayList();
@@ -62,7 +62,7 @@ public abstract class DbUtils {
         Iterator it2 = listValue.iterator();
         it2.getClass();
         int i3 = 0;
-        ke4 unique;
+        kotlin.collections.IndexedValue unique;
         while (true) {
             if (!it2.hasNext()) {
                 unique = null;
@@ -73,21 +73,21 @@ public abstract class DbUtils {
                 bf7.Y();
                 throw null;
             }
-            unique = new ke4(i3, it2.next());
-            String candidate = (String) unique.b;
+            unique = new kotlin.collections.IndexedValue(i3, it2.next());
+            String candidate = (String) unique.getValue();
 
             boolean exactMatchInOptions = false;
             for (Object next2 : list) {
-                if (nv7.L0((String) next2, candidate, true)) {
+                if (kotlin.text.StringsKt.equals((String) next2, candidate, true)) {
                     exactMatchInOptions = true;
                     break;
                 }
             }
 
             boolean exactMatchInListValue = false;
-            List<String> previous = Joiner.take(listValue, unique.a);
+            List<String> previous = Joiner.take(listValue, unique.getIndex());
             for (String item : previous) {
-                if (nv7.L0(item, candidate, true)) {
+                if (kotlin.text.StringsKt.equals(item, candidate, true)) {
                     exactMatchInListValue = true;
                     break;
                 }
@@ -98,7 +98,7 @@ public abstract class DbUtils {
             }
             i3 = i4;
         }
-        return unique != null ? (String) unique.b : null;
+        return unique != null ? (String) unique.getValue() : null;
     }
 
     public static Object unwrapIo(r3 block) {
@@ -110,15 +110,15 @@ public abstract class DbUtils {
     }
 
     public static final LinkedHashSet collectEnabledTypes(w39 state) {
-        hf7 entries = w78.e(state.b);
+        kotlin.enums.EnumEntries entries = EditingState.Field.getEntries();
         LinkedHashSet destinationSet = new LinkedHashSet();
 
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
 
-            v19 type = (v19) next;
-            if (type == v19.TRANSLATIONS || state.f || state.e.contains(type)) {
+            EditingState.Field type = (EditingState.Field) next;
+            if (type == EditingState.Field.TRANSLATIONS || state.f || state.e.contains(type)) {
                 destinationSet.add(next);
             }
         }

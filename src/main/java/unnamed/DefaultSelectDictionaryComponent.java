@@ -12,10 +12,13 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 
-public final class DefaultSelectDictionaryComponent
-        implements SelectDictionaryComponent, ComponentContext {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
-    public final ComponentContext context;
+public final class DefaultSelectDictionaryComponent
+        implements SelectDictionaryComponent, ComponentHost {
+
+    public final ComponentHost context;
 
     public final SelectDictionaryFeature selectDictionaryFeature;
 
@@ -23,59 +26,59 @@ public final class DefaultSelectDictionaryComponent
 
     public final DerivedStateFlow dictionaryFlow;
 
-    public final MergedFlow canSubmit;
+    public final DerivedStateFlow canSubmit;
 
-    public final SlotNavigation signInSlotState;
+    public final SlotNavigator signInSlotState;
 
-    public final ChildSlot signInSlot;
+    public final SlotValue signInSlot;
 
     public DefaultSelectDictionaryComponent(
-            ComponentContext context,
-            SavedStateHandle savedStateHandle,
-            ComponentFactory nestedFactory,
-            FeatureFactory selectDictionaryFeatureFactory,
-            FeatureFactory dictionaryUploadFeatureFactory,
-            SignInComponentFactory signInComponentFactory
+            eu1 context,
+            kg4 savedStateHandle,
+            ContinuationInvoker nestedFactory,
+            Function0 selectDictionaryFeatureFactory,
+            Function0 dictionaryUploadFeatureFactory,
+            SignInFactoryReference signInComponentFactory
     ) {
-        StateStore store = (StateStore) savedStateHandle.store;
+        StateStore store = (StateStore) savedStateHandle.q;
         // Assigned before anything receives this, because every ComponentContext getter here
         // forwards to this field and would hit null if it were unset.
-        this.context = context;
+        this.context = ComponentHost.of(context);
 
-        final SelectedDictionaryComponent selectedDictionaryComponent = (SelectedDictionaryComponent) nestedFactory.invokeSuspend(
-                ComponentKeys.registerSavedState(
+        final ClientBinding selectedDictionaryComponent = (ClientBinding) nestedFactory.invoke(
+                ComponentUtils.registerSavedState(
                         this, "SelectDictionaryComponent_SelectedDictionaryComponent"
                 )
         );
 
         // reuse a retained feature instance, creating and registering one if absent
-        InstanceRegistry formState = context.getFormState();
-        RegisteredInstance selectDictionaryFeatureInstance = (RegisteredInstance) ((HashMap) formState.entries).get(
+        kf3 formState = context.i();
+        mh4 selectDictionaryFeatureInstance = (mh4) ((HashMap) formState.r).get(
                 "SelectDictionaryComponent_SelectDictionaryFeature"
         );
 
         // The lookup and the registration use the same key, so the factory runs only when nothing
         // has been stored under that key yet.
         if (selectDictionaryFeatureInstance == null) {
-            selectDictionaryFeatureInstance = (SelectDictionaryFeature) selectDictionaryFeatureFactory.create();
-            formState.register("SelectDictionaryComponent_SelectDictionaryFeature", selectDictionaryFeatureInstance);
+            selectDictionaryFeatureInstance = (SelectDictionaryFeature) selectDictionaryFeatureFactory.invoke();
+            formState.p("SelectDictionaryComponent_SelectDictionaryFeature", selectDictionaryFeatureInstance);
         }
         this.selectDictionaryFeature = (SelectDictionaryFeature) selectDictionaryFeatureInstance;
 
-        InstanceRegistry formState2 = context.getFormState();
-        RegisteredInstance dictionaryUploadFeatureInstance = (RegisteredInstance) ((HashMap) formState2.entries).get(
+        kf3 formState2 = context.i();
+        mh4 dictionaryUploadFeatureInstance = (mh4) ((HashMap) formState2.r).get(
                 "SelectDictionaryComponent_DictionaryUploadFeature"
         );
 
         // Each feature has its own key, so each lookup returns an instance that the cast below can
         // accept.
         if (dictionaryUploadFeatureInstance == null) {
-            dictionaryUploadFeatureInstance = (DictionaryUploadFeature) dictionaryUploadFeatureFactory.create();
-            formState2.register("SelectDictionaryComponent_DictionaryUploadFeature", dictionaryUploadFeatureInstance);
+            dictionaryUploadFeatureInstance = (DictionaryUploadFeature) dictionaryUploadFeatureFactory.invoke();
+            formState2.p("SelectDictionaryComponent_DictionaryUploadFeature", dictionaryUploadFeatureInstance);
         }
         this.dictionaryUploadFeature = (DictionaryUploadFeature) dictionaryUploadFeatureInstance;
 
-        var dictionaryFlows = new ObservableState[]{
+        var dictionaryFlows = new StateFlow[]{
                 selectedDictionaryComponent.dictionary,
                 selectDictionaryFeature.selectedDictionary
         };
@@ -83,14 +86,14 @@ public final class DefaultSelectDictionaryComponent
         // The value and the flow take the same two sources with a matching count of 2; the flow
         // gets its own copy of the array rather than sharing it.
         var dictionaryFlow1 = new DerivedStateFlow(
-                new CombinedValue(dictionaryFlows, 2),
-                new CombinedFlow(
+                new StateCombiner(dictionaryFlows, 2),
+                new StageHolder(
                         Arrays.copyOf(dictionaryFlows, dictionaryFlows.length),
                         2
                 )
         );
 
-        var dictionaryFlows2 = new ObservableState[]{
+        var dictionaryFlows2 = new StateFlow[]{
                 dictionaryFlow1,
                 this.dictionaryUploadFeature.uploadedDictionary,
                 this.dictionaryUploadFeature.uploadStatus
@@ -100,8 +103,8 @@ public final class DefaultSelectDictionaryComponent
         // and the upload status, into a three-source combination whose count matches the array
         // length.
         var dictionaryFlow2 = new DerivedStateFlow(
-                new CombinedValue(dictionaryFlows2, 3),
-                new CombinedFlow(
+                new StateCombiner(dictionaryFlows2, 3),
+                new StageHolder(
                         Arrays.copyOf(dictionaryFlows2, 3),
                         3
                 )
@@ -115,17 +118,17 @@ public final class DefaultSelectDictionaryComponent
                 dictionaryUploadFeature.loading
         );
 
-        this.signInSlotState = new SlotNavigation(0);
+        this.signInSlotState = new SlotNavigator(0);
         // The slot is keyed by a fixed name and serialized with the SignInConfig serializer, and
         // its children are built through a callback that holds the sign-in factory and this
         // component.
-        this.signInSlot = ChildSlotFactory.childSlot(
+        this.signInSlot = ComposeUtils3.createChildSlotNode(
                 this,
                 signInSlotState,
-                SignInConfig.INSTANCE.serializer(),
+                SelectSignInConfig.INSTANCE.serializer(),
                 "SelectDictionaryComponent_SignInSlot",
                 false,
-                new ComponentCallback(17, signInComponentFactory, this),
+                new ComposeLambda3(17, signInComponentFactory, this),
                 4
         );
 
@@ -135,7 +138,7 @@ public final class DefaultSelectDictionaryComponent
         BreakSets.launchIn(
                 new FlowOnEach(
                         signedInFlow,
-                        new MultiStepContinuation(
+                        new SignInCollector(
                                 this,
                                 null,
                                 4
@@ -164,28 +167,28 @@ public final class DefaultSelectDictionaryComponent
      * All five getters forward unchanged to the wrapped context.
      */
     @Override
-    public final InsetsState getWindowInsets() {
-        return context.getWindowInsets();
+    public final ComponentFactory getLifecycle() {
+        return context.getLifecycle();
     }
 
     @Override
-    public final StateHolder getStateHolder() {
-        return context.getStateHolder();
+    public final StateKeeper getStateKeeper() {
+        return context.getStateKeeper();
     }
 
     @Override
-    public final InstanceRegistry getFormState() {
-        return context.getFormState();
+    public final kf3 getInstanceKeeper() {
+        return context.getInstanceKeeper();
     }
 
     @Override
-    public final Navigator getNavigator() {
-        return context.getNavigator();
+    public final LifecycleDispatcher getBackHandler() {
+        return context.getBackHandler();
     }
 
     @Override
-    public final ComponentScope getScope() {
-        return context.getScope();
+    public final Object getViewModelStore() {
+        return context.getViewModelStore();
     }
 
 }

@@ -15,6 +15,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class DefaultValueProvider implements ComposeFunction {
     /**
@@ -37,7 +39,7 @@ public final class DefaultValueProvider implements ComposeFunction {
             case 2:
                 return Boolean.FALSE;
             case 3:
-                return new ScreenState(IdSource.next(), new EntryList(), new ChangeSet(), SnapshotMarker.DEFAULT);
+                return new TrackedEntryState(IdSource.next(), new EntryList(), new ChangeSet(), SnapshotMarker.DEFAULT);
             case 4:
                 return Unit.INSTANCE;
             case 5:
@@ -61,9 +63,9 @@ public final class DefaultValueProvider implements ComposeFunction {
                     // element, described by IntValueSerializer. The element count passed on is
                     // read back from the builder after that element is added.
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
-                    IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-                    builder.element("months", IntValueSerializer.descriptor);
-                    descriptor = new DescriptorImpl("kotlinx.datetime.MonthBased", DescriptorKinds.CLASS, builder.elementNames.size(), ArrayHelpers.toList(new lc7[0]), builder);
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
+                    builder.element("months", intSerializer.getDescriptor());
+                    descriptor = new DescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), ArrayUtils.toList(new lc7[0]), builder);
                 } else {
                     ErrorHandler.throwIllegalArgument("Blank serial names are prohibited");
                 }
@@ -80,7 +82,7 @@ public final class DefaultValueProvider implements ComposeFunction {
                 return SetFactory.repeated(SetFactory.timed(1700, 200, null, 4), is6.Restart, 4);
             case 16:
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                return SharedDispatcher.INSTANCE;
+                return dispatcher;
             case 17:
                 return null;
             case 18:
@@ -116,7 +118,7 @@ public final class DefaultValueProvider implements ComposeFunction {
             case 25:
                 // Cases 25 and 27 build the same LessonGoal serializer from the enum's values.
                 // Case 26 pairs the FaqQuestionId name with the MenuAction values.
-                LessonGoal[] values = LessonGoal.values();
+                Goal[] values = Goal.values();
                 values.getClass();
                 return new SealedObjectSerializer("com.sampledev.astralearner.features.lesson.api.model.LessonGoal", values);
             case 26:
@@ -124,7 +126,7 @@ public final class DefaultValueProvider implements ComposeFunction {
                 values2.getClass();
                 return new SealedObjectSerializer("com.sampledev.astralearner.features.faq.api.faq.model.FaqQuestionId", values2);
             case 27:
-                LessonGoal[] values3 = LessonGoal.values();
+                Goal[] values3 = Goal.values();
                 values3.getClass();
                 return new SealedObjectSerializer("com.sampledev.astralearner.features.lesson.api.model.LessonGoal", values3);
             case 28:

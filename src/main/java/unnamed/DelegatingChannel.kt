@@ -4,30 +4,35 @@
  */
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.InternalAPI
+import kotlinx.io.Sink
+
 /**
  * Forwards every call to [delegate] and notifies [closer] after each drain.
  */
+@OptIn(InternalAPI::class)
 class DelegatingChannel(
-    private val delegate: OutputChannel,
+    private val delegate: ByteWriteChannel,
     private val closer: FlushCallback,
-) : OutputChannel {
+) : ByteWriteChannel {
     override fun cancel(e: Throwable?) {
         delegate.cancel(e)
     }
 
-    override fun getCause(): Throwable? = delegate.getCause()
+    override val closedCause: Throwable? get() = delegate.closedCause
 
-    override suspend fun drain() {
-        delegate.drain()
+    override suspend fun flush() {
+        delegate.flush()
         closer.onDrained()
     }
 
-    override fun isClosed(): Boolean = delegate.isClosed()
+    override val isClosedForWrite: Boolean get() = delegate.isClosedForWrite
 
-    override fun buffer(): ChannelBuffer = delegate.buffer()
+    override val writeBuffer: Sink get() = delegate.writeBuffer
 
     /**
      * drainAndClose does not notify closer.
      */
-    override suspend fun drainAndClose() = delegate.drainAndClose()
+    override suspend fun flushAndClose() = delegate.flushAndClose()
 }

@@ -41,7 +41,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedVa
         // replayed to the snapshot's read observer, so the caller still depends on them.
         if (record.isValid(this, snapshot)) {
             if (notifyReads) {
-                ObserverVector observers = DerivedStateSupport.observers();
+                ObjectVector observers = DerivedStateSupport.observers();
                 Object[] content = observers.content;
                 int size = observers.size;
                 for (int k = 0; k < size; k++) {
@@ -49,7 +49,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedVa
                 }
                 try {
                     DependencyMap dependencies = record.dependencies;
-                    ThreadValue depthHolder = DerivedStateSupport.calculationDepth;
+                    ThreadLocal depthHolder = DerivedStateSupport.calculationDepth;
                     DepthCounter depth = (DepthCounter) depthHolder.get();
                     if (depth == null) {
                         depth = new DepthCounter();
@@ -116,14 +116,14 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedVa
             return record;
         }
         DependencyMap newDependencies = new DependencyMap();
-        ThreadValue depthHolder = DerivedStateSupport.calculationDepth;
+        ThreadLocal depthHolder = DerivedStateSupport.calculationDepth;
         DepthCounter depth = (DepthCounter) depthHolder.get();
         if (depth == null) {
             depth = new DepthCounter();
             depthHolder.set(depth);
         }
         int baseDepth = depth.value;
-        ObserverVector observers = DerivedStateSupport.observers();
+        ObjectVector observers = DerivedStateSupport.observers();
         Object[] content = observers.content;
         int size = observers.size;
         for (int k = 0; k < size; k++) {

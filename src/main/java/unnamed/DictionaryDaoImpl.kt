@@ -6,14 +6,10 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 class DictionaryDaoImpl(private val database: TransactionDispatcher) : WordAndTagsDao() {
+    /** The dictionary's words with their tags, by word (the query of BranchingTask case 11). */
+    @Suppress("UNCHECKED_CAST")
     private fun wordsOfDictionary(connection: SqliteConnection, dictionaryId: Long): List<WordDetail> =
-        connection.withTags(
-            connection.queryRows(
-                "SELECT DISTINCT * FROM dictionary_word WHERE id_dict = ? ORDER BY word ASC",
-                listOf(dictionaryId),
-                ::readWord,
-            ),
-        )
+        BranchingTask(11, dictionaryId, WordLoader()).invoke(connection) as List<WordDetail>
 
     override suspend fun allWordsOfDictionary(dictionaryId: Long): List<WordDetail> =
         database.readQuery { wordsOfDictionary(it, dictionaryId) }
@@ -21,10 +17,9 @@ class DictionaryDaoImpl(private val database: TransactionDispatcher) : WordAndTa
     override fun observeWordsOfDictionary(dictionaryId: Long): Flow<List<WordDetail>> =
         database.observe(false) { wordsOfDictionary(it, dictionaryId) }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun selectWordById(wordId: Long): List<WordDetail> =
-        database.readQuery {
-            it.withTags(it.queryRows("SELECT * FROM dictionary_word WHERE word_id = ?", listOf(wordId), ::readWord))
-        }
+        database.readQuery(DictionaryFunction(wordId, WordLoader())) as List<WordDetail>
 
     override suspend fun selectWordsOnPage(
         dictionary: DictionaryId,
@@ -75,12 +70,6 @@ class DictionaryDaoImpl(private val database: TransactionDispatcher) : WordAndTa
     }
 
     override suspend fun deleteByDictionaryId(dictionaryId: Long) {
-        database.writeQuery {
-            it.execute(
-                "DELETE FROM RoomWordAndTags WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) " +
-                    "OR id_tag IN (SELECT id_tag FROM room_tags WHERE id_dict = ?)",
-                listOf(dictionaryId, dictionaryId),
-            )
-        }
+        database.writeQuery(ReadRequest(16, dictionaryId))
     }
 }

@@ -46,7 +46,7 @@ public final class DictionaryFunction
         LazyAnimation animation = (LazyAnimation)target;
         // Packs the result's value together with wordId and stores it in the animation before
         // committing.
-        animation.setValue(PackedOffset.pack(((PackedOffset)((Result)arg).get()).value, wordId));
+        animation.setValue(PackedOffset.pack(((PackedOffset)((Animatable)arg).get()).value, wordId));
         animation.animator.commit();
         return Unit.INSTANCE;
       }

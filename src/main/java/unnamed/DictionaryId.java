@@ -1,7 +1,8 @@
 /*
  * Id of a dictionary (a local row id or a server dictionary id), wrapping one long. Java callers
  * read it as value or id (the same long); equal ids are equal keys in maps and sets. The static
- * matches compares a raw long or a DictionaryId with another (null matches nothing).
+ * matches compares a boxed long or a DictionaryId with another (null matches nothing); one
+ * Object overload, so that callers passing a long with a Long are not ambiguous.
  */
 package unnamed;
 
@@ -27,15 +28,6 @@ public final class DictionaryId {
             return ((Number) o).longValue();
         }
         return null;
-    }
-
-    public static boolean matches(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean matches(long a, Object b) {
-        Long other = unwrap(b);
-        return other != null && other == a;
     }
 
     public static boolean matches(Object a, Object b) {

@@ -14,4 +14,7 @@ public final class DictionaryImporter {
         this.scheduler = scheduler;
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(scheduler.context));
     }
+
+    /** Imports the dictionaries of a picked file (ImportTask; DictionaryFileImport.kt; added by s2o). */
+    public Object importFile(ReadableChunkChannel channel, ExportFormat format, kotlin.coroutines.Continuation continuation) { return DictionaryFileImportKt.importDictionaries(this, channel, format, continuation); }
 }

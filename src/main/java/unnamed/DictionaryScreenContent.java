@@ -49,14 +49,14 @@ public final class DictionaryScreenContent implements Function3 {
                 // the second argument is false. With flags 16 it is true, because 16 & 0x13 is 16.
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                     Modifier filled = modifier.e(LayoutModifiers.FillSizeModifier);
-                    lq palette = ((ThemeValues) composer.k(Locals.THEME)).palette;
+                    AppTheme.Groups palette = ((AppTheme) composer.k(ThemeLocals.theme)).palette;
                     // The filled modifier is padded by 16 on every side and then passed through
                     // xm6.C. The result is what ComposeUtils2.lazyList receives.
                     Modifier clipped = xm6.C(BorderFactory.padding(filled, 16.0F));
-                    lq palette2 = ((ThemeValues) composer.k(Locals.THEME)).palette;
+                    AppTheme.Groups palette2 = ((AppTheme) composer.k(ThemeLocals.theme)).palette;
                     // Spacing of 21 with the flag true and a ShapeSpec of 24. Case 2 builds the
                     // same shape with 10 instead.
-                    sr spacing = new sr(21.0F, true, new ShapeSpec(24));
+                    sr spacing = new sr(21.0F, true, new ArrangementAlign(24));
                     // On the first pass M yields the sentinel, so a NavigateAction(0) is created
                     // and stored. Later passes hand ComposeUtils2.lazyList whatever M returns, so a new action is
                     // not built on each pass.
@@ -84,7 +84,7 @@ public final class DictionaryScreenContent implements Function3 {
                     SearchBar.render(composer, companion);
                     // hc0.a receives a surface sized by LayoutModifiers.FillSizeModifier, coloured with the theme's body text
                     // colour and given CharUtils.SEPARATOR.
-                    ContentUtils.composeItem(TransactionRunner.surface(LayoutModifiers.FillSizeModifier, ((ThemeValues) composer.k(Locals.THEME)).typography.body.color, CharUtils.SEPARATOR), composer, 0);
+                    ContentUtils.composeItem(TransactionRunner.surface(LayoutModifiers.FillSizeModifier, ((AppTheme) composer.k(ThemeLocals.theme)).palette.text.content, CharUtils.SEPARATOR), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -107,7 +107,7 @@ public final class DictionaryScreenContent implements Function3 {
                     // The base modifier comes from BreakSets.N applied to LayoutModifiers.FillSizeModifier and BreakSets.K(composer), and
                     // is then padded by paddingAround with 12, 0 and 2.
                     Modifier modifier = BorderFactory.paddingAround(12.0F, 0.0F, 2, BreakSets.N(LayoutModifiers.FillSizeModifier, BreakSets.K(composer), true));
-                    LayoutSpec measurePolicy = RememberedSpec.rememberSpec(new sr(10.0F, true, new ShapeSpec(24)), alignment, composer, 6);
+                    LayoutSpec measurePolicy = RememberedSpec.rememberSpec(new sr(10.0F, true, new ArrangementAlign(24)), alignment, composer, 6);
                     // Long.hashCode folds the long composer.U into an int as (int)(v ^ (v >>>
                     // 32)).
                     int keyHash = Long.hashCode(composer.U);
@@ -138,8 +138,8 @@ public final class DictionaryScreenContent implements Function3 {
                     for (int row = 0; row < 4; row++) {
                         // Each row fills width fraction 1.0 on a surface taking the theme's body
                         // shape and a 14 rounded shape, and then has 14 padding.
-                        Modifier rowModifier = BorderFactory.padding(TransactionRunner.surface(LayoutModifiers.fillWidth(companion, 1.0F), ((ThemeValues) composer.k(Locals.THEME)).typography.body.shape, Shapes.rounded(14.0F)), 14.0F);
-                        LayoutSpec rowPolicy = RememberedSpec.rememberSpec(new sr(10.0F, true, new ShapeSpec(24)), alignment, composer, 6);
+                        Modifier rowModifier = BorderFactory.padding(TransactionRunner.surface(LayoutModifiers.fillWidth(companion, 1.0F), ((AppTheme) composer.k(ThemeLocals.theme)).palette.surface.container, Shapes.rounded(14.0F)), 14.0F);
+                        LayoutSpec rowPolicy = RememberedSpec.rememberSpec(new sr(10.0F, true, new ArrangementAlign(24)), alignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.U);
                         j96 rowLocalMap = composer.m();
                         Modifier rowMaterialized = ComposeUtils2.rememberCached(composer, rowModifier);
@@ -182,7 +182,7 @@ public final class DictionaryScreenContent implements Function3 {
                 to.getClass();
                 // Passes the a of the from value and the a of the to value to target.b.r, in that
                 // order.
-                target.b.r(from.a, to.a);
+                target.b.invoke(from.a, to.a);
                 return unit;
             }
             case 4: {
@@ -192,7 +192,7 @@ public final class DictionaryScreenContent implements Function3 {
                 target.getClass();
                 from.getClass();
                 to.getClass();
-                target.b.r(from.a, to.a);
+                target.b.invoke(from.a, to.a);
                 return unit;
             }
             case 5: {
@@ -202,7 +202,7 @@ public final class DictionaryScreenContent implements Function3 {
                 target.getClass();
                 from.getClass();
                 to.getClass();
-                target.b.r(from.a, to.a);
+                target.b.invoke(from.a, to.a);
                 return unit;
             }
             case 6: {
@@ -246,7 +246,7 @@ public final class DictionaryScreenContent implements Function3 {
                     // The colour is the primary value from LocalThemeColors, not from the theme
                     // typography.
                     long color = ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).primary();
-                    lq palette = ((ThemeValues) composer.k(Locals.THEME)).palette;
+                    AppTheme.Groups palette = ((AppTheme) composer.k(ThemeLocals.theme)).palette;
                     // Draws the literal "Header" with 8 padding. The trailing integers, 6, 0 and
                     // 131064, are passed as they stand.
                     u78.b("Header", BorderFactory.padding(companion, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
@@ -277,7 +277,7 @@ public final class DictionaryScreenContent implements Function3 {
                     flags |= composer.g(text) ? 4 : 2;
                 }
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-                    long color = ((ThemeValues) composer.k(Locals.THEME)).typography.label.color;
+                    long color = ((AppTheme) composer.k(ThemeLocals.theme)).palette.text.secondary;
                     // The style is built only from TextUnits.j(12.5) and TextUnits.g(1.4) with the given mask.
                     // Every other slot is 0 or null.
                     y88 style = new y88(0L, TextUnits.j(12.5), null, 0L, 0, TextUnits.g(1.4), null, 16646141);

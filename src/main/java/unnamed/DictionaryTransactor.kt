@@ -21,10 +21,9 @@ class DictionaryTransactor(private val database: TransactionDispatcher) {
     fun observeAll(): Flow<List<DictionaryInfo>> = database.observe(false) { allDictionaries(it) }
 
     /** The dictionary with this id, as a list that is empty when there is none. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun selectById(id: Long): List<DictionaryInfo> =
-        database.readQuery {
-            it.queryRows("SELECT * FROM room_dictionaries WHERE id_dict = ?", listOf(id), ::readDictionary)
-        }
+        database.readQuery(ReadRequest(5, id)) as List<DictionaryInfo>
 
     suspend fun selectDictionary(id: Long): List<DictionaryInfo> = selectById(id)
 
@@ -63,18 +62,10 @@ class DictionaryTransactor(private val database: TransactionDispatcher) {
     suspend fun delete(dictionary: DictionaryInfo) {
         val id = dictionary.id ?: return
         database.writeQuery { connection ->
-            connection.execute(
-                "DELETE FROM RoomWordAndTags WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) " +
-                    "OR id_tag IN (SELECT id_tag FROM room_tags WHERE id_dict = ?)",
-                listOf(id, id),
-            )
-            connection.execute(
-                "DELETE FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?)",
-                listOf(id),
-            )
-            connection.execute("DELETE FROM room_tags WHERE id_dict = ?", listOf(id))
-            connection.execute("DELETE FROM dictionary_word WHERE id_dict = ?", listOf(id))
-            connection.execute("DELETE FROM room_dictionary_upload_links WHERE id_dict = ?", listOf(id))
+            // Word-tag links, reviews, tags, words and the upload link (ReadRequest 16, 20, 14, 22, 7).
+            for (case in intArrayOf(16, 20, 14, 22, 7)) {
+                ReadRequest(case, id).invoke(connection)
+            }
             connection.execute("DELETE FROM room_dictionaries WHERE id_dict = ?", listOf(id))
         }
     }
@@ -82,28 +73,7 @@ class DictionaryTransactor(private val database: TransactionDispatcher) {
     /**
      * Every dictionary that has words, in the order of the join, with its words and their tags.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchWordsByDictionary(): Map<DictionaryInfo, List<WordDetail>> =
-        database.readQuery { connection ->
-            val rows = connection.queryRows(
-                "SELECT A.id_dict AS dict_id, A.name, A.unknown_language_code, A.known_language_code, " +
-                    "B.word_id, B.id_dict, B.word, B.transcription, B.translation " +
-                    "FROM room_dictionaries A JOIN dictionary_word B ON A.id_dict = B.id_dict",
-                emptyList(),
-            ) {
-                val dictionary = DictionaryInfo(
-                    it.longOrNull(it.getColumnIndex("dict_id")),
-                    it.getText(it.getColumnIndex("name")),
-                    it.getText(it.getColumnIndex("unknown_language_code")),
-                    it.getText(it.getColumnIndex("known_language_code")),
-                )
-                dictionary to readWord(it)
-            }
-            val tags = connection.tagsOfWords(rows.mapNotNull { it.second.id })
-            val result = LinkedHashMap<DictionaryInfo, MutableList<WordDetail>>()
-            rows.forEach { (dictionary, word) ->
-                result.getOrPut(dictionary) { ArrayList() }
-                    .add(WordDetail(word, word.id?.let { tags[it] } ?: emptyList()))
-            }
-            result
-        }
+        database.readQuery(CaseDispatcher(6, WordLoader())) as Map<DictionaryInfo, List<WordDetail>>
 }

@@ -29,7 +29,7 @@ import unnamed.DictionaryId as DictionarySelection
 class DefaultDictionaryUploadService(
     private val dictionaryStore: DictionaryRepository,
     private val serverApi: DictionaryApi,
-    private val session: CoroutineBodyAlt,
+    private val session: UploadSession,
     config: UploadConfig,
 ) : CoroutineScope {
     /**

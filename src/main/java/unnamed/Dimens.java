@@ -9,4 +9,8 @@ public final class Dimens {
     }
 
     public static final float f = 8.0f;
+
+    /** The horizontal padding and the height of a placeholder row (added by s2e). */
+    public static final float rowPadding = 16.0f;
+    public static final float rowHeight = 48.0f;
 }

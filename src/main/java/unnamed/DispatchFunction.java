@@ -52,7 +52,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 return null;
             case 3:
-                TimestampValue keyedUpdate = (TimestampValue) obj;
+                PackedOffset keyedUpdate = (PackedOffset) obj;
                 return unit;
             case 4:
                 ClassSource it = (ClassSource) obj;
@@ -126,7 +126,7 @@ public final class DispatchFunction implements Function1 {
                     it3.close();
                 }
             case 7:
-                Animated animatedEnterExit = (Animated) obj;
+                TransitionScope animatedEnterExit = (TransitionScope) obj;
                 animatedEnterExit.getClass();
                 // The slide direction flips when the target is a failure marker.
                 int sign;
@@ -139,19 +139,19 @@ public final class DispatchFunction implements Function1 {
                 }
                 int opposite = -sign;
                 bc3 fadeIn = AnimationSpecs.fadeInTransition;
-                AnimSpec spec = AnimationSpecs.longScaleSpec;
+                dg8 spec = AnimationSpecs.longScaleSpec;
                 SlideOffset enterOffset = new SlideOffset(sign, 2);
-                CapturingFunction enterOffsetFunction = new CapturingFunction(11, enterOffset);
-                bc3 enterSpec = fadeIn.plus(new bc3(new TransitionData(null, new SlideSpec(enterOffsetFunction, spec), null, null, null, null, 125)));
+                TransformSpec enterOffsetFunction = new TransformSpec(11, enterOffset);
+                bc3 enterSpec = fadeIn.plus(new bc3(new TransitionData(null, new SlideConfig(enterOffsetFunction, spec), null, null, null, null, 125)));
                 rg3 slideOut = AnimationSpecs.slideInTransition;
                 SlideOffset exitOffset = new SlideOffset(opposite, 3);
-                CapturingFunction exitOffsetFunction = new CapturingFunction(12, exitOffset);
+                TransformSpec exitOffsetFunction = new TransformSpec(12, exitOffset);
                 // Enter joins the shared fade-in with its slide and exit joins the shared
                 // slide-out with the opposite slide; both slides use longScaleSpec, and the pair
                 // runs together with a size transform.
                 return animatedEnterExit.animate(Transitions.together(enterSpec,
-                        slideOut.plus(new rg3(new TransitionData(null, new SlideSpec(exitOffsetFunction, spec), null, null, null, null, 125)))),
-                        Transitions.sizeTransform(1, new SizeSpecFunction(13)));
+                        slideOut.plus(new rg3(new TransitionData(null, new SlideConfig(exitOffsetFunction, spec), null, null, null, null, 125)))),
+                        Transitions.sizeTransform(1, new IntProvider(13)));
             case 8:
                 KeyedSource keyed = (KeyedSource) obj;
                 keyed.getClass();
@@ -214,34 +214,34 @@ public final class DispatchFunction implements Function1 {
                 // Cases 20, 22 and 27 reject null and otherwise return 0 whatever the integer.
                 return 0;
             case 21:
-                OffsetValue calculateLayoutNodeGroup = (OffsetValue) obj;
+                fi4 calculateLayoutNodeGroup = (fi4) obj;
                 return BreakSets.create(0.0f, 0.0f, null, 7);
             case 22:
                 ((Integer) obj).getClass();
                 return 0;
             case 23:
-                PackedValue bitstring = (PackedValue) obj;
-                return new PackedLong(0L);
+                ri4 bitstring = (ri4) obj;
+                return new fi4(0L);
             case 24:
-                return (PackedValue) obj;
+                return (ri4) obj;
             case 25:
-                PackedFloats pos = (PackedFloats) obj;
+                PackedOffset pos = (PackedOffset) obj;
                 // The high 32 bits hold x's float bits and the low 32 bits hold y's: packed
                 // 0x3F800000_40000000 gives FloatPair(1.0, 2.0).
-                return new FloatPair(Float.intBitsToFloat((int) (pos.packed >> 32)), Float.intBitsToFloat((int) (pos.packed & 4294967295L)));
+                return new DpPair(Float.intBitsToFloat((int) (pos.packedValue >> 32)), Float.intBitsToFloat((int) (pos.packedValue & 4294967295L)));
             case 26:
-                FloatPair pos2 = (FloatPair) obj;
+                DpPair pos2 = (DpPair) obj;
                 // Turns a FloatPair back into PackedFloats by passing x and y to PackUtil.pack.
-                return new PackedFloats(PackUtil.pack(pos2.x, pos2.y));
+                return new PackedOffset(OffsetMath.pack(pos2.a, pos2.b));
             case 27:
                 ((Integer) obj).getClass();
                 return 0;
             case 28:
-                PackedValue insn = (PackedValue) obj;
-                return new PackedValue(0L);
+                ri4 insn = (ri4) obj;
+                return new ri4(0L);
             default:
-                PackedValue bitstring3 = (PackedValue) obj;
-                return new PackedValue(0L);
+                ri4 bitstring3 = (ri4) obj;
+                return new ri4(0L);
         }
     }
 }

@@ -61,13 +61,13 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
             case 0:
                 // Returns whatever the receiver's map holds for arg; for a standard Map, a missing
                 // key gives null.
-                return ((Resolver) r).map.get(arg);
+                return ((Map) r).get(arg);
             case 1:
                 // The predicate's result is passed through unchanged.
-                return ((ItemPredicate) r).test(arg);
+                return ((java.util.function.Predicate) r).test(arg);
             case 2:
                 {
-                    ((AlwaysTrue) r).getClass();
+                    r.getClass();
                     // The receiver is only null-checked; the answer is TRUE for every argument.
                     return Boolean.TRUE;
                 }
@@ -175,10 +175,10 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
             case 8:
                 // The resolved value is cast to Integer, so a non-Integer result throws
                 // ClassCastException here.
-                return (Integer) ((Resolver) r).resolve(arg);
+                return (Integer) ((Resolver) r).resolve((ComponentScope) arg);
             case 9:
                 {
-                    long value = ((TimestampValue) arg).value;
+                    long value = ((PackedOffset) arg).value;
                     StateHolder holder = (StateHolder) r;
                     holder.getClass();
                     // Looks up a Handler for StateKey.INSTANCE through ArrayUtils.find; when none
@@ -205,11 +205,11 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                     // Returns true only when the key produced committed text or ran an editing
                     // action that left editFlag set. Otherwise it returns false, so the caller can
                     // let another handler take the event.
-                    KeyEvent event = ((KeyEventHolder) arg).event;
-                    TextEditor textEditor = (TextEditor) r;
-                    ComposingState composing = textEditor.composing;
+                    KeyEvent event = (KeyEvent) arg;
+                    InputSession textEditor = (InputSession) r;
+                    CachedPosition composing = textEditor.composing;
                     boolean editable = textEditor.editable;
-                    TextInput input;
+                    InsertTextCommand input;
                     // Only key-down events (action 0) whose unicode character is not an ISO
                     // control character can produce text. Keys with no character report 0, which
                     // is a control character, so they go on to the action tables instead.
@@ -248,7 +248,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                             // appendCodePoint writes a supplementary character as two UTF-16
                             // units, so the string may be longer than one char.
                             String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            input = new TextInput(text, 1);
+                            input = new InsertTextCommand(text, 1);
                         } else {
                             input = null;
                         }
@@ -260,16 +260,15 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                         // stays false and, because of the else-if below, no editing action is
                         // looked up.
                         if (editable) {
-                            textEditor.commit(CanvasUtils.wrapInput(input));
+                            textEditor.applyEdits(bf7.L(input));
                             // The composing region is cleared after the text is committed, so the
                             // next input starts fresh.
-                            composing.current = null;
+                            composing.value = null;
                             result = true;
                         }
                     } else if (RuleItem.getKeyKind(event) == 2) {
-                        KeyMap keyMap = ComposeUtils.keyMap;
                         int modifiers = KeyUtils.getModifiers(event);
-                        EditAction action;
+                        TextCommand action;
                         // First table: only modifier states 9 and 1 are checked here. Every other
                         // state leaves action null and moves on to the next table.
                         if (modifiers == 9) {
@@ -277,28 +276,28 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                             // which KeyMask.matches compares it with each constant.
                             long code = (long) event.getKeyCode() << 32;
                             if (KeyMask.matches(code, 90194313216L)) {
-                                action = EditAction.SELECT_LINE_LEFT;
+                                action = TextCommand.SELECT_LINE_LEFT;
                             } else if (KeyMask.matches(code, 94489280512L)) {
-                                action = EditAction.SELECT_LINE_RIGHT;
+                                action = TextCommand.SELECT_LINE_RIGHT;
                             } else if (KeyMask.matches(code, 81604378624L)) {
-                                action = EditAction.SELECT_HOME;
+                                action = TextCommand.SELECT_HOME;
                             } else if (KeyMask.matches(code, 85899345920L)) {
-                                action = EditAction.SELECT_END;
+                                action = TextCommand.SELECT_END;
                             } else {
                                 action = null;
                             }
                         } else if (modifiers == 1) {
                             long code = (long) event.getKeyCode() << 32;
                             if (KeyMask.matches(code, 90194313216L)) {
-                                action = EditAction.LINE_LEFT;
+                                action = TextCommand.LINE_LEFT;
                             } else if (KeyMask.matches(code, 94489280512L)) {
-                                action = EditAction.LINE_RIGHT;
+                                action = TextCommand.LINE_RIGHT;
                             } else if (KeyMask.matches(code, 81604378624L)) {
-                                action = EditAction.HOME;
+                                action = TextCommand.HOME;
                             } else if (KeyMask.matches(code, 85899345920L)) {
-                                action = EditAction.END;
+                                action = TextCommand.END;
                             } else if (KeyMask.matches(code, 287762808832L)) {
-                                action = EditAction.DELETE_FROM_LINE_START;
+                                action = TextCommand.DELETE_FROM_LINE_START;
                             } else {
                                 action = null;
                             }
@@ -309,19 +308,18 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                         // order, and the first one that yields an action wins. Because of this
                         // order, a key matched by an earlier table is never seen by a later one.
                         if (action == null) {
-                            DelayedCall bindings = KeyBindings.defaultBindings;
                             int modifiers2 = KeyUtils.getModifiers(event);
                             long code = (long) event.getKeyCode() << 32;
                             // For this mask the result depends on modifiers: 0, 8 or 12 give
                             // DELETE_PREV_CHAR, 2 or 10 give DELETE_PREV_WORD, and any other
                             // modifier state gives no action from this table.
                             boolean isBackspace = KeyMask.matches(code, 287762808832L);
-                            EditAction deletePrevChar = EditAction.DELETE_PREV_CHAR;
+                            TextCommand deletePrevChar = TextCommand.DELETE_PREV_CHAR;
                             if (isBackspace) {
                                 if (modifiers2 == 0 || modifiers2 == 8 || modifiers2 == 12) {
                                     action = deletePrevChar;
                                 } else if (modifiers2 == 2 || modifiers2 == 10) {
-                                    action = EditAction.DELETE_PREV_WORD;
+                                    action = TextCommand.DELETE_PREV_WORD;
                                 } else {
                                     action = null;
                                 }
@@ -329,7 +327,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                                     && (modifiers2 == 0 || modifiers2 == 8 || modifiers2 == 2 || modifiers2 == 10)) {
                                 // Either of two masks gives NEW_LINE, but only with modifier state
                                 // 0, 8, 2 or 10.
-                                action = EditAction.NEW_LINE;
+                                action = TextCommand.NEW_LINE;
                             } else {
                                 action = null;
                             }
@@ -340,63 +338,62 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                                 if (modifiers3 == 10) {
                                     long code2 = (long) event.getKeyCode() << 32;
                                     if (KeyMask.matches(code2, 90194313216L) || KeyMask.matches(code2, -4294967308884901888L)) {
-                                        action = EditAction.SELECT_LEFT_WORD;
+                                        action = TextCommand.SELECT_LEFT_WORD;
                                     } else if (KeyMask.matches(code2, 94489280512L) || KeyMask.matches(code2, -4294967313179869184L)) {
-                                        action = EditAction.SELECT_RIGHT_WORD;
+                                        action = TextCommand.SELECT_RIGHT_WORD;
                                     } else if (KeyMask.matches(code2, 81604378624L) || KeyMask.matches(code2, -4294967300294967296L)) {
-                                        action = EditAction.SELECT_PREV_PARAGRAPH;
+                                        action = TextCommand.SELECT_PREV_PARAGRAPH;
                                     } else if (KeyMask.matches(code2, 85899345920L) || KeyMask.matches(code2, -4294967304589934592L)) {
-                                        action = EditAction.SELECT_NEXT_PARAGRAPH;
+                                        action = TextCommand.SELECT_NEXT_PARAGRAPH;
                                     } else {
                                         action = null;
                                     }
                                 } else if (modifiers3 == 2) {
                                     long code2 = (long) event.getKeyCode() << 32;
                                     if (KeyMask.matches(code2, 90194313216L) || KeyMask.matches(code2, -4294967308884901888L)) {
-                                        action = EditAction.LEFT_WORD;
+                                        action = TextCommand.LEFT_WORD;
                                     } else if (KeyMask.matches(code2, 94489280512L) || KeyMask.matches(code2, -4294967313179869184L)) {
-                                        action = EditAction.RIGHT_WORD;
+                                        action = TextCommand.RIGHT_WORD;
                                     } else if (KeyMask.matches(code2, 81604378624L) || KeyMask.matches(code2, -4294967300294967296L)) {
-                                        action = EditAction.PREV_PARAGRAPH;
+                                        action = TextCommand.PREV_PARAGRAPH;
                                     } else if (KeyMask.matches(code2, 85899345920L) || KeyMask.matches(code2, -4294967304589934592L)) {
-                                        action = EditAction.NEXT_PARAGRAPH;
+                                        action = TextCommand.NEXT_PARAGRAPH;
                                     } else if (KeyMask.matches(code2, 154618822656L)) {
                                         action = deletePrevChar;
                                     } else if (KeyMask.matches(code2, 481036337152L)) {
-                                        action = EditAction.DELETE_NEXT_WORD;
+                                        action = TextCommand.DELETE_NEXT_WORD;
                                     } else if (KeyMask.matches(code2, 313532612608L)) {
-                                        action = EditAction.DESELECT;
+                                        action = TextCommand.DESELECT;
                                     } else {
                                         action = null;
                                     }
                                 } else if (modifiers3 == 8) {
                                     long code2 = (long) event.getKeyCode() << 32;
                                     if (KeyMask.matches(code2, 523986010112L) || KeyMask.matches(code2, -4294967317474836480L)) {
-                                        action = EditAction.SELECT_LINE_START;
+                                        action = TextCommand.SELECT_LINE_START;
                                     } else if (KeyMask.matches(code2, 528280977408L) || KeyMask.matches(code2, -4294967321769803776L)) {
-                                        action = EditAction.SELECT_LINE_END;
+                                        action = TextCommand.SELECT_LINE_END;
                                     } else {
                                         action = null;
                                     }
                                 } else if (modifiers3 == 1 && KeyMask.matches((long) event.getKeyCode() << 32, 481036337152L)) {
-                                    action = EditAction.DELETE_TO_LINE_END;
+                                    action = TextCommand.DELETE_TO_LINE_END;
                                 } else {
                                     action = null;
                                 }
                                 // Last table. It covers clipboard, undo and redo, selection and
                                 // plain cursor movement.
                                 if (action == null) {
-                                    Object bindingValue = bindings.value;
                                     int modifiers4 = KeyUtils.getModifiers(event);
                                     // REDO is preset and survives in two places: with modifier
                                     // state 10 when the key matches 231928233984L, and with
                                     // modifier state 2 when the key matches 227633266688L. In
                                     // every other path it is overwritten.
-                                    action = EditAction.REDO;
+                                    action = TextCommand.REDO;
                                     if (modifiers4 != 10) {
-                                        EditAction copy = EditAction.COPY;
-                                        EditAction cut = EditAction.CUT;
-                                        EditAction paste = EditAction.PASTE;
+                                        TextCommand copy = TextCommand.COPY;
+                                        TextCommand cut = TextCommand.CUT;
+                                        TextCommand paste = TextCommand.PASTE;
                                         // With modifier state 2 the table checks copy first, then
                                         // paste (214748364800L), cut, select-all, the preset REDO
                                         // and finally UNDO.
@@ -409,10 +406,10 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                                                 if (KeyMask.matches(code3, 223338299392L)) {
                                                     action = cut;
                                                 } else if (KeyMask.matches(code3, 124554051584L)) {
-                                                    action = EditAction.SELECT_ALL;
+                                                    action = TextCommand.SELECT_ALL;
                                                 } else if (!KeyMask.matches(code3, 227633266688L)) {
                                                     if (KeyMask.matches(code3, 231928233984L)) {
-                                                        action = EditAction.UNDO;
+                                                        action = TextCommand.UNDO;
                                                     } else {
                                                         action = null;
                                                     }
@@ -425,21 +422,21 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                                             // movements, and two masks give paste.
                                             long code3 = (long) event.getKeyCode() << 32;
                                             if (KeyMask.matches(code3, 90194313216L) || KeyMask.matches(code3, -4294967308884901888L)) {
-                                                action = EditAction.SELECT_LEFT_CHAR;
+                                                action = TextCommand.SELECT_LEFT_CHAR;
                                             } else if (KeyMask.matches(code3, 94489280512L) || KeyMask.matches(code3, -4294967313179869184L)) {
-                                                action = EditAction.SELECT_RIGHT_CHAR;
+                                                action = TextCommand.SELECT_RIGHT_CHAR;
                                             } else if (KeyMask.matches(code3, 81604378624L) || KeyMask.matches(code3, -4294967300294967296L)) {
-                                                action = EditAction.SELECT_UP;
+                                                action = TextCommand.SELECT_UP;
                                             } else if (KeyMask.matches(code3, 85899345920L) || KeyMask.matches(code3, -4294967304589934592L)) {
-                                                action = EditAction.SELECT_DOWN;
+                                                action = TextCommand.SELECT_DOWN;
                                             } else if (KeyMask.matches(code3, 395136991232L) || KeyMask.matches(code3, -4294967326064771072L)) {
-                                                action = EditAction.SELECT_PAGE_UP;
+                                                action = TextCommand.SELECT_PAGE_UP;
                                             } else if (KeyMask.matches(code3, 399431958528L) || KeyMask.matches(code3, -4294967330359738368L)) {
-                                                action = EditAction.SELECT_PAGE_DOWN;
+                                                action = TextCommand.SELECT_PAGE_DOWN;
                                             } else if (KeyMask.matches(code3, 523986010112L) || KeyMask.matches(code3, -4294967317474836480L)) {
-                                                action = EditAction.SELECT_LINE_START;
+                                                action = TextCommand.SELECT_LINE_START;
                                             } else if (KeyMask.matches(code3, 528280977408L) || KeyMask.matches(code3, -4294967321769803776L)) {
-                                                action = EditAction.SELECT_LINE_END;
+                                                action = TextCommand.SELECT_LINE_END;
                                             } else if (!KeyMask.matches(code3, 532575944704L) && !KeyMask.matches(code3, -4294967334654705664L)) {
                                                 action = null;
                                             } else {
@@ -455,36 +452,36 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                                             // cut and copy.
                                             long code3 = (long) event.getKeyCode() << 32;
                                             if (KeyMask.matches(code3, 90194313216L) || KeyMask.matches(code3, -4294967308884901888L)) {
-                                                action = EditAction.LEFT_CHAR;
+                                                action = TextCommand.LEFT_CHAR;
                                             } else if (KeyMask.matches(code3, 94489280512L) || KeyMask.matches(code3, -4294967313179869184L)) {
-                                                action = EditAction.RIGHT_CHAR;
+                                                action = TextCommand.RIGHT_CHAR;
                                             } else if (KeyMask.matches(code3, 81604378624L) || KeyMask.matches(code3, -4294967300294967296L)) {
-                                                action = EditAction.UP;
+                                                action = TextCommand.UP;
                                             } else if (KeyMask.matches(code3, 85899345920L) || KeyMask.matches(code3, -4294967304589934592L)) {
-                                                action = EditAction.DOWN;
+                                                action = TextCommand.DOWN;
                                             } else if (KeyMask.matches(code3, 98784247808L)) {
-                                                action = EditAction.CENTER;
+                                                action = TextCommand.CENTER;
                                             } else if (KeyMask.matches(code3, 395136991232L) || KeyMask.matches(code3, -4294967326064771072L)) {
-                                                action = EditAction.PAGE_UP;
+                                                action = TextCommand.PAGE_UP;
                                             } else if (KeyMask.matches(code3, 399431958528L) || KeyMask.matches(code3, -4294967330359738368L)) {
-                                                action = EditAction.PAGE_DOWN;
+                                                action = TextCommand.PAGE_DOWN;
                                             } else if (KeyMask.matches(code3, 523986010112L) || KeyMask.matches(code3, -4294967317474836480L)) {
-                                                action = EditAction.LINE_START;
+                                                action = TextCommand.LINE_START;
                                             } else if (KeyMask.matches(code3, 528280977408L) || KeyMask.matches(code3, -4294967321769803776L)) {
-                                                action = EditAction.LINE_END;
+                                                action = TextCommand.LINE_END;
                                             } else if (KeyMask.matches(code3, 283467841536L) || KeyMask.matches(code3, 687194767360L)) {
-                                                action = EditAction.NEW_LINE;
+                                                action = TextCommand.NEW_LINE;
                                             } else if (KeyMask.matches(code3, 287762808832L)) {
                                                 action = deletePrevChar;
                                             } else if (KeyMask.matches(code3, 481036337152L)) {
-                                                action = EditAction.DELETE_NEXT_CHAR;
+                                                action = TextCommand.DELETE_NEXT_CHAR;
                                             } else if (!KeyMask.matches(code3, 1198295875584L)) {
                                                 if (KeyMask.matches(code3, 1189705940992L)) {
                                                     action = cut;
                                                 } else if (KeyMask.matches(code3, 1194000908288L)) {
                                                     action = copy;
                                                 } else if (KeyMask.matches(code3, 261993005056L)) {
-                                                    action = EditAction.TAB;
+                                                    action = TextCommand.TAB;
                                                 } else {
                                                     action = null;
                                                 }
@@ -504,27 +501,27 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                         if (action != null && (!action.editOnly || editable)) {
                             // The action function receives this flag and may change it; whatever
                             // it holds afterwards becomes the method's result.
-                            EditFlag editFlag = new EditFlag();
+                            BoolHolder editFlag = new BoolHolder();
                             editFlag.value = true;
                             ActionFunction actionFn = new ActionFunction(action, textEditor, editFlag, 23);
-                            LayoutResult layout;
+                            TextContent layout;
                             // A working selection state is built from the current layout, the
                             // initial range, a new mapper from the text source and the composing
                             // state. The action changes this copy, never the layout itself.
-                            SelectionState2 state = new SelectionState2(layout = textEditor.layoutResult, textEditor.initialRange, textEditor.textSource.createMapper(), composing);
+                            SelectionState2 state = new SelectionState2(layout = textEditor.value, textEditor.offsetMapping, textEditor.layoutSnapshot, composing);
                             actionFn.y(state);
                             // The layout update is sent only when the selection or the content
                             // differs from the layout captured before the action ran.
-                            if (!SelectionUtils.sameSelection(state.selection, layout.range) || !ComposeUtils2.objectsEqual(state.content, layout.lines)) {
-                                Function1 onEffect = textEditor.onEffect;
+                            if (state.selection != layout.selection || !kotlin.jvm.internal.Intrinsics.areEqual(state.content.styled, layout.styled)) {
+                                Function1 onEffect = textEditor.onValueChange;
                                 long selection = state.selection;
                                 // onEffect receives an updated layout carrying the new content and
                                 // selection, built with LayoutResult.update and 4.
-                                onEffect.invoke(LayoutResult.update(layout, state.content, selection, 4));
+                                onEffect.invoke(TextContent.copyOf(layout, state.content, selection, 4));
                             }
                             // The cursor state is marked dirty after every action that ran, even
                             // when nothing changed.
-                            textEditor.cursorState.dirty = true;
+                            textEditor.history.forceNextSnapshot = true;
                             result = editFlag.value;
                         } else {
                             // Reached when no table matched, or when an edit-only action meets a
@@ -538,7 +535,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                 }
             case 12:
                 // Works like case 8, including the Integer cast.
-                return (Integer) ((Resolver) r).resolve(arg);
+                return (Integer) ((Resolver) r).resolve((ComponentScope) arg);
             case 13:
                 {
                     // Adds the server's id to the favorites set, then launches a FavoriteBlock
@@ -698,9 +695,9 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
             case 21:
                 {
                     // The event is null-checked, then handed to the handler as is.
-                    ReportEvent event = (ReportEvent) arg;
+                    Object event = arg;
                     event.getClass();
-                    ((ReportHandler) r).handle(event);
+                    ((Function1) r).invoke(event);
                     return unit;
                 }
             case 22:

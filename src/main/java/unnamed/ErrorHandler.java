@@ -41,4 +41,9 @@ public final class ErrorHandler {
     public static <T> T noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's IndexOutOfBoundsException with a message (s2t). */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class ErrorState(@JvmField val error: Any?) : WordEditState {
+class ErrorState(@JvmField val error: Any?) : WordEditState, PanelContent {
     override fun toString() = "ErrorState($error)"
 
     companion object {

@@ -14,9 +14,9 @@ public final class EventEmitter implements Function0 {
 
     public final int kind;
     public final Function1 channel;
-    public final UiIntent event;
+    public final Object event;
 
-    public EventEmitter(Function1 callback, UiIntent uiIntent, int i) {
+    public EventEmitter(Function1 callback, Object uiIntent, int i) {
         this.kind = i;
         this.channel = callback;
         this.event = uiIntent;
@@ -26,7 +26,7 @@ public final class EventEmitter implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        UiIntent intent = this.event;
+        Object intent = this.event;
         Function1 callback = this.channel;
         switch (i) {
             case 0:

@@ -4,4 +4,5 @@
 package unnamed;
 
 public interface ExcelHolder {
+    Object createExcelOperationComponent(eu1 context);
 }

@@ -10,11 +10,11 @@ import kotlinx.serialization.Serializable;
 public final class Faq implements RootRoute {
    public final MenuAction initialQuestionId;
    public static final SerializerCompanion Companion = new SerializerCompanion();
-   public static final KSerializer3[] $childSerializers;
+   public static final kotlin.Lazy[] $childSerializers;
 
    static {
       DefaultValueProvider provider = new DefaultValueProvider(26);
-      $childSerializers = new KSerializer3[]{ComposeUtils4.createDispatcher(PublicationKind.PUBLICATION, provider)};
+      $childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider)};
    }
 
    /**

@@ -146,7 +146,7 @@ public abstract class FilterComposables {
             MeasurePolicy boxPolicy = ContentUtils.resolveDefault(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.localMap();
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier boxModifier = ComposeUtils2.rememberCached(composer, base);
             tv1.d.getClass();
             composer.startNode();
@@ -169,7 +169,7 @@ public abstract class FilterComposables {
             NodeSetter setModifier = Navigation.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, composer, boxModifier);
             Modifier rowModifier = LayoutModifiers.heightIn(52.0F, 2, LayoutModifiers.fillWidth(base, 1.0F));
-            ClickRole role = new ClickRole(0);
+            cx6 role = new cx6(0);
             int callbackBits = dirty & 896;
             int sideBits = dirty & 112;
             // The plain | evaluates both tests. The click action is rebuilt when either the
@@ -183,8 +183,8 @@ public abstract class FilterComposables {
 
             // Padding wraps the clickable modifier, and the row spaces its children 12 units
             // apart.
-            Modifier paddedModifier = PaddingUtil.padding(bf7.r(rowModifier, false, null, role, (Function0) clickAction, 11), 16.0F, 8.0F, 12.0F, 8.0F);
-            RowPolicy rowPolicy = RowPolicies.create(new SpacedLayout(12.0F, true, new AlignFlags(24)), Alignments.rowAlignment, composer, 54);
+            Modifier paddedModifier = BorderFactory.padding(bf7.r(rowModifier, false, null, role, (Function0) clickAction, 11), 16.0F, 8.0F, 12.0F, 8.0F);
+            p27 rowPolicy = o27.a(new SpacedArrangement(12.0F, true, new ArrangementAlign(24)), Alignments.rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.keyHash);
             LocalMap rowLocals = composer.localMap();
             Modifier rowNodeModifier = ComposeUtils2.rememberCached(composer, paddedModifier);
@@ -205,8 +205,8 @@ public abstract class FilterComposables {
             WeightModifier weight = new WeightModifier(1.0F, true);
             LocalKey themeKey = ThemeLocals.THEME;
             u78.b(title, weight, ((AppTheme) composer.read(themeKey)).palette.primary.content, TextUnits.sp(15.5), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            u78.b(TextResources.resolve(CanvasUtils.displayName(language), composer), null, ((AppTheme) composer.read(themeKey)).palette.secondary.content, TextUnits.sp(14.5), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            IconView.draw(CharUtils.expandIcon(), null, LayoutModifiers.paddingAll(base, 18.0F), ((AppTheme) composer.read(themeKey)).palette.primary.icon, composer, 432, 0);
+            u78.b(CollectionsUtil.toBinding(language).bind(StringResources.contextOf(composer)), null, ((AppTheme) composer.read(themeKey)).palette.secondary.content, TextUnits.sp(14.5), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            ic4.a(CharUtils.expandIcon(), null, LayoutModifiers.paddingAll(base, 18.0F), ((AppTheme) composer.read(themeKey)).palette.primary.icon, composer, 432, 0);
             composer.endNode(true);
             // The flags are rebuilt in FilterContent's parameter order: the state bits plus 8 for
             // identity comparison, the side bits as knownLanguage, the side-click bits as
@@ -241,13 +241,13 @@ public abstract class FilterComposables {
         // 9362 is the all-unchanged value of the five fields (2 + 16 + 128 + 1024 + 8192).
         if (composer.shouldRun(dirty & 1,
                 (dirty & 9363) != 9362)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The card is full width, clipped to 14-unit rounded corners and filled with the
             // theme's surface container color.
-            Modifier clipped = Clipping.clip(LayoutModifiers.fillWidth(base, 1.0F), RoundedShapes.corner(14.0F));
+            Modifier clipped = s46.C(LayoutModifiers.fillWidth(base, 1.0F), RoundedShapes.rounded(14.0F));
             LocalKey themeKey = ThemeLocals.THEME;
             Modifier background = TransactionRunner.background(clipped, ((AppTheme) composer.read(themeKey)).palette.surface.container, CharUtils.RECTANGLE);
-            ColumnPolicy columnPolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.columnAlignment, composer, 0);
+            LayoutSpec columnPolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.localMap();
             Modifier columnModifier = ComposeUtils2.rememberCached(composer, background);

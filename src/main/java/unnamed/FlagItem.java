@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class FlagItem {
+public class FlagItem extends CardOptions {
     public final boolean selected;
 
     public FlagItem(boolean selected) {

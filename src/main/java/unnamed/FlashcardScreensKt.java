@@ -132,7 +132,7 @@ public abstract class FlashcardScreensKt {
      * deduplicated cards, ids and transition spec are remembered, so recomposition with unchanged
      * inputs reuses them.
      */
-    public static final void FlashcardList(DeckState state, Object whiteSpace, Function1 detailText, Function1 supportText, Function0 listState, Function1 onFavoriteClick, Function1 onDeleteClick, Function1 onAction, Modifier modifier, Style cardStyle, CardBrush cardBrush, CardColors cardColorMode, ColorProvider headerColors, ColorProvider textColors, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void FlashcardList(DeckState state, Object whiteSpace, Function1 detailText, Function1 supportText, Function0 listState, Function1 onFavoriteClick, Function1 onDeleteClick, Function1 onAction, Modifier modifier, hy4 cardStyle, CardBrush cardBrush, CardColors cardColorMode, ColorProvider headerColors, ColorProvider textColors, Composer $composer, int $changed, int $changed1, int $default) {
         Iterable cards = state.cards;
         $composer.startGroup(-895618220);
         int $dirty;
@@ -163,7 +163,7 @@ public abstract class FlashcardScreensKt {
             $dirty |= $composer.changedRef(onAction) ? 8388608 : 4194304;
         }
         $dirty |= 100663296;
-        Style style = cardStyle;
+        hy4 style = cardStyle;
         // When the default bit is set, changed() is not consulted and the lower bit 268435456 is
         // used, because the passed value is replaced with the default below.
         int styleBits = ($default & 512) == 0 && $composer.changed(cardStyle) ? 536870912 : 268435456;
@@ -195,23 +195,23 @@ public abstract class FlashcardScreensKt {
                 textColors2 = textColors;
                 modifier2 = modifier;
             } else {
-                style = ($default & 512) != 0 ? StyleDefaults.current($composer) : style;
+                style = ($default & 512) != 0 ? jy4.a($composer) : style;
                 brush = ($default & 1024) != 0 ? ListDefaults.rememberCardBrush($composer) : brush;
                 headerColors2 = headerDefault != 0 ? ListDefaults.headerColors : headerColors;
                 textColors2 = ListDefaults.textColors;
-                modifier2 = UiModifierDefaults.EMPTY;
+                modifier2 = EmptyModifier.INSTANCE;
             }
             $composer.endDefaults();
             // Theme, prefs and mode are read from composition locals; the bundle is rebuilt when
             // any of them, the mode ordinal or the constant 8 is reported changed.
             ThemeRef theme = (ThemeRef) $composer.consume(ComposeFactories.localTheme);
-            Prefs prefs = (Prefs) $composer.consume(ComposeFactories.localPrefs);
-            Mode mode = (Mode) $composer.consume(ComposeFactories.localMode);
+            ScreenDensity prefs = (ScreenDensity) $composer.consume(Locals.density);
+            Direction mode = (Direction) $composer.consume(ComposeFactories.localMode);
             boolean invalidTheme = $composer.changed(theme) | $composer.changed(prefs) | $composer.changedInt(mode.ordinal()) | $composer.changedInt(8);
             // Every rememberedValue call here reads the next slot, so these remembered blocks must
             // keep the same order and count on every pass.
             Object rememberedTheme = $composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            q73 empty = ComposerDefaults.EMPTY;
             if (invalidTheme || rememberedTheme == empty) {
                 rememberedTheme = new ThemeBundle(theme, prefs, mode);
                 $composer.updateRememberedValue(rememberedTheme);
@@ -271,7 +271,7 @@ public abstract class FlashcardScreensKt {
             // Recomputed when stableState or ids is reported changed; for ids [1, 2, 3] against
             // shown ids [1, 3] the spec is longScaleSpec, and equal lists give null.
             if (invalidSpec || rememberedSpec == empty) {
-                ScaleSpec longScale = AnimationSpecs.longScaleSpec;
+                qn3 longScale = AnimationSpecs.longScaleSpec;
                 // Animate only when the shown ids differ from the current ones
                 if (!ComposeUtils2.objectsEqual(ids, (List) shownIds.getValue())) {
                     rememberedSpec = longScale;
@@ -280,7 +280,7 @@ public abstract class FlashcardScreensKt {
                 }
                 $composer.updateRememberedValue(rememberedSpec);
             }
-            Spec transitionSpec = (Spec) rememberedSpec;
+            qn3 transitionSpec = (qn3) rememberedSpec;
             boolean idsChanged = $composer.changedRef(ids);
             Object rememberedSync = $composer.rememberedValue();
             // A new SortLambda is remembered whenever ids is a different reference (changedRef,
@@ -293,7 +293,7 @@ public abstract class FlashcardScreensKt {
             // The box takes modifier2 extended with ModifierPresets.full; its content lambda gets
             // the resolved style, brush and colors along with the stable state, theme bundle, key
             // function and transition spec.
-            CharUtils.box(modifier2.then(ModifierPresets.full), null,
+            Boxes.box(modifier2.then(ModifierPresets.full), null,
                     ComposableLambdas.rememberLambda(1903082046, new ListContentLambda(style, brush, stableState, themeBundle, detailText, keyOf, transitionSpec, onFavoriteClick, onDeleteClick, onAction, cardColorMode, headerColors2, whiteSpace, listState, textColors2), $composer),
                     $composer, 3072);
         } else {
@@ -308,7 +308,7 @@ public abstract class FlashcardScreensKt {
         // again.
         ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ListUpdate(state, whiteSpace, detailText, supportText, listState, onFavoriteClick, onDeleteClick, onAction, modifier2, style, brush, cardColorMode, headerColors2, textColors2, $changed, $changed1, $default);
+            endRestartGroup.updater = new FlashcardListUpdate(state, whiteSpace, detailText, supportText, listState, onFavoriteClick, onDeleteClick, onAction, modifier2, style, brush, cardColorMode, headerColors2, textColors2, $changed, $changed1, $default);
         }
     }
 
@@ -317,21 +317,21 @@ public abstract class FlashcardScreensKt {
      * reviewMode, cardBrush, cardStyle and that state; the slots are reviewMode 4/2, cardStyle
      * 32/16 and cardBrush 256/128.
      */
-    public static final void ReviewSummary(boolean reviewMode, Style cardStyle, CardBrush cardBrush, Composer $composer, int $changed) {
+    public static final void ReviewSummary(boolean reviewMode, hy4 cardStyle, CardBrush cardBrush, Composer $composer, int $changed) {
         $composer.startGroup(-1336518408);
         int $dirty = ($composer.changedBoolean(reviewMode) ? 4 : 2) | $changed | ($composer.changed(cardStyle) ? 32 : 16) | ($composer.changed(cardBrush) ? 256 : 128);
         if ($composer.shouldSkip($dirty & 1, ($dirty & 147) != 146)) {
             Object[] inputs = new Object[0];
             int reviewBits = $dirty & 14;
             Object rememberedInit = $composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            q73 empty = ComposerDefaults.EMPTY;
             // reviewBits equals 4 only when reviewMode was reported changed, which rebuilds the
             // initializer lambda.
             if (reviewBits == 4 || rememberedInit == empty) {
                 rememberedInit = new ReviewLambda(0, reviewMode);
                 $composer.updateRememberedValue(rememberedInit);
             }
-            StateValue progress = (StateValue) SaveableUtils.rememberArrayState(inputs, (Function0) rememberedInit, $composer, 0);
+            StateValue progress = (StateValue) ComposeUtils6.rememberArrayState(inputs, (Function0) rememberedInit, $composer, 0);
             // The effect lambda is rebuilt when reviewMode (4), cardBrush (256) or cardStyle (32)
             // is flagged changed, or when the composer reports progress changed.
             boolean invalid = reviewBits == 4 | $composer.changed(progress) | ($dirty & 896) == 256 | ($dirty & 112) == 32;
@@ -355,7 +355,7 @@ public abstract class FlashcardScreensKt {
      * rounded at 24. Its content is a ChipLambda holding the state, theme and every callback.
      * $dirty has slots for the first ten arguments and $dirty1 has one for activeCardId.
      */
-    public static final void CardActions(DeckState state, CardBrush cardBrush, ThemeBundle theme, Function1 onToggleFlag, Function1 onEditRequest, Spec onSpeak, Function1 onShowTranslationChange, Function1 onShowWordsChange, Function1 onShowExamplesChange, CardColors onPlaySound, ColorProvider activeCardId, Composer $composer, int $changed) {
+    public static final void CardActions(DeckState state, CardBrush cardBrush, ThemeBundle theme, Function1 onToggleFlag, Function1 onEditRequest, qn3 onSpeak, Function1 onShowTranslationChange, Function1 onShowWordsChange, Function1 onShowExamplesChange, CardColors onPlaySound, ColorProvider activeCardId, Composer $composer, int $changed) {
         $composer.startGroup(671553843);
         int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(cardBrush) ? 32 : 16) | ($composer.changed(theme) ? 256 : 128) | ($composer.changedRef(onToggleFlag) ? 2048 : 1024)
                 | ($composer.changedRef(onEditRequest) ? 16384 : 8192) | ($composer.changed(onSpeak) ? 131072 : 65536) | ($composer.changedRef(onShowTranslationChange) ? 1048576 : 524288)
@@ -364,8 +364,8 @@ public abstract class FlashcardScreensKt {
         int $dirty1 = $composer.changedRef(activeCardId) ? 4 : 2;
         if ($composer.shouldSkip($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 3) != 2)) {
             MinSizeConstraint cardInset = new MinSizeConstraint();
-            Corners mr2 = new Corners(16.0f, 16.0f, 16.0f, 16.0f);
-            BorderWidth card = new BorderWidth(10.0f, true, new Rounded(24));
+            u36 mr2 = new u36(16.0f, 16.0f, 16.0f, 16.0f);
+            SpacedArrangement card = new SpacedArrangement(10.0f, true, new ArrangementAlign(24));
             // Any argument flagged changed rebuilds the ChipLambda; for example, ($dirty & 14) ==
             // 4 is state and ($dirty1 & 14) == 4 is activeCardId.
             boolean invalid$iv = ($dirty & 1879048192) == 536870912 | ($dirty & 14) == 4 | ($dirty & 57344) == 16384 | ($dirty & 896) == 256 | ($dirty & 7168) == 2048
@@ -417,7 +417,7 @@ public abstract class FlashcardScreensKt {
             // a different reference.
             boolean invalid$iv = ($dirty & 3670016) == 1048576 | ($dirty & 112) == 32 | $composer.changedRef(entry);
             Object it$iv = $composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            q73 empty = ComposerDefaults.EMPTY;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new CardLambda(onDeleteClick, state, entry, 0);
                 $composer.updateRememberedValue(it$iv);
@@ -429,14 +429,14 @@ public abstract class FlashcardScreensKt {
             boolean invalid$iv2 = idBits == 4 | ($dirty & 57344) == 16384;
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new ItemLambda(1, supportText, stableId);
+                it$iv2 = new FlashcardItemLambda(1, supportText, stableId);
                 $composer.updateRememberedValue(it$iv2);
             }
             Function0 onClick = (Function0) it$iv2;
             boolean invalid$iv3 = ($dirty & 458752) == 131072 | idBits == 4;
             Object it$iv3 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv3 == empty) {
-                it$iv3 = new ItemLambda(2, onFavoriteClick, stableId);
+                it$iv3 = new FlashcardItemLambda(2, onFavoriteClick, stableId);
                 $composer.updateRememberedValue(it$iv3);
             }
             // The last int maps change bits onto WordCards.card's slots: modifier 8388608 >> 6 =
@@ -447,7 +447,7 @@ public abstract class FlashcardScreensKt {
         }
         ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new CardUpdate(stableId, state, themeRef, detailText, supportText, onFavoriteClick, onDeleteClick, modifier, $changed, 0);
+            endRestartGroup.updater = new FlashcardCardUpdate(stableId, state, themeRef, detailText, supportText, onFavoriteClick, onDeleteClick, modifier, $changed, 0);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class FlashcardScreensKt {
      * content is a ProgressContent lambda holding the state, theme, callbacks, spacing and child
      * size.
      */
-    public static final void ProgressBar(boolean challengeLost, DeckState state, Style cardStyle, ThemeBundle theme, Function1 detailText, Function1 supportText, Spec onSpeak, Function1 onShowTranslationChange, Function1 onShowWordsChange, Function1 onShowExamplesChange, CardColors onPlaySound, ColorProvider activeCardId, float child, Composer $composer, int $changed) {
+    public static final void ProgressBar(boolean challengeLost, DeckState state, hy4 cardStyle, ThemeBundle theme, Function1 detailText, Function1 supportText, qn3 onSpeak, Function1 onShowTranslationChange, Function1 onShowWordsChange, Function1 onShowExamplesChange, CardColors onPlaySound, ColorProvider activeCardId, float child, Composer $composer, int $changed) {
         $composer.startGroup(738364373);
         int $dirty = $changed | ($composer.changedBoolean(challengeLost) ? 4 : 2) | ($composer.changed(state) ? 32 : 16) | ($composer.changed(cardStyle) ? 256 : 128) | ($composer.changed(theme) ? 2048 : 1024)
                 | ($composer.changedRef(detailText) ? 16384 : 8192) | ($composer.changedRef(supportText) ? 131072 : 65536) | ($composer.changed(onSpeak) ? 1048576 : 524288)
@@ -480,8 +480,8 @@ public abstract class FlashcardScreensKt {
             // ComposeUtils2.EMPTY_FLAG. For false, spacing is 0 with BorderFactory.create(0, child,
             // 1) and an 8-unit rounded BorderWidth, so the default child gives create(0, 12, 1).
             float spacing = challengeLost ? 10.0F : 0.0F;
-            Corners scale = challengeLost ? new Corners(16.0f, 16.0f, 16.0f, 16.0f) : BorderFactory.create(0.0F, child, 1);
-            ListSpacing arrangement = challengeLost ? ComposeUtils2.EMPTY_FLAG : new BorderWidth(8.0F, true, new Rounded(24));
+            s36 scale = challengeLost ? new u36(16.0f, 16.0f, 16.0f, 16.0f) : BorderFactory.create(0.0F, child, 1);
+            ArrangementSpec arrangement = challengeLost ? ComposeUtils2.EMPTY_FLAG : new SpacedArrangement(8.0F, true, new ArrangementAlign(24));
             // spacing and child are compared by value through changedFloat; every other input is
             // checked through its flagged slot.
             boolean invalid$iv = $composer.changedFloat(spacing) | ($dirty12 & 14) == 4 | ($dirty & 14) == 4 | ($dirty & 112) == 32 | ($dirty & 458752) == 131072
@@ -501,7 +501,7 @@ public abstract class FlashcardScreensKt {
         }
         ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ProgressUpdate(challengeLost, state, cardStyle, theme, detailText, supportText, onSpeak, onShowTranslationChange, onShowWordsChange, onShowExamplesChange, onPlaySound, activeCardId, child, $changed);
+            endRestartGroup.updater = new FlashcardProgressUpdate(challengeLost, state, cardStyle, theme, detailText, supportText, onSpeak, onShowTranslationChange, onShowWordsChange, onShowExamplesChange, onPlaySound, activeCardId, child, $changed);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class FlashcardScreensKt {
             // Here state is in the third slot, so its changed value is 256 rather than 32.
             boolean invalid$iv = ($dirty & 3670016) == 1048576 | ($dirty & 896) == 256 | $composer.changedRef(entry);
             Object it$iv = $composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            q73 empty = ComposerDefaults.EMPTY;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new CardLambda(onDeleteClick, state, entry, 1);
                 $composer.updateRememberedValue(it$iv);
@@ -538,14 +538,14 @@ public abstract class FlashcardScreensKt {
             boolean invalid$iv2 = idBits == 4 | ($dirty & 57344) == 16384;
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new ItemLambda(3, supportText, stableId);
+                it$iv2 = new FlashcardItemLambda(3, supportText, stableId);
                 $composer.updateRememberedValue(it$iv2);
             }
             Function0 onClick = (Function0) it$iv2;
             boolean invalid$iv3 = ($dirty & 458752) == 131072 | idBits == 4;
             Object it$iv3 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv3 == empty) {
-                it$iv3 = new ItemLambda(4, onFavoriteClick, stableId);
+                it$iv3 = new FlashcardItemLambda(4, onFavoriteClick, stableId);
                 $composer.updateRememberedValue(it$iv3);
             }
             // 8 | $dirty << 18 & 29360128 moves inReviewMode's 32 to 8388608 (eighth slot), and

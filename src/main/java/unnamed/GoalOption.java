@@ -11,12 +11,44 @@ public final class GoalOption {
     public final int wordCount;
     public final List modes;
     public final boolean isRecommended;
+    /** The goal again, under the name the goal composables read. */
+    public final Goal type;
+    /** The icon shown beside the goal's title. */
+    public final wc4 icon;
+    /** goal, wordCount and modes under their short names (a, b, c). */
+    public final Goal a;
+    public final int b;
+    public final List c;
 
     public GoalOption(Goal goal, int wordCount, List modes, boolean isRecommended) {
         this.goal = goal;
         this.wordCount = wordCount;
         this.modes = modes;
         this.isRecommended = isRecommended;
+        this.type = goal;
+        this.icon = iconOf(goal);
+        this.a = goal;
+        this.b = wordCount;
+        this.c = modes;
+    }
+
+    /** The icon of each goal, by name: review, learn new, free practice, early and today's review. */
+    static wc4 iconOf(Goal goal) {
+        if (goal == null) {
+            return new wc4("Lesson");
+        }
+        switch (goal) {
+            case REVIEW:
+                return new wc4("Replay");
+            case LEARN_NEW:
+                return new wc4("School");
+            case FREE_PRACTICE:
+                return new wc4("FitnessCenter");
+            case REVIEW_EARLY:
+                return new wc4("Schedule");
+            default:
+                return new wc4("Today");
+        }
     }
 
     public final boolean equals(Object o) {

@@ -56,10 +56,10 @@ public abstract class HelpScreen {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // The card fills the width, is clipped to 14-unit rounded corners, and is painted with
             // the theme's card background colour.
-            Modifier f = KotlinUtils.background(s46.C(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), CornerShapes.rounded(14.0f)), ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.background.card, UiDefaults.defaultShape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
+            Modifier f = kz4.n(s46.C(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), RoundedShapes.rounded(14.0f)), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.background.card, Shapes.RECTANGLE);
+            LayoutSpec columnPolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
             int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            j96 locals = composer.currentLocals();
             Modifier f2 = ComposeUtils2.rememberCached(composer, f);
             tv1.d.getClass();
             // A fresh layout node is created only while inserting; on later passes the existing
@@ -132,12 +132,12 @@ public abstract class HelpScreen {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // The scroll state is remembered in composition, so the scroll position survives later
             // passes.
-            Modifier modifierI = BorderFactory.paddingDefaults(SetFactory.verticalScroll(LayoutModifiers.FillHeightModifier, SetFactory.rememberScrollState(composer), true), 12.0f, 0.0f, 12.0f, 12.0f, 2);
+            Modifier modifierI = BorderFactory.paddingDefaults(BreakSets.N(LayoutModifiers.FillHeightModifier, BreakSets.K(composer), true), 12.0f, 0.0f, 12.0f, 12.0f, 2);
             // Children of the column are spaced 10 units apart, so titles and cards alternate with
             // equal gaps.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(24)), Alignments.START, composer, 6);
+            LayoutSpec columnPolicy = RememberedSpec.rememberSpec(new SpacedArrangement(10.0f, true, new pf(24)), Alignments.START, composer, 6);
             int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            j96 locals = composer.currentLocals();
             Modifier f = ComposeUtils2.rememberCached(composer, modifierI);
             tv1.d.getClass();
             composer.startReusableNode();
@@ -164,13 +164,13 @@ public abstract class HelpScreen {
                 HelpSection helpSection = (HelpSection) iterator.next();
                 String str = helpSection.title;
                 y88 textStyleB = new y88(0L, TextUnits.sp(13), lu3.MEDIUM, 0L, 0, 0L, null, 16777209);
-                long j = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.content.secondary;
+                long j = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.content.secondary;
                 Modifier titleModifier = BorderFactory.paddingDefaults(modifierOut, 4.0f, 4.0f, 4.0f, 0.0f, 8);
                 Object f2 = composer.rememberedValue();
                 // This semantics handler has no keys, so it is created once on the first pass and
                 // reused afterwards.
                 if (f2 == ComposerDefaults.EMPTY) {
-                    f2 = new ClickHandler(7, (byte) 0);
+                    f2 = new HeadingSemantics(7, (byte) 0);
                     composer.updateRememberedValue(f2);
                 }
                 u78.b(str, ib7.b(titleModifier, false, (Function1) f2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleB, composer, 0, 1572864, 65528);
@@ -202,7 +202,7 @@ public abstract class HelpScreen {
             // aligned to the box's bottom edge.
             MeasurePolicy measurePolicyD = ContentUtils.resolveDefault(Alignments.TOP_START, false);
             int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            j96 locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier f = ComposeUtils2.rememberCached(composer, emptyModifier);
             tv1.d.getClass();
@@ -225,11 +225,11 @@ public abstract class HelpScreen {
             SessionRequestsKt.updateIfChanged(setModifier, composer, f);
             // The row is at least 52 units tall, spans the full width and calls composeFunction
             // when clicked. Padding is applied inside the clickable area.
-            Modifier modifierHeightIn = BorderFactory.padding(bf7.r(LayoutModifiers.heightIn(52.0f, 2, LayoutModifiers.fillWidth(emptyModifier, 1.0f)), false, null, new ClickRole(0), composeFunction, 11), 14.0f, 10.0f, 12.0f, 10.0f);
+            Modifier modifierHeightIn = BorderFactory.padding(bf7.r(LayoutModifiers.heightIn(52.0f, 2, LayoutModifiers.fillWidth(emptyModifier, 1.0f)), false, null, new cx6(0), composeFunction, 11), 14.0f, 10.0f, 12.0f, 10.0f);
             // Icon, text and arrow sit 14 units apart and are centred vertically.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment(24)), Alignments.CENTER_VERTICALLY, composer, 54);
+            p27 rowPolicy = o27.a(new SpacedArrangement(14.0f, true, new pf(24)), Alignments.CENTER_VERTICALLY, composer, 54);
             int hashCodeValue2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals2 = composer.currentLocals();
+            j96 locals2 = composer.currentLocals();
             Modifier modifierF = ComposeUtils2.rememberCached(composer, modifierHeightIn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -245,28 +245,28 @@ public abstract class HelpScreen {
             Map icons = ActionIcons.ICONS;
             menuAction.getClass();
             // The icon is chosen by looking up the item's MenuAction in the ActionIcons.ICONS map.
-            IconPainter painter = StringResources.painterFor((IconResource) MapFactory.getValue(menuAction, ActionIcons.ICONS), composer);
+            wc4 painter = (wc4) MapFactory.getValue(menuAction, ActionIcons.ICONS);
             LocalKey themeLocal = ThemeLocals.THEME;
-            long accent = ((ThemeValues) composer.consume(themeLocal)).colors.content.accent;
-            IconViews.painterIcon(painter, null, LayoutModifiers.paddingAll(emptyModifier, 20.0f), accent, composer, 440);
+            long accent = ((AppTheme) composer.consume(themeLocal)).colors.accentColors.primary;
+            ic4.a(painter, null, LayoutModifiers.paddingAll(emptyModifier, 20.0f), accent, composer, 440, 0);
             String text = helpItem.text;
             // The text is 15.5 sp with a line height of 1.35 em.
             y88 textStyle = new y88(0L, TextUnits.sp(15.5d), null, 0L, 0, TextUnits.em(1.35d), null, 16646141);
-            long primary = ((ThemeValues) composer.consume(themeLocal)).colors.content.primary;
+            long primary = ((AppTheme) composer.consume(themeLocal)).colors.content.primary;
             // A weight of 1 lets the text take all width left over by the two icons, which keeps
             // the arrow at the row's end.
             u78.b(text, new WeightModifier(1.0f, true), primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
-            VectorIcon arrow = UiDefaults.arrowIcon();
-            long secondary = ((ThemeValues) composer.consume(themeLocal)).colors.content.secondary;
-            IconViews.vectorIcon(arrow, null, LayoutModifiers.paddingAll(emptyModifier, 18.0f), secondary, composer, 432, 0);
+            wc4 arrow = ActionIcons.ARROW;
+            long secondary = ((AppTheme) composer.consume(themeLocal)).colors.content.secondary;
+            ic4.a(arrow, null, LayoutModifiers.paddingAll(emptyModifier, 18.0f), secondary, composer, 432, 0);
             // Closes the row node; the box is still open here.
             composer.end(true);
             if (z) {
                 // Each branch opens a replace group with its own key. Switching z then swaps one
                 // group for the other instead of shifting slots.
                 composer.startReplaceGroup(1707986412);
-                AlignmentValue bottomCenter = Alignments.BOTTOM_CENTER;
-                Dividers.divider(BoxAlignScope.INSTANCE.align(bottomCenter), ((ThemeValues) composer.consume(themeLocal)).colors.border.divider, composer, 0, 0);
+                BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                Dividers.divider(lc0.a.align(bottomCenter), ((AppTheme) composer.consume(themeLocal)).colors.border.divider, composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1708163236);

@@ -24,7 +24,7 @@ public final class ItemKey {
             return false;
         }
         ItemKey that = (ItemKey) other;
-        if (!ComposeUtils2.objectsEqual(this.value, that.value)) {
+        if (!Equality.objectsEqual(this.value, that.value)) {
             return false;
         }
         return this.index == that.index;
@@ -40,5 +40,59 @@ public final class ItemKey {
     @Override
     public final String toString() {
         return StringBuilders.finishWith(new StringBuilder("ItemKey(value=").append(this.value).append(", index="), this.index, ')');
+    }
+
+    /**
+     * The serializer of ItemKey, as SerializerProvider kind 8 names it (added by s2g): a structure
+     * of index and the value's text; a read key holds its value as that text.
+     */
+    public static final kotlinx.serialization.KSerializer Companion = new Serializer();
+
+    static final class Serializer implements kotlinx.serialization.KSerializer {
+        private final kotlinx.serialization.descriptors.SerialDescriptor descriptor = describe();
+
+        private static kotlinx.serialization.descriptors.SerialDescriptor describe() {
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ItemKey", null, 2);
+            generated.addElement("index", false);
+            generated.addElement("value", false);
+            return generated;
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            ItemKey key = (ItemKey) value;
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeIntElement(descriptor, 0, key.index);
+            composite.encodeStringElement(descriptor, 1, String.valueOf(key.value));
+            composite.endStructure(descriptor);
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            int index = 0;
+            String text = null;
+            int seen = 0;
+            for (int i = composite.decodeElementIndex(descriptor); i != -1; i = composite.decodeElementIndex(descriptor)) {
+                if (i == 0) {
+                    index = composite.decodeIntElement(descriptor, 0);
+                } else if (i == 1) {
+                    text = composite.decodeStringElement(descriptor, 1);
+                } else {
+                    throw new IllegalArgumentException("An unknown field for index " + i);
+                }
+                seen |= 1 << i;
+            }
+            composite.endStructure(descriptor);
+            if (seen != 3) {
+                SerializationErrors.throwMissingFieldException(seen, 3, descriptor);
+            }
+            return new ItemKey(index, text);
+        }
     }
 }

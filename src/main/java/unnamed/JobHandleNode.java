@@ -9,7 +9,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public abstract class JobHandleNode extends LinkedNode implements Disposable, StateHolder {
+public abstract class JobHandleNode extends LinkedNode implements Disposable, IncompleteState {
    /**
     * Set after construction; getJob throws while it is still null.
     */
@@ -22,7 +22,7 @@ public abstract class JobHandleNode extends LinkedNode implements Disposable, St
       while (true) {
          Object state = job.getState();
          if (!(state instanceof JobHandleNode)) {
-            if (state instanceof StateHolder && ((StateHolder) state).getList() != null) {
+            if (state instanceof IncompleteState && ((IncompleteState) state).getList() != null) {
                // Marks this node as removed from the job's node list.
                while (true) {
                   // A RemovedMarker as next means removal already happened, and a self-link means
@@ -72,7 +72,7 @@ public abstract class JobHandleNode extends LinkedNode implements Disposable, St
          }
 
          // This node is the job's only state: reset it to the empty state.
-         EmptyState empty = Closer.EMPTY;
+         Object empty = Closer.EMPTY;
          Unsafe unsafe;
          long stateOffset;
          do {
@@ -104,7 +104,7 @@ public abstract class JobHandleNode extends LinkedNode implements Disposable, St
    public final ResponseChannel getJob() {
       ResponseChannel job = this.job;
       if (job == null) {
-         ComposeUtils2.throwUninitialized("job");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("job");
          throw null;
       }
       return job;

@@ -13,6 +13,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LanguageSamples {
@@ -22,12 +23,12 @@ public abstract class LanguageSamples {
         // The assignment inside the first Phrase call stores PhraseCategory.DEFAULT in category
         // before the next argument reads it, because Java evaluates arguments left to right; every
         // later phrase reuses that value for both category parameters.
-        PhraseCategory category;
+        List category;
         List phrases = ListUtils.listOf(new Phrase[]{
             new Phrase(
                 "先生",
                 ListUtils.listOfOne("учитель, преподаватель, врач (обращение)"),
-                category = PhraseCategory.DEFAULT,
+                category = EmptyItems.INSTANCE,
                 category
             ),
             new Phrase(
@@ -78,12 +79,12 @@ public abstract class LanguageSamples {
         LanguageSampleScreenState state,
         boolean enabled,
         boolean wide,
-        UnaryCallback onSelect,
-        UnaryCallback onEntryClick,
-        Function1 primaryAction,
-        Function1 secondaryAction,
-        Function1 thirdAction,
-        Function1 fourthAction,
+        Function1 onSelect,
+        Function1 onEntryClick,
+        Function0 primaryAction,
+        Function0 secondaryAction,
+        Function0 thirdAction,
+        Function0 fourthAction,
         Modifier modifier,
         Composer composer,
         int changed
@@ -138,14 +139,14 @@ public abstract class LanguageSamples {
                 first = new DefaultCallbacks(25);
                 composer.updateRememberedValue(first);
             }
-            UnaryCallback firstCallback = (UnaryCallback) first;
+            Function1 firstCallback = (Function1) first;
             Object second = composer.rememberedValue();
             if (second == empty) {
                 second = new DefaultCallbacks(26);
                 composer.updateRememberedValue(second);
             }
-            UnaryCallback secondCallback = (UnaryCallback) second;
-            FillModifier fill = SizeModifiers.FILL_SIZE;
+            Function1 secondCallback = (Function1) second;
+            FillElement fill = SizeModifiers.FILL_SIZE;
             Object third = composer.rememberedValue();
             if (third == empty) {
                 third = new DefaultCallbacks(27);
@@ -159,7 +160,7 @@ public abstract class LanguageSamples {
                 firstCallback,
                 secondCallback,
                 fill,
-                (UnaryCallback) third,
+                (Function1) third,
                 ComposableLambdas.remember(-1585043145, new SampleScreenBody(wide, enabled, onSelect, onEntryClick, primaryAction, secondaryAction, thirdAction, fourthAction), composer),
                 composer,
                 dirty2 & 0xe | 0x361b0,
@@ -167,7 +168,7 @@ public abstract class LanguageSamples {
             );
             // When the body runs, BaseModifier.INSTANCE goes into the update block; when it is
             // skipped, the caller's modifier is kept.
-            result = BaseModifier.INSTANCE;
+            result = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             result = modifier;
@@ -192,7 +193,7 @@ public abstract class LanguageSamples {
         }
     }
 
-    public static final void LanguageSampleCard(LanguageSampleItem item, boolean enabled, boolean wide, UnaryCallback onSelect, UnaryCallback onEntryClick, Function1 action, Composer composer, int changed) {
+    public static final void LanguageSampleCard(LanguageSampleItem item, boolean enabled, boolean wide, Function1 onSelect, Function1 onEntryClick, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-482014671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -218,7 +219,7 @@ public abstract class LanguageSamples {
         // action all report unchanged.
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             Modifier cardModifier = sampleCardModifier(wide);
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
+            LayoutSpec policy = Columns.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposeUtils2.rememberCached(composer, cardModifier);
@@ -261,7 +262,7 @@ public abstract class LanguageSamples {
     public static final void LanguageSampleList(
         LanguageSampleItem item,
         boolean enabled,
-        UnaryCallback onEntryClick,
+        Function1 onEntryClick,
         Modifier modifier,
         Composer composer,
         int changed
@@ -289,10 +290,10 @@ public abstract class LanguageSamples {
             List entries = item.entries;
             // the scroll position is keyed so that it resets for a new sample
             composer.startMovableGroup(1868519485, scrollKey);
-            ScrollPosition scroll = Scrolling.rememberState(composer);
+            BreakSets.ScrollState scroll = BreakSets.K(composer);
             composer.end(false);
-            Modifier scrolled = Scrolling.scrollable(modifier, scroll, true);
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambdas(24)), Alignments.START, composer, 6);
+            Modifier scrolled = BreakSets.N(modifier, scroll, true);
+            LayoutSpec policy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(24)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposeUtils2.rememberCached(composer, scrolled);
@@ -308,7 +309,7 @@ public abstract class LanguageSamples {
             Updater.set(PlatformSupport.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.updateCompositeHash(composer);
             Updater.set(PlatformSupport.SET_MODIFIER, composer, materialized);
-            u78.b(SampleLayouts.resolveText((TextResource) SampleStrings.TITLE.getValue(), composer), null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).palette.content.muted, 0L, null, 0L, null, 0L, 0, false,
+            u78.b(StringResources.r((ColorValue) SampleStrings.TITLE.getValue(), composer), null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).palette.content.muted, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, new y88(0L, TextUnits.sp(13), lu3.EMPHASIS, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
             // This replace group wraps the rows and must be closed by end(false) before end(true)
             // closes the column node.

@@ -10,10 +10,11 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
-public final class LayoutAttacher extends NodeElement {
-    public LayoutNode layoutNode;
-    public AttachState attachState;
+public final class LayoutAttacher extends ModifierNodeElement {
+    public AttacherNode layoutNode;
+    public CompletableDeferred attachState;
     /** The continuation waiting for the layer callback (ActionRouter kind 6 resumes it once). */
     public kotlin.coroutines.Continuation waiter;
 
@@ -25,8 +26,8 @@ public final class LayoutAttacher extends NodeElement {
     }
 
     @Override
-    public ElementNode createNode() {
-        return new LayoutNode(this);
+    public LayoutNodeData createNode() {
+        return new AttacherNode(this);
     }
 
     @Override
@@ -35,23 +36,23 @@ public final class LayoutAttacher extends NodeElement {
     }
 
     public final Object attachLayer(ContinuationImpl continuationBase) {
-        AttachState attachState2 = this.attachState;
+        CompletableDeferred attachState2 = this.attachState;
         // Registration runs at most once per attacher, because the deferred is stored before any
         // other work. A later call with attachState already set goes straight to await.
         if (attachState2 == null) {
             attachState2 = Deferreds.newDeferred();
             this.attachState = attachState2;
-            LayoutNode layoutNode2 = this.layoutNode;
+            AttacherNode layoutNode2 = this.layoutNode;
             // With no linked node, or one not yet attached, only the deferred is created and
             // nothing is registered here.
-            if (layoutNode2 != null && layoutNode2.isAttached) {
+            if (layoutNode2 != null && layoutNode2.attached) {
                 LayoutAttacher layoutModifierNode = layoutNode2.element;
                 ActionRouter callback = new ActionRouter(6, layoutNode2, layoutModifierNode);
-                HostNode typedModifierElement = LayoutUtils.requireHostNode(layoutNode2);
+                LayoutTreeNode typedModifierElement = LayoutTreeNode.require(layoutNode2);
                 int i = typedModifierElement.id;
                 RectManager nodeCoordinator = ((ComposeHostView) OwnerLookup.requireOwner(typedModifierElement)).getRectManager();
                 StateUpdater node = nodeCoordinator.stateUpdater;
-                Counter mutableVector = node.pending;
+                java.util.HashMap mutableVector = node.pending;
                 RectCallbackEntry lookaheadDelegate = new RectCallbackEntry(node, i, layoutNode2, callback);
                 // pending is keyed by the host id. An id with no entry takes the new entry
                 // directly; otherwise the new entry is chained after the existing ones.
@@ -72,10 +73,10 @@ public final class LayoutAttacher extends NodeElement {
                 } else {
                     mutableVector.put(i, lookaheadDelegate);
                 }
-                HostNode lookaheadLayoutCoordinates = LayoutUtils.requireHostNode(layoutNode2.node);
+                LayoutTreeNode lookaheadLayoutCoordinates = LayoutTreeNode.require(layoutNode2.node);
                 // The flag update is skipped when the host's status is -4.
                 if (lookaheadLayoutCoordinates.status != -4) {
-                    ArrayHolder node2 = nodeCoordinator.rects;
+                    RectManager.Rects node2 = nodeCoordinator.rects;
                     int index = nodeCoordinator.indexOf(lookaheadLayoutCoordinates);
                     long[] rects = (long[]) node2.array;
                     // The mask clears bits 63 and 60 and the OR sets them again, so both end up on
@@ -100,7 +101,7 @@ public final class LayoutAttacher extends NodeElement {
     }
 
     @Override
-    public void restoreNode(ElementNode node) {
-        LayoutNode attached = (LayoutNode) node;
+    public void restoreNode(LayoutNodeData node) {
+        AttacherNode attached = (AttacherNode) node;
     }
 }

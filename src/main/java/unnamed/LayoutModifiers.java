@@ -154,4 +154,22 @@ public abstract class LayoutModifiers {
         }
         return modifier.then(element);
     }
+
+    /** padding(all) (added by s2d). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return BorderFactory.padding(modifier, all);
+    }
+
+    /** The empty modifier a chain starts from (Modifier.Companion). */
+    public static final Modifier base = EmptyModifier.INSTANCE;
+
+    /** widthIn(max = width): caps the width, no minimum. */
+    public static Modifier maxWidth(Modifier modifier, float width) {
+        return widthIn(modifier, Float.NaN, width);
+    }
+
+    /** Modifier.padding(vertical = dp) (s2t): layout-only, recorded on the chain. */
+    public static Modifier paddingVertical(Modifier modifier, float vertical) {
+        return modifier.then(new Modifier.Layout("padding", 0.0f, vertical, 0.0f, vertical));
+    }
 }

@@ -18,7 +18,7 @@ public abstract class LessonGoalKt {
     static {
         // Runs the constructors once at class load with three options, REVIEW selected, and a
         // daily goal of 4 words today out of 10 per day.
-        new LessonGoalState(CollectionsUtil.arrayToList(new GoalOption[]{new GoalOption(LessonType.REVIEW, 12, EmptyItems.INSTANCE, true), new GoalOption(LessonType.LEARN_NEW, 184, EmptyItems.INSTANCE, false), new GoalOption(LessonType.FREE_PRACTICE, 230, EmptyItems.INSTANCE, false)}), LessonType.REVIEW, null, null, null, new CalendarDate(2026, 11, 27), null, new DailyGoal(4, 10, false));
+        new LessonGoalState(CollectionsUtil.arrayToList(new GoalOption[]{new GoalOption(Goal.REVIEW, 12, EmptyItems.INSTANCE, true), new GoalOption(Goal.LEARN_NEW, 184, EmptyItems.INSTANCE, false), new GoalOption(Goal.FREE_PRACTICE, 230, EmptyItems.INSTANCE, false)}), Goal.REVIEW, null, null, null, new CalendarDate(2026, 11, 27), null, new DailyProgress(4, 10, false));
     }
 
     /**
@@ -45,22 +45,22 @@ public abstract class LessonGoalKt {
         // reporting same and bit 1 clear, $dirty & 147 equals 146 and the composer may skip; a
         // single 4 in place of a 2 breaks the match and forces execution.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ThemeColors nTheme = ((NeuTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors;
-            boolean active = option.type == GoalSelection.selectedType(step);
-            RoundedShape c = RoundedShapes.rounded(14.0f);
-            BackgroundColors background = nTheme.background;
-            long backgroundColor = active ? background.selected : background.normal;
-            AnimSpec spec = AnimationSpecs.fadeInSpec;
+            AppTheme.Groups nTheme = ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+            boolean active = option.type == step.selectedGoal;
+            f27 c = RoundedShapes.rounded(14.0f);
+            AppTheme.Group background = nTheme.background;
+            long backgroundColor = active ? background.container : background.card;
+            dg8 spec = AnimationSpecs.fadeInSpec;
             // Background and border both animate with fadeInSpec, so a selection change fades them
             // together. The border target is 0L while the card is inactive.
             AnimatedValue colorValue = ColorAnimations.animateColor(backgroundColor, spec, "Lesson goal background", $composer, 384, 8);
-            AnimatedValue borderColorValue = ColorAnimations.animateColor(active ? nTheme.border.color : 0L, spec, "Lesson goal border", $composer, 384, 8);
+            AnimatedValue borderColorValue = ColorAnimations.animateColor(active ? nTheme.border.border : 0L, spec, "Lesson goal border", $composer, 384, 8);
             // Clip, background and border all use the rounded shape c, so the fill and the 2-unit
             // border follow the same corners. Padding comes last in the chain, which insets the
             // content inside the highlighted, clickable card.
-            Modifier modifier = LayoutHelpers.padding(bf7.selectable(Borders.border(Backgrounds.background(s46.C(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), c), ((ColorBox) colorValue.getValue()).value, Shapes.RECTANGLE), 2.0f, ((ColorBox) borderColorValue.getValue()).value, c), active, false, new UiRole(3), onSelected, 10), 14.0f, 12.0f);
+            Modifier modifier = BorderFactory.padding(bf7.selectable(k1a.q(Backgrounds.background(s46.C(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), c), ((wo1) colorValue.getValue()).value, Shapes.RECTANGLE), 2.0f, ((wo1) borderColorValue.getValue()).value, c), active, false, new cx6(3), onSelected, 10), 14.0f, 12.0f);
             // Children stack vertically 3 units apart and are aligned to the start.
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlign(24)), Alignments.START, $composer, 6);
+            LayoutSpec columnMeasurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlign(24)), Alignments.START, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositeLocalMap$iv = $composer.currentLocals();
             Modifier materializedModifier$iv = ComposeUtils2.rememberCached($composer, modifier);
@@ -93,7 +93,7 @@ public abstract class LessonGoalKt {
         // stored.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartBlock(option, step, onSelected, $changed, 19);
+            endRestartGroup.block = new GoalRestartBlock(option, step, onSelected, $changed, 19);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class LessonGoalKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Modifier modifier3 = ib7.b(modifier, false, new SemanticsBlock(26));
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(24)), Alignments.START, $composer, 6);
+            LayoutSpec columnMeasurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(24)), Alignments.START, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositeLocalMap$iv = $composer.currentLocals();
             Modifier materializedModifier$iv = ComposeUtils2.rememberCached($composer, modifier3);
@@ -156,7 +156,7 @@ public abstract class LessonGoalKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartBlock(step, onSelected, modifier, $changed, 18);
+            endRestartGroup.block = new GoalRestartBlock(step, onSelected, modifier, $changed, 18);
         }
     }
 
@@ -178,15 +178,15 @@ public abstract class LessonGoalKt {
         // With two argument slots the skip test masks with 19 (bits 1, 2 and 16) and compares with
         // 18, so skipping needs both arguments reported same and bit 1 clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            DailyGoal h = step.dailyGoal;
-            AnimSpec spec = AnimationSpecs.slideOutSpec;
-            AnimatedValue wordsToday$delegate = IntAnimations.animateInt(h.wordsToday, spec, "Lesson goal new words today", $composer);
-            AnimatedValue wordsPerDay$delegate = IntAnimations.animateInt(h.wordsPerDay, spec, "Lesson goal new words per day", $composer);
+            DailyProgress h = step.dailyGoal;
+            dg8 spec = AnimationSpecs.slideOutSpec;
+            AnimatedValue wordsToday$delegate = IntAnimations.animateInt(h.getStudied(), spec, "Lesson goal new words today", $composer);
+            AnimatedValue wordsPerDay$delegate = IntAnimations.animateInt(h.getLimit(), spec, "Lesson goal new words per day", $composer);
             int wordsToday = ((Number) wordsToday$delegate.getValue()).intValue();
             int wordsPerDay = ((Number) wordsPerDay$delegate.getValue()).intValue();
             // The enabled flag is not animated and passes through as it is.
-            boolean c = h.enabled;
-            DailyGoal goal = new DailyGoal(wordsToday, wordsPerDay, c);
+            boolean c = h.getPlanDone();
+            DailyProgress goal = new DailyProgress(wordsToday, wordsPerDay, c);
             String summaryText = LessonGoalTexts.summary(option, LessonGoalState.copyWith(step, null, null, null, null, null, goal, 127), $composer);
             // Highlighting depends only on the option, not on the animated counts.
             StatusText(summaryText, LessonGoalTexts.isHighlighted(option), $composer, 0);
@@ -221,7 +221,7 @@ public abstract class LessonGoalKt {
                 it$iv = new TitleTransition(28);
                 $composer.updateRememberedValue(it$iv);
             }
-            AnimatedContents.animatedContent(value, (Function1) it$iv, null, null, LayoutHelpers.TITLE_CONTENT, $composer, 24624, 12);
+            sv8.a(value, (Function1) it$iv, null, null, LayoutHelpers.TITLE_CONTENT, $composer, 24624, 12);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -235,7 +235,7 @@ public abstract class LessonGoalKt {
      * Animates the header content for type whenever step changes. The transition is remembered and
      * rebuilt only when type changes.
      */
-    public static final void LessonTypeHeader(final LessonType type, final LessonGoalState step, Composer $composer, int $changed) {
+    public static final void LessonTypeHeader(final Goal type, final LessonGoalState step, Composer $composer, int $changed) {
         $composer.startRestartGroup(1403884247);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -259,7 +259,7 @@ public abstract class LessonGoalKt {
             // step is the first argument of animatedContent, so its slot is shifted down by 3 into
             // the first position (changed: 32 >> 3 = 4; same: 16 >> 3 = 2). The & 14 keeps only
             // that slot before the fixed flags are OR-ed in.
-            AnimatedContents.animatedContent(step, transition, null, null, ComposableLambdas.rememberLambda(-1774675761, new TypeContent(7, type), $composer), $composer, (($dirty >> 3) & 14) | 24576, 12);
+            sv8.a(step, transition, null, null, ComposableLambdas.rememberLambda(-1774675761, new ComposableLambdaFactory(7, type), $composer), $composer, (($dirty >> 3) & 14) | 24576, 12);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -286,15 +286,15 @@ public abstract class LessonGoalKt {
             $dirty |= $composer.changedBoolean(active) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            TextColors colors = ((NeuTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.text;
+            AppTheme.Group colors = ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.text;
             StyledText text;
             if (active) {
-                text = StyledTexts.styled(content, new TextSpanStyle(colors.primary, 0L, lu3.STRONG, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                text = StyledTexts.styled(content, new TextStyleSpec(colors.primary, 0L, lu3.STRONG, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             } else {
                 text = new StyledText(content);
             }
             y88 style = new y88(0L, TextUnits.sp(13), null, 0L, 0, TextUnits.em(1.4d), null, 16646141);
-            Texts.styledText(text, null, active ? colors.active : colors.inactive, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, $composer, 0, 131066);
+            Texts.styledText(text, null, active ? colors.primary : colors.secondary, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, $composer, 0, 131066);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -319,7 +319,7 @@ public abstract class LessonGoalKt {
         // With one slot the mask 3 keeps bits 1 and 2, so skipping needs the option reported same
         // (2) and bit 1 clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(24)), Alignments.CENTER_VERTICAL, $composer, 54);
+            p27 rowMeasurePolicy = o27.a(new SpacedArrangement(8.0f, true, new ArrangementAlign(24)), Alignments.CENTER_VERTICAL, $composer, 54);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositeLocalMap$iv = $composer.currentLocals();
             Modifier materializedModifier$iv = ComposeUtils2.rememberCached($composer, EmptyModifier.INSTANCE);
@@ -334,28 +334,28 @@ public abstract class LessonGoalKt {
             Updater.set(Navigation.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
             Updater.updateKeyHash($composer);
             Updater.set(Navigation.SET_MODIFIER, $composer, materializedModifier$iv);
-            StringRes title;
+            ColorValue title;
             // Ordinal 0 maps to the review title, ordinals 1 to 3 share the study title and
             // ordinal 4 gets the extra title. Any other ordinal goes to Errors.noWhenBranch.
             switch ($this$LessonIconRow.type.ordinal()) {
                 case 0:
-                    title = (StringRes) LessonStrings.reviewTitle.getValue();
+                    title = (ColorValue) LessonStrings.reviewTitle.getValue();
                     break;
                 case 1:
                 case 2:
                 case 3:
-                    title = (StringRes) LessonStrings.studyTitle.getValue();
+                    title = (ColorValue) LessonStrings.studyTitle.getValue();
                     break;
                 case 4:
-                    title = (StringRes) LessonStrings.extraTitle.getValue();
+                    title = (ColorValue) LessonStrings.extraTitle.getValue();
                     break;
                 default:
                     Errors.noWhenBranch();
                     return;
             }
-            String s = UiUtils.resolveString(title, $composer);
+            String s = StringResources.r(title, $composer);
             y88 titleStyle = new y88(0L, TextUnits.sp(16), lu3.STRONG, 0L, 0, 0L, null, 16777209);
-            Texts.plainText(s, null, ((NeuTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 1572864, 65530);
+            Texts.plainText(s, null, ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 1572864, 65530);
             CommonComponents.IconImage($this$LessonIconRow.icon, 14.0f, null, $composer, 48);
             $composer.end(true);
         } else {
@@ -365,5 +365,10 @@ public abstract class LessonGoalKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new OptionRestartBlock($this$LessonIconRow, $changed, 10);
         }
+    }
+
+    /** LessonGoalList under the short name the review screen calls (added by s2d). */
+    public static final void b(final LessonGoalState step, final Function1 onSelected, final Modifier modifier, Composer $composer, final int $changed) {
+        LessonGoalList(step, onSelected, modifier, $composer, $changed);
     }
 }

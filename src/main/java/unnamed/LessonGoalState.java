@@ -36,4 +36,22 @@ public class LessonGoalState {
         this.goalVariant = goalVariant;
         this.dailyGoal = dailyGoal;
     }
+
+    /**
+     * copy(...) with a defaults mask (added by s2d for LessonGoalKt): options, selectedGoal,
+     * reviewEarly, reviewToday and upcoming are kept when their mask bit (1, 2, 4, 8, 16) is set, the
+     * daily goal when bit 128 is set, otherwise the given value is taken; day and goalVariant are
+     * always kept.
+     */
+    public static LessonGoalState copyWith(LessonGoalState state, List options, Goal selectedGoal, GoalOption reviewEarly, GoalOption reviewToday, Object upcoming, DailyProgress dailyGoal, int mask) {
+        return new LessonGoalState(
+                (mask & 1) != 0 ? state.options : options,
+                (mask & 2) != 0 ? state.selectedGoal : selectedGoal,
+                (mask & 4) != 0 ? state.reviewEarly : reviewEarly,
+                (mask & 8) != 0 ? state.reviewToday : reviewToday,
+                (mask & 16) != 0 ? state.upcoming : upcoming,
+                state.day,
+                state.goalVariant,
+                (mask & 128) != 0 ? state.dailyGoal : dailyGoal);
+    }
 }

@@ -11,6 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,23 +24,23 @@ import java.util.List;
 
 public final class ListSerializer implements KSerializer {
    public static final ListSerializer INSTANCE = new ListSerializer();
-   public static final ValueListDescriptor DESCRIPTOR = ValueListDescriptor.INSTANCE;
+   public static final SerialDescriptor DESCRIPTOR = JsonArraySerializer.INSTANCE.getDescriptor();
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      FormatChecks.checkDecoder(decoder);
-      ElementSerializer element = ElementSerializer.INSTANCE;
-      List list = (List) new ListCodec(element, 0).read(decoder);
-      return new ValueList(list);
+      JsonElementSerializersKt.asJsonDecoder(decoder);
+      JsonElementSerializer element = JsonElementSerializer.INSTANCE;
+      List list = (List) BuiltinSerializersKt.ListSerializer(element).deserialize(decoder);
+      return new JsonArray(list);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Collection collection = (ValueList) value;
-      FormatChecks.checkEncoder(encoder);
-      KSerializer element = ElementSerializer.INSTANCE;
+      Collection collection = (JsonArray) value;
+      JsonElementSerializersKt.asJsonEncoder(encoder);
+      KSerializer element = JsonElementSerializer.INSTANCE;
       // A new list descriptor is built on every call, around the element serializer's descriptor.
-      ListLikeDescriptor descriptor = new ListLikeDescriptor(element.getDescriptor(), 1);
+      ArrayListClassDesc descriptor = new ArrayListClassDesc(element.getDescriptor());
       int size = collection.size();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Iterator iterator = collection.iterator();

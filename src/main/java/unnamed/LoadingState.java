@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LoadingState implements MainState, WordEditState {
+public final class LoadingState implements MainState, WordEditState, WordCardState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {

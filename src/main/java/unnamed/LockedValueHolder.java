@@ -106,4 +106,9 @@ public final class LockedValueHolder implements Lockable, ValueStore {
       }
       return value;
    }
+
+   /** Sets an int value (ContinuationInvoker case 27). */
+   public final void set(int value) {
+      setValue(value);
+   }
 }

@@ -9,9 +9,9 @@ public final class MarkdownComponentModel {
     public final String content;
     public final MarkdownNode node;
     public final MarkdownTypography typography;
-    public final ExtraData extra;
+    public final java.util.Map extra;
 
-    public MarkdownComponentModel(String content, MarkdownNode node, MarkdownTypography typography, ExtraData extra) {
+    public MarkdownComponentModel(String content, MarkdownNode node, MarkdownTypography typography, java.util.Map extra) {
         this.content = content;
         this.node = node;
         this.typography = typography;

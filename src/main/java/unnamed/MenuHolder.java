@@ -10,4 +10,7 @@ public class MenuHolder {
     public MenuHolder(MenuAction action) {
         this.action = action;
     }
+
+    /** The menu screen's holder, when the menu shows it (ContinuationInvoker case 19; s2m). */
+    public MenuScreen.Host host;
 }

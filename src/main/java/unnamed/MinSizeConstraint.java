@@ -7,15 +7,15 @@ package unnamed;
 public final class MinSizeConstraint {
 
     public MinSizeConstraint() {
-        if (DpUnits.compare(280.0f, 0.0f) > 0) {
+        if (Dimension.compare(280.0f, 0.0f) > 0) {
             return;
         }
-        ArgumentChecks.requireArgument("invalid minSize");
+        Preconditions.requireArgument("invalid minSize");
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof MinSizeConstraint) && DpUnits.equal(280.0f, 280.0f);
+        return (obj instanceof MinSizeConstraint) && Dimension.equal(280.0f, 280.0f);
     }
 
     @Override

@@ -4,12 +4,19 @@ public final class ModeOption {
   public final AttemptKind mode;
   public final boolean isAvailable;
   public final boolean isRecommended;
+  /** mode, isAvailable and isRecommended under their short names (a, b, c). */
+  public final AttemptKind a;
+  public final boolean b;
+  public final boolean c;
 
   public ModeOption(AttemptKind mode, boolean isAvailable, boolean isRecommended) {
     mode.getClass();
     this.mode = mode;
     this.isAvailable = isAvailable;
     this.isRecommended = isRecommended;
+    this.a = mode;
+    this.b = isAvailable;
+    this.c = isRecommended;
   }
 
   @Override

@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class NestedScrollNode(
-  var delegate: NestedScrollConnection,
-  nodeState: NodeState?
+  @JvmField var delegate: NestedScrollConnection,
+  nodeState: NestedScrollDispatcher?
 ) : LayoutNodeData(),
   KeyedNode,
   NestedScrollConnection {
   /**
    * When no state is given, one is made here, so the node always has a state to claim on attach.
    */
-  var nodeState: NodeState = nodeState ?: NodeState(7)
+  @JvmField var nodeState: NestedScrollDispatcher = nodeState ?: NestedScrollDispatcher(7)
 
   override val nestedScrollKey: String =
     "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
@@ -40,14 +40,14 @@ class NestedScrollNode(
     // A detached node has no ancestors to search.
     if (!isAttached) return null
     if (!node.isAttached) {
-      throwIllegalState("visitAncestors called on an unattached node")
+      Failures.throwIllegalState("visitAncestors called on an unattached node")
     }
     // Walks the node chains of this layout node and its ancestors, looking at
     // nodes of the traversable kind (mask 0x40000), including delegated ones
     var current: LayoutNodeData? = node.parentNode
     // After this chain is used up, the loop climbs the layout tree and restarts each time from the
     // ancestor chain's tail.
-    var layoutNode: TreeNode? = requireTreeNode(this)
+    var layoutNode: LayoutTreeNode? = LayoutTreeNode.require(this)
     while (layoutNode != null) {
       // The aggregate check skips a whole layout node whose chain has no node of this kind.
       if ((layoutNode.chain.head.aggregateChildKindSet and 0x40000) != 0) {
@@ -96,7 +96,7 @@ class NestedScrollNode(
               }
               // When the stack is absent or empty, the search of this chain node ends and moves to
               // its parent.
-              candidate = popOrNull(stack)
+              candidate = LayoutUtils.popLast(stack)
             }
           }
           current = current.parentNode
@@ -138,7 +138,10 @@ class NestedScrollNode(
     }
   }
 
-  var parent : NestedScrollNode? = null
+  @JvmField var parent : NestedScrollNode? = null
+
+  /** The scope a claimed dispatcher records (NodeElement.update). */
+  fun currentKey(): CoroutineScope? = coroutineScope
 
   override fun onPreScroll(
     source: Int,

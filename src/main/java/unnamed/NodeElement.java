@@ -7,9 +7,9 @@
 package unnamed;
 
 final class NodeElement extends ModifierNodeElement {
-    public final FocusCallback element;
+    public final NestedScrollConnection element;
 
-    public NodeElement(FocusCallback element) {
+    public NodeElement(NestedScrollConnection element) {
         this.element = element;
     }
 
@@ -30,7 +30,7 @@ final class NodeElement extends ModifierNodeElement {
         // The node must have come from create, because the cast assumes a NestedScrollNode.
         NestedScrollNode nestedScrollNode = (NestedScrollNode) node;
         nestedScrollNode.delegate = this.element;
-        BreakState breakState = nestedScrollNode.nodeState;
+        NestedScrollDispatcher breakState = nestedScrollNode.nodeState;
         // The old state is cleared only when this node is its owner, so a state already taken by
         // another node is left untouched.
         if (((NestedScrollNode) breakState.owner) == nestedScrollNode) {
@@ -40,7 +40,7 @@ final class NodeElement extends ModifierNodeElement {
         }
         // A fresh BreakState replaces the old one on every update, even when the callback is
         // unchanged.
-        BreakState breakState2 = new BreakState(7);
+        NestedScrollDispatcher breakState2 = new NestedScrollDispatcher(7);
         nestedScrollNode.nodeState = breakState2;
         // A detached node keeps its new state unowned. Binding happens only while attached, and it
         // installs an action pointing back at this node and records the node's current key.

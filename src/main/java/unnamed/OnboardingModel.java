@@ -1,5 +1,6 @@
 /*
- * The onboarding screen's model: the user settings it writes and the scheduler it runs on.
+ * The onboarding screen's model: the user settings it writes and the scheduler it runs on. finish
+ * stores that the first launch is over, so later starts open the main screen.
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class OnboardingModel {
     public OnboardingModel(ServiceSource settings, Scheduler scheduler) {
         this.settings = settings;
         this.scheduler = scheduler;
+    }
+
+    public final void finish() {
+        ((UserSettings) settings).isInitialLaunch.setValue(Boolean.FALSE);
     }
 }

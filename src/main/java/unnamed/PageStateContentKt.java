@@ -103,7 +103,7 @@ public abstract class PageStateContentKt {
 
    }
 
-   public static final void showPageState(BackoffState holder, Composer $composer, int $changed) {
+   public static final void showPageState(ReviewStatusLine holder, Composer $composer, int $changed) {
       $composer.c0(-509299942);
       int $dirty;
       // The holder is compared only when the caller has not already supplied its change bits in
@@ -151,9 +151,9 @@ public abstract class PageStateContentKt {
                // CountState(3).
                page = new CountState(4 - count.intValue());
             } else {
-               BackoffWindow target;
-               if (info instanceof BackoffWindow) {
-                  target = (BackoffWindow)info;
+               ReviewWindow target;
+               if (info instanceof ReviewWindow) {
+                  target = (ReviewWindow)info;
                } else {
                   target = null;
                }
@@ -168,7 +168,7 @@ public abstract class PageStateContentKt {
                   } else if (holder.showList) {
                      page = PageStateFactory.fromHolder(holder);
                   } else {
-                     page = EmptyState.INSTANCE;
+                     page = NoReviewState.INSTANCE;
                   }
                }
             }
@@ -230,15 +230,15 @@ public abstract class PageStateContentKt {
             $composer.a0(-2041149843);
             showLabel(StringResources.r((ColorValue)Strings.altLabelText.getValue(), $composer), $composer, 0);
             $composer.r(false);
-         } else if (state instanceof ListState) {
+         } else if (state instanceof NextReviewState) {
             $composer.a0(-2041147151);
-            ListState list = (ListState)state;
+            NextReviewState list = (NextReviewState)state;
             // The date and time are formatted against referenceDate and then inserted into the
             // listText template.
             Object[] args = new Object[]{CoroutineStubs.H(list.date, list.time, list.referenceDate, $composer, 0)};
             showHint(nx6.I(CoroutineStubs.G((ColorValue)Strings.listText.getValue(), args), $composer), $composer, 0);
             $composer.r(false);
-         } else if (state instanceof EmptyState) {
+         } else if (state instanceof NoReviewState) {
             $composer.a0(-2041144335);
             showHint(StringResources.r((ColorValue)Strings.emptyText.getValue(), $composer), $composer, 0);
             $composer.r(false);

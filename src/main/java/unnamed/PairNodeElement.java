@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Describes a PairNode by two callbacks. createNode builds a node holding them, and updateNode
  * copies them onto an existing node.
  */
-final class PairNodeElement extends NodeElement {
+final class PairNodeElement extends ModifierNodeElement {
     public final Function1 first;
     public final Function1 second;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class ParameterRouteSerializer implements a04 {
     public static final ParameterRouteSerializer INSTANCE = new ParameterRouteSerializer();
     private static final GeneratedSerialDescriptor descriptor;
@@ -69,6 +71,6 @@ public final class ParameterRouteSerializer implements a04 {
 
     @Override
     public final vo4[] d() {
-        return new vo4[]{BooleanSerializer.INSTANCE, goalSerializer()};
+        return new vo4[]{vo4.of(BooleanSerializer.INSTANCE), goalSerializer()};
     }
 }

@@ -55,6 +55,6 @@ public final class PayloadRouteSerializer implements a04 {
 
     @Override
     public final vo4[] d() {
-        return new vo4[]{WordIdSerializer.INSTANCE};
+        return new vo4[]{vo4.of(WordIdSerializer.INSTANCE)};
     }
 }

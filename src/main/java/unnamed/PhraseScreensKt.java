@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public abstract class PhraseScreensKt {
      * given, and every result carries NoExtras.INSTANCE.
      */
     public static final Phrase newPhrase(String phrase, String sound) {
-        return new Phrase(phrase, Texts.normalize(sound), Texts.normalize("あのひと"), NoExtras.INSTANCE);
+        return new Phrase(phrase, Texts.normalize(sound), Texts.normalize("あのひと"), EmptyList.INSTANCE);
     }
 
     public static final void renderItem(RenderState item, boolean made, boolean selected, boolean editable, Function1 onSelect, Function0 onNewWord, Modifier modifier, Composer composer, int changed) {
@@ -66,7 +67,7 @@ public abstract class PhraseScreensKt {
             // The LayoutHolder is remembered inside a group keyed by item.data, so a different
             // data value gets its own holder instead of the previous item's.
             composer.startKeyedDataGroup(-1231307201, item.data);
-            LayoutHolder breakSet = LayoutHolders.rememberLayoutHolder(composer);
+            BreakSets.ScrollState breakSet = BreakSets.K(composer);
             composer.endGroup(false);
             // Shifting dirty right by 12 moves the modifier slot (bits 19-21) onto renderLayout's
             // modifier slot (bits 7-9). 3120 sets both bits of the header and body slots, so
@@ -83,7 +84,7 @@ public abstract class PhraseScreensKt {
         }
     }
 
-    public static final void renderLayout(LayoutHolder layout, Slot header, Modifier modifier, Slot body, Composer composer, int changed) {
+    public static final void renderLayout(BreakSets.ScrollState layout, ComposableBlock header, Modifier modifier, ComposableBlock body, Composer composer, int changed) {
         composer.startRestartGroup(-1204028167);
         // Same slot scheme over four parameters; layout and modifier are compared by value, while
         // the two lambdas are compared by instance.
@@ -110,7 +111,7 @@ public abstract class PhraseScreensKt {
         }
     }
 
-    public static final void renderPage(PageState item, Item state, boolean made, boolean selected, Function0 onShare, Function0 onDelete, Function1 onCopyAll, Function0 onAction, Function0 onUndo, Function0 onRedo, Function0 onReplay, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void renderPage(WordCardState item, CardOptions state, boolean made, boolean selected, Function0 onShare, Function0 onDelete, Function1 onCopyAll, Function0 onAction, Function0 onUndo, Function0 onRedo, Function0 onReplay, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1340436309);
         // For item, bit 3 of changed selects an instance comparison over a value comparison; bit 6
         // does the same for state.
@@ -152,7 +153,7 @@ public abstract class PhraseScreensKt {
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 19) != 18)) {
             // The callbacks are created once and kept across recompositions.
             Object historyCallbacks = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = ComposerDefaults.EMPTY;
             // The empty marker comes back only before a value has been stored here. The three
             // reads keep this order, so each one returns its own HistoryViewerCallback (10, 11 or
             // 12).
@@ -167,7 +168,7 @@ public abstract class PhraseScreensKt {
                 composer.updateRememberedValue(historyLongCallbacks);
             }
             Function1 onHistoryLong = (Function1) historyLongCallbacks;
-            SizeModifier fillSize = LayoutModifiers.FillSizeModifier;
+            FillElement fillSize = LayoutModifiers.FillSizeModifier;
             Object historyMenuCallback = composer.rememberedValue();
             if (historyMenuCallback == empty) {
                 historyMenuCallback = new HistoryViewerCallback(12);
@@ -178,7 +179,7 @@ public abstract class PhraseScreensKt {
             PhrasesKt.phrases(item, onHistory, onHistoryLong, fillSize, (Function1) historyMenuCallback, ComposableLambdas.composableLambda(1456984952, new RenderPageContent(state, selected, made, onShare, onDelete, onCopyAll, onAction, onUndo, onRedo, onReplay), composer), composer, ((dirty & 14) | 221616), 0);
             // When the body ran, the restart block receives Modifiers.none; when it was skipped,
             // the caller's modifier is kept.
-            usedModifier = Modifiers.none;
+            usedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -189,7 +190,7 @@ public abstract class PhraseScreensKt {
         }
     }
 
-    public static final void renderContent(RenderState item, Item state, boolean made, boolean selected, Function0 onSelect, Function0 onVariant, Function1 onAction, Function0 onEditComplete, Composer composer, int changed) {
+    public static final void renderContent(RenderState item, CardOptions state, boolean made, boolean selected, Function0 onSelect, Function0 onVariant, Function1 onAction, Function0 onEditComplete, Composer composer, int changed) {
         composer.startRestartGroup(-1424756632);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(item) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -282,7 +283,7 @@ public abstract class PhraseScreensKt {
             // The holder is keyed by item.data here as in renderItem, but no background color is
             // computed.
             composer.startKeyedDataGroup(1462676506, item.data);
-            LayoutHolder breakSet = LayoutHolders.rememberLayoutHolder(composer);
+            BreakSets.ScrollState breakSet = BreakSets.K(composer);
             composer.endGroup(false);
             // The header lambda gets item, made and selected, and the footer gets editable and
             // both callbacks.

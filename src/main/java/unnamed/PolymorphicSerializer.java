@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -22,13 +24,13 @@ import java.util.List;
 public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
     public final KClass baseClass;
     public List annotations;
-    public final KSerializable descriptor$delegate;
+    public final Lazy descriptor$delegate;
 
     public PolymorphicSerializer(KClass baseClass) {
         this.baseClass = baseClass;
         annotations = EmptyList.INSTANCE;
         descriptor$delegate = ComposeUtils4.createDispatcher(
-                LazyMode.PUBLICATION,
+                LazyThreadSafetyMode.PUBLICATION,
                 new SerializerInitializer(29, this));
     }
 

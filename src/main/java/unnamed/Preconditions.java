@@ -29,4 +29,17 @@ public abstract class Preconditions {
     public static final void reportInvalidArgument(String str) {
         throw new IllegalArgumentException(str);
     }
+
+    /**
+     * Compose's SelectionHandle as this runtime stand-in shows it: a "SelectionHandle" node for the start
+     * or end handle, at the position the owner gives (packed floats), with the pointer modifier (s2t).
+     */
+    public static final void drawCursorHandle(CursorHandleOwner owner, boolean isStart, HandleType direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier modifier, Composer composer, int changed) {
+        gu4 node = composer.beginLayout(0x2d1c_0001);
+        node.kind = "SelectionHandle";
+        node.setModifier(modifier);
+        node.attrs.put("start", isStart);
+        node.attrs.put("position", owner.provide());
+        composer.endLayout();
+    }
 }

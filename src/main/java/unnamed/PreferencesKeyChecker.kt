@@ -5,13 +5,14 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 class PreferencesKeyChecker(
     private val context: Context,
     private val preferencesName: String,
     preferenceKeys: Set<String>,
     private val predicate: suspend (Any?) -> Boolean,
-    private val coroutineScope: z90,
+    private val coroutineScope: CoroutineScope,
 ) {
     private val sharedPreferences by lazy(LazyThreadSafetyMode.NONE) {
         context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE)
@@ -22,7 +23,7 @@ class PreferencesKeyChecker(
      * entry at all counts.
      */
     private val preferenceKeys = preferenceKeys
-        .takeIf { it !== di7.a }
+        .takeIf { it !== MIGRATE_ALL_KEYS }
         ?.toSet()
 
     suspend fun hasPreference(parentValue: Any?): Boolean {

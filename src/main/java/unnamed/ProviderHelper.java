@@ -62,8 +62,8 @@ public class ProviderHelper implements StateCleaner, SharedRole, ByteCopier, Spa
      * Prepares the pending call before any source starts, and then returns whatever
      * pendingCall.result() yields once the request has been handed off or has failed.
      */
-    public static Object getCredentialAsync(ProviderHelper helper, Context context, CredentialQuery request, ResumeTarget target) throws PackageManager.NameNotFoundException {
-        PendingCall pendingCall = new PendingCall(1, ResumeUtils.intercepted(target));
+    public static Object getCredentialAsync(ProviderHelper helper, Context context, CredentialQuery request, kotlin.coroutines.Continuation target) throws PackageManager.NameNotFoundException {
+        PendingCall pendingCall = new PendingCall(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(target));
         pendingCall.prepare();
         CancellationSignal cancellationSignal = new CancellationSignal();
         // The same CancellationSignal is later passed to the source, so cancelling the pending
@@ -72,7 +72,7 @@ public class ProviderHelper implements StateCleaner, SharedRole, ByteCopier, Spa
         ResultCallback callback = new ResultCallback(12, pendingCall);
         InlineExecutor executor = new InlineExecutor(1);
         context.getClass();
-        TextMatcher textMatcher = new TextMatcher(context);
+        CredentialProviderFactory textMatcher = new CredentialProviderFactory(context);
         CredentialSource provider;
         if (!"androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL".equals(request)) {
             // the options are walked without being used
@@ -123,11 +123,17 @@ public class ProviderHelper implements StateCleaner, SharedRole, ByteCopier, Spa
     }
 
     @Override
-    public long rangeAt(int i, TextLayoutInput layoutInput) {
+    public long rangeAt(int i, TextLayoutSnapshot layoutInput) {
         // Takes the paragraph's plain text, finds the start and end of the range around offset i,
         // and packs both into one long with RangeUtils.rangeOf.
-        String str = ((ParagraphLayout) layoutInput.layout).content.text.value;
+        String str = ((ParagraphLayout) layoutInput.layout).input.text;
         return RangeUtils.rangeOf(CanvasUtils.rangeStart(str, i), CanvasUtils.rangeEnd(str, i));
+    }
+
+    /** DurationResolver: no kind of this class resolves a duration from a field and a start date (s2f). */
+    @Override
+    public long resolveDuration(int field, ho1 startDate) {
+        throw new UnsupportedOperationException("ProviderHelper kind " + kind + " resolves no duration");
     }
 
     @Override
@@ -136,9 +142,9 @@ public class ProviderHelper implements StateCleaner, SharedRole, ByteCopier, Spa
     }
 
     @Override
-    public void arrangeHorizontally(DensityScope scope, int i, int[] iArr, LayoutDir direction, int[] iArr2) {
+    public void arrangeHorizontally(DensityScope scope, int i, int[] iArr, Direction direction, int[] iArr2) {
         // Only the last flag depends on direction: false for Ltr and true for any other direction.
-        if (direction == LayoutDir.Ltr) {
+        if (direction == Direction.Ltr) {
             ComposeUtils2.distributeSpaceBetween(i, iArr, iArr2, false);
         } else {
             ComposeUtils2.distributeSpaceBetween(i, iArr, iArr2, true);

@@ -1,5 +1,5 @@
 /*
- * Serializable model holding one PublicationData payload, described by a single lazily created
+ * Serializable model holding one Goal payload, described by a single lazily created
  * child serializer.
  */
 package unnamed;
@@ -11,14 +11,14 @@ import kotlinx.serialization.Serializable;
 public final class PublicationWrapper implements RootRoute {
     public static final PublicationWrapperCompanion Companion = new PublicationWrapperCompanion();
     public static final Lazy[] childSerializers;
-    public final PublicationData payload;
+    public final Goal payload;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(25);
-        childSerializers = new Lazy[]{LazyFactory.create(LazyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
-    public PublicationWrapper(int seen, PublicationData payload) {
+    public PublicationWrapper(int seen, Goal payload) {
         // Bit 0 of seen marks the payload as present; without it, the missing-field error is
         // raised using the serializer's descriptor.
         if (1 != (seen & 1)) {
@@ -29,7 +29,7 @@ public final class PublicationWrapper implements RootRoute {
         this.payload = payload;
     }
 
-    public PublicationWrapper(PublicationData publicationData) {
+    public PublicationWrapper(Goal publicationData) {
         this.payload = publicationData;
     }
 }

@@ -44,7 +44,7 @@ public final class PublicationWrapperSerializer implements a04 {
             seen = 1;
         }
         composite.a(desc);
-        return new PublicationWrapper(seen, (PublicationData) goal);
+        return new PublicationWrapper(seen, (Goal) goal);
     }
 
     @Override

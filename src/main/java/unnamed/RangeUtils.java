@@ -9,6 +9,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.http.URLProtocol;
+import io.ktor.network.util.Timeout;
 
 public abstract class RangeUtils {
     public abstract int size();
@@ -29,15 +31,15 @@ public abstract class RangeUtils {
         if (composer.shouldRun(i2 & 1, (i2 & 19) != 18)) {
 
             WordEditComponent wordEditComponent = wordsSelectionComponent.editComponent;
-            CreateActions n = uiState.actions;
+            mw2 n = uiState.actions;
             boolean zI = composer.hasChangedInstance(n);
             Object objM = composer.readSlot();
 
-            IntFactory intFactory = ComposerDefaults.EMPTY;
+            q73 intFactory = ComposerDefaults.EMPTY;
             // A new showCreate reference is stored only when actions changed or the slot still
             // holds ComposerDefaults.EMPTY; otherwise the stored reference is reused.
             if (zI || objM == intFactory) {
-                FunctionRefLambda showCreateRef = new FunctionRefLambda(0, n, CreateController.class, "showCreate", "showCreate()V", 0, 20);
+                BoundFunctionRef showCreateRef = new BoundFunctionRef(0, n, mw2.class, "showCreate", "showCreate()V", 0, 20);
                 composer.writeSlot(showCreateRef);
                 objM = showCreateRef;
             }
@@ -59,12 +61,12 @@ public abstract class RangeUtils {
         if (scopeT != null) {
             // The restart block keeps the original flags i and both arguments so the group can be
             // run again.
-            scopeT.block = new RestartLambda(i, 28, wordsSelectionComponent, uiState);
+            scopeT.block = new e8(i, 28, wordsSelectionComponent, uiState);
         }
     }
 
     public static final long coerceRange(int i, long j) {
-        int unset = PackedRange.UNSET;
+        int unset = SelectionRange.DEFAULT_INDEX;
         // The start is in the high 32 bits and the end in the low 32 bits. Both are clamped to [0,
         // i], with a negative end becoming 0, and if neither changes, j is returned as it is.
         // Example: i = 5, start 2, end 9 gives rangeOf(2, 5).
@@ -91,27 +93,27 @@ public abstract class RangeUtils {
 
     public static final long rangeOf(int i, int i2) {
         if (i < 0 || i2 < 0) {
-            RangeErrors.reportIllegalArgument("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
+            Errors.illegalArgument("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
         }
         // Masking i2 keeps its sign bits out of the high half; rangeOf(2, 5) packs to (2 << 32) |
         // 5. Negative inputs are first passed to RangeErrors.reportIllegalArgument.
         long packed = ((long) i << 32) | (((long) i2) & 4294967295L);
-        int unset = PackedRange.UNSET;
+        int unset = SelectionRange.DEFAULT_INDEX;
         return packed;
     }
 
-    public static AccessAwareCollection createRangeState(CoroutineScope stateProvider, String str, long j, Function1 callback) {
+    public static Timeout createRangeState(CoroutineScope stateProvider, String str, long j, Function1 callback) {
         // Kind 16 of SerializerProvider supplies the current epoch milliseconds as the initial
         // value.
         Function0 initial = new SerializerProvider(16);
         stateProvider.getClass();
-        AccessAwareCollection accessAwareCollection = new AccessAwareCollection(str, j, initial, stateProvider, callback);
+        Timeout accessAwareCollection = new Timeout(str, j, initial, stateProvider, callback);
         return accessAwareCollection;
     }
 
-    public static final boolean isSecure(UrlInfo urlInfo) {
+    public static final boolean isSecure(URLProtocol urlInfo) {
         urlInfo.getClass();
-        String str = urlInfo.protocol;
+        String str = urlInfo.getName();
         boolean z = false;
         // The check is case-sensitive: only exactly "https" or "wss" count as secure, so "HTTPS"
         // does not.

@@ -48,7 +48,7 @@ public final class ReadRequest implements Function1 {
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.params.packedSize() >> 32)) / 2.0f;
                 // The halved width is passed to the layout builder and also stored in the
                 // FloatLayout, so both use the same number; a packed width of 200.0 gives 100.0.
-                LayoutImage buildLayout = LayoutBuilders.buildLayout(drawScope, intBitsToFloat);
+                Image buildLayout = LayoutBuilders.buildLayout(drawScope, intBitsToFloat);
                 long j = this.key;
                 // Whatever record returns becomes invoke's result here; the key goes into the
                 // Sizing unchanged.
@@ -193,7 +193,7 @@ public final class ReadRequest implements Function1 {
                 ((EntryWriter) obj).write(Keys.TIMESTAMP, this.key);
                 return null;
             case 11:
-                PaintScope canvas = (PaintScope) obj;
+                DrawScope canvas = (DrawScope) obj;
                 canvas.getClass();
                 wo1[] colors = new wo1[2];
                 // The first color comes from wo1.pack with 0.0f and the key, and the
@@ -202,7 +202,7 @@ public final class ReadRequest implements Function1 {
                 colors[0] = new wo1(transparent);
                 colors[1] = new wo1(this.key);
                 // Only the 26 is scaled, through toPx; the other arguments are passed as written.
-                PaintScope.applyLayout$default(canvas, SnapshotMarker.of(CollectionsUtil.listOf(colors), canvas.toPx(26.0f), 8), 0L, 0L, 0.0f, null, 126);
+                DrawScope.applyLayout$default(canvas, SnapshotMarker.of(CollectionsUtil.listOf(colors), canvas.toPx(26.0f), 8), 0L, 0L, 0.0f, null, 126);
                 break;
             case 12:
                 SqliteConnection roomDatabase5 = (SqliteConnection) obj;

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -17,7 +21,7 @@ public final class RealWordEntry implements RecordData {
      * The slots follow field order: id, dictionaryId and word have no entry here, while the three
      * lists get serializers built lazily in PUBLICATION mode from providers 22, 23 and 24.
      */
-    public static final KSerializer3[] childSerializers = new KSerializer3[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider(22)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider(23)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider(24))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24))};
     public final long id;
     public final long dictionaryId;
     public final String word;
@@ -109,16 +113,16 @@ public final class RealWordEntry implements RecordData {
         if (!Longs.equalsImpl(this.dictionaryId, realWordEntry.dictionaryId)) {
             return false;
         }
-        if (!ComposeUtils2.objectsEqual(this.word,realWordEntry.word)) {
+        if (!Equality.objectsEqual(this.word,realWordEntry.word)) {
             return false;
         }
-        if (!ComposeUtils2.objectsEqual(this.translations,realWordEntry.translations)) {
+        if (!Equality.objectsEqual(this.translations,realWordEntry.translations)) {
             return false;
         }
-        if (!ComposeUtils2.objectsEqual(this.transcriptions,realWordEntry.transcriptions)) {
+        if (!Equality.objectsEqual(this.transcriptions,realWordEntry.transcriptions)) {
             return false;
         }
-        return ComposeUtils2.objectsEqual(this.tags,realWordEntry.tags);
+        return Equality.objectsEqual(this.tags,realWordEntry.tags);
     }
 
     @Override
@@ -153,5 +157,12 @@ public final class RealWordEntry implements RecordData {
         this.translations = list;
         this.transcriptions = list2;
         this.tags = list3;
+    }
+
+    /** The companion: serializer() gives RealWordEntrySerializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return RealWordEntrySerializer.INSTANCE;
+        }
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface Resolver {
-    Object resolve(ResolveRequest resolveRequest);
+    Object resolve(ComponentScope resolveRequest);
 }

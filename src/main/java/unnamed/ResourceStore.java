@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
 
 // The meaning of the three slots depends on kind, which is fixed by the constructor used.
-public final class ResourceStore implements ResponseListener, PairConsumer, ValueSupplier, CompletionListener {
+public final class ResourceStore implements ResponseListener, PairConsumer, java.util.function.Supplier, CompletionListener {
     /**
      * Read only by get and toString to choose a branch; the other methods assume their role
      * without checking it.
@@ -141,7 +141,7 @@ public final class ResourceStore implements ResponseListener, PairConsumer, Valu
      */
     public ResourceStore(String name) {
         this.kind = 7;
-        this.tertiary = new ValueNode(7);
+        this.tertiary = new NamedValue(7);
         this.secondary = this.tertiary;
         this.primary = name;
     }
@@ -264,9 +264,9 @@ public final class ResourceStore implements ResponseListener, PairConsumer, Valu
             default: {
                 ClockSource eventClock = new ClockSource(19);
                 ClockSource uptimeClock = new ClockSource(18);
-                TaskScheduler scheduler = (TaskScheduler)((SessionOptions)primary).get();
-                UploadWorker uploader = (UploadWorker)((InstanceProvider)this.secondary).get();
-                StartupTask initializer = (StartupTask)((BreakState)this.tertiary).get();
+                TaskScheduler scheduler = (TaskScheduler)((java.util.function.Supplier)primary).get();
+                UploadWorker uploader = (UploadWorker)((java.util.function.Supplier)this.secondary).get();
+                StartupTask initializer = (StartupTask)((java.util.function.Supplier)this.tertiary).get();
                 return new RuntimeComponents(eventClock, uptimeClock, scheduler, uploader, initializer);
             }
         }
@@ -307,7 +307,7 @@ public final class ResourceStore implements ResponseListener, PairConsumer, Valu
         RequestRegistry registry = (RequestRegistry)this.primary;
         String key = (String)this.secondary;
         ScheduledFuture future = (ScheduledFuture)this.tertiary;
-        PendingMap pending = registry.pending;
+        java.util.Map pending = registry.pending;
         synchronized(pending) {
             pending.remove(key);
         }
@@ -336,8 +336,8 @@ public final class ResourceStore implements ResponseListener, PairConsumer, Valu
      * appended.
      */
     public void append(Object newObject, String newString) {
-        ValueNode node = new ValueNode(7);
-        ((ValueNode)this.tertiary).next = node;
+        NamedValue node = new NamedValue(7);
+        ((NamedValue)this.tertiary).next = node;
         this.tertiary = node;
         node.value = newObject;
         node.name = newString;
@@ -355,7 +355,7 @@ public final class ResourceStore implements ResponseListener, PairConsumer, Valu
                 builder.append('{');
                 String separator = "";
 
-                for(ValueNode node = (ValueNode)((ValueNode)this.secondary).next; node != null; node = (ValueNode) node.next) {
+                for(NamedValue node = (NamedValue)((NamedValue)this.secondary).next; node != null; node = (NamedValue) node.next) {
                     Object value = node.value;
                     builder.append(separator);
                     separator = ", ";

@@ -26,15 +26,15 @@ public abstract class ReviewScreensKt {
     static {
         // This one modes list is shared by every REVIEW-type goal below, while the LEARN_NEW and
         // FREE_PRACTICE goals receive EmptyList.INSTANCE in its place.
-        List modes = bf7.M(new ModeOption[]{new ModeOption(PracticeMode.FIND_TRANSLATION, true, false), new ModeOption(PracticeMode.FIND_WORD, true, true), new ModeOption(PracticeMode.MATCHING, true, false)});
+        List modes = bf7.M(new ModeOption[]{new ModeOption(AttemptKind.FIND_TRANSLATION, true, false), new ModeOption(AttemptKind.FIND_WORD, true, true), new ModeOption(AttemptKind.MATCHING, true, false)});
         // Of the three goals only the REVIEW one has its last flag set to true, and REVIEW is also
         // the plan's second constructor argument.
-        new StudyPlan(bf7.M(new GoalOption[]{new GoalOption(GoalType.REVIEW, 12, modes, true), new GoalOption(GoalType.LEARN_NEW, 184, EmptyList.INSTANCE, false), new GoalOption(GoalType.FREE_PRACTICE, 230, EmptyList.INSTANCE, false)}), GoalType.REVIEW, null, null, null, new t75(2026, 11, 27), null, new PlanSettings(4, 10, false));
-        bf7.M(new GoalOption[]{new GoalOption(GoalType.REVIEW, 0, modes, false), new GoalOption(GoalType.LEARN_NEW, 174, EmptyList.INSTANCE, false)});
-        new GoalOption(GoalType.REVIEW_EARLY, 10, modes, false);
-        new GoalOption(GoalType.REVIEW_TODAY, 10, modes, false);
-        new SessionSchedule(new t75(2026, 11, 28), new q85(6, 50, 0, 0));
-        new PlanSettings(10, 10, true);
+        new LessonGoalState(bf7.M(new GoalOption[]{new GoalOption(Goal.REVIEW, 12, modes, true), new GoalOption(Goal.LEARN_NEW, 184, EmptyList.INSTANCE, false), new GoalOption(Goal.FREE_PRACTICE, 230, EmptyList.INSTANCE, false)}), Goal.REVIEW, null, null, null, new CalendarDate(2026, 11, 27), null, new DailyProgress(4, 10, false));
+        bf7.M(new GoalOption[]{new GoalOption(Goal.REVIEW, 0, modes, false), new GoalOption(Goal.LEARN_NEW, 174, EmptyList.INSTANCE, false)});
+        new GoalOption(Goal.REVIEW_EARLY, 10, modes, false);
+        new GoalOption(Goal.REVIEW_TODAY, 10, modes, false);
+        new SessionSchedule(new CalendarDate(2026, 11, 28), new q85(6, 50, 0, 0));
+        new DailyProgress(10, 10, true);
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class ReviewScreensKt {
      * modifier EmptyModifier.a; plan and the callbacks are passed on unchanged.
      */
     public static final void ReviewScreen(
-            StudyPlan plan,
+            LessonGoalState plan,
             Function1 onHistory,
             Function1 onUpdatePlan,
             Function0 onAction,
@@ -123,7 +123,7 @@ public abstract class ReviewScreensKt {
      * then a body animated on the plan, all in one group built from the caller's modifier.
      */
     public static final void ReviewSessionScreen(
-            StudyPlan plan,
+            LessonGoalState plan,
             Function1 onHistory,
             Function1 onUpdatePlan,
             Function0 onAction,
@@ -182,7 +182,7 @@ public abstract class ReviewScreensKt {
             // when that value is the ComposerDefaults.EMPTY marker, so the same transition
             // object is reused on every later pass.
             Object transitionSpec = composer.M();
-            IntFactory empty = ComposerDefaults.EMPTY;
+            q73 empty = ComposerDefaults.EMPTY;
             if (transitionSpec == empty) {
                 transitionSpec = new jb0(21);
                 composer.k0(transitionSpec);
@@ -220,7 +220,7 @@ public abstract class ReviewScreensKt {
      * false, the fixed lr1.S text when the plan has no schedule, and otherwise lr1.T filled from
      * the schedule and the plan's f field.
      */
-    public static final void SessionSubtitle(StudyPlan plan, Composer composer, int changed) {
+    public static final void SessionSubtitle(LessonGoalState plan, Composer composer, int changed) {
         int dirty;
         composer.c0(-153122473);
         if ((changed & 6) == 0) {
@@ -235,8 +235,8 @@ public abstract class ReviewScreensKt {
         } else {
             String subtitle = null;
             // Only plans whose settings allow it get a subtitle.
-            StudyPlan shownPlan;
-            if (plan != null && plan.h.c) {
+            LessonGoalState shownPlan;
+            if (plan != null && plan.dailyGoal.getPlanDone()) {
                 shownPlan = plan;
             } else {
                 shownPlan = null;
@@ -248,8 +248,8 @@ public abstract class ReviewScreensKt {
                 composer.a0(-416128281);
             } else {
                 composer.a0(-416128280);
-                SessionSchedule schedule = shownPlan.e;
-                t75 date = shownPlan.f;
+                SessionSchedule schedule = SessionSchedule.of(shownPlan.upcoming);
+                Object date = shownPlan.day;
                 composer.a0(-118168401);
                 if (schedule == null) {
                     composer.a0(1518454830);
@@ -428,7 +428,7 @@ public abstract class ReviewScreensKt {
      * gets a w5 built with onAction, and the second gets a jk1 built with plan, onHistory and
      * onUpdatePlan.
      */
-    public static final void SessionSection(StudyPlan plan, Function1 onHistory, Function1 onUpdatePlan, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+    public static final void SessionSection(LessonGoalState plan, Function1 onHistory, Function1 onUpdatePlan, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         composer.c0(-1907488548);
         // All four argument slots are recomputed whatever changed holds, and modifier is never
         // checked, so the 8192 bit tested through 9363 can only come from changed.
@@ -567,7 +567,7 @@ public abstract class ReviewScreensKt {
      * animated block driven by StudyPlans.b(plan), carrying plan and the three callbacks into ex4.
      */
     public static final void ReviewActions(
-            StudyPlan plan,
+            LessonGoalState plan,
             Function1 onHistory,
             Function1 onUpdatePlan,
             Function0 onAction,
@@ -605,10 +605,10 @@ public abstract class ReviewScreensKt {
                 }
                 return;
             }
-            GoalType activeType = plan.b;
-            GoalType goalType = goal.a;
+            Goal activeType = plan.selectedGoal;
+            Goal goalType = goal.a;
             // Hide the goal when it is not the active one or is an empty review.
-            if (activeType != goalType || (goalType == GoalType.REVIEW && goal.b <= 0)) {
+            if (activeType != goalType || (goalType == Goal.REVIEW && goal.b <= 0)) {
                 // Example: a REVIEW goal whose b is 0 becomes null even when it matches plan.b,
                 // and that null is still handed to zk8.b below.
                 goal = null;

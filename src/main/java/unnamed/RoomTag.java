@@ -14,7 +14,7 @@ public final class RoomTag {
         if (this != obj) {
             if (obj instanceof RoomTag) {
                 RoomTag roomTag = (RoomTag) obj;
-                if (!ComposeUtils2.objectsEqual(this.id, roomTag.id) || !ComposeUtils2.objectsEqual(this.dictionaryId, roomTag.dictionaryId) || !ComposeUtils2.objectsEqual(this.tag, roomTag.tag) || this.selectionType != roomTag.selectionType) {
+                if (!Equality.objectsEqual(this.id, roomTag.id) || !Equality.objectsEqual(this.dictionaryId, roomTag.dictionaryId) || !Equality.objectsEqual(this.tag, roomTag.tag) || this.selectionType != roomTag.selectionType) {
                     return false;
                 }
                 return true;

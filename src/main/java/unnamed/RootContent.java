@@ -121,9 +121,25 @@ public final class RootContent {
             if (started == yv1.a) {
                 composer.k0(new SplashStep(component, host.next()));
             }
+        } else if (child instanceof LazyWrapper) {
+            Onboarding(((LazyWrapper) child).component, component, composer);
         } else if (child instanceof ConfigWrapper) {
             Main(((ConfigWrapper) child).component, component, composer);
         }
+    }
+
+    /**
+     * The onboarding screen of the first launch (the first commit gives its route and model, not
+     * its content): the app's name and a button that ends onboarding and opens the main screen.
+     */
+    static void Onboarding(ScreenComponent screen, RootComponent component, Composer composer) {
+        android.content.Context context = StringResources.contextOf(composer);
+        u78.emit(context.getString(com.valvorix.astralearner.R.string.app_name), EmptyModifier.INSTANCE, 0L, composer);
+        u78.button(context.getString(com.valvorix.astralearner.R.string.onboarding_start_action), (Function0<Unit>) () -> {
+            screen.model.finish();
+            component.replaceAll(MainRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }, true, EmptyModifier.INSTANCE, null, composer);
     }
 
     /**

@@ -38,12 +38,12 @@ public final class ScreenContent
         int changed = (Integer)object2;
         if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier panel = ModifierEffects.clip(LayoutModifiers.width(emptyModifier, 280.0f), RoundedShapes.rounded(18.0f));
+            Modifier panel = s46.C(LayoutModifiers.width(emptyModifier, 280.0f), RoundedShapes.rounded(18.0f));
             LocalKey themeKey = ThemeLocals.theme;
-            Modifier panelBackground = Backgrounds.background(panel, ((ThemeHolder)composer.consume(themeKey)).scheme.surface.fill, ShapeDefaults.rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ComposeUtils2.EMPTY_FLAG, Arrangements.start, composer, 0);
+            Modifier panelBackground = Backgrounds.background(panel, ((AppTheme)composer.consume(themeKey)).scheme.surface.container, Shapes.RECTANGLE);
+            LayoutSpec columnPolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            j96 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils2.rememberCached(composer, panelBackground);
             composer.startDefaults();
             boolean inserting = composer.inserting;
@@ -64,11 +64,11 @@ public final class ScreenContent
             NodeSetter setModifier = Navigation.setModifier;
             SessionRequestsKt.updateIfChanged(setModifier, composer, columnModifier);
             ScreenContentRenderer.renderHeader(this.state, composer, 0);
-            ComposeUtils2.divider(null, ((ThemeHolder)composer.consume(themeKey)).scheme.outline.base, 1.0f, composer, 384);
-            Modifier actionModifier = bf7.r(LayoutModifiers.heightIn(43.0f, 2, LayoutModifiers.fillWidth(emptyModifier, 1.0f)), false, null, new ClickHandler(0), this.navigation, 11);
-            MeasurePolicy boxPolicy = ContentUtils.resolveDefault(Arrangements.center, false);
+            ComposeUtils2.divider(null, ((AppTheme)composer.consume(themeKey)).scheme.outline.line, 1.0f, composer, 384);
+            Modifier actionModifier = bf7.r(LayoutModifiers.heightIn(43.0f, 2, LayoutModifiers.fillWidth(emptyModifier, 1.0f)), false, null, new cx6(0), this.navigation, 11);
+            MeasurePolicy boxPolicy = ContentUtils.resolveDefault(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.currentCompositionLocalMap();
+            j96 boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils2.rememberCached(composer, actionModifier);
             composer.startDefaults();
             if (composer.inserting) {
@@ -80,7 +80,7 @@ public final class ScreenContent
             SessionRequestsKt.updateIfChanged(setLocals, composer, boxLocals);
             ApiUtils.applyAndReset(boxKeyHash, composer, setCompositeKeyHash, composer);
             SessionRequestsKt.updateIfChanged(setModifier, composer, boxModifier);
-            u78.b(StringResources.string((TextResource)TextResources.actionLabel.getValue(), composer), null, ((ThemeHolder)composer.consume(themeKey)).scheme.label.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new TextAppearance(0L, TextUnits.sp(15), FontFamilies.standard, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
+            u78.b(StringResources.text((ColorValue)TextResources.actionLabel.getValue(), composer), null, ((AppTheme)composer.consume(themeKey)).scheme.text.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new y88(0L, TextUnits.sp(15), lu3.s, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

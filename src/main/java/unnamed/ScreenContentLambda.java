@@ -54,8 +54,20 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
         this.kind = kind;
     }
 
+    // Kind 4 of the word card quiz (added by s2n): the quiz page as QuizScaffold content
+    // (isHidden, composer, changed), ComposableLambda2 case 4 over the view model, the navigator
+    // and both collected states.
+    public Function3 quizContent;
+
+    public ScreenContentLambda(WordCardViewModel viewModel, ScreenNavigator navigator, StateValue screenState, StateValue transcriptionState, int kind) {
+        this(null, null, null, null, null, null);
+        this.quizContent = new ComposableLambda2(viewModel, navigator, screenState, transcriptionState, kind);
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (quizContent != null) return quizContent.invoke(padding, composer, changed);
         UserDictionaryContent.render(deck, detail, selection, words, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -26,11 +26,25 @@ public final class ScreenRestartLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 4 (added by s2n): WordCardKt.QuizScreen(viewModel, navigator, modifier). */
+    public ScreenRestartLambda(WordCardViewModel viewModel, ScreenNavigator navigator, Modifier modifier, int changed, int kind) {
+        this.a = viewModel;
+        this.b = navigator;
+        this.c = null;
+        this.d = null;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 9:
                 DictionaryUiKt.DictionaryScreen((ScreenNavigator) a, (RemoteDictionariesModel) b, (IntentDispatcher) c, (PresentationMode) d, modifier, (Composer) composer, Composer.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                WordCardKt.QuizScreen((WordCardViewModel) a, (ScreenNavigator) b, modifier, (Composer) composer, Composer.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRestartLambda: no case " + kind);

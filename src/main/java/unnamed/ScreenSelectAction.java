@@ -65,7 +65,7 @@ public final class ScreenSelectAction implements Function0 {
             case 7:
                 // The callback is not invoked here; it travels inside the returned state together
                 // with ClosedState.Closed.
-                return new SelectionState3(ClosedState.Closed, target);
+                return new SelectionState3(OpenState.Closed, target);
 
             case 8:
                 s = Screen.DICTIONARIES;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 class ScrollOffsetAnimation(
-    private val scroller: x77,
+    private val scroller: ScrollLogic,
     private val offsetState: Ref.LongRef,
     private val initialOffsetState: Long,
     completion: Continuation<*>
@@ -22,7 +22,7 @@ class ScrollOffsetAnimation(
      * The spilled fields keep the scroller, offset holder and start value alive across the
      * suspension, so the resumed path can finish without recomputing them.
      */
-    private lateinit var spilledScroller: x77
+    private lateinit var spilledScroller: ScrollLogic
 
     private lateinit var spilledOffset: Ref.LongRef
 
@@ -52,11 +52,11 @@ class ScrollOffsetAnimation(
         // The raw value or failure this step was resumed with, as the state machine reads it.
         val o: Any? = resumed.exceptionOrNull()?.let { failureOf(it) } ?: resumed.getOrNull()
         var result = o
-        val horizontal = d16.Horizontal
+        val horizontal = ScrollAxis.Horizontal
         val start: Long
         val offset: Ref.LongRef
-        val target: x77
-        val current: x77
+        val target: ScrollLogic
+        val current: ScrollLogic
         if (this.label != 0) {
             if (this.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -64,19 +64,19 @@ class ScrollOffsetAnimation(
             start = this.spilledStart
             offset = this.spilledOffset
             target = this.spilledScroller
-            current = this.receiver as x77
+            current = this.receiver as ScrollLogic
             ComposeUtils2.throwIfFailure(result)
         } else {
             ComposeUtils2.throwIfFailure(result)
-            val scope = this.receiver as v77
+            val scope = this.receiver as ScrollScope?
             target = this.scroller
-            val flingScope = te(1, target, scope)
-            val behavior = target.c
+            val flingScope = FlingScrollScope(target, scope)
+            val behavior = target.flingBehavior
             offset = this.offsetState
             start = offset.element
             // Only the component along the scroll orientation is used
-            val velocity = target.e(
-                if (target.d == horizontal) ls8.b(initialOffsetState) else ls8.c(initialOffsetState)
+            val velocity = target.reverseIfNeeded(
+                if (target.orientation == horizontal) VelocityMath.x(initialOffsetState) else VelocityMath.y(initialOffsetState)
             )
             this.receiver = target
             this.spilledScroller = target
@@ -85,26 +85,26 @@ class ScrollOffsetAnimation(
             // State is stored before the call, because a suspending call may return
             // COROUTINE_SUSPENDED and later resume through invokeSuspend with label 1.
             this.label = 1
-            result = behavior.a(flingScope, velocity, this)
+            result = behavior.performFling(flingScope, velocity, this)
             if (result === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             current = target
         }
         // Both paths reach here with `result` holding the value produced by `behavior.a`.
-        val consumed = current.e((result as Number).toFloat())
+        val consumed = current.reverseIfNeeded((result as Number).toFloat())
         // The same orientation test as the velocity picks which ls8.a form places the consumed
         // amount.
-        offset.element = if (target.d == horizontal) {
-            ls8.a(start, consumed, 0.0f, 2)
+        offset.element = if (target.orientation == horizontal) {
+            VelocityMath.copy(start, consumed, 0.0f, 2)
         } else {
-            ls8.a(start, 0.0f, consumed, 1)
+            VelocityMath.copy(start, 0.0f, consumed, 1)
         }
         return Unit
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val scope = o as v77
+        val scope = o as ScrollScope?
         // Creates a fresh instance bound to the scope and runs its first step with Unit.
         return (create(o1 as Continuation<*>, scope) as ScrollOffsetAnimation).invokeSuspend(Result.success(Unit))
     }

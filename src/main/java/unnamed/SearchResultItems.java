@@ -19,7 +19,7 @@ public abstract class SearchResultItems {
      * Corner size shared by the badge background and its clipped border in DrawBadge, so both
      * follow the same outline.
      */
-    public static final Dp badgeShape = DpFactory.of(8f);
+    public static final f27 badgeShape = RoundedShapes.rounded(8f);
 
     public static final float innerPadding;
 
@@ -103,13 +103,13 @@ public abstract class SearchResultItems {
             boolean hasAction = !(kind instanceof RecordKind);
             AnimatedValue bgAlpha = AnimateUtils.animateFloatAsState(hasAction ? 1.0f : 0.6f, AnimationSpecs.fadeOutSpec, null, composer, 0, 28);
 
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier fullWidthModifier = LayoutModifiers.fillWidth(baseModifier, 1.0f);
             Modifier alphaModifier = BorderFactory.alpha(fullWidthModifier, ((Number) bgAlpha.getValue()).floatValue());
-            Dp cornerRadius = DpFactory.of(12.0f);
+            f27 cornerRadius = RoundedShapes.rounded(12.0f);
             // The row surface color comes from the theme provided through ThemeLocal, drawn behind
             // a 12-unit corner radius.
-            Modifier bgModifier = TransactionRunner.background(alphaModifier, ((ThemeHolder) composer.consume(ThemeLocal.LOCAL)).palette.chip.surface, cornerRadius);
+            Modifier bgModifier = TransactionRunner.background(alphaModifier, ThemeHolder.of(composer).palette.chip.surface, cornerRadius);
 
             Modifier clickable = bf7.r(bgModifier, hasAction, null, new Interactions(0), onClick, 10);
             // Padding is applied after clickable, so the padded inner area still belongs to the
@@ -118,7 +118,7 @@ public abstract class SearchResultItems {
 
             Item4 specParams = new Item4(8.0f, true, new Corner(24));
 
-            SpecHolder spec = RememberedSpec.rememberSpec(
+            LayoutSpec spec = RememberedSpec.rememberSpec(
                     specParams,
                     AlignmentPresets.COLUMN_ALIGNMENT,
                     composer,
@@ -237,7 +237,7 @@ public abstract class SearchResultItems {
         if (!composer.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            ThemeHolder themeHolder = (ThemeHolder) composer.consume(ThemeLocal.LOCAL);
+            ThemeHolder themeHolder = ThemeHolder.of(composer);
             Palette palette = themeHolder.palette;
 
             ChipPalette chipPalette = palette.chip;
@@ -269,7 +269,7 @@ public abstract class SearchResultItems {
             final int ANIMATED_VALUE_CATEGORY = 12;
             final int ANIMATED_VALUE_FLAG_FLAGS = 0;
 
-            AnimSpec colorSpec = AnimationSpecs.fadeInSpec;
+            dg8 colorSpec = AnimationSpecs.fadeInSpec;
             AnimatedValue scopeRelevantColor = ColorAnimations.animateColor(labelColor, colorSpec, null, composer, ANIMATED_VALUE_FLAG_FLAGS, ANIMATED_VALUE_CATEGORY);
             // Fill is recordFill for records or folderFill for folders. Outline is the highlight
             // outline for NoneKind or titleOutline for TitleKind. The accent is set only for
@@ -282,7 +282,7 @@ public abstract class SearchResultItems {
             // padding. The content lambda carries kind, selected and the animated label color.
             // 24576 sets bits 13 and 14 of DrawBadge's content slot, which its skip check depends
             // on.
-            DrawBadge(kind instanceof RecordKind || isFolderKind, ((ColorUtils) scopeFill.getValue()).argb, ((ColorUtils) scopeOutline.getValue()).argb, ((ColorUtils) scopeFolder.getValue()).argb, DurationMath.composableLambda(-2071697994, new ItemLambda(
+            DrawBadge(kind instanceof RecordKind || isFolderKind, ((wo1) scopeFill.getValue()).value, ((wo1) scopeOutline.getValue()).value, ((wo1) scopeFolder.getValue()).value, DurationMath.composableLambda(-2071697994, new ItemLambda(
                     kind,
                     selected,
                     scopeRelevantColor,
@@ -333,12 +333,12 @@ public abstract class SearchResultItems {
             // both values animate with longFadeSpec.
             float horizontalPadding = selected ? 10f : 12f;
 
-            AnimSpec animSpec = AnimationSpecs.longFadeSpec;
+            dg8 animSpec = AnimationSpecs.longFadeSpec;
             AnimatedValue horizontalPaddingAnimState = AnimateUtils.animateDpAsState(horizontalPadding, animSpec, composer);
             AnimatedValue verticalPaddingAnimState = AnimateUtils.animateDpAsState(selected ? 5f : 0f, animSpec, composer);
 
-            Modifier chipModifier = LayoutModifiers.heightIn(32.0f, 2, BaseModifier.INSTANCE);
-            Dp chipShape = SearchResultItems.badgeShape;
+            Modifier chipModifier = LayoutModifiers.heightIn(32.0f, 2, EmptyModifier.INSTANCE);
+            f27 chipShape = SearchResultItems.badgeShape;
 
             // Background, border and clip are applied in that order and padding last, so the
             // padding sits inside the colored chip.
@@ -350,7 +350,7 @@ public abstract class SearchResultItems {
             Modifier paddedModifier = BorderFactory.paddingSymmetric(clippedModifier, ((DpValue) horizontalPaddingAnimState.getValue()).value, ((DpValue) verticalPaddingAnimState.getValue()).value);
 
 
-            SpecHolder spec = RememberedSpec.rememberSpec(ComposeUtils2.DEFAULT_SPEC, AlignmentPresets.COLUMN_ALIGNMENT, composer, 6);
+            LayoutSpec spec = RememberedSpec.rememberSpec(ComposeUtils2.DEFAULT_SPEC, AlignmentPresets.COLUMN_ALIGNMENT, composer, 6);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
 
@@ -433,11 +433,11 @@ public abstract class SearchResultItems {
             // non-folder kinds keep their theme reads in separate group positions.
             if(kind instanceof FolderKind) {
                 composer.startReplaceableGroup(-1219792642);
-                iconColorValue = ((ThemeHolder) composer.consume(ThemeLocal.LOCAL)).palette.status.folderAccent;
+                iconColorValue = ThemeHolder.of(composer).palette.status.folderAccent;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1219724349);
-                iconColorValue = ((ThemeHolder) composer.consume(ThemeLocal.LOCAL)).palette.text.primary;
+                iconColorValue = ThemeHolder.of(composer).palette.text.primary;
                 composer.endGroup(false);
             }
 
@@ -445,10 +445,10 @@ public abstract class SearchResultItems {
 
             Corner corner = new Corner(24);
             float gap = SearchResultItems.gapSize;
-            MeasurePolicy boxPolicy = Boxes.boxPolicy(new Item4(gap, true, corner), AlignmentPresets.ROW_ALIGNMENT, composer, 54);
+            MeasurePolicy boxPolicy = o27.a(new Item4(gap, true, corner), AlignmentPresets.ROW_ALIGNMENT, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposeUtils2.rememberCached(composer, BaseModifier.INSTANCE);
+            Modifier modifier = ComposeUtils2.rememberCached(composer, EmptyModifier.INSTANCE);
 
             NodeFactory.Companion.getClass();
             composer.startDefaults();
@@ -470,12 +470,12 @@ public abstract class SearchResultItems {
 
             // TitleKind and NoneKind hand the slot a null target instead of the kind.
             ItemKind modifiedKind = shouldDrawIcon ? kind : null;
-            SpringFactory transferSpec = AnimationSpecs.fadeInTransition;
-            AnimSpec scaleSpec = AnimationSpecs.longEnterSpec;
+            bc3 transferSpec = AnimationSpecs.fadeInTransition;
+            dg8 scaleSpec = AnimationSpecs.longEnterSpec;
             int animationCategory = 10;
 
-            SpringFactory enterTransition = transferSpec.toSpec(AnimationSpecs2.enterTransition(scaleSpec, animationCategory));
-            TransitionFactory slideTransition = AnimationSpecs.slideInTransition.toSpec(AnimationSpecs2.slideInTransitionState(scaleSpec, animationCategory));
+            bc3 enterTransition = transferSpec.plus(AnimationSpecs2.enterTransition(scaleSpec, animationCategory));
+            rg3 slideTransition = AnimationSpecs.slideInTransition.plus(AnimationSpecs2.slideInTransitionState(scaleSpec, animationCategory));
 
             // As in DrawItem, the callback is created once for this position and then reused.
             Object nextId = composer.rememberedValue();
@@ -485,7 +485,7 @@ public abstract class SearchResultItems {
                 composer.updateRememberedValue(nextId);
             }
 
-           ComposeSlots.Slot(modifiedKind, null, enterTransition, slideTransition, (Function1) nextId, DurationMath.composableLambda(-1003905277, new IconLambda(14, scope), composer), composer, 221184, 2);
+           ComposeSlots.Slot(modifiedKind, null, enterTransition, slideTransition, (Function1) nextId, DurationMath.composableLambda(-1003905277, new PaddedLambda(14, scope), composer), composer, 221184, 2);
 
             // flags2 & 126 forwards the kind and color slots unchanged, because DrawTitle takes
             // the same parameters in the same order.
@@ -540,7 +540,7 @@ public abstract class SearchResultItems {
             // 13 and 400. Both animate with longExitSpec.
             float fontSizeValue = isRecordOrFolder ? 14.5f : 13.0f;
 
-            AnimSpec animationSpec = AnimationSpecs.longExitSpec;
+            dg8 animationSpec = AnimationSpecs.longExitSpec;
             int animStateCategory = 28;
 
             AnimatedValue fontSizeAnimatedState = AnimateUtils.animateFloatAsState(fontSizeValue, animationSpec, null, composer, 0, animStateCategory);
@@ -555,11 +555,11 @@ public abstract class SearchResultItems {
             // show their entry's text as is.
             if (kind.equals(NoneKind.INSTANCE)) {
                 composer.startReplaceableGroup(485825322);
-                text = ResourceText.resolve((ColorValue) ColorStates.secondary.getValue(), composer);
+                text = StringResources.resolve((ColorValue) ColorStates.secondary.getValue(), composer);
                 composer.endGroup(false);
             } else if (kind instanceof TitleKind) {
                 composer.startReplaceableGroup(485828106);
-                text = TextFormatter.format(StringResources.formatStrings(primaryColor, ((TitleKind) kind).entry.getText()), composer);
+                text = nx6.I(CoroutineStubs.build(primaryColor, ((TitleKind) kind).entry.getText()), composer);
                 composer.endGroup(false);
             } else if (isRecord) {
                 // The record and folder branches open and close an empty keyed group, so each kind
@@ -683,13 +683,13 @@ public abstract class SearchResultItems {
             }
 
 
-            SpecHolder spec = RememberedSpec.rememberSpec(ComposeUtils2.DEFAULT_CONFIG, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
+            LayoutSpec spec = RememberedSpec.rememberSpec(ComposeUtils2.DEFAULT_CONFIG, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
-            Modifier composedModifier = ComposeUtils2.rememberCached(composer, BaseModifier.INSTANCE);
+            Modifier composedModifier = ComposeUtils2.rememberCached(composer, EmptyModifier.INSTANCE);
 
             NodeFactory.Companion.getClass();
             composer.startDefaults();
@@ -713,10 +713,10 @@ public abstract class SearchResultItems {
 
 
             int animationCategory2 = 10;
-            SpringFactory fadeInTransition = AnimationSpecs.fadeInTransition;
-            AnimSpec springAnimSpec = AnimationSpecs.longEnterSpec;
-            SpringFactory enterTransitionSpec = fadeInTransition.toSpec(AnimationSpecs2.slideTransition(springAnimSpec, animationCategory2));
-            TransitionFactory exitTransitionSpec = AnimationSpecs.slideInTransition.toSpec(AnimationSpecs2.expandTransitionState(springAnimSpec, animationCategory2));
+            bc3 fadeInTransition = AnimationSpecs.fadeInTransition;
+            dg8 springAnimSpec = AnimationSpecs.longEnterSpec;
+            bc3 enterTransitionSpec = fadeInTransition.plus(AnimationSpecs2.slideTransition(springAnimSpec, animationCategory2));
+            rg3 exitTransitionSpec = AnimationSpecs.slideInTransition.plus(AnimationSpecs2.expandTransitionState(springAnimSpec, animationCategory2));
 
             // joinedItems is the slot's target, so the slot receives null whenever there is
             // nothing to list; PaddedLambda receives the color.

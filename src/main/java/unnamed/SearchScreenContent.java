@@ -17,13 +17,13 @@ public final class SearchScreenContent implements Function2 {
     public final boolean flagT;
     public final Modifier modifier;
     public final boolean flagV;
-    public final g88 listener;
+    public final ThemeBundle listener;
     public final Function1 onQueryChanged;
     public final Function0 onDismiss;
     public final Function0 onReset;
     public final int changedBits;
 
-    public SearchScreenContent(StudyCard state, boolean enabledFlag, boolean showFlag, boolean flagS, boolean flagT, Modifier modifier, boolean flagV, g88 listener, Function1 onQueryChanged, Function0 onDismiss, Function0 onReset, int changedBits) {
+    public SearchScreenContent(StudyCard state, boolean enabledFlag, boolean showFlag, boolean flagS, boolean flagT, Modifier modifier, boolean flagV, ThemeBundle listener, Function1 onQueryChanged, Function0 onDismiss, Function0 onReset, int changedBits) {
         this.state = state;
         this.enabledFlag = enabledFlag;
         this.showFlag = showFlag;

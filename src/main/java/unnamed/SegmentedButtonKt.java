@@ -21,8 +21,8 @@ public abstract class SegmentedButtonKt {
      * fraction 0 to MediumTextSize at fraction 1, which requires both to carry the same specified
      * unit type.
      */
-    public static final long DefaultTextSize = TextUnitFactory.sp(13.5);
-    public static final long MediumTextSize = TextUnitFactory.spInt(14);
+    public static final long DefaultTextSize = TextUnits.sp(13.5);
+    public static final long MediumTextSize = TextUnits.sp(14);
 
     static {
         // Runs once when the class loads, passing three fixed label arrays to
@@ -37,7 +37,7 @@ public abstract class SegmentedButtonKt {
      * label, callback2 builds each chip's click action together with the item, and i carries the
      * caller's change bits for the four parameters in three-bit slots.
      */
-    public static final void SegmentedRow(SegmentedItems segmentedItems, Function1 callback, Function1 callback2, Modifier modifier, Composer composer, int i) {
+    public static final void SegmentedRow(SegmentState segmentedItems, Function1 callback, Function1 callback2, Modifier modifier, Composer composer, int i) {
         // The getClass calls act as null checks: a null segmentedItems, callback or callback2
         // throws NullPointerException before any composer group is opened.
         segmentedItems.getClass();
@@ -69,10 +69,10 @@ public abstract class SegmentedButtonKt {
             // indexOf is -1 when the selected value is absent or the list is empty. It seeds
             // rememberState and also keys the indicator's offset action below.
             int indexOf = list.indexOf(obj);
-            final SegmentState rememberState = SegmentStates.rememberState(indexOf, "Segments", composer, 48, 0);
+            final SegmentTransition rememberState = SegmentStates.rememberState(indexOf, "Segments", composer, 48, 0);
             final ValueSource activeSegmentSource = rememberState.source;
             boolean isLive = rememberState.isLive();
-            EmptyMarker emptyMarker = IntFactory.Empty;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             Object currentValue;
             // When the state is not live, the source is read once per change of rememberState and
             // cached in a remembered slot. When it is live, it is read directly on every pass, and
@@ -82,7 +82,7 @@ public abstract class SegmentedButtonKt {
                 boolean changedState = composer.changed(rememberState);
                 currentValue = composer.rememberedValue();
                 if (changedState || currentValue == emptyMarker) {
-                    SnapshotFrame frame = SnapshotThreads.currentOrNull();
+                    SnapshotView frame = Snapshots.currentOrNull();
                     Function1 readObserver;
                     if (frame != null) {
                         readObserver = frame.readObserver();
@@ -91,11 +91,11 @@ public abstract class SegmentedButtonKt {
                     }
                     // The read runs with the frame made current. The finally block restores the
                     // previous frame and read observer even if current() throws.
-                    SnapshotFrame previous = SnapshotThreads.makeCurrent(frame);
+                    SnapshotView previous = Snapshots.makeCurrent(frame);
                     try {
                         currentValue = activeSegmentSource.current();
                     } finally {
-                        SnapshotThreads.restoreCurrent(frame, previous, readObserver);
+                        Snapshots.restoreCurrent(frame, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentValue);
                 }
@@ -137,16 +137,16 @@ public abstract class SegmentedButtonKt {
             SpecValue specValue = (SpecValue) ((SnapshotState) rememberedValue2).getValue();
             specValue.getClass();
             composer.startReplaceableGroup(1743179704);
-            SpringSpec springSpec = AnimationSpecs.longExitSpec;
+            dg8 springSpec = AnimationSpecs.longExitSpec;
             composer.endGroup(false);
             // The animated index feeds SegmentMeasurePolicy, which is remembered against it, so
             // the policy is rebuilt only when the animation object changes.
             SegmentAnimation animateSegmentIndex = SegmentStates.animate(rememberState, valueOf, valueOf2, springSpec, composer, 196608);
-            Modifier modifierClipped = s46.C(modifier, DpValues.of(11.0f));
-            ProvidableLocal providableLocal2 = ThemeLocals.LocalTheme;
+            Modifier modifierClipped = s46.C(modifier, Shapes.rounded(11.0f));
+            q63 providableLocal2 = ThemeLocals.LocalTheme;
             // The track is clipped with an 11 dp corner, filled with the theme's trackColor,
             // padded by 3, and then given semantics.
-            Modifier modifierThen = SemanticsModifiers.semantics(BorderFactory.padding(TransactionRunner.background(modifierClipped, ((ThemeHolder) composer.consume(providableLocal2)).theme.containerColors.trackColor, Shapes.Rectangle), 3.0f), false, new SemanticsSetter(26));
+            Modifier modifierThen = SemanticsModifiers.semantics(BorderFactory.padding(TransactionRunner.background(modifierClipped, ((AppTheme) composer.consume(providableLocal2)).theme.containerColors.trackColor, Shapes.RECTANGLE), 3.0f), false, new SemanticsSetter(26));
             boolean changedAnimation = composer.changed(animateSegmentIndex);
             Object rememberedPolicy = composer.rememberedValue();
             if (changedAnimation || rememberedPolicy == emptyMarker) {
@@ -183,7 +183,7 @@ public abstract class SegmentedButtonKt {
             // The indicator box is offset by that action and filled with the theme's
             // indicatorColor with an 8 dp corner. It is emitted in the same node as the chips,
             // before them.
-            ContentUtils.box(TransactionRunner.background(TransactionRunner.offset(EmptyModifier.Empty, (Function1) rememberedValue3), ((ThemeHolder) composer.consume(providableLocal2)).theme.containerColors.indicatorColor, DpValues.of(8.0f)), composer, 0);
+            ContentUtils.box(TransactionRunner.background(TransactionRunner.offset(EmptyModifier.Empty, (Function1) rememberedValue3), ((AppTheme) composer.consume(providableLocal2)).theme.containerColors.indicatorColor, Shapes.rounded(8.0f)), composer, 0);
             composer.startReplaceableGroup(-1803552497);
             Iterator it = list.iterator();
             int i4 = 0;
@@ -207,18 +207,18 @@ public abstract class SegmentedButtonKt {
                     boolean changedState = composer.changed(rememberState);
                     currentValue2 = composer.rememberedValue();
                     if (changedState || currentValue2 == emptyMarker) {
-                        SnapshotFrame frame = SnapshotThreads.currentOrNull();
+                        SnapshotView frame = Snapshots.currentOrNull();
                         Function1 readObserver;
                         if (frame != null) {
                             readObserver = frame.readObserver();
                         } else {
                             readObserver = null;
                         }
-                        SnapshotFrame previous = SnapshotThreads.makeCurrent(frame);
+                        SnapshotView previous = Snapshots.makeCurrent(frame);
                         try {
                             currentValue2 = activeSegmentSource.current();
                         } finally {
-                            SnapshotThreads.restoreCurrent(frame, previous, readObserver);
+                            Snapshots.restoreCurrent(frame, previous, readObserver);
                         }
                         composer.updateRememberedValue(currentValue2);
                     }
@@ -256,7 +256,7 @@ public abstract class SegmentedButtonKt {
                 SpecValue specValue2 = (SpecValue) ((SnapshotState) rememberedValue5).getValue();
                 specValue2.getClass();
                 composer.startReplaceableGroup(-1434553340);
-                SpringSpec springSpec2 = AnimationSpecs.longExitSpec;
+                dg8 springSpec2 = AnimationSpecs.longExitSpec;
                 composer.endGroup(false);
                 // This per-chip animation's progress is the fraction passed to SegmentChip, and
                 // from there to SegmentBackground.
@@ -303,7 +303,7 @@ public abstract class SegmentedButtonKt {
             // The modifier chain starts with 38 dp vertical padding on an empty modifier. It then
             // clips with an 8 dp corner, applies chip behaviour with selected state z and the
             // click action, and pads horizontally by 8.
-            Modifier modifierN = BorderFactory.paddingSymmetric(8.0f, 0.0f, 2, StringResources.chip(s46.C(LayoutModifiers.paddingVertical(EmptyModifier.Empty, 38.0f), DpValues.of(8.0f)), z, false, new ChipIconSpec(3), action, 10));
+            Modifier modifierN = BorderFactory.paddingSymmetric(8.0f, 0.0f, 2, StringResources.chip(s46.C(LayoutModifiers.paddingVertical(EmptyModifier.Empty, 38.0f), Shapes.rounded(8.0f)), z, false, new ChipIconSpec(3), action, 10));
             MeasurePolicy measurePolicyResolveDefault = ContentUtils.resolveDefault(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
@@ -348,7 +348,7 @@ public abstract class SegmentedButtonKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = IntFactory.Empty;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // The mutable state is created once with null and shared by the text decoration and
             // the render callback.
             if (rememberedValue == emptyMarker) {
@@ -356,7 +356,7 @@ public abstract class SegmentedButtonKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            ThemeColors themeColors = ((ThemeHolder) composer.consume(ThemeLocals.LocalTheme)).theme.colors;
+            ThemeColors themeColors = ((AppTheme) composer.consume(ThemeLocals.LocalTheme)).theme.colors;
             long j2 = themeColors.accent;
             long j3 = themeColors.background;
             // Both theme colors are converted into the interpolation space and split into
@@ -382,13 +382,13 @@ public abstract class SegmentedButtonKt {
             // and the clamped fraction. The rebuilt color is converted back into the background
             // color's space.
             long j4 = ColorUtils.convert(MapBuilder.fromComponents(ComposeUtils3.lerpFloat(fAAxis, fAAxis2, f2), ComposeUtils3.lerpFloat(fBAxis, fBAxis2, f2), ComposeUtils3.lerpFloat(fAlpha, fAlpha2, f2), ComposeUtils3.lerpFloat(fLightness, fLightness2, f2), colorSpaceType), ColorUtils.spaceOf(j3));
-            TextStyle textStyle = (TextStyle) composer.consume(BasicText.LocalStyle);
-            Object obj = TextStyle.Default;
-            FontUnit fontUnit = FontUnit.Sp;
+            y88 textStyle = (y88) composer.consume(BasicText.LocalStyle);
+            Object obj = y88.DEFAULT;
+            lu3 fontUnit = lu3.MEDIUM;
             long j5 = DefaultTextSize;
             // This starts from the inherited text style with DefaultTextSize merged in; the size
             // is replaced again once it has been blended.
-            TextStyle textStyleMerge2 = textStyle.merge(new TextStyle(0L, j5, fontUnit, 0L, 0, 0L, null, 16777209));
+            y88 textStyleMerge2 = textStyle.merge(new y88(0L, j5, fontUnit, 0L, 0, 0L, null, 16777209));
             // 1095216660480L keeps the unit-type bits of a packed text unit; zero there is the
             // unspecified case that the failure message reports.
             long j = j5 & 1095216660480L;
@@ -397,17 +397,17 @@ public abstract class SegmentedButtonKt {
                 Checks.fail("Cannot perform operation for Unspecified type.");
             }
             // Both sizes must have the same unit type before their raw values can be blended.
-            if (!FontSizeUnit.sameValue(UnitUtils.unitType(j5), UnitUtils.unitType(j6))) {
-                Checks.fail("Cannot perform operation for " + FontSizeUnit.describe(UnitUtils.unitType(j5)) + " and " + FontSizeUnit.describe(UnitUtils.unitType(j6)));
+            if (!FontSizeUnit.sameValue(TextUnits.unitType(j5), TextUnits.unitType(j6))) {
+                Checks.fail("Cannot perform operation for " + FontSizeUnit.describe(TextUnits.unitType(j5)) + " and " + FontSizeUnit.describe(TextUnits.unitType(j6)));
             }
             // The blended raw value is packed with DefaultTextSize's unit bits, so the result
             // keeps that unit. For f of 0 the value is lerpFloat(13.5, 14, 0).
-            long jPackWith = TextUnitFactory.packWith(ComposeUtils3.lerpFloat(UnitUtils.rawValue(j5), UnitUtils.rawValue(j6), f), j);
+            long jPackWith = TextUnits.packWith(ComposeUtils3.lerpFloat(TextUnits.rawValue(j5), TextUnits.rawValue(j6), f), j);
             // The padding grows with f: it is the blended size in pixels times 0.045 times f. So f
             // = 0 gives 0 px, and f = 1 gives 4.5% of that size, with half of it applied on each
             // side.
-            float px = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(jPackWith) * (0.045f * f) + 0.0f;
-            TextStyle textStyleCopy$default = TextStyle.copy$default(textStyleMerge2, 0L, jPackWith, null, null, 0L, 0L, 0L, null, null, 16777213);
+            float px = ((ScreenDensity) composer.consume(Locals.density)).spToPx(jPackWith) * (0.045f * f) + 0.0f;
+            y88 textStyleCopy$default = y88.a(textStyleMerge2, 0L, jPackWith, null, null, 0L, 0L, 0L, null, null, 16777213);
             Modifier modifierFillMaxWidth = BorderFactory.paddingSymmetric(px / 2.0f + 0.0f, 0.0f, 2, EmptyModifier.Empty);
             // The decoration is rebuilt only when the padding or the blended color changes.
             boolean changedDecoration = composer.changedFloat(px) | composer.changedLong(j4);

@@ -58,15 +58,11 @@ class SelectionConverter(val dispatcher: TransactionDispatcher) {
         }
 
     suspend fun deleteByServerId(serverId: Long) {
-        dispatcher.writeQuery {
-            it.execute("DELETE FROM room_dictionary_upload_links WHERE server_id_dict = ?", listOf(serverId))
-        }
+        dispatcher.writeQuery(ReadRequest(6, serverId))
     }
 
     suspend fun deleteByDictionaryId(dictionaryId: Long) {
-        dispatcher.writeQuery {
-            it.execute("DELETE FROM room_dictionary_upload_links WHERE id_dict = ?", listOf(dictionaryId))
-        }
+        dispatcher.writeQuery(ReadRequest(7, dictionaryId))
     }
 
     suspend fun deleteAll() {

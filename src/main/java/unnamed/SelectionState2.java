@@ -20,14 +20,14 @@ public final class SelectionState2 {
      */
     public long selection;
     public final TextContent currentText;
-    public final EditorValue source;
+    public final TextContent source;
     public final ParagraphLayout layoutCache;
     public final OffsetMapper offsetMapper;
     public final CachedPosition cachedX;
     public final TextLayoutSnapshot lineInfo;
 
-    public SelectionState2(EditorValue source, OffsetMapper offsetMapper, TextLayoutSnapshot lineInfo, CachedPosition cachedX) {
-        this.content = source.content;
+    public SelectionState2(TextContent source, OffsetMapper offsetMapper, TextLayoutSnapshot lineInfo, CachedPosition cachedX) {
+        this.content = source;
         this.initialRange = source.selection;
         // With no snapshot this stays null, so the line and boundary queries return null and isLtr
         // returns true.

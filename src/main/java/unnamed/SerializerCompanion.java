@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerCompanion {
-   public final KSerializer2 serializer() {
-      return OptionSerializer.INSTANCE;
+   public final vo4 serializer() {
+      return FaqSerializer.INSTANCE;
    }
 }

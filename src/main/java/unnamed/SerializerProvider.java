@@ -6,6 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
@@ -41,13 +44,13 @@ public final class SerializerProvider implements Function0 {
                 // Builds a class descriptor with one element, "nanoseconds", described by
                 // LongCodec.DESCRIPTOR. The type-parameter list is empty, and the element count is
                 // read from the builder after the element is added.
-                TypeDescriptor[] it = new TypeDescriptor[0];
-                ClassDescriptor classDescriptor;
+                lc7[] it = new lc7[0];
+                DescriptorImpl classDescriptor;
                 if (!StringUtils2.isBlank("kotlinx.datetime.TimeBased")) {
                     DescriptorBuilder o = new DescriptorBuilder("kotlinx.datetime.TimeBased");
-                    LongCodec longCodec = LongCodec.INSTANCE;
-                    o.addElement("nanoseconds", LongCodec.DESCRIPTOR);
-                    classDescriptor = new ClassDescriptor("kotlinx.datetime.TimeBased", DescriptorKind.CLASS_KIND, o.elementNames.size(), ArrayUtils.toList(it), o);
+                    LongSerializer longCodec = LongSerializer.INSTANCE;
+                    o.addElement("nanoseconds", longCodec.getDescriptor());
+                    classDescriptor = new DescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, o.elementNames.size(), ArrayUtils.toList(it), o);
                 } else {
                     ChaCha20KeyFactory.throwIllegalArgument("Blank serial names are prohibited");
                     classDescriptor = null;
@@ -66,7 +69,7 @@ public final class SerializerProvider implements Function0 {
                 return new ArrayCodec(ItemKey.Companion, 0);
             }
             case 9: {
-                return new ObjectCodec("deleted", DeletedMarker.INSTANCE, new Annotation[0]);
+                return new SealedObjectSerializer("deleted", DeletedMarker.INSTANCE, new Annotation[0]);
             }
             case 10: {
                 FormatParts parts = new FormatParts();
@@ -117,7 +120,7 @@ public final class SerializerProvider implements Function0 {
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             }
             case 16: {
-                TimeZone timeZone = TimeZones.DEFAULT_ZONE;
+                TimeZone timeZone = TimeZone.getDefault();
                 // Returns the current epoch milliseconds as a Long; RangeUtils.createRangeState
                 // uses this kind as its initial value.
                 return Long.valueOf(System.currentTimeMillis());
@@ -132,13 +135,13 @@ public final class SerializerProvider implements Function0 {
                 throw new IllegalStateException(message.toString());
             }
             case 19: {
-                TextCodec textCodec = TextCodec.INSTANCE;
+                StringSerializer textCodec = StringSerializer.INSTANCE;
                 // Kinds 19 to 24 and the default all build an ArrayCodec over one element codec
                 // with 0 as the second argument; only the element codec differs.
                 return new ArrayCodec(textCodec, 0);
             }
             case 20: {
-                TextCodec textCodec2 = TextCodec.INSTANCE;
+                StringSerializer textCodec2 = StringSerializer.INSTANCE;
                 return new ArrayCodec(textCodec2, 0);
             }
             case 21: {
@@ -146,11 +149,11 @@ public final class SerializerProvider implements Function0 {
                 return new ArrayCodec(keyCodec, 0);
             }
             case 22: {
-                TextCodec textCodec3 = TextCodec.INSTANCE;
+                StringSerializer textCodec3 = StringSerializer.INSTANCE;
                 return new ArrayCodec(textCodec3, 0);
             }
             case 23: {
-                TextCodec textCodec4 = TextCodec.INSTANCE;
+                StringSerializer textCodec4 = StringSerializer.INSTANCE;
                 return new ArrayCodec(textCodec4, 0);
             }
             case 24: {
@@ -161,17 +164,17 @@ public final class SerializerProvider implements Function0 {
                 NewWordObject newWordObject = NewWordObject.INSTANCE;
                 // Kinds 9, 25 and 28 describe singleton objects, each given a serial name, the
                 // instance and an empty annotation array.
-                return new ObjectCodec("com.example.learner.features.wordslocal.api.edit.model.WordEditParam.NewWord", newWordObject, new Annotation[0]);
+                return new SealedObjectSerializer("com.example.learner.features.wordslocal.api.edit.model.WordEditParam.NewWord", newWordObject, new Annotation[0]);
             }
             case 26: {
-                return SheetState.Companion.serializer();
+                return WordEditSheet.Companion.serializer();
             }
             case 27: {
-                return SheetState.Companion.serializer();
+                return WordEditSheet.Companion.serializer();
             }
             case 28: {
                 TagsObject tagsObject = TagsObject.INSTANCE;
-                return new ObjectCodec("com.example.learner.features.wordslocal.api.edit.model.WordEditSheet.Tags", tagsObject, new Annotation[0]);
+                return new SealedObjectSerializer("com.example.learner.features.wordslocal.api.edit.model.WordEditSheet.Tags", tagsObject, new Annotation[0]);
             }
             default: {
                 ItemCodec itemCodec = ItemCodec.INSTANCE;

@@ -76,7 +76,7 @@ public final class ServiceDispatcher implements Resolver, ThrowingFunction, Erro
    }
 
    @Override
-   public DataRecord readRecord(RecordInput reader) {
+   public SheetRecord readRecord(RecordStream reader) {
       switch (this.kind) {
          case 24: {
             IndexValueRecord record = new IndexValueRecord(1);
@@ -162,7 +162,7 @@ public final class ServiceDispatcher implements Resolver, ThrowingFunction, Erro
                   }
                }
                String result = new String(data, 0, length, encoding).trim();
-               boolean usesDoubleBytes = zu7.hasMultibyte(result);
+               boolean usesDoubleBytes = org.apache.poi.util.StringUtil.hasMultibyte(result);
                // The length is doubled when the text holds multibyte characters, so 60 such
                // characters count as 120 bytes and exceed the 109 limit.
                int textLen = result.length() * (usesDoubleBytes ? 2 : 1);
@@ -172,7 +172,7 @@ public final class ServiceDispatcher implements Resolver, ThrowingFunction, Erro
                }
                // An over-long name is reported through d44.failFormat with its byte count and its
                // text.
-               d44.failFormat("Name is too long, expecting up to 109 bytes, but had: ", textLen, " bytes: ", result);
+               ChaCha20KeyFactory.failFormat("Name is too long, expecting up to 109 bytes, but had: ", textLen, " bytes: ", result);
             } else {
                Errors.failExpectedSize(reader.remaining(), "Expected data size (112) but got (", ")");
             }
@@ -211,7 +211,7 @@ public final class ServiceDispatcher implements Resolver, ThrowingFunction, Erro
             // installations, sessions and Firestore registrars.
             return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
          case 1: {
-            DeferredValue executors = ExecutorsRegistrar.a;
+            com.google.firebase.components.Lazy executors = ExecutorsRegistrar.a;
             return MainThreadExecutor.INSTANCE;
          }
          case 10:
@@ -309,5 +309,11 @@ public final class ServiceDispatcher implements Resolver, ThrowingFunction, Erro
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** The task continuation's entry (ThrowingFunction); the task is a PendingTask (added by s2h). */
+   @Override
+   public Object applyTask(TaskResult task) {
+      return apply((PendingTask) task);
    }
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class ServiceHolder implements Registration {
-    public final Service serviceElement;
+public final class ServiceHolder {
+    public final Object service;
 
-    public ServiceHolder(Service service) {
-        this.serviceElement = service;
+    public ServiceHolder(Object service) {
+        this.service = service;
     }
 }

@@ -33,7 +33,7 @@ public final class ServiceProvider implements fk6 {
                     Object value = parent.instance;
                     Context ctx = (Context) value;
 
-                    Settings settings = new Settings(ctx);
+                    UserSettings settings = new UserSettings(new PreferenceStore(ctx.getSharedPreferences("user_settings", Context.MODE_PRIVATE), false));
                     return settings;
                 }
         }

@@ -35,6 +35,8 @@ class Session(@JvmField val value: Any?, @JvmField val id: Any? = null) {
     @JvmField var job: Job? = null
     @JvmField var responseChannel: ReceiveChannel<*>? = null
     @JvmField var responseJob: Job? = null
+    /** Settings of a connection session by key (ConfigKeys), e.g. its shutdown delay and closer. */
+    @JvmField val config: MutableMap<Any?, Any?> = HashMap()
 
     override fun equals(other: Any?): Boolean =
         this === other || (other is Session && other.value == value && other.id == id && other.host == host)

@@ -5,13 +5,16 @@
  */
 package unnamed
 
+import kotlin.time.Duration
+import kotlinx.coroutines.delay
+
 internal suspend fun shutdownSession(session: Session, variant: Int) {
-    val delayMs = (ArrayUtils.get(session, ConfigKeys.SHUTDOWN_DELAY) as Duration).millis()
-    CollectionsUtil.delay(delayMs)
+    val delayMs = (session.config[ConfigKeys.SHUTDOWN_DELAY] as Duration).inWholeMilliseconds
+    delay(delayMs)
     session.action?.run()
     // Other variants only wait and run the action.
     if ((variant == 0 || variant == 1) && session.closeRequested) {
-        (ArrayUtils.get(session, ConfigKeys.CLOSER) as Closer).close(0)
+        (session.config[ConfigKeys.CLOSER] as AutoCloseable).close()
     }
     when (variant) {
         0 -> {

@@ -7,25 +7,40 @@
  */
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo as fg8
+import io.ktor.utils.io.InternalAPI
+import java.time.Clock
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
+@OptIn(InternalAPI::class)
 class SessionTokenRefresher(
-    private val repository: i84,
+    private val repository: HttpClient,
     private val storage: SessionStorage,
-    private val clock: an1,
+    private val clock: Clock,
 ) {
     suspend fun refreshSession(): Session? {
         // Without a stored session there is no refresh token to send, so no request is made and
         // nothing is stored.
         val oldSession = storage.source.session.getValue() ?: return null
 
-        val request = v94()
-        request.b(d94.c)
-        qh8.b(request.a, "https://service.example/tokens/refresh")
-        i56.r(request, r02.a)
-        request.d = TokensRequest(oldSession.refreshToken)
+        val request = HttpRequestBuilder()
+        request.method = HttpMethod.Post
+        request.url.takeFrom("https://service.example/tokens/refresh")
+        request.contentType(ContentType.Application.Json)
+        request.body = TokensRequest(oldSession.refreshToken)
         // The type info falls back to the class alone when reflection cannot build the full type.
-        request.a(
+        request.bodyType = (
             fg8(
                 TokensRequest::class,
                 try {
@@ -33,23 +48,23 @@ class SessionTokenRefresher(
                 } catch (e: Throwable) {
                     null
                 },
-            ),
+            )
         )
-        request.b(d94.c)
-        val response = rw2(request, repository).V()
+        request.method = HttpMethod.Post
+        val response = HttpStatement(request, repository).execute()
 
         // On this status the access token is cleared but the old refresh token is kept, and the
         // caller gets null instead of an exception.
-        if (response.e() == ta4.A) {
+        if (response.status == HttpStatusCode.Unauthorized) {
             storeSession(oldSession.refreshToken, null)
             return null
         }
 
         // The body is decoded only when nx6.H accepts the status; otherwise the failure is built
         // from the response by HttpErrors.readError.
-        val tokens: Result<TokensResponse> = if (nx6.H(response.e())) {
+        val tokens: Result<TokensResponse> = if (response.status.isSuccess()) {
             val body = runCatching {
-                val call = response.m()
+                val call = response.call
                 val typeInfo = fg8(
                     SuccessEnvelope::class,
                     try {
@@ -59,15 +74,15 @@ class SessionTokenRefresher(
                     },
                 )
                 @Suppress("UNCHECKED_CAST")
-                (call.a(typeInfo) as SuccessEnvelope<TokensResponse>).data
+                (call.body(typeInfo) as SuccessEnvelope<TokensResponse>).data
             }
-            ok4.G(body)
+            (body.exceptionOrNull() as? CancellationException)?.let { throw it }
             // A decoding failure is wrapped with the value from response.m().d().l() in its
             // message, keeping the original as the cause.
             val readError = body.exceptionOrNull()
             if (readError != null) {
                 Result.failure(
-                    ResponseReadException("Unreadable response of ${response.m().d().l()}", readError),
+                    ResponseReadException("Unreadable response of ${response.call.request.url}", readError),
                 )
             } else {
                 body
@@ -82,7 +97,7 @@ class SessionTokenRefresher(
             throw SessionRefreshException("The server did not rotate the refresh token", error)
         }
 
-        val accessToken = TokenParser.parse(tokens.getOrThrow(), oldSession.user, clock.g())
+        val accessToken = TokenParser.parse(tokens.getOrThrow(), oldSession.user, clock.millis())
         storeSession(oldSession.refreshToken, accessToken)
 
         // The result is read back from storage after saving, so it reflects what was actually

@@ -40,4 +40,14 @@ public class SetFactory {
         }
         composer.endLayout();
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its default mask, under its short name (added by s2g). */
+    public static dg8 timed(int durationMillis, int delayMillis, Object easing, int mask) {
+        return BreakSets.timedSpec(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with its default mask (added by s2g). */
+    public static Object repeated(dg8 animation, Object repeatMode, int mask) {
+        return BreakSets.B(animation, repeatMode, mask);
+    }
 }

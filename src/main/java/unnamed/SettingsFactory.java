@@ -12,4 +12,10 @@ public final class SettingsFactory implements ExcelHolder {
         this.b = b;
         this.c = c;
     }
+
+    /** Makes the Excel component in context (ContinuationInvoker case 14). */
+    @Override
+    public Object createExcelOperationComponent(eu1 context) {
+        return new ExcelComponent(context);
+    }
 }

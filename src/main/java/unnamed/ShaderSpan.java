@@ -12,13 +12,13 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
-   public final ShaderSource shader;
+   public final ShaderSource brush;
    public final float alpha;
    public final StateValue sizeState;
    public final Lazy shaderState;
 
    public ShaderSpan(ShaderSource shader, float alpha) {
-      this.shader = shader;
+      this.brush = shader;
       this.alpha = alpha;
       this.sizeState = CellUtils.stateOf(new DurationValue(9205357640488583168L));
       this.shaderState = Lazies.lazyOf(new TaskDispatcher(12, this));

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ShapeItem {
+public class ShapeItem extends CardOptions {
     public final boolean selected;
 
     public ShapeItem(boolean selected) {

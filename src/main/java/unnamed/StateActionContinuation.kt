@@ -41,8 +41,8 @@ internal object StateActionContinuation {
         val op = args[1] as AccountOperation
         collector.emit(
             AuthAccountState(
-                authState = auth,
-                operation = op,
+                state = auth,
+                status = op,
             )
         )
     }
@@ -61,14 +61,14 @@ internal object StateActionContinuation {
         collector.emit(
             ExportOptions(
                 format = format,
-                includeSpeech = formatIndex,
+                isEnabled = formatIndex,
             )
         )
     }
 
     private suspend fun selectDictionary(collector: FlowCollector<Any?>, args: Array<Any?>) {
         val sel = args[0] as SelectedDictionaryState
-        val combined = args[1] as DictionaryListModel
+        val combined = args[1] as DictionaryListState
         // Only a SelectedDictionaryLoaded supplies a selected dictionary; any other
         // SelectedDictionaryState gives null.
         val selected = sel as? SelectedDictionaryLoaded
@@ -76,10 +76,10 @@ internal object StateActionContinuation {
         collector.emit(
             SelectDictionaryState(
                 dictionaries = combined.dictionaries,
-                uploads = combined.uploads,
+                isLoading = combined.isLoading,
                 selectedDictionary = selected?.dictionary,
-                sorting = DictionarySelection.DEFAULT,
-                reversed = false,
+                selection = DictionarySelection.DEFAULT,
+                canDelete = false,
             )
         )
     }
@@ -88,11 +88,11 @@ internal object StateActionContinuation {
         val base = args[0] as SelectDictionaryState
         // The Map type arguments are not checked at runtime, so wrong key or value types surface
         // only when the map is used.
-        val uploads = args[1] as Map<DictionaryId, DictionaryUploadStatus>
+        val uploads = args[1] as Map<DictionaryId, UploadState>
         val built = args[2] as Boolean
         // The copy keeps dictionaries, selection and sorting from base, puts the uploads map into
         // downloads and sets built.
-        collector.emit(base.copy(downloads = uploads, built = built))
+        collector.emit(base.copy(uploads = uploads, canDelete = built))
     }
 
     private suspend fun userDictionariesList(collector: FlowCollector<Any?>, args: Array<Any?>) {
@@ -104,20 +104,20 @@ internal object StateActionContinuation {
         val list = source.items.distinctBy { it.id }
         // The three flags are exclusive: at most one is true, and none is when the status is
         // another type; Failure is what sets loadingLikes.
-        val liked = res is Like
+        val liked = res is Loading
         val fail = res is Failure
-        val disliked = res is Dislike
+        val disliked = res is Initialized
         // Sign-in fields start false; case 5 overwrites them from UserDictionariesSignInState.
         collector.emit(
             UserDictionariesListState(
                 dictionaries = list,
-                liked = liked,
-                loadingLikes = fail,
-                disliked = disliked,
-                ratingActions = ratingActions,
-                downloading = downloading,
-                signInWindow = false,
-                signInInProgress = false,
+                isLoading = liked,
+                hasError = fail,
+                isInitialized = disliked,
+                operatingDictionaries = ratingActions,
+                isOperating = downloading,
+                canSignOut = false,
+                isSignedIn = false,
             )
         )
     }
@@ -126,7 +126,7 @@ internal object StateActionContinuation {
         val list = args[0] as UserDictionariesListState
         val sign = args[1] as UserDictionariesSignInState
         // Only the two sign-in fields change; the list, ratings and downloads are kept.
-        collector.emit(list.copy(signInWindow = sign.isWindowVisible, signInInProgress = sign.isInProgress))
+        collector.emit(list.copy(canSignOut = sign.loading, isSignedIn = sign.signedIn))
     }
 
     private suspend fun userDictionaryDetailLoading(collector: FlowCollector<Any?>, args: Array<Any?>) {
@@ -134,14 +134,14 @@ internal object StateActionContinuation {
         val downloading = args[1] as Boolean
         val uploaded = args[2] as Boolean
         // All other detail fields pass through from args[0].
-        collector.emit(detail.copy(downloading = downloading, uploaded = uploaded))
+        collector.emit(detail.copy(isFirst = downloading, isSecond = uploaded))
     }
 
     private suspend fun userDictionaryDetailFlag(collector: FlowCollector<Any?>, args: Array<Any?>) {
         val detail = args[0] as UserDictionaryDetailState
         val built = args[1] as Boolean
         // The Boolean goes into buildedDictionary, leaving the rest of the detail as is.
-        collector.emit(detail.copy(buildedDictionary = built))
+        collector.emit(detail.copy(isLast = built))
     }
 
     private suspend fun wordsSearchState(collector: FlowCollector<Any?>, args: Array<Any?>) {
@@ -198,15 +198,15 @@ internal object StateActionContinuation {
     }
 
     private suspend fun lessonAvailability(collector: FlowCollector<Any?>, args: Array<Any?>) {
-        val current = args[0] as LessonAvailability
-        val resolved = args[1] as LessonAvailability
+        val current = args[0] as LessonAvailabilityState
+        val resolved = args[1] as LessonAvailabilityState
         // Only resolved supplies the emitted availability; current is used just for its
         // dictionaryId.
         val aDictionaryId = resolved
         // With matching dictionaryId values, resolved is turned into its availability; any
         // mismatch emits LessonUnavailable.
         collector.emit(
-            if (current.dictionaryId == aDictionaryId.dictionaryId) aDictionaryId.toAvailability() else LessonAvailabilityState.LessonUnavailable
+            if (current.dictionaryId == aDictionaryId.dictionaryId) availableLesson(aDictionaryId) else LessonUnavailable
         )
     }
 
@@ -214,7 +214,7 @@ internal object StateActionContinuation {
         val dl = args[0] as Boolean
         val load = args[1] as Boolean
         // The first Boolean becomes isInProgress and the second isWindowVisible.
-        collector.emit(UserDictionariesSignInState(isInProgress = dl, isWindowVisible = load))
+        collector.emit(UserDictionariesSignInState(signedIn = dl, loading = load))
     }
 
     private suspend fun displayFlags(collector: FlowCollector<Any?>, args: Array<Any?>) {
@@ -224,9 +224,9 @@ internal object StateActionContinuation {
         // The values map in order to showEnglish, showRussian and showTranscription.
         collector.emit(
             DisplayFlags(
-                showEnglish = de,
-                showRussian = ru,
-                showTranscription = loading
+                isSearching = de,
+                isLoading = ru,
+                isInitialized = loading
             )
         )
     }
@@ -238,9 +238,9 @@ internal object StateActionContinuation {
         val text = if (state.searchText.isBlank()) "" else state.searchText
         val filtered = if (wl != null) {
             WordsListParams(
-                wordsFilter = wl.filter,
-                dictionaryId = wl.dictionaryId,
-                words = wl.words.toList(),
+                sortType = wl.filter,
+                sortOrder = wl.dictionaryId,
+                filters = wl.words.toSet(),
             )
         } else {
             // With no WordList, initialParams is null while dictionaryId and text are still

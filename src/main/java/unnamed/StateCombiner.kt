@@ -12,6 +12,9 @@ internal class StateCombiner(
     private val kind: Int,
     private val sources: Array<ValueSource>,
 ) : Function0<Any> {
+    /** The same combiner with the sources first, as Java callers pass them (StateFlows or ValueSources; s2w). */
+    constructor(sources: Array<out Any?>, kind: Int) : this(kind, Array(sources.size) { asValueSource(sources[it]) })
+
 
     /**
      * Reads each source's current value on every call, so the result reflects the sources at call
@@ -186,3 +189,9 @@ internal class StateCombiner(
             }
         }
 }
+
+/** A source read through its current value: a ValueSource as it is, a StateFlow through its value (s2w). */
+private fun asValueSource(source: Any?): ValueSource =
+    source as? ValueSource ?: object : ValueSource {
+        override fun getValue(): Any? = (source as kotlinx.coroutines.flow.StateFlow<*>).value
+    }

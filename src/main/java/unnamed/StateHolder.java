@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class StateHolder extends NodeBase implements StateListener, NodeMarker {
-    public final MutableStateCell state;
+    public final StateValue state;
     public NodeOwner owner;
 
     public StateHolder(NodeOwner owner) {
         this.owner = owner;
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-        this.state = new MutableStateCell(null, policy);
+        jo7 policy = z94.P;
+        this.state = new StateValue(null, policy);
         NodeLambda callback = new NodeLambda(5, this);
         NodeKind kind = NodeKinds.DEFAULT;
         delegate(new CallbackNode(null, null, callback));
@@ -21,5 +21,10 @@ public final class StateHolder extends NodeBase implements StateListener, NodeMa
     public final void onStateChanged(StateValue value) {
         // Each change notification overwrites the cell with the new value.
         this.state.setValue(value);
+    }
+
+    /** The held state's current value (BranchingTask 0; s2v). */
+    public final Object getValue() {
+        return state.getValue();
     }
 }

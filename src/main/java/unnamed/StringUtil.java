@@ -51,4 +51,29 @@ public final class StringUtil {
     public static long a(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** prefix, value, suffix as one text (added by s2g). */
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, first, middle, second, suffix as one text (added by s2g). */
+    public static String g(int first, int second, String prefix, String middle, String suffix) {
+        return m(first, second, prefix, middle, suffix).toString();
+    }
+
+    /** A record's string: length, flag byte and characters (POI's readUnicodeString; added by s2e). */
+    public static String readString(RecordInput in) {
+        return org.apache.poi.util.StringUtil.readUnicodeString(in);
+    }
+
+    /** The bytes readString reads for this text (POI's getEncodedSize; added by s2e). */
+    public static int byteLength(String text) {
+        return org.apache.poi.util.StringUtil.getEncodedSize(text);
+    }
+
+    /** appendAll: the same as l, under the name ResourceStore calls (s2f). */
+    public static String appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        return l(sb, a, b, c, d);
+    }
 }

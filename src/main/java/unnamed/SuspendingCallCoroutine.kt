@@ -6,6 +6,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SuspendingCallCoroutine(
     j: Continuation<*>?,
     val scope: (Any?) -> Any?,
@@ -39,15 +40,14 @@ class SuspendingCallCoroutine(
             return null
         }
         ComposeUtils2.throwIfFailure(unit)
-        val block =
-            TransactionBlockCoroutine(null, scope, dispatcher, enabled, flag)
+        // The block runs with the connection: enabled is read-only, flag is in-transaction.
+        val block: suspend () -> Any? = {
+            runInTransaction(scope as Function1<SqliteConnection, Any?>, dispatcher, enabled, flag) }
         label = 1
         // If execute completes without suspending, its value is returned directly. If it suspends,
         // COROUTINE_SUSPENDED is returned and the coroutine later resumes at label 1.
         val result =
-            dispatcher.execute(
-                flag,
-                block,
+            block.startCoroutineUninterceptedOrReturn(
                 this,
             )
         return result

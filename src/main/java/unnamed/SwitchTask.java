@@ -20,6 +20,11 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
+import io.ktor.http.HeaderValueParam;
+import io.ktor.http.auth.HeaderValueEncoding;
+import io.ktor.http.auth.HttpAuthHeader;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
 
 /** Runs one of several small callbacks, selected by the case identifier. */
 public final class SwitchTask implements Function1 {
@@ -39,7 +44,7 @@ public final class SwitchTask implements Function1 {
    * Always builds a case-23 task that renders header parameters with the given encoding mode;
    * source is not stored.
    */
-  public SwitchTask(final HeaderSource source, final EncodingMode encoding) {
+  public SwitchTask(final HttpAuthHeader.Parameterized source, final HeaderValueEncoding encoding) {
     this.caseIdentifer = 23;
     this.target = encoding;
   }
@@ -49,12 +54,12 @@ public final class SwitchTask implements Function1 {
     switch (this.caseIdentifer) {
 
       case 0: {
-          final var actions = (MenuActions) target;
+          final var actions = (MenuAction) target;
           final var panels = (Panels) argument;
 
           // Wraps the target actions in a MenuAction and passes it as the second argument of
           // Panels.copy, together with the constant 13.
-          final var action = new MenuAction(actions);
+          final var action = new ActionWrapper(actions);
           return Panels.copy(panels, action, null, 13);
         }
 
@@ -81,7 +86,7 @@ public final class SwitchTask implements Function1 {
         }
 
       case 3: {
-          final var client = (CompletableTask) target;
+          final var client = (CompletableJob) target;
           final var throwable = (Throwable) argument;
 
           // Completes the task whether or not a throwable arrived; the throwable is never
@@ -91,7 +96,7 @@ public final class SwitchTask implements Function1 {
         }
 
       case 4: {
-          final var predicate = (TextMatcher) target;
+          final var predicate = target;
           final var modifier = (TreeNode) argument;
 
           // Detached nodes are skipped together with their subtree.
@@ -132,7 +137,7 @@ public final class SwitchTask implements Function1 {
 
       case 6: {
           final var resources = (NodeFilter) target;
-          final var key = (Element) argument;
+          final var key = argument;
 
           // Only matchable elements are filtered; all others pass.
           if (key instanceof MatchableElement) {
@@ -157,8 +162,8 @@ public final class SwitchTask implements Function1 {
         }
 
       case 8: {
-          final var lastCommand = (TextEditCommand) target;
-          final var currentCommand = (TextEditCommand) argument;
+          final var lastCommand = (r73) target;
+          final var currentCommand = (r73) argument;
 
           // Marks the current command in the listing.
           final var prefix = lastCommand == currentCommand ?
@@ -173,7 +178,7 @@ public final class SwitchTask implements Function1 {
           if (currentCommand instanceof CommitTextEdit) {
             final var command = (CommitTextEdit) currentCommand;
             final var newCursorPosition = command.newCursorPosition;
-            final var textLength = command.text.content.length();
+            final var textLength = command.text.text.length();
             suffix = StringFormat.join(
               textLength,
               newCursorPosition,
@@ -183,7 +188,7 @@ public final class SwitchTask implements Function1 {
           } else if (currentCommand instanceof SetComposingTextEdit) {
             final var command = (SetComposingTextEdit) currentCommand;
             final var newCursorPosition = command.newCursorPosition;
-            final var textLength = command.text.content.length();
+            final var textLength = command.text.text.length();
             suffix = StringFormat.join(
               textLength,
               newCursorPosition,
@@ -214,68 +219,68 @@ public final class SwitchTask implements Function1 {
 
       case 9: {
           final var onLongPress = (DispatchFunction) target;
-          final var pressEvent = (PackedPoint) argument;
+          final var pressEvent = (ri4) argument;
 
           // X is held in the high 32 bits. For a value of (5L << 32) | 7, pressX is 5 and is
           // passed to onLongPress, and pressY is 7.
-          final var pressX = (int) (pressEvent.value >> 32);
+          final var pressX = (int) (pressEvent.packed >> 32);
           onLongPress.invoke(pressX);
 
           // Keep the low half, replace the high half with zero.
-          final var pressY = (int) (pressEvent.value & 4294967295L);
+          final var pressY = (int) (pressEvent.packed & 4294967295L);
           final var zoomFactor = Integer.valueOf(0);
           // For that example the returned PackedPoint has the value 7.
-          return new PackedPoint(pressY & 4294967295L | (long) zoomFactor.intValue() << 32);
+          return new ri4(pressY & 4294967295L | (long) zoomFactor.intValue() << 32);
         }
 
       case 10: {
           final var dragCancel = (DispatchFunction) target;
-          final var dragEvent = (PackedPoint) argument;
+          final var dragEvent = (ri4) argument;
 
           // Unpacks the same way as the long-press case: X from the high half goes to dragCancel,
           // and the returned point keeps only Y in its low half.
-          final var dragX = (int) (dragEvent.value >> 32);
+          final var dragX = (int) (dragEvent.packed >> 32);
           dragCancel.invoke(dragX);
 
-          final var dragY = (int) (dragEvent.value & 4294967295L);
+          final var dragY = (int) (dragEvent.packed & 4294967295L);
           final var zoomFactor = Integer.valueOf(0);
-          return new PackedPoint(dragY & 4294967295L | (long) zoomFactor.intValue() << 32);
+          return new ri4(dragY & 4294967295L | (long) zoomFactor.intValue() << 32);
         }
 
       case 11: {
-          final var startScroll = (IntMapper) target;
-          final var pressEvent = (PackedPoint) argument;
+          final var startScroll = (Function1) target;
+          final var pressEvent = (ri4) argument;
 
           // X from the high half is mapped by the target, and the mapped int becomes the high half
           // of the vector with zero below it. A mapped value of 540 gives 540L << 32.
-          final var pressX = (int) (pressEvent.value >> 32);
+          final var pressX = (int) (pressEvent.packed >> 32);
           final var halfScreenWidth = (Number) startScroll.invoke(pressX);
           final var packedOffset = (long) halfScreenWidth.intValue() << 32;
 
-          return new PackedVector(packedOffset);
+          return new fi4(packedOffset);
         }
 
       case 12: {
-          final var cancelScroll = (IntMapper) target;
-          final var dragEvent = (PackedPoint) argument;
+          final var cancelScroll = (Function1) target;
+          final var dragEvent = (ri4) argument;
 
           // Same as the previous case with a different mapper; only the high half of the result is
           // set.
-          final var dragX = (int) (dragEvent.value >> 32);
+          final var dragX = (int) (dragEvent.packed >> 32);
           final var halfScreenWidth = (Number) cancelScroll.invoke(dragX);
           final var packedOffset = (long) halfScreenWidth.intValue() << 32;
 
-          return new PackedVector(packedOffset);
+          return new fi4(packedOffset);
         }
 
       case 13: {
           final var onDrag = (IntCallback) target;
-          final var dragEvent = (PackedPoint) argument;
+          final var dragEvent = (ri4) argument;
 
           // Here the halves are read the other way round: the low 32 bits go to the callback and
           // the high 32 bits are kept. A value of (3L << 32) | 9 calls onDrag with 9 and returns
           // (3L << 32).
-          final var packedOffset = dragEvent.value;
+          final var packedOffset = dragEvent.packed;
           final var dragX = (int) (packedOffset & 4294967295L);
           final var dragY = (int) (packedOffset >> 32);
 
@@ -283,28 +288,28 @@ public final class SwitchTask implements Function1 {
           // Keep the high half, replace the low half with zero.
           final var zoomFactor = Integer.valueOf(0);
           final var result = (long) dragY << 32 | zoomFactor.intValue() & 4294967295L;
-          return new PackedPoint(result);
+          return new ri4(result);
         }
 
       case 14: {
           final var onDrag = (DispatchFunction) target;
-          final var dragEvent = (PackedPoint) argument;
+          final var dragEvent = (ri4) argument;
 
           // Unpacks the same way as the previous case, with a DispatchFunction callback; the low
           // half of the result is zero.
-          final var packedOffset = dragEvent.value;
+          final var packedOffset = dragEvent.packed;
           final var dragX = (int) (packedOffset & 4294967295L);
           final var dragY = (int) (packedOffset >> 32);
 
           onDrag.invoke(dragX);
           final var zoomFactor = Integer.valueOf(0);
           final var result = (long) dragY << 32 | zoomFactor.intValue() & 4294967295L;
-          return new PackedPoint(result);
+          return new ri4(result);
         }
 
       case 15: {
           final var picture = (HighlightState) target;
-          final var cache = (DrawingScope) argument;
+          final var cache = (DrawScope) argument;
 
           // Draws a rounded highlight path behind every styled range of every line.
           final var paragraphFragments = (List) picture.lines.getValue();
@@ -331,7 +336,7 @@ public final class SwitchTask implements Function1 {
 
             final int rangeCount = fragmentBox.size();
             for (int rangeIndex = 0; rangeIndex < rangeCount; rangeIndex++) {
-              final var selectionRange = (StyledRange) fragmentBox.get(rangeIndex);
+              final var selectionRange = (StyleRange) fragmentBox.get(rangeIndex);
               final var rawFragmentColor = (String) selectionRange.item;
               // The range item is a color string. Its integer value is shifted into the high 32
               // bits of a wo1, and the text 'null' maps to no wo1.
@@ -348,7 +353,7 @@ public final class SwitchTask implements Function1 {
 
               // An empty range, where start equals end, produces no boxes and draws nothing.
               if (fragmentStart == fragmentEnd) {
-                selectionBoxes = EmptyValues.LIST;
+                selectionBoxes = java.util.Collections.EMPTY_LIST;
               } else {
                 final int startLine = paragraphIntrinsics.getLineForOffset(fragmentStart);
                 final int endLine = paragraphIntrinsics.getLineForOffset(fragmentEnd);
@@ -362,10 +367,10 @@ public final class SwitchTask implements Function1 {
                   final float bottom = paragraphIntrinsics.getLineBottom(endLine);
                   // The layout width is taken from the high 32 bits of text.size.
                   final float width = (int) (text.size >> 32);
-                  selectionBoxes = CollectionsUtil.singletonList(new BoxRect(0f, top, width, bottom));
+                  selectionBoxes = CollectionsUtil.singletonList(new BoundsRect(0f, top, width, bottom));
                 } else {
                   final boolean leftToRight =
-                    paragraphIntrinsics.getParagraphDirection(TextIndices.lastIndex(text.input.text)) == Direction.Ltr;
+                    paragraphIntrinsics.getParagraphDirection(kotlin.text.StringsKt.getLastIndex(text.input.text)) == Direction.Ltr;
                   final ArrayList boxes = new ArrayList<>(endLine - startLine + 1);
                   if (startLine <= endLine) {
                     int lineNumber = startLine;
@@ -378,7 +383,7 @@ public final class SwitchTask implements Function1 {
                       final float right = lineNumber == endLine ?
                         text.getHorizontalPosition(fragmentEnd, leftToRight) :
                         text.getLineRight(lineNumber);
-                      boxes.add(new BoxRect(left, top, right, bottom));
+                      boxes.add(new BoundsRect(left, top, right, bottom));
                       if (lineNumber == endLine) {
                         break;
                       }
@@ -391,7 +396,7 @@ public final class SwitchTask implements Function1 {
 
               final int boxCount = selectionBoxes.size();
               for (int boxIndex = 0; boxIndex < boxCount; boxIndex++) {
-                final var box = (BoxRect) selectionBoxes.get(boxIndex);
+                final var box = (BoundsRect) selectionBoxes.get(boxIndex);
                 // The same path object is rewound and reused for every box, so each drawPath sees
                 // only the current rounded rectangle.
                 fragmentBoxOutlines.path.rewind();
@@ -427,7 +432,7 @@ public final class SwitchTask implements Function1 {
                   bottomLeft));
 
                 // Each box is filled with the range's color using the default draw style.
-                cache.drawPath(fragmentBoxOutlines, manager, DrawStyleDefaults.DEFAULT);
+                cache.drawPath(fragmentBoxOutlines, manager, DrawStyle.FILL);
               }
             }
           }
@@ -461,7 +466,7 @@ public final class SwitchTask implements Function1 {
           var singleValueIdx = 0;
 
           for (int lastIndex = placeablesInPlacementScope.size; singleValueIdx < lastIndex; singleValueIdx++)
-            ((MeasureResult) contents[singleValueIdx]).release();
+            ((Releasable) contents[singleValueIdx]).release();
 
           return Unit.INSTANCE;
         }
@@ -493,7 +498,7 @@ public final class SwitchTask implements Function1 {
 
       case 20: {
           final var outline = (LayerState) target;
-          final var parentDraw = (DrawingScope) argument;
+          final var parentDraw = (DrawScope) argument;
 
           final var cachedOutline = outline.clipPath;
           // Clipping happens only when clipping to the outline is enabled, the outline is a path
@@ -516,7 +521,7 @@ public final class SwitchTask implements Function1 {
           cachePaint.save();
 
           try {
-            final var canvas = ((DrawingContext) ((TransformHolder) drawScope.transform).context).getCanvas();
+            final var canvas = ((DrawContext) ((TransformHolder) drawScope.transform).context).getCanvas();
             canvas.clipPath(cachedOutline);
 
             outline.drawContent(parentDraw);
@@ -528,7 +533,7 @@ public final class SwitchTask implements Function1 {
 
       case 21: {
           final var borderCache = (LayerDrawer) target;
-          final var parentDraw = (DrawingScope) argument;
+          final var parentDraw = (DrawScope) argument;
 
           final var drawScope = parentDraw.getDrawContext();
           final var borderPaint = drawScope.getCanvas();
@@ -545,7 +550,7 @@ public final class SwitchTask implements Function1 {
         }
 
       case 22: {
-          final var value = (ObservableValue) target;
+          final var value = (ListenedState) target;
           final var currentState = (StateSnapshot) argument;
 
           // The state is stored before the listener runs, so the listener sees the updated value.
@@ -560,12 +565,12 @@ public final class SwitchTask implements Function1 {
         }
 
       case 23: {
-          final var encoding = (EncodingMode) target;
-          final var parameter = (HeaderParameter) argument;
+          final var encoding = (HeaderValueEncoding) target;
+          final var parameter = (HeaderValueParam) argument;
 
           // Renders name=value, encoding the value as the mode requires.
-          final var builder = new StringBuilder().append(parameter.name).append('=');
-          var parameterValue = parameter.value;
+          final var builder = new StringBuilder().append(parameter.getName()).append('=');
+          var parameterValue = parameter.getValue();
 
           // The mode is chosen by ordinal. Ordinal 0 quotes only values that need quoting, 1
           // always quotes, and 2 escapes with Encoders.escape and false. Any other ordinal calls
@@ -586,7 +591,7 @@ public final class SwitchTask implements Function1 {
               }
 
             case 2: {
-                parameterValue = Encoders.escape(parameterValue, false);
+                parameterValue = io.ktor.http.CodecsKt.encodeURLParameter(parameterValue, false);
                 break;
               }
 
@@ -639,7 +644,7 @@ public final class SwitchTask implements Function1 {
           final var elementDispatcher = interceptor.attributes;
           // The plugin registry is fetched from the client attributes, and created by the
           // ArrayProvider if it is absent.
-          final var extrasProvider = (PluginRegistry) elementDispatcher.computeIfAbsent(PluginKeys.REGISTRY, new ArrayProvider(24));
+          final var extrasProvider = (io.ktor.util.Attributes) elementDispatcher.computeIfAbsent(PluginKeys.REGISTRY, new ArrayProvider(24));
 
           final var keyingStrategy = interceptor.config;
           final var elementKeyMap = (LinkedHashMap) keyingStrategy.plugins;
@@ -672,7 +677,7 @@ public final class SwitchTask implements Function1 {
         }
 
       case 27: {
-          final CompletableTask onError = (RequestJob) target;
+          final CompletableJob onError = (CompletableJob) target;
           final var error = (Throwable) argument;
 
           final var logger = ClientLogging.LOGGER;
@@ -682,7 +687,7 @@ public final class SwitchTask implements Function1 {
             final var message = "Cancelling request because engine Job failed with error: " + error;
             logger.trace(message);
             final var requestOrThread = "Engine failed";
-            MiscUtils.cancel(onError, requestOrThread, error);
+            kotlinx.coroutines.JobKt.cancel(onError, requestOrThread, error);
           } else {
             final var message = "Cancelling request because engine Job completed";
             logger.trace(message);
@@ -693,7 +698,7 @@ public final class SwitchTask implements Function1 {
         }
 
       case 28: {
-          final var onError = (DisposableResource) target;
+          final var onError = (DisposableHandle) target;
           final var ignoredThrowable = (Throwable) argument;
 
           // Disposes the resource whether or not the completion carried a throwable.
@@ -703,7 +708,7 @@ public final class SwitchTask implements Function1 {
         }
 
       default: {
-          final var pool = (ConnectionPool) target;
+          final var pool = (ConnectionSet) target;
           final var connection = (PooledConnection) argument;
 
           final var handle = connection.handle;
@@ -726,7 +731,7 @@ public final class SwitchTask implements Function1 {
               index = -1;
               break;
             }
-            if (Comparisons.areEqual((ConnectionEntry) content[index], connection)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(content[index], connection)) {
               break;
             }
             index++;

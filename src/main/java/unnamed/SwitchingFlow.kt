@@ -18,7 +18,7 @@ class SwitchingFlow(val delegate: Flow<Any?>, val caseIndex: Int) :
       4 -> {
         // A fresh ResultHolder is created on every collect call and shared with the forwarding
         // collector.
-        val holder = ResultHolder()
+        val holder = ForwardingCollector.newHolder()
         delegate.collect(ForwardingCollector(4, holder, collector))
       }
 

@@ -10,6 +10,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlin.reflect.KClass;
 import io.ktor.http.Cookie;
@@ -35,7 +38,7 @@ public final class SwitchingProviderFactory implements Function0 {
             case 1:
                 // The five style values are read in primary to quinary order and passed by
                 // position, so swapping two reads would put a style in the wrong slot.
-                return new MarkdownStyles((TextStyleType) TextStyles.primary.getValue(), (TextStyleType) TextStyles.secondary.getValue(), (TextStyleType) TextStyles.tertiary.getValue(), (TextStyleType) TextStyles.quaternary.getValue(), (TextStyleType) TextStyles.quinary.getValue());
+                return new MarkdownStyles((y88) TextStyles.primary.getValue(), (y88) TextStyles.secondary.getValue(), (y88) TextStyles.tertiary.getValue(), (y88) TextStyles.quaternary.getValue(), (y88) TextStyles.quinary.getValue());
             case 2:
                 return new LinkHandler(1);
             case 3:
@@ -71,9 +74,9 @@ public final class SwitchingProviderFactory implements Function0 {
             case 11:
                 return 1.0F;
             case 12:
-                return Cookie.a();
+                return ((GeneratedSerializer) Cookie.Companion.serializer()).childSerializers()[2];
             case 13:
-                return Cookie.b();
+                return ((GeneratedSerializer) Cookie.Companion.serializer()).childSerializers()[9];
             case 14:
                 return Unit.INSTANCE;
             case 15:
@@ -89,16 +92,16 @@ public final class SwitchingProviderFactory implements Function0 {
                 // Builds a class descriptor with no type parameters and a single int element named
                 // "days".
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                SerialDescriptorImpl descriptor = null;
+                DescriptorImpl descriptor = null;
                 // With this non-blank literal the builder branch runs; the else branch reports the
                 // blank name and leaves descriptor null.
-                if (!TextUtils.isBlank("kotlinx.datetime.DayBased")) {
-                    ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlinx.datetime.DayBased");
-                    IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
-                    builder.element("days", IntElementSerializer.descriptor);
+                if (!StringUtils2.isBlank("kotlinx.datetime.DayBased")) {
+                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
+                    builder.element("days", intSerializer.getDescriptor());
                     // The element count is taken from builder.elementNames.size(), which is 1
                     // after the single element call above.
-                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKinds.CLASS, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+                    descriptor = new DescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
                 } else {
                     Errors.illegalArgument("Blank serial names are prohibited");
                 }

@@ -64,7 +64,7 @@ public final class TaskDispatcher implements ComposeFunction {
                 ErrorHandler.throwIllegalArgument("Value should be initialized");
                 return null;
             case 4:
-                StepResult step = ((SavedStateEntry) this.target).provider;
+                BundleSaver step = ((SavedStateEntry) this.target).provider;
                 if (step != null) {
                     // The provider fills an empty bundle. If the bundle is still empty afterwards,
                     // null is returned so nothing is saved. Without a provider the result is also
@@ -82,7 +82,7 @@ public final class TaskDispatcher implements ComposeFunction {
                 return Unit.INSTANCE;
             case 7:
                 ThemedNode themedNode = (ThemedNode) this.target;
-                ThemeColors colors = (ThemeColors) NodeLocals.currentValueOf(themedNode, LocalKeys.THEME);
+                ThemeColors colors = (ThemeColors) CompositionLocals.currentValueOf(themedNode, LocalThemeColors.LOCAL);
                 // The theme read from the node's current local is stored first. resolvedColors is
                 // then rebuilt from its primary, secondary and tertiary values, or set to null
                 // when no theme is present.
@@ -132,7 +132,7 @@ public final class TaskDispatcher implements ComposeFunction {
                                 int scopeCount = pending.size;
                                 for (int index = 0; index < scopeCount; index++) {
                                     ObservedScope scope = (ObservedScope) scopes[index];
-                                    HashSlotSet changed = scope.changed;
+                                    ObjectBucket changed = scope.changed;
                                     Function1 callback = scope.callback;
                                     Object[] elements = changed.elements;
                                     long[] metadata = changed.metadata;
@@ -198,7 +198,7 @@ public final class TaskDispatcher implements ComposeFunction {
                 // The work runs only when the root's child count differs from lastChildCount,
                 // which this case never updates.
                 if (layout.lastChildCount != childCount) {
-                    PropertyMap children = layout.children;
+                    ChildStateMap children = layout.children;
                     Object[] childValues = children.values;
                     long[] childMetadata = children.metadata;
                     int lastChildGroup = childMetadata.length - 2;
@@ -283,7 +283,7 @@ public final class TaskDispatcher implements ComposeFunction {
                 ((Navigator) this.target).navigate(BackRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                ((WordEditComponent) ((WordEditHost) this.target)).onEvent2(EmptyValue.INSTANCE);
+                ((WordEditComponent) ((WordEditContract) this.target)).onEvent2(EmptyValue.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 return (String) ((TitleSource) this.target).state.title.getValue();

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextCursorDrawing {
 
@@ -103,7 +104,7 @@ public abstract class TextCursorDrawing {
             Modifier modifier,
             bc3 enter,
             rg3 exit,
-            PanelContent content,
+            Object content,
             Composer composer,
             final int changed,
             final int defaults) {
@@ -202,6 +203,11 @@ public abstract class TextCursorDrawing {
             endRestartGroup.updateBlock = new ContentUpdate(visible, modifier, enter, exit, content, changed, defaults);
     }
 
+    /** AnimatedPanel under the name DetailsPanelContent calls it by (s2t). */
+    public static final void visibleContent(boolean visible, Modifier modifier, bc3 enter, rg3 exit, Object content, Composer composer, int changed, int defaults) {
+        AnimatedPanel(visible, modifier, enter, exit, content, composer, changed, defaults);
+    }
+
     /**
      * Makes every id a WAITING item with zeroed counters and a whitelisted flag taken from set
      * membership, at cursor 0; normalizeWindows then moves the first four into WINDOW. An empty
@@ -277,10 +283,10 @@ public abstract class TextCursorDrawing {
      * layout result gives false, and NaN coordinates fail every comparison, so they give false
      * too.
      */
-    public static final boolean isPointInBounds(final SelectionState2 selectionState, boolean searchDirection) {
+    public static final boolean isPointInBounds(final SelectionController selectionState, boolean searchDirection) {
         TextLayoutHolder textLayoutHolder = selectionState.layoutHolder;
         if (textLayoutHolder != null) {
-            nt4 textLayoutResult = textLayoutHolder.getLayoutResult();
+            TextLayoutSnapshot textLayoutResult = textLayoutHolder.getLayoutResult();
             if (textLayoutResult != null) {
                 Anchor selectionAnchor = LayoutUtils.boundsOf(textLayoutResult);
                 long offset = selectionState.getOffset(searchDirection);
@@ -408,7 +414,7 @@ public abstract class TextCursorDrawing {
                 }
             }
 
-            Iterable taken = CollectionOps.take(waiting, difference);
+            Iterable taken = CollectionsKt.take(waiting, difference);
             ArrayList takenIds = new ArrayList<>(CollectionUtils.sizeOrDefault(taken, 10));
             for (WindowItem item : (Iterable<WindowItem>) taken) {
                 long id = item.id;
@@ -417,7 +423,7 @@ public abstract class TextCursorDrawing {
 
             // Promotion goes by id, so every item sharing a taken id is promoted, even beyond the
             // gap.
-            Set targetSet = CollectionOps.toSet(takenIds);
+            Set targetSet = CollectionsKt.toSet(takenIds);
             if (!targetSet.isEmpty()) {
                 ArrayList worthyResults = new ArrayList<>(CollectionUtils.sizeOrDefault(warriors, 10));
 
@@ -484,7 +490,7 @@ public abstract class TextCursorDrawing {
      * slot layout matches AnimatedPanel: isStart at bit 1, handleType at 4 (compared by ordinal)
      * and selectionState at 7.
      */
-    public static final void CursorHandle(final boolean isStart, final HandleType handleType, final SelectionState2 selectionState, Composer composer, int changed) {
+    public static final void CursorHandle(final boolean isStart, final HandleType handleType, final SelectionController selectionState, Composer composer, int changed) {
 
         composer.c0(-1344558920);
         int dirty;
@@ -542,10 +548,10 @@ public abstract class TextCursorDrawing {
                 if (textLayoutSnapshot != null) {
                     ParagraphLayout paragraphLayout = textLayoutSnapshot.paragraph;
                     if (focusOffset >= 0) {
-                        TextContent textContent = paragraphLayout.content;
-                        LineLayoutCache lineLayoutCache = paragraphLayout.lineCache;
+                        LayoutInput textContent = paragraphLayout.input;
+                        LineMetrics lineLayoutCache = paragraphLayout.lines;
 
-                        if (textContent.annotated.text.length() != 0) {
+                        if (textContent.text.length() != 0) {
 
                             int offsetLine = lineLayoutCache.lineForOffset(focusOffset);
                             // The line index is clamped to both count - 1 and limit - 1, so an

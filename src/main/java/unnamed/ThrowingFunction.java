@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ThrowingFunction {
-    Object apply2(final FunctionInput input) throws Exception;
+    Object applyTask(final TaskResult input) throws Exception;
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ThumbsRatingKt
@@ -18,11 +20,11 @@ public abstract class ThumbsRatingKt
      * The tween duration is converted to whole milliseconds and then narrowed to int, so a
      * duration above Integer.MAX_VALUE milliseconds would wrap.
      */
-    public static final TweenAnimation labelStyle =
-            AnimationSpecFactory.tween((int) DurationConversions.toWholeMillis(MotionSpecs.shortDurationMs), 0,
+    public static final dg8 labelStyle =
+            AnimationSpecFactory.tween((int) TimeUnits.toMillis(MotionSpecs.shortDurationMs), 0,
                     MotionSpecs.defaultTint, 2);
 
-    public static final SpringAnimation ratingAnimationSpec = AnimationSpecFactory.spring(0.5F, 1500.0F, null, 4);
+    public static final AnimationSpec ratingAnimationSpec = AnimationSpecFactory.spring(0.5F, 1500.0F, null, 4);
 
     static {
         // Runs once when the class is initialised, after the two static fields above have been
@@ -38,7 +40,7 @@ public abstract class ThumbsRatingKt
      * details.isFavorite is already true. The button is disabled whenever any reaction is pending,
      * and it shows as pending only when that reaction is FAVORITE.
      */
-    public static final void FavoriteButton(ServerItem item, UiAction function,
+    public static final void FavoriteButton(ServerItem item, Function0 function,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1394823769);
         // Bit mask of the parameters that changed since the last composition.
@@ -65,18 +67,18 @@ public abstract class ThumbsRatingKt
         // 2|16|128. The second argument is false only when all three parameters reported same and
         // bit 0 is clear, which lets the composer skip the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ServerDetails details = item.details;
-            ReactionType pendingReaction = item.pendingReaction;
+            DictionaryModel details = item.details;
+            RatingAction pendingReaction = item.pendingReaction;
             // withArgument receives details.name, so the resolved text names the item. Both label
             // resources are read through getValue, and only the chosen one is used.
-            String label = StringResolver.resolve(FormattedStrings.withArgument(details.isFavorite ?
-                            (TextResource) StringResources.unfavoriteLabel.getValue() :
-                            (TextResource) StringResources.favoriteLabel.getValue(), details.name), composer);
+            String label = nx6.I(CoroutineStubs.build(details.isFavorite ?
+                            (ColorValue) StringResources.unfavoriteLabel.getValue() :
+                            (ColorValue) StringResources.favoriteLabel.getValue(), details.name), composer);
             boolean isFavorite = details.isFavorite;
             // The primary accent colour is the tint for the engaged state; resolveButtonTint
             // replaces it when the button is not favourited or another reaction is pending.
             long tint = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.accentColors.primary;
-            ReactionType favoriteKind = ReactionType.FAVORITE;
+            RatingAction favoriteKind = RatingAction.FAVORITE;
             AnimatedValue resolveButtonTint = resolveButtonTint(favoriteKind, pendingReaction, isFavorite, tint, composer);
             // The modifier is first sized to a 40 dp square and then clipped to a circle, so the
             // clickable and semantics modifiers below act on the circular area.
@@ -84,22 +86,22 @@ public abstract class ThumbsRatingKt
             // Any non-null pendingReaction disables the button, not only a pending FAVORITE; for
             // example, a pending LIKE also blocks favouriting until it resolves.
             boolean enabled = pendingReaction == null;
-            Modifier clickable = ClickModifiers.clickable(clipped, enabled, null, new UiRole(0), function, 10);
+            Modifier clickable = bf7.r(clipped, enabled, null, new Interactions(0), function, 10);
             boolean labelChanged = composer.changed(label);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block is rebuilt only when the resolved label text changes or on the
             // first pass, when the remembered slot still holds the empty sentinel.
-            if (labelChanged || semanticsBlock == ComposerSentinels.empty) {
+            if (labelChanged || semanticsBlock == ComposerDefaults.EMPTY) {
                 semanticsBlock = new LabelSemantics(label, 14);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
+            Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsBlock);
             // Everything up to endNode emits one box node that centres its content. The node is
             // created on first insertion and reused afterwards, then its policy, locals, key hash
             // and modifier are written, so the icon emitted below becomes its child.
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = new BoxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
+            j96 locals = composer.currentLocalMap();
             Modifier materialized = ComposeUtils2.rememberCached(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -114,16 +116,16 @@ public abstract class ThumbsRatingKt
             Updater.reconcile(composer);
             Updater.set(Navigation.setModifier, composer, materialized);
             // Icon vectors are built once and cached.
-            VectorIcon filledStar = UiExtensions.roundedStar;
+            TextStyle filledStar = UiExtensions.roundedStar;
             if (filledStar == null) {
                 // Builds a single filled path in a 24 by 24 viewport and stores the result in the
                 // static field. Later compositions take the non-null branch and reuse the same
-                // VectorIcon instance.
+                // TextStyle instance.
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 // Opaque black fill.
                 SolidBrush fill = new SolidBrush(-72057594037927936L);
-                PathCommands path = new PathCommands(1, false);
+                PathDataBuilder path = new PathDataBuilder(1, false);
                 path.moveTo(12.0F, 17.27F);
                 path.lineToRelative(4.15F, 2.51F);
                 path.curveToRelative(0.76F, 0.46F, 1.69F, -0.22F, 1.49F, -1.08F);
@@ -147,12 +149,12 @@ public abstract class ThumbsRatingKt
             }
             // The outline icon uses the same build-and-cache pattern. Its path has two closed
             // subpaths, an outer star contour and an inner one starting at 12, 15.4.
-            VectorIcon outlinedStar = StarOutlineIcons.roundedStarOutline;
+            TextStyle outlinedStar = StarOutlineIcons.roundedStarOutline;
             if (outlinedStar == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 SolidBrush fill = new SolidBrush(-72057594037927936L);
-                PathCommands path = new PathCommands(1, false);
+                PathDataBuilder path = new PathDataBuilder(1, false);
                 path.moveTo(19.65F, 9.04F);
                 path.lineToRelative(-4.84F, -0.42F);
                 path.lineToRelative(-1.89F, -4.45F);
@@ -214,7 +216,7 @@ public abstract class ThumbsRatingKt
      * the favourite button at the far end. function1 and function2 are the like and dislike
      * actions, and function3 is the favourite action.
      */
-    public static final void ActionRow(ServerItem item, UiAction function1, UiAction function2, UiAction
+    public static final void ActionRow(ServerItem item, Function0 function1, Function0 function2, Function0
             function3, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-391014336);
         int dirty;
@@ -238,12 +240,12 @@ public abstract class ThumbsRatingKt
         // Five slots are checked here: 0x2493 covers bit 0 and the "same" bits 2, 16, 128, 1024
         // and 8192, and 9362 is their sum without bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            VerticalAlignment alignment = Alignments.centerVertically;
+            VerticalBias alignment = Alignments.centerVertically;
             // The final 48 is a changed mask for the measurePolicy call itself and is passed
             // unchanged.
-            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(ComposeHelpers.startArrangement, alignment, composer, 48);
+            p27 rowPolicy = o27.a(ComposeHelpers.startArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
+            j96 locals = composer.currentLocalMap();
             Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -281,7 +283,7 @@ public abstract class ThumbsRatingKt
         if (scope != null) {
             // All five arguments and the caller's changed are captured so that a restart replays
             // ActionRow with the same values.
-            scope.block = new MultiRestartLambda((Object) item, function1, (UiFunction) function2, (UiFunction) function3,
+            scope.block = new MultiRestartLambda((Object) item, function1, (Function0) function2, (Function0) function3,
                     modifier, changed, 13);
         }
     }
@@ -292,7 +294,7 @@ public abstract class ThumbsRatingKt
      * a graphics layer, and a launched effect reads the latest isActive through an updated state
      * holder.
      */
-    public static final void StatefulIconButton(VectorIcon vector, VectorIcon vector2, boolean isActive, boolean isPending,
+    public static final void StatefulIconButton(TextStyle vector, TextStyle vector2, boolean isActive, boolean isPending,
             long buttonTint,
             float iconSizeDp, Composer composer, int changed) {
         composer.startRestartGroup(-1003345001);
@@ -323,17 +325,17 @@ public abstract class ThumbsRatingKt
         // 9362.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            q73 empty = ComposerDefaults.EMPTY;
             // The animatable starts at 1.0 and is created only on the first pass; later passes get
             // the same instance back from the remembered slot.
             if (remembered == empty) {
                 remembered = Animatables.create(1.0F);
                 composer.updateRememberedValue(remembered);
             }
-            AnimatableFloat alpha = (AnimatableFloat) remembered;
+            Animatable alpha = (Animatable) remembered;
             // rememberUpdated keeps one holder whose value follows isActive, so the running effect
             // sees new values without being relaunched for each change.
-            StateHolder activeState = StateUtils.rememberUpdated(isActive, composer);
+            StateValue activeState = StateUtils.rememberUpdated(isActive, composer);
             // Both checks use the non-short-circuit | so that both comparisons always run. The
             // effect block is rebuilt when either the holder or the alpha instance changes.
             boolean effectInvalid = composer.changed(activeState) | composer.changedInstance(alpha);
@@ -359,7 +361,7 @@ public abstract class ThumbsRatingKt
                 factory = new SpecLambda(26);
                 composer.updateRememberedValue(factory);
             }
-            ValueCallback contentFactory = (ValueCallback) factory;
+            Function1 contentFactory = (Function1) factory;
             boolean alphaChanged = composer.changedInstance(alpha);
             Object layer = composer.rememberedValue();
             // The layer lambda captures alpha, so it is rebuilt whenever the alpha instance
@@ -368,7 +370,7 @@ public abstract class ThumbsRatingKt
                 layer = new LayerTransformLambda(2, alpha);
                 composer.updateRememberedValue(layer);
             }
-            ValueCallback layerBlock = (ValueCallback) layer;
+            Function1 layerBlock = (Function1) layer;
             Modifier animateBounce = DrawModifiers.graphicsLayer(EmptyModifier.instance, layerBlock);
             // The content lambda is remembered under a fixed key and captures the size, tint and
             // both icons; animatedContent swaps content whenever state changes.
@@ -392,8 +394,8 @@ public abstract class ThumbsRatingKt
      * when the pending reaction equals kind. onClick is wrapped in a remembered callback for
      * toggleable.
      */
-    public static final void LabeledIconButton(VectorIcon vector, VectorIcon vector2, String label, boolean isActive,
-            ReactionType kind, ReactionType pendingReaction, UiAction onClick, Modifier modifier, Composer composer,
+    public static final void LabeledIconButton(TextStyle vector, TextStyle vector2, String label, boolean isActive,
+            RatingAction kind, RatingAction pendingReaction, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(789618120);
         int dirty;
@@ -429,7 +431,7 @@ public abstract class ThumbsRatingKt
         // Eight slots are checked: the mask adds the "same" bits 65536, 524288 and 4194304 to
         // 0x2493, and 4793490 is that mask without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ColorPalette colors = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors;
+            ColorPalette colors = ColorPalette.of(composer);
             // When inactive the target colour is 0L, so the background animates between that value
             // and the theme highlight each time isActive changes.
             AnimatedValue backgroundColor = ColorAnimations.animateColor(isActive ? colors.surfaceColors.highlight : 0L,
@@ -442,23 +444,23 @@ public abstract class ThumbsRatingKt
             // FavoriteButton, which uses the primary accent.
             AnimatedValue resolveButtonTint = resolveButtonTint(kind, pendingReaction, isActive, accentColor, composer);
             Modifier styled = DrawModifiers.background(UiExtensions.clip(LayoutModifiers.size(modifier, 40.0F, 36.0F),
-                    CornerShapes.rounded(8.0F)), ((wo1) backgroundColor.getValue()).packed, BasicShapes.rectangle);
+                    CornerShapes.rounded(8.0F)), ((wo1) backgroundColor.getValue()).packed, Shapes.RECTANGLE);
             // As in FavoriteButton, any pending reaction disables this toggle, including one for
             // the other button.
             boolean enabled = pendingReaction == null;
-            UiRole role = new UiRole(0);
+            Interactions role = new Interactions(0);
             // Reuses the dirty mask instead of comparing again: the onClick slot equals 1048576
             // only when it was judged changed by equality, with the instance bit clear.
             boolean clickChanged = (0x380000 & dirty) == 1048576;
             Object clickBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            q73 empty = ComposerDefaults.EMPTY;
             if (clickChanged || clickBlock == empty) {
                 clickBlock = new CallbackLambda(4, onClick);
                 composer.updateRememberedValue(clickBlock);
             }
             // The modifier order is size, clip, background, then toggleable, so the click target
             // matches the clipped 40 by 36 area.
-            Modifier toggle = SelectionModifiers.toggleable(styled, isActive, enabled, role, (ValueCallback) clickBlock);
+            Modifier toggle = SelectionModifiers.toggleable(styled, isActive, enabled, role, (Function1) clickBlock);
             // The label slot equals 256 only when the label was reported changed, so the semantics
             // block is rebuilt only then or on the first pass.
             boolean labelChanged = (dirty & 0x380) == 256;
@@ -467,10 +469,10 @@ public abstract class ThumbsRatingKt
                 semanticsBlock = new LabelSemantics(label, 13);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = SemanticsModifiers.semantics(toggle, false, (ValueCallback) semanticsBlock);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            Modifier withSemantics = SemanticsModifiers.semantics(toggle, false, (Function1) semanticsBlock);
+            BoxPolicy boxPolicy = new BoxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
+            j96 locals = composer.currentLocalMap();
             Modifier materialized = ComposeUtils2.rememberCached(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -506,7 +508,7 @@ public abstract class ThumbsRatingKt
      * the dislike toggle. details.liked is three-valued: TRUE marks like as active, FALSE marks
      * dislike as active, and null marks neither.
      */
-    public static final void LikeDislikeButtons(ServerItem item, UiAction function1, UiAction function2,
+    public static final void LikeDislikeButtons(ServerItem item, Function0 function1, Function0 function2,
             Composer composer, int changed) {
         composer.startRestartGroup(992622280);
         int dirty;
@@ -522,23 +524,23 @@ public abstract class ThumbsRatingKt
         // plays in the other methods.
         int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(function2) ? 256 : 128) : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ServerDetails details = item.details;
+            DictionaryModel details = item.details;
             String name = details.name;
             // 14 sp medium-weight text used for the count. The large final integer is a mask
             // passed to the constructor and is used as given.
             y88 countStyle = new y88(0L, TextUnits.sp(14), lu3.medium, 0L, 0, 0L, null,
                     16777209);
-            RoundedShape shape = CornerShapes.rounded(10.0F);
+            f27 shape = CornerShapes.rounded(10.0F);
             EmptyModifier base = EmptyModifier.instance;
             // The order clip, background, then padding of 2 on all sides puts the padding inside
             // the coloured rounded area.
             Modifier container = BorderFactory.paddingAll(DrawModifiers.background(UiExtensions.clip(base, shape),
                     ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.surfaceColors.container,
-                    BasicShapes.rectangle), 2.0F);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(ComposeHelpers.startArrangement, alignment, composer, 48);
+                    Shapes.RECTANGLE), 2.0F);
+            VerticalBias alignment = Alignments.centerVertically;
+            p27 rowPolicy = o27.a(ComposeHelpers.startArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
+            j96 locals = composer.currentLocalMap();
             Modifier materialized = ComposeUtils2.rememberCached(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -555,12 +557,12 @@ public abstract class ThumbsRatingKt
             // The four thumb icons share the build-once cache pattern. The rounded and outlined
             // versions live in separate static fields, so each is built at most once for the life
             // of those fields.
-            VectorIcon thumbUp = ThumbUpIcons.rounded;
+            TextStyle thumbUp = ThumbUpIcons.rounded;
             if (thumbUp == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 SolidBrush fill = new SolidBrush(-72057594037927936L);
-                PathCommands path = new PathCommands(1, false);
+                PathDataBuilder path = new PathDataBuilder(1, false);
                 path.moveTo(13.12F, 2.06F);
                 path.lineTo(7.58F, 7.6F);
                 path.curveToRelative(-0.37F, 0.37F, -0.58F, 0.88F, -0.58F, 1.41F);
@@ -587,12 +589,12 @@ public abstract class ThumbsRatingKt
                 thumbUp = builder.build();
                 ThumbUpIcons.rounded = thumbUp;
             }
-            VectorIcon thumbUpOutline = ThumbUpOutlinedIcons.outlined;
+            TextStyle thumbUpOutline = ThumbUpOutlinedIcons.outlined;
             if (thumbUpOutline == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 SolidBrush fill = new SolidBrush(-72057594037927936L);
-                PathCommands path = new PathCommands(1, false);
+                PathDataBuilder path = new PathDataBuilder(1, false);
                 path.moveTo(9.0F, 21.0F);
                 path.horizontalLineToRelative(9.0F);
                 path.curveToRelative(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
@@ -628,30 +630,30 @@ public abstract class ThumbsRatingKt
                 thumbUpOutline = builder.build();
                 ThumbUpOutlinedIcons.outlined = thumbUpOutline;
             }
-            TextResource themeNamespace = (TextResource) StringResources.likeLabel.getValue();
+            ColorValue themeNamespace = (ColorValue) StringResources.likeLabel.getValue();
             Boolean liked = details.liked;
-            String likeLabel = StringResolver.resolve(FormattedStrings.withArgument(themeNamespace, name), composer);
+            String likeLabel = nx6.I(CoroutineStubs.build(themeNamespace, name), composer);
             // areEqual is used because liked may be null; for example, null gives false here and
             // false again for the dislike check below.
             boolean isLiked = ComposeUtils2.objectsEqual(liked, Boolean.TRUE);
-            ReactionType reactionType = item.pendingReaction;
+            RatingAction reactionType = item.pendingReaction;
             Modifier likePadding = BorderFactory.padding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11);
             // function1's slot (bits 4 to 6) shifted left by 15 becomes the onClick slot (bits 19
             // to 21). 0xc06000 fills the kind and modifier slots so the constant LIKE and the
             // padding modifier are not compared.
-            LabeledIconButton(thumbUp, thumbUpOutline, likeLabel, isLiked, ReactionType.LIKE,
+            LabeledIconButton(thumbUp, thumbUpOutline, likeLabel, isLiked, RatingAction.LIKE,
                     reactionType, function1, likePadding, composer, flags << 15 & 0x380000 | 0xc06000);
             // likeCount is an Integer and is passed as the animatedContent target, so a change in
             // its value swaps the count text.
             Integer likeCount = details.likeCount;
             Object transition = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            q73 empty = ComposerDefaults.EMPTY;
             // The transition spec lambda is created once and never rebuilt.
             if (transition == empty) {
                 transition = new SpecLambda(25);
                 composer.updateRememberedValue(transition);
             }
-            ValueCallback contentFactory = (ValueCallback) transition;
+            Function1 contentFactory = (Function1) transition;
             Modifier countModifier = UiExtensions.wrapContent(base);
             // The remembered count key is a shared instance stored on the first pass and read from
             // the slot on later passes.
@@ -662,14 +664,14 @@ public abstract class ThumbsRatingKt
             }
             // CountText captures the text style and is remembered under a fixed key.
             ContentAnimations.animatedContent(likeCount, contentFactory, countModifier,
-                    (ValueCallback) (ValueCallback2) countKey,
+                    (Function1) (ValueCallback2) countKey,
                     ComposableLambdas.remember(-939651856, new CountText(countStyle, 0), composer), composer, 28080, 0);
-            VectorIcon thumbDown = ThumbDownIcons.rounded;
+            TextStyle thumbDown = ThumbDownIcons.rounded;
             if (thumbDown == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 SolidBrush fill = new SolidBrush(-72057594037927936L);
-                PathCommands path = new PathCommands(1, false);
+                PathDataBuilder path = new PathDataBuilder(1, false);
                 path.moveTo(10.88F, 21.94F);
                 path.lineToRelative(5.53F, -5.54F);
                 path.curveToRelative(0.37F, -0.37F, 0.58F, -0.88F, 0.58F, -1.41F);
@@ -696,12 +698,12 @@ public abstract class ThumbsRatingKt
                 thumbDown = builder.build();
                 ThumbDownIcons.rounded = thumbDown;
             }
-            VectorIcon thumbDownOutline = ThumbDownOutlinedIcons.outlined;
+            TextStyle thumbDownOutline = ThumbDownOutlinedIcons.outlined;
             if (thumbDownOutline == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 SolidBrush fill = new SolidBrush(-72057594037927936L);
-                PathCommands path = new PathCommands(1, false);
+                PathDataBuilder path = new PathDataBuilder(1, false);
                 path.moveTo(15.0F, 3.0F);
                 path.lineTo(6.0F, 3.0F);
                 path.curveToRelative(-0.83F, 0.0F, -1.54F, 0.5F, -1.84F, 1.22F);
@@ -737,16 +739,16 @@ public abstract class ThumbsRatingKt
                 thumbDownOutline = builder.build();
                 ThumbDownOutlinedIcons.outlined = thumbDownOutline;
             }
-            String dislikeLabel = StringResolver.resolve(FormattedStrings.withArgument(
-                    (TextResource) StringResources.dislikeLabel.getValue(), name), composer);
+            String dislikeLabel = nx6.I(CoroutineStubs.build(
+                    (ColorValue) StringResources.dislikeLabel.getValue(), name), composer);
             // Dislike is active only when liked is exactly FALSE, so a null value leaves both
             // toggles inactive.
             boolean isDisliked = ComposeUtils2.objectsEqual(liked, Boolean.FALSE);
-            ReactionType reactionType2 = item.pendingReaction;
+            RatingAction reactionType2 = item.pendingReaction;
             Modifier dislikePadding = BorderFactory.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             // function2's slot (bits 7 to 9) shifted left by 12 lands in the same onClick slot
             // (bits 19 to 21); the constant mask is the same as for the like button.
-            LabeledIconButton(thumbDown, thumbDownOutline, dislikeLabel, isDisliked, ReactionType.DISLIKE,
+            LabeledIconButton(thumbDown, thumbDownOutline, dislikeLabel, isDisliked, RatingAction.DISLIKE,
                     reactionType2, function2, dislikePadding, composer, flags << 12 & 0x380000 | 0xc06000);
             composer.endNode(true);
         } else {
@@ -767,10 +769,10 @@ public abstract class ThumbsRatingKt
      * engaged one keeps accentColor. For example, with LIKE pending, the dislike button is muted,
      * while the like button shows accent or secondary depending on isEngaged.
      */
-    public static final AnimatedValue resolveButtonTint(ReactionType desiredKind,
-            ReactionType resolvedKind,
+    public static final AnimatedValue resolveButtonTint(RatingAction desiredKind,
+            RatingAction resolvedKind,
             boolean isEngaged, long accentColor, Composer composer) {
-        ColorPalette colors = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors;
+        ColorPalette colors = ColorPalette.of(composer);
         // A null resolvedKind never reaches the muted branch, so with nothing pending the tint
         // depends only on isEngaged.
         if (resolvedKind != null && resolvedKind != desiredKind) {

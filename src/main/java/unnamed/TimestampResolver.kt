@@ -18,35 +18,19 @@ class TimestampResolver(private val database: TransactionDispatcher) {
      * For each word of the dictionary, its earliest answer time, leaving out correct answers of the
      * two quick modes; a word with only such answers has no entry.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun selectFirstCountedAnswers(dictionaryId: Long): List<ReviewSummary> =
-        database.readQuery {
-            it.queryRows(
-                "SELECT word_id AS wordId, MIN(answered_at) AS answeredAt FROM word_review " +
-                    "WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) " +
-                    "AND NOT (is_correct = 1 AND mode IN ('QUICK_WORD', 'QUICK_TRANSLATION')) GROUP BY word_id",
-                listOf(dictionaryId),
-            ) { row -> ReviewSummary(row.getLong(0), row.getLong(1)) }
-        }
+        database.readQuery(ReadRequest(17, dictionaryId)) as List<ReviewSummary>
 
     /** For each answered word of the dictionary: attempts, correct answers and last answer time. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun selectReviewStats(dictionaryId: Long): List<ReviewStats> =
-        database.readQuery {
-            it.queryRows(
-                "SELECT word_id AS wordId, COUNT(*) AS attempts, SUM(is_correct) AS correct, MAX(answered_at) AS lastAnsweredAt " +
-                    "FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) GROUP BY word_id",
-                listOf(dictionaryId),
-            ) { row -> ReviewStats(row.getLong(1).toInt(), row.getLong(2).toInt(), row.getLong(0), row.getLong(3)) }
-        }
+        database.readQuery(ReadRequest(18, dictionaryId)) as List<ReviewStats>
 
     /** Every answer to the dictionary's words, oldest first (the review schedule's input; h30). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun selectAnswersOfDictionary(dictionaryId: Long): List<WordReview> =
-        database.readQuery {
-            it.queryRows(
-                "SELECT id, word_id, answered_at, is_correct, mode FROM word_review " +
-                    "WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?) ORDER BY answered_at ASC, id ASC",
-                listOf(dictionaryId),
-            ) { row -> WordReview(row.getLong(0), row.getLong(1), row.getLong(2), row.getLong(3) != 0L, AttemptKind.valueOf(row.getText(4))) }
-        }
+        database.readQuery(ReadRequest(19, dictionaryId)) as List<WordReview>
 
     /** Every answer to these words, oldest first (the lesson setup's per-word schedules; h39). */
     suspend fun selectAnswersOfWords(wordIds: List<Long>): List<WordReview> =
@@ -61,11 +45,6 @@ class TimestampResolver(private val database: TransactionDispatcher) {
         }
 
     suspend fun deleteByDictionaryId(dictionaryId: Long) {
-        database.writeQuery {
-            it.execute(
-                "DELETE FROM word_review WHERE word_id IN (SELECT word_id FROM dictionary_word WHERE id_dict = ?)",
-                listOf(dictionaryId),
-            )
-        }
+        database.writeQuery(ReadRequest(20, dictionaryId))
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ToggleSource {
+public interface ToggleSource extends AccessibilityInfo {
     boolean getFlag();
 }

@@ -18,4 +18,12 @@ public final class ToggleState implements ToggleSource {
    public final boolean isActive() {
       return getFlag();
    }
+
+   public ToggleState() {
+   }
+
+   /** A toggle whose flag starts at the given value (added by s2g). */
+   public ToggleState(boolean initial) {
+      this.flag.setValue(initial);
+   }
 }

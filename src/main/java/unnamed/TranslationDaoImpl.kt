@@ -36,9 +36,7 @@ class TranslationDaoImpl(private val database: TransactionDispatcher) : WordDao(
     }
 
     override suspend fun selectById(id: Long): DictionaryWord? =
-        database.readQuery {
-            it.queryRows("SELECT * FROM dictionary_word WHERE word_id = ?", listOf(id), ::readWord).firstOrNull()
-        }
+        database.readQuery(ReadRequest(21, id)) as DictionaryWord?
 
     override suspend fun selectByIds(ids: List<Long>): List<DictionaryWord> =
         database.readQuery { connection ->
@@ -57,7 +55,7 @@ class TranslationDaoImpl(private val database: TransactionDispatcher) : WordDao(
         }
 
     override suspend fun deleteByDictionaryId(dictionaryId: Long) {
-        database.writeQuery { it.execute("DELETE FROM dictionary_word WHERE id_dict = ?", listOf(dictionaryId)) }
+        database.writeQuery(ReadRequest(22, dictionaryId))
     }
 
     override suspend fun insertTagCrossRefs(crossRefs: List<WordTagCrossRef>) {

@@ -14,6 +14,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.Serialization;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.SecretBytes;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.openxmlformats.schemas.drawingml.x2006.main.ThemeDocument;
@@ -52,7 +62,7 @@ public final class TypedObjectFactory implements KeyParser, PartFactory, PartLoa
      */
     public static void wrapIoException(IOException cause) {
         try {
-            throw new WrappedIoException(cause);
+            throw new java.io.UncheckedIOException(cause);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -240,44 +250,44 @@ public final class TypedObjectFactory implements KeyParser, PartFactory, PartLoa
     }
 
     @Override
-    public final ParsedKey parseKey(XmlElementSource uc) throws GeneralSecurityException {
+    public final com.google.crypto.tink.Key parseKey(Serialization uc) throws GeneralSecurityException {
         // Any XmlElementSource that is not a SerializedKey fails with ClassCastException before
         // the type URL is checked.
-        SerializedKey serialized = (SerializedKey) uc;
-        if (serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+        ProtoKeySerialization serialized = (ProtoKeySerialization) uc;
+        if (serialized.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
             try {
-                XChaChaKeyMessage keyMessage = XChaChaKeyMessage.parseFrom(serialized.value, ProtoRegistry.getDefault());
+                com.google.crypto.tink.proto.XChaCha20Poly1305Key keyMessage = com.google.crypto.tink.proto.XChaCha20Poly1305Key.parseFrom(serialized.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                 // Rejects any key message whose version is not 0, even when its bytes parse.
                 if (keyMessage.getVersion() != 0) {
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 }
-                PrefixType prefixType = serialized.outputPrefixType;
+                OutputPrefixType prefixType = serialized.getOutputPrefixType();
                 // Maps the prefix type by ordinal: 1 to PREFIXED, 2 and 4 to LEGACY, 3 to
                 // NO_PREFIX. Any other ordinal, such as 0, throws with the enum's number in the
                 // message.
                 int ordinal = prefixType.ordinal();
-                KeyVariant variant;
+                XChaCha20Poly1305Parameters.Variant variant;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal == 4) {
-                                variant = KeyVariant.LEGACY;
+                                variant = XChaCha20Poly1305Parameters.Variant.CRUNCHY;
                             } else {
                                 throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.getNumber());
                             }
                         } else {
-                            variant = KeyVariant.NO_PREFIX;
+                            variant = XChaCha20Poly1305Parameters.Variant.NO_PREFIX;
                         }
                     } else {
-                        variant = KeyVariant.LEGACY;
+                        variant = XChaCha20Poly1305Parameters.Variant.CRUNCHY;
                     }
                 } else {
-                    variant = KeyVariant.PREFIXED;
+                    variant = XChaCha20Poly1305Parameters.Variant.TINK;
                 }
                 // The key value bytes are wrapped as secret bytes, and the serialized id
                 // requirement is passed through unchanged.
-                return XChaChaKey.create(variant, new SecretByteWrapper(ByteSequence.copyOf(keyMessage.getKeyValue().toByteArray())), serialized.idRequirement);
-            } catch (ProtoParseException _e) {
+                return XChaCha20Poly1305Key.create(variant, SecretBytes.copyFrom(keyMessage.getKeyValue().toByteArray(), InsecureSecretKeyAccess.get()), serialized.getIdRequirementOrNull());
+            } catch (InvalidProtocolBufferException _e) {
                 // A malformed value is reported through ParseErrors.fail instead of a
                 // GeneralSecurityException thrown here.
                 ParseErrors.fail("Parsing XChaCha20Poly1305Key failed");

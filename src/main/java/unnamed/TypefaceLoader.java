@@ -7,8 +7,13 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
-public final class TypefaceLoader implements TypefaceResolver {
+public final class TypefaceLoader implements gt3 {
     public final WeightAdjustment cache;
     public final DispatchHolder lock;
     public final TypefaceSource loader;
@@ -17,13 +22,13 @@ public final class TypefaceLoader implements TypefaceResolver {
         DispatchHolder sharedCache = FontCaches.SHARED;
         Object handler = FontScopeParts.DROP_HANDLER;
         IgnoringHandler dropHandler = FontScopeParts.DROP_HANDLER;
-        CacheDispatcher dispatcher = FontDispatchers.CACHE;
-        ScopeFactory.create(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dropHandler, dispatcher).plus(EmptyTaskContext.INSTANCE).plus(new SupervisorTask(null)));
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+        ScopeFactory.create(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dropHandler, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(SupervisorKt.SupervisorJob((Job) null)));
         TypefaceSource typefaceSource = new TypefaceSource(1);
         this.cache = cache;
         this.lock = sharedCache;
         this.loader = typefaceSource;
-        new LoaderLambdas(18, this);
+        new SwitchTask(18, this);
     }
 
     public final TypefaceResult load(TypefaceRequest request) {
@@ -41,10 +46,10 @@ public final class TypefaceLoader implements TypefaceResolver {
         }
         TypefaceResult result;
         try {
-            FamilySpec family = request.family;
+            kz7 family = request.family;
             PlatformTypefaces typefaces = (PlatformTypefaces) this.loader.delegate;
             int style = request.style;
-            TextWeight weight = request.weight;
+            lu3 weight = request.weight;
             resolve: {
                 Typeface typeface;
                 // a missing family falls back to the default typeface
@@ -79,18 +84,23 @@ public final class TypefaceLoader implements TypefaceResolver {
         return result;
     }
 
-    public final TypefaceResult resolveTypeface(FamilySpec family, TextWeight weight, int style, int synthesis) {
+    public final TypefaceResult resolveTypeface(kz7 family, lu3 weight, int style, int synthesis) {
         int adjustment = this.cache.delta;
-        TextWeight adjusted;
+        lu3 adjusted;
         // A delta of 0 or Integer.MAX_VALUE leaves the weight alone. Otherwise the sum is clamped
         // to 1..1000, so weight 400 with delta 300 gives 700, and weight 900 with delta 300 gives
         // 1000.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
             int clamped = CellText.clamp(weight.weight + adjustment, 1, 1000);
-            adjusted = new TextWeight(clamped);
+            adjusted = new lu3(clamped);
         } else {
             adjusted = weight;
         }
         return load(new TypefaceRequest(family, adjusted, style, synthesis, null));
+    }
+
+    /** The result for a request as it stands (SwitchTask case 18 resolves again without the family). */
+    public final TypefaceResult resolve(TypefaceRequest request) {
+        return load(request);
     }
 }

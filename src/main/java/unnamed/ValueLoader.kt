@@ -11,7 +11,7 @@ internal class ValueLoader(
 
     suspend fun load(): Any? =
         when (kind) {
-            0 -> Self(service.inputChannel, timeMillis)
+            0 -> StampedInput(service.inputChannel, timeMillis)
             // Send branches return Unit so every kind yields a value; any kind above 2 sends
             // false.
             1 -> {

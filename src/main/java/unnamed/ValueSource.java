@@ -15,4 +15,9 @@ public interface ValueSource {
     default Object read(SourceKey key) {
         return getValue();
     }
+
+    /** The current value under the name the segmented selector reads (s2t). */
+    default Object current() {
+        return getValue();
+    }
 }

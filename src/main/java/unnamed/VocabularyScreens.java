@@ -21,7 +21,7 @@ public abstract class VocabularyScreens {
       CanvasUtils.register(new String[]{"Глаголы", "JLPT N5", "Словарь 3", "Многозначные", "Повторить"});
    }
 
-   public static final void WordListContent(final int totalCount, final int maxVisible, final boolean isExpanded, final HorizontalBias captionAlignment, final ContentSlot caption, final ContentSlot footer, Modifier boxModifier, Composer $composer, final int $changed) {
+   public static final void WordListContent(final int totalCount, final int maxVisible, final boolean isExpanded, final HorizontalBias captionAlignment, final ComposableBlock caption, final ComposableBlock footer, Modifier boxModifier, Composer $composer, final int $changed) {
       $composer.startRestartGroup(-1114692202);
       int $dirty;
       // Each parameter owns a three-bit slot in $changed above bit 0. When the caller left the
@@ -82,7 +82,7 @@ public abstract class VocabularyScreens {
          // Shifting $dirty right by 18 moves boxModifier's slot (bits 19 to 21) into the callee's
          // first slot, so the sheet learns whether the modifier changed. The rows lambda is
          // remembered under its own key and receives both counts.
-         ArrayUtils.showSheet(boxModifier, new SheetStyle(5.0F, true, new ContentCommitHandler(1, captionAlignment)), new SheetStyle(5.0F, true, new Spacing(24)), null, 0, 0, DurationMath.rememberLambda(-884287343, new WordRowsContent(totalCount, visibleCount, maxVisible, footer, caption), $composer), $composer, $dirty >> 18 & 14 | 1572864, 56);
+         ArrayUtils.showSheet(boxModifier, new sr(5.0F, true, new SpacedAlignment(captionAlignment)), new sr(5.0F, true, new pf(24)), null, 0, 0, DurationMath.rememberLambda(-884287343, new WordRowsContent(totalCount, visibleCount, maxVisible, footer, caption), $composer), $composer, $dirty >> 18 & 14 | 1572864, 56);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -99,14 +99,14 @@ public abstract class VocabularyScreens {
       // together with the same bit.
       int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-         StyleSet styles = Themes.STYLES;
-         long textColor = ((ThemeValues) $composer.consume(styles)).palette.primary.color;
-         TextStyle style = titleTextStyle($composer);
+         q63 styles = ThemeLocals.theme;
+         long textColor = ((AppTheme) $composer.consume(styles)).palette.primary.primary;
+         y88 style = titleTextStyle($composer);
          // Text uses the primary color. The outline uses the secondary base color, is drawn 1 wide
          // around a shape with corner 6, and is then padded by 7 and 1.
-         long borderColor = ((ThemeValues) $composer.consume(styles)).palette.secondary.base;
-         RectShape shape = Corners.create(6.0F);
-         TextComposables.text(text, BorderFactory.withPadding(BorderFactory.withBorder(BorderModifiers.border(EmptyModifier.a, 1.0F, borderColor, shape), 1.0F), 7.0F, 1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, $composer, $dirty & 14, 3120, 55288);
+         long borderColor = ((AppTheme) $composer.consume(styles)).palette.secondary.primary;
+         f27 shape = CornerShapes.rounded(6.0F);
+         TextComposables.text(text, BorderFactory.withPadding(BorderFactory.withBorder(k1a.q(EmptyModifier.a, 1.0F, borderColor, shape), 1.0F), 7.0F, 1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, $composer, $dirty & 14, 3120, 55288);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -172,7 +172,7 @@ public abstract class VocabularyScreens {
             modifier = EmptyModifier.a;
          }
 
-         alignment = alignmentDefault != 0 ? Alignments.CENTER : alignment;
+         alignment = alignmentDefault != 0 ? Alignments.CenterHorizontally : alignment;
          // The card count becomes WordListContent's totalCount, and this method's totalCount
          // becomes its maxVisible. The flags are remapped slot by slot. totalCount (112) and
          // isExpanded (896) stay in place. << 9 moves the modifier from bits 10 to 12 to bits 19
@@ -195,12 +195,12 @@ public abstract class VocabularyScreens {
       $composer.startRestartGroup(-188718179);
       int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-         StyleSet styles = Themes.STYLES;
-         long textColor = ((ThemeValues) $composer.consume(styles)).palette.surface.base;
-         TextStyle style = bodyTextStyle($composer);
-         long backgroundColor = ((ThemeValues) $composer.consume(styles)).palette.tertiary.tint;
+         q63 styles = ThemeLocals.theme;
+         long textColor = ((AppTheme) $composer.consume(styles)).palette.surface.primary;
+         y88 style = bodyTextStyle($composer);
+         long backgroundColor = ((AppTheme) $composer.consume(styles)).palette.accentColors.primary;
          // Draws surface base text on a tertiary tint background with corner 7, padded by 9 and 4.
-         RectShape shape = Corners.create(7.0F);
+         f27 shape = CornerShapes.rounded(7.0F);
          TextComposables.text(text, BorderFactory.withPadding(TransactionRunner.background(EmptyModifier.a, backgroundColor, shape), 9.0F, 4.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, $dirty & 14, 0, 65528);
       } else {
          $composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public abstract class VocabularyScreens {
          }
 
          if (alignmentDefault != 0) {
-            alignment = Alignments.CENTER;
+            alignment = Alignments.CenterHorizontally;
          } else {
             alignment = view;
          }
@@ -283,13 +283,13 @@ public abstract class VocabularyScreens {
       }
    }
 
-   public static final TextStyle titleTextStyle(Composer $composer) {
+   public static final y88 titleTextStyle(Composer $composer) {
       // Copies typography entry l with an 11 sp size and a 16 sp line height.
-      return TextStyle.a(((Typography) $composer.consume(TypographyLocal.KEY)).l, 0L, TextUnits.getSp(11), null, null, 0L, 0L, TextUnits.getSp(16), null, null, 16646141);
+      return y88.a(((TypographyData) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textSecondary, 0L, TextUnits.getSp(11), null, null, 0L, 0L, TextUnits.getSp(16), null, null, 16646141);
    }
 
-   public static final TextStyle bodyTextStyle(Composer $composer) {
+   public static final y88 bodyTextStyle(Composer $composer) {
       // Copies typography entry j with a 13.5 sp size and an 18 sp line height.
-      return TextStyle.a(((Typography) $composer.consume(TypographyLocal.KEY)).j, 0L, TextUnits.getSp(13.5), null, null, 0L, 0L, TextUnits.getSp(18), null, null, 16646141);
+      return y88.a(((TypographyData) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textPrimary, 0L, TextUnits.getSp(13.5), null, null, 0L, 0L, TextUnits.getSp(18), null, null, 16646141);
    }
 }

@@ -51,7 +51,7 @@ public abstract class WordCardKt {
                 spec = (progress == null) ? new DeterminateProgress(fraction) : new ResultIndicator(progress);
             }
             Object onDismissRequest = composer.rememberedValue();
-            IntFactory empty = ListUtils.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // ListUtils.EMPTY marks a slot that was never filled, so the callback is created once
             // and reused afterwards.
             if (onDismissRequest == empty) {
@@ -105,7 +105,7 @@ public abstract class WordCardKt {
             // an old view model.
             boolean equals7 = (t11 & 0x70) == 32 || (t11 & 0x40) != 0 && composer.changedInstance(viewModel);
             Object rememberClick = composer.rememberedValue();
-            IntFactory empty = ListUtils.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (equals7 || rememberClick == empty) {
                 // Binds viewModel.onRememberClick as an Action. The next slots repeat this for
                 // onNotRememberClick, onAnswerClick (which takes an int and so is a Callback),
@@ -179,7 +179,7 @@ public abstract class WordCardKt {
             boolean countChanged = composer.changed(count);
             boolean equals3 = composer.changed(word) | countChanged;
             Object selection = composer.rememberedValue();
-            IntFactory empty = ListUtils.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // This slot is keyed on the card index and word, so the word dialog flag returns to
             // false whenever the quiz moves to another card.
             if (equals3 || selection == empty) {
@@ -212,7 +212,7 @@ public abstract class WordCardKt {
                 title = new FocusEffect(quizContentAlpha3, quizContentAlpha2, showWord, showWord2, null);
                 composer.updateRememberedValue(title);
             }
-            PaintUtils.launchEffect3(quizContentAlpha2, showWord3, showWord4, (EffectBlock) title, composer);
+            PaintUtils.launchEffect3(quizContentAlpha2, showWord3, showWord4, title, composer);
             int viewModelBits = t6 & 0xE;
             // Passes only viewModel's field, which sits in the same bits 1-3 of QuizEffects' own
             // flags.
@@ -252,7 +252,7 @@ public abstract class WordCardKt {
                     composer.startReplaceGroup(1189478922);
                     ColorValue current = (ColorValue) ProgressStrings.counterFormat.getValue();
                     Object[] formatArgs = {rsFinal.index, rsFinal.total};
-                    stringResource = TextResolver.resolve(ResourceFormats.format(current, formatArgs), composer);
+                    stringResource = nx6.I(CoroutineStubs.G(current, formatArgs), composer);
                     composer.endReplaceGroup(false);
                 } else if (renderState2 instanceof RememberedAnswer) {
                     composer.startReplaceGroup(1189474404);
@@ -329,7 +329,7 @@ public abstract class WordCardKt {
             // Both content lambdas are wrapped under fixed keys: StateContentLambda gets
             // screenState, and ScreenContentLambda gets the view model, navigator and both
             // collected states.
-            TextComposables.QuizScaffold(stringResource, viewModel4, hasCard, popAction, (Function0) onPlayAudio2, onPlayPhrase4, onToggleTranscription, onBack, ComposableLambda2.composableLambda(1739441530, new StateContentLambda(screenState, 2), composer), ComposableLambda2.composableLambda(-1639023479, new ScreenContentLambda(viewModel, navigator, screenState, transcriptionState, 4), composer), composer, 905969664, 0);
+            TextComposables.QuizScaffold(stringResource, viewModel4, hasCard, popAction, (Function0) onPlayAudio2, onPlayPhrase4, onToggleTranscription, onBack, ComposableLambdas.composableLambda(1739441530, new StateContentLambda(screenState, 2), composer), ComposableLambdas.composableLambda(-1639023479, new ScreenContentLambda(viewModel, navigator, screenState, transcriptionState, 4), composer), composer, 905969664, 0);
             appliedModifier = baseModifier;
         } else {
             composer.skipToGroupEnd();
@@ -357,7 +357,7 @@ public abstract class WordCardKt {
             }
             boolean textField = composer.changedInstance(lifecycleOwner) | share2;
             Object disableKeyboard = composer.rememberedValue();
-            IntFactory empty = ListUtils.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The LifecycleEffect is rebuilt when the lifecycle owner or viewModel changes, and
             // launchEffect2 is keyed on the same two values.
             if (textField || disableKeyboard == empty) {
@@ -365,7 +365,7 @@ public abstract class WordCardKt {
                 composer.updateRememberedValue(viewModel2);
                 disableKeyboard = viewModel2;
             }
-            PaintUtils.launchEffect2(viewModel, lifecycleOwner, (EffectBlock) disableKeyboard, composer);
+            PaintUtils.launchEffect2(viewModel, lifecycleOwner, disableKeyboard, composer);
         } else {
             composer.skipToGroupEnd();
         }

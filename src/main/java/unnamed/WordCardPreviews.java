@@ -122,7 +122,7 @@ public abstract class WordCardPreviews {
                 // >> 3 shift moves count from 7-9 to 4-6 and showTitles from 10-12 to 7-9, the
                 // alignment slot is set to 3, and onAction keeps bits 16-18. Example: a changed
                 // count, bit 8 (256), becomes bit 5 (32).
-                Ingredient.FilteredItems(card, count, showTitles, weight, alignment, onAction, composer, dirtyAll & 0x70000 | (dirtyAll & 0xe | 0x6008 | shifted & 0x70 | shifted & 0x380), 0);
+                VocabularyScreens.FilteredItems(card, count, showTitles, weight, alignment, onAction, composer, dirtyAll & 0x70000 | (dirtyAll & 0xe | 0x6008 | shifted & 0x70 | shifted & 0x380), 0);
                 composer.r(false);
             } else {
                 // An empty group under its own key, so both branches open and close exactly one
@@ -175,8 +175,8 @@ public abstract class WordCardPreviews {
             // Keeps state's slot and ORs 0x38 into the next slot before passing the bits to both
             // children.
             int childChanged = dirty & 0xe | 0x38;
-            CardStateBadge.Badge(state, null, composer, childChanged, 4);
-            CardStateSchedule.Schedule(state, true, null, composer, childChanged);
+            DifficultyChip.chip(state, null, composer, childChanged, 4);
+            ReviewDateLabel.label(state, true, null, composer, childChanged);
             composer.r(true);
         } else {
             composer.U();

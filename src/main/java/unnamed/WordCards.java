@@ -66,7 +66,7 @@ public abstract class WordCards {
             Modifier modifierPadded = BorderFactory.padding(modifierAsModifier, spacingStart, 10.0F);
             // wordCardBody uses the same SpecParams values (7, true, radius 24); wordCardHeader
             // uses 1 and wordCardRow passes cardSpacing instead.
-            Spec specRememberSpec = RememberedSpec.rememberSpec(new SpecParams(7.0F, true, new CornerRadius(24)), Defaults.PRIMARY, composer, 6);
+            LayoutSpec specRememberSpec = RememberedSpec.rememberSpec(new SpacedArrangement(7.0F, true, new ArrangementAlign(24)), Alignments.START, composer, 6);
             int iHashCode = Long.hashCode(composer.contextHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, modifierPadded);
@@ -113,7 +113,7 @@ public abstract class WordCards {
             // 7–9), compact (>> 6 into 10–12) and callback (>> 3, from 19–21 to 16–18); the null
             // fifth argument gets no bits. It follows either layout branch, so it is always
             // emitted.
-            WordCardPreviews.details(studyCard, showTitle, titleLines, compact, null, callback, composer, iChanged & 0xe | 8 | shiftedDirty & 0x70 | iChanged >> 18 & 0x380 | iChanged >> 6 & 0x1c00 | 0x70000 & shiftedDirty, 16);
+            WordCardPreviews.WordCard(studyCard, showTitle, titleLines, compact, null, callback, composer, iChanged & 0xe | 8 | shiftedDirty & 0x70 | iChanged >> 18 & 0x380 | iChanged >> 6 & 0x1c00 | 0x70000 & shiftedDirty, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public abstract class WordCards {
             if ((defaults & 8) != 0) {
                 companion = EmptyModifier.INSTANCE;
             }
-            Spec specRememberSpec = RememberedSpec.rememberSpec(new SpecParams(1.0F, true, new CornerRadius(24)), Defaults.PRIMARY, composer, 6);
+            LayoutSpec specRememberSpec = RememberedSpec.rememberSpec(new SpacedArrangement(1.0F, true, new ArrangementAlign(24)), Alignments.START, composer, 6);
             int iHashCode = Long.hashCode(composer.contextHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, companion);
@@ -176,13 +176,13 @@ public abstract class WordCards {
             SessionRequestsKt.updateIfChanged(Navigation.MODIFIER, composer, modifierRememberCached);
             // expanded raises the title's line limit from 3 to Integer.MAX_VALUE; both the theme's
             // title style and titleTextStyle are passed.
-            u78.b(studyCard.word, null, ((ThemeData) composer.consume(ThemeKeys.LOCAL_THEME)).typography.styles.title, 0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 3, 0, null, titleTextStyle(composer), composer, 0, 48, 55290);
+            u78.b(studyCard.word, null, ((ThemeData) composer.consume(ThemeLocals.LOCAL_THEME)).typography.styles.title, 0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 3, 0, null, titleTextStyle(composer), composer, 0, 48, 55290);
             // For translations [учитель, преподаватель] the line reads "учитель · преподаватель",
             // limited to 2 lines unless expanded; an empty list is not checked here, only in
             // wordCardContent.
             if (showTranslation) {
                 composer.startReplaceableGroup(304741752);
-                u78.b(ListJoiner.joinToString(studyCard.translations, " · ", null, null, null, 62), null, ((ThemeData) composer.consume(ThemeKeys.LOCAL_THEME)).typography.styles.small, 0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 2, 0, null, smallTextStyle(composer), composer, 0, 48, 55290);
+                u78.b(ListOps.joinToString(studyCard.translations, " · ", null, null, null, 62), null, ((ThemeData) composer.consume(ThemeLocals.LOCAL_THEME)).typography.styles.small, 0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 2, 0, null, smallTextStyle(composer), composer, 0, 48, 55290);
                 composer.endGroup(false);
             } else {
                 // The empty group has its own key, so the group sequence differs from the
@@ -224,7 +224,7 @@ public abstract class WordCards {
         // 74899 covers bit 0 and the 'same' bits of six slots; the body is skipped only when all
         // six read same and bit 0 is clear.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 74899) != 74898)) {
-            Spec specRememberSpec = RememberedSpec.rememberSpec(new SpecParams(7.0F, true, new CornerRadius(24)), Defaults.PRIMARY, composer, 6);
+            LayoutSpec specRememberSpec = RememberedSpec.rememberSpec(new SpacedArrangement(7.0F, true, new ArrangementAlign(24)), Alignments.START, composer, 6);
             int iHashCode = Long.hashCode(composer.contextHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, EmptyModifier.INSTANCE);
@@ -252,7 +252,7 @@ public abstract class WordCards {
                 // maxItems moves from bits 16–18 to 4–6 (>> 12) and callback from 13–15 to 16–18
                 // (<< 3), matching exampleList's order of studyCard, maxItems, expanded, two
                 // nulls, callback.
-                VocabularyScreens.exampleList(studyCard, maxItems, expanded, null, null, callback, composer, iChanged << 3 & 0x70000 | (iChanged >> 12 & 0x70 | cardBits | expandedBits), 24);
+                VocabularyScreens.ExampleListContent(studyCard, maxItems, expanded, null, null, callback, composer, iChanged << 3 & 0x70000 | (iChanged >> 12 & 0x70 | cardBits | expandedBits), 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1128561019);
@@ -294,7 +294,7 @@ public abstract class WordCards {
         if (composer.shouldExecute(iChanged & 1, (iChanged & 74899) != 74898)) {
             // The spec comes from WeightSpecs.create with cardSpacing and Defaults.TERTIARY; this
             // is the only place cardSpacing reaches layout.
-            FlexParent flexParentCreate = WeightSpecs.create(new SpecParams(cardSpacing, true, new CornerRadius(24)), Defaults.TERTIARY, composer, 0);
+            p27 flexParentCreate = o27.a(new SpacedArrangement(cardSpacing, true, new ArrangementAlign(24)), Alignments.TOP, composer, 0);
             int iHashCode = Long.hashCode(composer.contextHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, EmptyModifier.INSTANCE);
@@ -311,7 +311,7 @@ public abstract class WordCards {
             SessionRequestsKt.updateIfChanged(Navigation.MODIFIER, composer, modifierRememberCached);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.reportInvalidArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             // The weight is capped at Float.MAX_VALUE before WeightModifier is built; for 1.0 the
@@ -324,12 +324,12 @@ public abstract class WordCards {
             // modifier.
             wordCardHeader(studyCard, showTranslation, expanded, headerWeight, composer, 8 | cardBits | iChanged & 0x70 | expandedBits, 0);
             if (!(1.35F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.reportInvalidArgument("invalid weight; must be greater than zero");
             }
             // maxItems moves from bits 13–15 to 4–6 (>> 9) and callback from 10–12 to 16–18 (<<
             // 6); 0x6008 adds 8 plus binary 11 in bits 13–14 for the fixed Defaults.SECONDARY
             // argument, so that slot always reads as same.
-            VocabularyScreens.exampleList(studyCard, maxItems, expanded, new WeightModifier(!(1.35F > Float.MAX_VALUE) ? 1.35F : maxWeight, true), Defaults.SECONDARY, callback, composer, iChanged << 6 & 0x70000 | (cardBits | 0x6008 | iChanged >> 9 & 0x70 | expandedBits), 0);
+            VocabularyScreens.ExampleListContent(studyCard, maxItems, expanded, new WeightModifier(!(1.35F > Float.MAX_VALUE) ? 1.35F : maxWeight, true), Alignments.START, callback, composer, iChanged << 6 & 0x70000 | (cardBits | 0x6008 | iChanged >> 9 & 0x70 | expandedBits), 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public abstract class WordCards {
      * overwrites with its defaults. Slots run from studyCard at bits 1–3 to primaryAction at
      * 28–30; secondaryAction goes in iChanged2.
      */
-    public static final void wordCard(StudyCard studyCard, boolean showTranslation, boolean showHeader, boolean showBody, boolean showFooter, Modifier modifier, boolean compact, Appearance appearance, Function1 callback, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
+    public static final void wordCard(StudyCard studyCard, boolean showTranslation, boolean showHeader, boolean showBody, boolean showFooter, Modifier modifier, boolean compact, ThemeBundle appearance, Function1 callback, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(632167583);
         int iChanged2 = 4;
         int iChanged;
@@ -417,7 +417,7 @@ public abstract class WordCards {
      * Containers.container through a keyed lambda. iChanged mirrors wordCard's layout; changed2
      * holds secondaryAction in bits 1–3 and the four numbers in bits 4–15.
      */
-    public static final void wordCardContent(StudyCard studyCard, boolean showTranslation, boolean showHeader, boolean showBody, boolean showFooter, Modifier modifier, boolean compact, Appearance appearance, Function1 callback, Function0 primaryAction, Function0 secondaryAction, int titleLines, int bodyLines, float titleSpacing, float bodySpacing, Composer composer, int changed, int changed2) {
+    public static final void wordCardContent(StudyCard studyCard, boolean showTranslation, boolean showHeader, boolean showBody, boolean showFooter, Modifier modifier, boolean compact, ThemeBundle appearance, Function1 callback, Function0 primaryAction, Function0 secondaryAction, int titleLines, int bodyLines, float titleSpacing, float bodySpacing, Composer composer, int changed, int changed2) {
         composer.startRestartGroup(1163533423);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -495,15 +495,24 @@ public abstract class WordCards {
      * Builds the secondary-text style from the palette's textSecondary with sp(13) and sp(18); the
      * palette is read through composer.consume, so it needs the active composer.
      */
-    public static final TextStyle smallTextStyle(Composer composer) {
-        return TextStyle.of(((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).textSecondary, 0L, Dimens.sp(13), null, null, 0L, 0L, Dimens.sp(18), null, null, 16646141);
+    public static final y88 smallTextStyle(Composer composer) {
+        return TextStyles.copy(((TypographyData) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textSecondary, 0L, TextUnits.sp(13), null, null, 0L, 0L, TextUnits.sp(18), null, null, 16646141);
     }
 
     /**
      * Builds the title style from textPrimary, sp(17), Brushes.DEFAULT and sp(23); wordCardHeader
      * passes it alongside the theme's title style.
      */
-    public static final TextStyle titleTextStyle(Composer composer) {
-        return TextStyle.of(((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).textPrimary, 0L, Dimens.sp(17), Brushes.DEFAULT, null, 0L, 0L, Dimens.sp(23), null, null, 16646137);
+    public static final y88 titleTextStyle(Composer composer) {
+        return TextStyles.copy(((TypographyData) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textPrimary, 0L, TextUnits.sp(17), lu3.TITLE_WEIGHT, null, 0L, 0L, TextUnits.sp(23), null, null, 16646137);
+    }
+    /** wordCard under the name the flashcard list calls it by. */
+    public static final void card(StudyCard studyCard, boolean showTranslation, boolean showHeader, boolean showBody, boolean showFooter, Modifier modifier, boolean compact, ThemeBundle appearance, Function1 callback, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
+        wordCard(studyCard, showTranslation, showHeader, showBody, showFooter, modifier, compact, appearance, callback, primaryAction, secondaryAction, composer, changed);
+    }
+
+    /** wordCard under the name its restart block (SearchScreenContent) calls it by. */
+    public static final void wordCardWithActionsBinding(StudyCard studyCard, boolean showTranslation, boolean showHeader, boolean showBody, boolean showFooter, Modifier modifier, boolean compact, ThemeBundle appearance, Function1 callback, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
+        wordCard(studyCard, showTranslation, showHeader, showBody, showFooter, modifier, compact, appearance, callback, primaryAction, secondaryAction, composer, changed);
     }
 }

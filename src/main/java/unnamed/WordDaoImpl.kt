@@ -6,18 +6,13 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 class WordDaoImpl(private val database: TransactionDispatcher) : TagDao() {
-    private fun tagsOfDictionary(connection: SqliteConnection, dictionaryId: Long): List<RoomTag> =
-        connection.queryRows(
-            "SELECT DISTINCT * FROM room_tags WHERE id_dict = ? ORDER BY tag ASC",
-            listOf(dictionaryId),
-            ::readTag,
-        )
-
+    @Suppress("UNCHECKED_CAST")
     override suspend fun fetchTagsOfDictionary(dictionaryId: Long): List<RoomTag> =
-        database.readQuery { tagsOfDictionary(it, dictionaryId) }
+        database.readQuery(ReadRequest(12, dictionaryId)) as List<RoomTag>
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeTagsOfDictionary(dictionaryId: Long): Flow<List<RoomTag>> =
-        database.observe(false) { tagsOfDictionary(it, dictionaryId) }
+        database.observe(false, ReadRequest(13, dictionaryId)) as Flow<List<RoomTag>>
 
     private fun insertTag(connection: SqliteConnection, tag: RoomTag): Long =
         connection.insert(
@@ -48,6 +43,6 @@ class WordDaoImpl(private val database: TransactionDispatcher) : TagDao() {
     }
 
     override suspend fun deleteByDictionaryId(dictionaryId: Long) {
-        database.writeQuery { it.execute("DELETE FROM room_tags WHERE id_dict = ?", listOf(dictionaryId)) }
+        database.writeQuery(ReadRequest(14, dictionaryId))
     }
 }

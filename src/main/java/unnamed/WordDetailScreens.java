@@ -56,7 +56,7 @@ public abstract class WordDetailScreens {
             // ((shifted >> 6) & 112) puts the content change bits into the second slot of the
             // call's flags, and 6 fills the first slot. For example, 256 becomes 2048, then 32,
             // which gives 38.
-            content.g(u27.a, composer, ((shifted >> 6) & 112) | 6);
+            content.g(RowScopeInstance.INSTANCE, composer, ((shifted >> 6) & 112) | 6);
             // Closes the row node that e0 opened; the open and close calls must stay paired.
             composer.r(true);
         } else {

@@ -339,6 +339,9 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
         return this.componentContext.getBackHandler();
     }
 
+    /** The screen's close action with no payload (TaskDispatcher case 24): asks to leave the editor. */
+    public final void onEvent2(EmptyValue event) { onEvent(ExitRequested.INSTANCE); }
+
     public final void onDialogOutput(DialogOutput output) {
         if (ComposeUtils2.objectsEqual(output, DialogClosed.INSTANCE)) {
             // A closed dialog closes the whole screen through the navigator.

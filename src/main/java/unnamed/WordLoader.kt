@@ -16,4 +16,9 @@ class WordLoader {
     }
 
     fun a(connection: SqliteConnection, tagsByWord: GroupedResult) = load(connection, tagsByWord)
+
+    fun fill(connection: SqliteConnection, tagsByWord: GroupedResult) = load(connection, tagsByWord)
+
+    /** The tags of these words by word id (BranchingTask 13). */
+    fun query(connection: SqliteConnection, wordIds: List<Long>): Map<Long, List<RoomTag>> = connection.tagsOfWords(wordIds)
 }

@@ -15,12 +15,12 @@ suspend fun CoroutineScope.runSwipe(
     decay: DecayCalculator,
     scope: Long
 ) {
-    val m = metaProvider.pendingRequests
+    val m = metaProvider.anchorQueue
     var completion: CancellationException? = null
     val job = coroutineContext.job
     try {
-        metaProvider.isAnimating = true
-        metaProvider.scrollable.scroll(
+        metaProvider.animating = true
+        metaProvider.scrollLogic.scroll(
             InputSource.Default,
             SwipeTask(input, metaProvider, decay, scope, job, null)
         )
@@ -29,17 +29,17 @@ suspend fun CoroutineScope.runSwipe(
         completion = ex
         throw ex
     } finally {
-        metaProvider.isAnimating = false
+        metaProvider.animating = false
         // This runs on every exit. After completeAll it gets null, after cancellation the caught
         // exception, and after any other error null.
         m.cancelAll(completion)
-        metaProvider.isTracking = false
+        metaProvider.snapPending = false
     }
 }
 
-internal suspend fun RetryDelayer.storeTranslation(
+internal suspend fun DictionaryContext.storeTranslation(
     wordId: Long,
     value: String,
     localCoef: ValueWrapper,
     remoteCoef: ValueWrapper
-) = database.wordEditDao.updateTranslation(wordId, value, localCoef.value.id, remoteCoef.value.id)
+) = dictionaryDao.update(wordId, value, localCoef.value.id, remoteCoef.value.id)

@@ -20,7 +20,8 @@ public final class WordsDependencies {
         this.selectedDictionary = selectedDictionary;
         this.scopeHost = scopeHost;
         this.extras = extras;
+        this.t = kotlin.LazyKt.lazy(() -> new WordsRepository(repositories.a(), settings.a()));
     }
 
-    public final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> new WordsRepository(repositories.a(), settings.a()));
+    public final kotlin.Lazy t;
 }

@@ -24,7 +24,7 @@ public final class WordsSelection {
                 WordsSelection other = (WordsSelection) obj;
                 // The dictionary key is compared with equals, so it must not be null; the nullable
                 // server id is compared through objectsEqual.
-                return this.dictionary.equals(other.dictionary) && this.wordAmount == other.wordAmount && this.tagsAmount == other.tagsAmount && ComposeUtils2.objectsEqual(this.serverDictionaryId, other.serverDictionaryId);
+                return this.dictionary.equals(other.dictionary) && this.wordAmount == other.wordAmount && this.tagsAmount == other.tagsAmount && java.util.Objects.equals(this.serverDictionaryId, other.serverDictionaryId);
             }
             return false;
         }

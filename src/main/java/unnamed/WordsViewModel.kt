@@ -121,6 +121,8 @@ class WordsViewModel(
     @JvmField val events = EventQueue()
     @JvmField var searchResult: WordsSearchResult? = null
     @JvmField val selectionChannel = EventQueue()
+    /** The data sources, as ActionHandler's default kind reads them (s2o). */
+    @JvmField val repository: DataSources = dataSources
     private var params: WordsSearchParams? = null
     /**
      * Set for the whole of load, so paginator state changes during a reset or a page fetch do not

@@ -49,4 +49,17 @@ public final class bs1 {
         node.onClick = onClick;
         composer.endLayout();
     }
+
+    /**
+     * A title bar (a, added by s2d): a "TopBar" node with the title, then the actions content
+     * composed with a row scope receiver; the navigation icon slot is unused.
+     */
+    public static void a(String title, Object navigationIcon, ComposableBlock actions, Composer composer, int changed, int defaults) {
+        gu4 node = composer.beginLayout(0x0b51_0001);
+        node.kind = "TopBar";
+        node.setModifier(EmptyModifier.INSTANCE);
+        u78.emit(title, EmptyModifier.INSTANCE, 0L, composer);
+        actions.g(ComposerScope2.INSTANCE, composer, 0);
+        composer.endLayout();
+    }
 }

@@ -2,7 +2,8 @@
  * Restart blocks of four composables that take two arguments, told apart by id: 4 is
  * ReviewScreensKt.StepList(goal, onModeSelected), 12 is ComposeUtils6.BadgeLabel(num, str), 22 is
  * ComposeUtils2.changeGroupHeader(group, labels) and 23 is ComposeUtils2.nestedContent(holder,
- * content). On recomposition it calls the function again with the changed flags marked as forced.
+ * content), 28 is RangeUtils.drawSelection(component, uiState). On recomposition it calls the
+ * function again with the changed flags marked as forced.
  */
 package unnamed;
 
@@ -36,6 +37,9 @@ public final class e8 implements Function2<Object, Object, Object> {
                 break;
             case 22:
                 ComposeUtils2.changeGroupHeader((b35) a, (c35) b, composer, forced);
+                break;
+            case 28:
+                RangeUtils.drawSelection((SelectionComponent) a, (WordsUiState) b, composer, forced);
                 break;
             default:
                 ComposeUtils2.nestedContent((yz6) a, (ql2) b, composer, forced);

@@ -1,0 +1,42 @@
+/*
+ * The restart block of FlashcardScreensKt.CardItem: keeps the call's arguments and the caller's
+ * changed bits and, invoked with a composer, makes the same call again.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FlashcardCardUpdate implements Function2<Object, Object, Object> {
+    public final Object stableId;
+    public final DeckState state;
+    public final ThemeBundle themeRef;
+    public final Function1 detailText;
+    public final Function1 supportText;
+    public final Function1 onFavoriteClick;
+    public final Function1 onDeleteClick;
+    public final Modifier modifier;
+    public final int changed;
+    public final int variant;
+
+    public FlashcardCardUpdate(Object stableId, DeckState state, ThemeBundle themeRef, Function1 detailText, Function1 supportText, Function1 onFavoriteClick, Function1 onDeleteClick, Modifier modifier, int changed, int variant) {
+        this.stableId = stableId;
+        this.state = state;
+        this.themeRef = themeRef;
+        this.detailText = detailText;
+        this.supportText = supportText;
+        this.onFavoriteClick = onFavoriteClick;
+        this.onDeleteClick = onDeleteClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        FlashcardScreensKt.CardItem(stableId, state, themeRef, detailText, supportText, onFavoriteClick, onDeleteClick, modifier, (Composer) composer, sq9.R(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

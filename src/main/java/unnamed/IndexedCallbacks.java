@@ -1,0 +1,25 @@
+/*
+ * The click handler of an answer row (kind 2): passes the row's index to the entry-click callback,
+ * whatever the row hands it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedCallbacks implements Function1 {
+    public final Function1 callback;
+    public final int index;
+    public final int kind;
+
+    public IndexedCallbacks(Function1 callback, int index, int kind) {
+        this.callback = callback;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        callback.invoke(index);
+        return kotlin.Unit.INSTANCE;
+    }
+}

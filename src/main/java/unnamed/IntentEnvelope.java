@@ -1,0 +1,30 @@
+/*
+ * A message that carries one UI intent to a screen's callback channel (EventEmitter kind 0):
+ * the intent itself, with equality, hash and text built from it.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class IntentEnvelope {
+    public final Object intent;
+
+    public IntentEnvelope(Object intent) {
+        this.intent = intent;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || (o instanceof IntentEnvelope && Objects.equals(((IntentEnvelope) o).intent, intent));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(intent);
+    }
+
+    @Override
+    public String toString() {
+        return "IntentEnvelope(intent=" + intent + ")";
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * String resources of several screens, each made lazily as a ColorValue (a string resource id).
+ * Others append their resources.
+ */
+package unnamed;
+
+import com.valvorix.astralearner.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class ResourceKeys {
+    /** The label of the language filter's row for the words' language. */
+    public static final Lazy unknownLanguageLabel = LazyKt.lazy(() -> new ColorValue(R.string.remote_dictionaries_unknown_language_label));
+
+    private ResourceKeys() {
+    }
+
+    /** The synchronization section's title (added by s2e). */
+    public static final Lazy titleString = LazyKt.lazy(() -> new ColorValue(R.string.settings_sync_title));
+}

@@ -1,0 +1,29 @@
+/*
+ * Stands in for merged Compose helpers of the decompiled code (others may append theirs):
+ * textOf resolves a text description in the composition (a String as it is, a StringDesc (eu7)
+ * or a string resource (ColorValue) through the composition's Context); applyEnabled is
+ * focusable(enabled) on a modifier chain.
+ */
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static String textOf(Object text, Composer composer) {
+        if (text instanceof eu7) {
+            return nx6.I((eu7) text, composer);
+        }
+        if (text instanceof ColorValue) {
+            return StringResources.text((ColorValue) text, composer);
+        }
+        return text == null ? "" : text.toString();
+    }
+
+    public static Modifier applyEnabled(Modifier modifier, boolean enabled) {
+        return modifier.then(new Modifier.Layout("focusable", enabled));
+    }
+
+    /** Arrangement.Start: children placed from the start with no gap (added by s2q). */
+    public static final ArrangementSpec startArrangement = new Item4(0f, true, null);
+}

@@ -1,0 +1,7 @@
+/*
+ * A marker role of ProviderHelper (the crypto engine factories); it adds no members.
+ */
+package unnamed;
+
+public interface CryptoRole {
+}

@@ -1,0 +1,7 @@
+/*
+ * The shared empty holder of ProviderHelper (EMPTY_HOLDER).
+ */
+package unnamed;
+
+public final class DefaultHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * An element that a NodeFilter decides on; other elements always pass.
+ */
+package unnamed;
+
+public interface MatchableElement {
+}

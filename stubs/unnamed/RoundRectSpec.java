@@ -1,0 +1,27 @@
+/*
+ * Stands in for Compose's RoundRect: edges and four corner radii, each packed as x and y float bits
+ * (x high, y low).
+ */
+package unnamed;
+
+public final class RoundRectSpec {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeft;
+    public final long topRight;
+    public final long bottomRight;
+    public final long bottomLeft;
+
+    public RoundRectSpec(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
+    }
+}

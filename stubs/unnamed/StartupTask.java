@@ -1,0 +1,7 @@
+/*
+ * Stands in for Firebase transport's WorkInitializer: reschedules pending uploads at start.
+ */
+package unnamed;
+
+public interface StartupTask {
+}

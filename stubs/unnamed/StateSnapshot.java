@@ -1,0 +1,7 @@
+/*
+ * A snapshot of an observed state, handed to an ObservedState's listener.
+ */
+package unnamed;
+
+public interface StateSnapshot {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for derivedStateOf under the name the segmented selector calls (wrapContext): a
+ * DerivedStateImpl over the calculation, with no equivalence policy.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ThreadContextKt {
+    private ThreadContextKt() {
+    }
+
+    public static DerivedStateImpl wrapContext(Function0 calculation) {
+        return new DerivedStateImpl(ignored -> calculation.invoke(), null);
+    }
+}

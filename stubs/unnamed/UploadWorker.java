@@ -1,0 +1,7 @@
+/*
+ * Stands in for Firebase transport's Uploader: uploads the stored events of one backend.
+ */
+package unnamed;
+
+public interface UploadWorker {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for the analytics service's monitor (Play services measurement) as its database
+ * helpers use it: v the error log, y the warning log.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class uw9 {
+    public final rw9 v = new rw9(Log.ERROR);
+    public final rw9 y = new rw9(Log.WARN);
+}
