@@ -1,4 +1,3 @@
-// Not compiled yet: moves to src/test/java/com/valvorix/astralearner/ once MainActivity builds.
 /*
  * The start: runs the app under Robolectric as Android does (Application.onCreate, then MainActivity
  * through its lifecycle, or AuthRedirectActivity first for an astralearner://auth?... argument),
