@@ -128,4 +128,19 @@ public final class CellUtils {
     public static android.net.Uri parse(String text) {
         return android.net.Uri.parse(text);
     }
+
+    /**
+     * A card with a title line above its content (added by s3b): a "Card" node holding the title
+     * text, then content (a composable lambda taking a column scope, the composer and flags).
+     */
+    public static void titledCard(String title, Modifier modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
+        gu4 card = composer.beginLayout(0x3c1d_0001);
+        card.kind = "Card";
+        card.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        if (title != null) {
+            u78.emit(title, null, 0L, composer);
+        }
+        ((kotlin.jvm.functions.Function3) content).invoke(ComposerScope2.INSTANCE, composer, 0);
+        composer.endLayout();
+    }
 }

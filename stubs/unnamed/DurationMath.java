@@ -77,4 +77,9 @@ public final class DurationMath {
         }
         composer.r(false);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (added by s3b): as Visibility.animatedVisibility. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        Visibility.animatedVisibility(visible, modifier, enter, exit, content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,13 @@ public final class MapFactory {
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** A map of the entries' (first, second) pairs in their order, later keys replacing earlier ones (mapOf; added by s3b). */
+    public static Map fromEntries(MenuEntry[] entries) {
+        Map map = new java.util.LinkedHashMap(Math.max(16, entries.length * 2));
+        for (MenuEntry entry : entries) {
+            map.put(entry.first, entry.second);
+        }
+        return map;
+    }
 }

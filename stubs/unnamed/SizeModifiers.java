@@ -21,4 +21,9 @@ public final class SizeModifiers {
     public static Modifier squareSize(Modifier modifier, float size) {
         return LayoutModifiers.size(modifier, size);
     }
+
+    /** Modifier.animateContentSize(): size changes complete at once here (added by s3c). */
+    public static Modifier animateSize(Modifier modifier) {
+        return modifier.then(new Modifier.Layout("animateContentSize"));
+    }
 }

@@ -32,4 +32,9 @@ public final class Texts {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
+
+    /** Text(text, modifier, color, ...) under the name the study cards call (added by s3c). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        plainText(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -97,4 +97,10 @@ public final class TransactionRunner {
     public static Modifier offset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier.then(new Modifier.Layout("offset", offset));
     }
+
+    /** ContentScale.Fit: the factor that fits the source inside the destination (added by s3c). */
+    public static final ScaleRule DEFAULT_SCALE = (srcSize, dstSize) -> {
+        float scale = ComposeUtils5.minScaleFactor(srcSize, dstSize);
+        return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xffffffffL);
+    };
 }

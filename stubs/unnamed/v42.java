@@ -12,4 +12,9 @@ public final class v42 {
     public static eu1 q(eu1 context, String key) {
         return ComponentUtils.registerSavedState((ComponentScope) context, key);
     }
+
+    /** rememberSaveable(inputs, init): the value init made, kept across recompositions (added by s3c). */
+    public static Object H(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return ComposeUtils6.rememberArrayState(inputs, init, composer, changed);
+    }
 }

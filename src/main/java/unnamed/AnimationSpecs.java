@@ -250,4 +250,7 @@ public abstract class AnimationSpecs {
     /** AnimatedVisibility's default exit: fadeOut() + shrinkOut(), every argument at its default. */
     public static final rg3 defaultExit =
             AnimationSpecs2.heightTransitionState(null, 0.0f, 3).plus(AnimationSpecs2.shrinkTransitionState(null, 7));
+
+    /** animateColorAsState's default spec: spring() with its default damping 1 and stiffness 1500 (added by s3c). */
+    public static final AnimationSpec DEFAULT_SPEC = AnimationSpecFactory.spring(1.0f, 1500.0f, null, 4);
 }

@@ -59,7 +59,7 @@ public final class AppComponent {
         // factory that MainActivity hands to the scroll provider and the language picker factory.
         ActivityDelegate dialogsDelegate = new ActivityDelegate(repositoryProvider, new ContentPayload(0, new TypedHolder(27, repositoryProvider, null)));
         DictionaryComponents components = new DictionaryComponents(new DictionaryComponents.Context(new DictionaryComponents.Module(repositoryProvider)), dialogsDelegate, new DictionaryComponents.Theme(AppTheme.lightTheme()));
-        components.options = createSessionOptions();
+        components.options = createSessionOptions(repositoryProvider);
         components.factories = new ComponentFactories(null, null, null, null, null, null);
         return components;
     }
@@ -72,12 +72,17 @@ public final class AppComponent {
      * and the provider of the UserSettings. The main screen's, settings' and FAQ's factories are
      * not in the first commit (see ComponentStore).
      */
-    private SessionOptions createSessionOptions() {
+    private SessionOptions createSessionOptions(RepositoryProvider repositoryProvider) {
         Feature feature = Feature.create();
         ServiceProvider settings = new ServiceProvider(lazyUserSettings.getValue());
         kg4 splash = new kg4(0, feature, settings);
         ScopeHost onboarding = new ScopeHost(settings, feature);
-        ComponentStore main = new ComponentStore(null, null, null, null, null, null, null);
+        // The home model reads the dictionaries' repository, the UserSettings and the selected
+        // dictionary's content (none is selected while the selection feature is not wired). The
+        // main component makes its Excel component in place (SettingsFactory is the ExcelHolder).
+        SettingsHolder settingsHolder = settings::a;
+        BodyProvider bodyProvider = () -> null;
+        ComponentStore main = new ComponentStore(new SettingsFactory(null, null), null, null, repositoryProvider, settingsHolder, bodyProvider, new NavHolder(null));
         return new SessionOptions(splash, onboarding, main, null, null);
     }
 }

@@ -83,4 +83,18 @@ public final class CollectionsUtil {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /**
+     * combinedClickable(modifier, enabled, onClickLabel, role, onLongClick, onClick, defaults) (added by
+     * s3c): a tap runs onClick; onLongClick is kept on the node as "onLongClick". defaults bit 0 leaves
+     * enabled at its default, true.
+     */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        Modifier clickable = modifier.then(new Modifier.Clickable(onClick, enabled, onClickLabel, role));
+        return onLongClick == null ? clickable : clickable.then(new Modifier.Layout("onLongClick", onLongClick));
+    }
 }

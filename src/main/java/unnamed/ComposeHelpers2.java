@@ -31,7 +31,7 @@ public abstract class ComposeHelpers2 {
         Timestamps.today();
     }
 
-    public static final void ShowContentScaffold(WordScreenState word, WordViewModel viewModel, Function1 onBack, Function1 onEdit, Modifier modifier, boolean edit, boolean enabled, Composer composer, int changed) {
+    public static final void ShowContentScaffold(WordScreenState word, WordEditComponent viewModel, Function1 onBack, Function1 onEdit, Modifier modifier, boolean edit, boolean enabled, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-381416498);
         // A slot is compared only when the caller left it at zero in changed; word uses bits 1-3,
@@ -77,7 +77,7 @@ public abstract class ComposeHelpers2 {
                 currentModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            WordDetailScreens.DetailScaffold(DurationMath.composableLambda(1941305443, new WordSectionContent(onBack, edit, word), composer), currentModifier.then(LayoutModifiers.FillSizeModifier), 0L, false, DurationMath.composableLambda(-2001934345, new WordScaffoldContent(word, onBack, edit, enabled, onEdit), composer), composer, 24582, 12);
+            WordDetailScreens.details(DurationMath.composableLambda(1941305443, new WordSectionContent(onBack, edit, word), composer), currentModifier.then(LayoutModifiers.FillSizeModifier), 0L, false, DurationMath.composableLambda(-2001934345, new WordScaffoldContent(word, onBack, edit, enabled, onEdit), composer), composer, 24582, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -97,8 +97,8 @@ public abstract class ComposeHelpers2 {
         } else {
             // The tags fade to half opacity when the entry is a Phrase and stay fully opaque
             // otherwise, and the animated value sets the field's alpha on each pass.
-            AnimatedFloat hasAlpha = FloatAnimations.animate(word.entry instanceof Phrase ? 0.5f : 1.0f, AnimationSpecs.fadeOutSpec, "Tags section alpha", composer, 3072, 20);
-            ComposeUtils4.LabeledField(StringResources.stringResource((StringResourceId) StringKeys.tags.getValue(), composer), BorderFactory.withAlpha(EmptyModifier.INSTANCE, ((Number) hasAlpha.getValue()).floatValue()), null, null, DurationMath.composableLambda(1768900461, new TagsContent(0, onEdit, word, enabled, edit), composer), composer, 24576, 12);
+            AnimatedValue hasAlpha = AnimateUtils.animateFloatAsState(word.entry instanceof Phrase ? 0.5f : 1.0f, AnimationSpecs.fadeOutSpec, "Tags section alpha", composer, 3072, 20);
+            ComposeUtils4.LabeledField(StringResources.stringResource((ColorValue) StringKeys.tags.getValue(), composer), BorderFactory.withAlpha(EmptyModifier.INSTANCE, ((Number) hasAlpha.getValue()).floatValue()), null, null, DurationMath.composableLambda(1768900461, new TagsContent(0, onEdit, word, enabled, edit), composer), composer, 24576, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -106,7 +106,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ShowTitledText(String text, TextFieldSpec modifier, TextAlignment textAlign, ImeActionType imeAction, boolean edit, Function1 onTextChanged, boolean enabled, String title, Composer composer, int changed, int defaults) {
+    public static final void ShowTitledText(String text, TextFieldSpec modifier, f48 textAlign, ImeActionType imeAction, boolean edit, Function1 onTextChanged, boolean enabled, String title, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-580968543);
         // textAlign and imeAction get no comparison here, so their slots (bits 7-9 and 10-12)
         // carry only what the caller passed in changed.
@@ -151,7 +151,7 @@ public abstract class ComposeHelpers2 {
         if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUtils4.LabeledField(StringResources.stringResource((StringResourceId) SectionTitles.header.getValue(), composer), null, null, null, DurationMath.composableLambda(882212600, new WordSectionContent(word, onEdit, edit), composer), composer, 24576, 14);
+            ComposeUtils4.LabeledField(StringResources.stringResource((ColorValue) SectionTitles.header.getValue(), composer), null, null, null, DurationMath.composableLambda(882212600, new WordSectionContent(word, onEdit, edit), composer), composer, 24576, 14);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

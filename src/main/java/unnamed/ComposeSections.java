@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ComposeSections {
     static {
         EmptyModifier space = EmptyModifier.EMPTY;
-        LayoutModifiers.paddingHorizontalOnly(space, 390.0f);
+        LayoutModifiers.width(space, 390.0f);
     }
 
     public static final void renderSections(SectionData section, boolean isExpanded, Function0 onHeaderClick, Function0 onSectionClick, Function0 content, Composer composer, int sk) {
@@ -103,8 +103,8 @@ public abstract class ComposeSections {
             EmptyModifier space = EmptyModifier.EMPTY;
             Modifier modifier = BorderFactory.padding(LayoutModifiers.fillWidth(space, 1.0f), 14.0f, 10.0f);
             IndexedLambda alignment = new IndexedLambda(24);
-            CornerShape shape = new CornerShape(12.0f, true, alignment);
-            Painter painter8 = PainterFactory.rowPolicy(shape, ContentScale.centerVertically, composer, 54);
+            sr shape = new sr(12.0f, true, alignment);
+            p27 painter8 = o27.a(shape, Alignments.CENTER_VERTICAL, composer, 54);
             int hashCodeResult = Long.hashCode(composer.compoundKeyHash);
             Applier applier = composer.currentApplier();
             Modifier borderModifier = ComposeUtils2.rememberCached(composer, modifier);
@@ -129,10 +129,10 @@ public abstract class ComposeSections {
             u = Navigation.setModifier;
             SessionRequestsKt.updateIfChanged(u, composer, borderModifier);
             String textValue = StringResources.stringResource((ColorValue) ColorTokens.placeholderLabel.getValue(), composer);
-            TextStyle style = new TextStyle(0L, FontFamily.sp(15), null, 0L, 0, 0L, null, 16777213);
-            ThemeProvider theme = (ThemeProvider) composer.consume(ThemeKey.LOCAL);
-            long color = theme.colors.secondaryText.value;
-            u78.b(textValue, new LineHeight(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65528);
+            y88 style = new y88(0L, TextUnits.sp(15), null, 0L, 0, 0L, null, 16777213);
+            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.theme);
+            long color = theme.colors.text.secondary;
+            u78.b(textValue, new WeightModifier(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65528);
             Lists.INSTANCE.getClass();
             List options = ListDefaults.OPTIONS;
             Integer selected = maxValue;
@@ -147,7 +147,7 @@ public abstract class ComposeSections {
             Function1 onSegmentSelect = (Function1) (FunctionReference) it;
             // placeholderText's flags move from bits 4 to 6 into 896, the third-argument slot
             // where it is passed.
-            SegmentedButtonKt.SegmentedRow(state, onSegmentSelect, placeholderText, LayoutModifiers.paddingHorizontalOnly(space, 150.0f), composer, 3120 | ((bits << 3) & 896));
+            SegmentedButtonKt.SegmentedRow(state, onSegmentSelect, placeholderText, LayoutModifiers.width(space, 150.0f), composer, 3120 | ((bits << 3) & 896));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

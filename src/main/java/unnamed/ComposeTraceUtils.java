@@ -175,7 +175,7 @@ public abstract class ComposeTraceUtils {
             ListFlags flags = new ListFlags(listState2.selecting, listState2.allSelected, listState2.uploadHintVisible, set);
             String title = ((WordListState) state.getValue()).title;
             String searchValue = (String) searchText.getValue();
-            WordListModel model = new WordListModel(listState, filterValue, flags, title, searchValue, mode, enabled);
+            WordListScreenModel model = new WordListScreenModel(listState, filterValue, flags, title, searchValue, mode, enabled);
             FilterOptions options = (FilterOptions) optionsState.getValue();
             boolean viewModelChanged = viewModelBits == 4;
             Object itemAction = composer.M();

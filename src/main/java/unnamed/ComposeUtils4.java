@@ -2159,4 +2159,26 @@ public abstract class ComposeUtils4 {
         ComposableBody composableBodyAlt = new ComposableBody(18);
         largeTextStyle = new ComposableBlock(218563145, composableBodyAlt, false);
     }
+
+    private static TextStyle cachedLeadingIcon;
+
+    /** The left-pointing chevron (Filled.KeyboardArrowLeft) of an action button, built once (added by s3b). */
+    public static TextStyle leadingIcon() {
+        if (cachedLeadingIcon != null) {
+            return cachedLeadingIcon;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathCommandList path = new PathCommandList(1, false);
+        path.moveTo(15.41f, 16.59f);
+        path.lineTo(10.83f, 12.0f);
+        path.relativeLineTo(4.58f, -4.59f);
+        path.lineTo(14.0f, 6.0f);
+        path.relativeLineTo(-6.0f, 6.0f);
+        path.relativeLineTo(6.0f, 6.0f);
+        path.relativeLineTo(1.41f, -1.41f);
+        path.addClose();
+        VectorIconBuilder.addPath(builder, path.commands, new SolidBrush(-72057594037927936L), null, 1.0f, 0, 2, 14336);
+        cachedLeadingIcon = builder.build();
+        return cachedLeadingIcon;
+    }
 }

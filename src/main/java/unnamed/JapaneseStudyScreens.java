@@ -13,6 +13,8 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class JapaneseStudyScreens {
     static {
@@ -50,7 +52,7 @@ public abstract class JapaneseStudyScreens {
             boolean showIcon, boolean expandable, Function1 onCardClick, int exampleLines, int wordLines, Composer composer,
             int changed) {
         // Every optional box below aligns its single child with this box alignment.
-        AlignmentSpec boxAlignment = Alignments.BOX_CONTENT;
+        BiasAlignment boxAlignment = Alignments.BOX_CONTENT;
         composer.startRestartGroup(-782293134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -97,8 +99,8 @@ public abstract class JapaneseStudyScreens {
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The row fills the full width with symmetric padding 18 and 8, and its children are
             // spaced 20 apart with the row's vertical alignment.
-            Modifier rowModifier = PaddingModifier.paddingSymmetric(LayoutModifiers.fillWidth(root, 1.0F), 18.0F, 8.0F);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(24)),
+            Modifier rowModifier = BorderFactory.paddingSymmetric(LayoutModifiers.fillWidth(root, 1.0F), 18.0F, 8.0F);
+            p27 rowPolicy = o27.a(new SpacedArrangement(20.0F, true, new ArrangementAlign(24)),
                     Alignments.ROW_VERTICAL, composer, 48);
             // The key hash, local map and materialized modifier are taken from the current group
             // before the node opens, then written into the node by the setters below.
@@ -154,7 +156,7 @@ public abstract class JapaneseStudyScreens {
                 composer.end(false);
             }
             String text = card.text;
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title gets weight 1.1, the subtitle 1.0, the examples 2.2 and the word list 1.0,
             // so the shown children share the width left after the icon in those ratios. For
             // example, title plus examples alone split it 1.1 : 2.2, one third and two thirds.
@@ -259,8 +261,8 @@ public abstract class JapaneseStudyScreens {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingAlignment(24)), Alignments.COLUMN_HORIZONTAL, composer, 6);
+            LayoutSpec columnPolicy = Columns.columnMeasurePolicy(
+                    new SpacedArrangement(4.0F, true, new ArrangementAlign(24)), Alignments.COLUMN_HORIZONTAL, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeUtils2.rememberCached(composer, EmptyModifier.INSTANCE);
@@ -302,7 +304,7 @@ public abstract class JapaneseStudyScreens {
             boolean showWordList, boolean showIcon, boolean highlightSelected, boolean showDivider,
             boolean showActionChips, Function1 onCardClick, Function0 action, Function0 action2, Modifier modifier,
             Composer composer, int changed, int changed1, int defaults) {
-        RectShape rectangle = Shapes.RECTANGLE;
+        f27 rectangle = Shapes.RECTANGLE;
         composer.startRestartGroup(1034013958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -361,13 +363,13 @@ public abstract class JapaneseStudyScreens {
             }
             // With action chips the item is clipped by RoundedShapes.rounded(0, 0, 3). Without
             // them it uses a plain rectangle and a divider is drawn under the content instead.
-            ClipShape shape = showActionChips ? RoundedShapes.rounded(0.0F, 0.0F, 3) : rectangle;
+            f27 shape = showActionChips ? RoundedShapes.roundedCorners(0.0F, 0.0F, 3) : rectangle;
             // The highlight is the theme accent at 15% alpha when selected and fully transparent
             // otherwise. animateColor animates the change, and the value read below ties the
             // background to that animation.
-            AnimatedState highlight = ColorAnimations.animateColor(
+            AnimatedValue highlight = ColorAnimations.animateColor(
                     wo1.withAlpha(highlightSelected ? 0.15F : 0.0F,
-                            ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent()),
+                            ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).theme.colors.accent),
                     AnimationSpecs.DEFAULT_SPEC, null, composer, 0, 12);
             // Modifier order matters. Width is filled and size changes animate before clipping;
             // the card surface and then the highlight tint are painted inside the clip; the click
@@ -381,7 +383,7 @@ public abstract class JapaneseStudyScreens {
                                     ((AppTheme) composer.consume(themeLocal)).scheme.surfaces.card, rectangle),
                             ((wo1) highlight.getValue()).value, rectangle),
                     false, null, null, action2, action, 239);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG,
+            LayoutSpec columnPolicy = Columns.columnMeasurePolicy(ComposeUtils2.EMPTY_FLAG,
                     Alignments.COLUMN_HORIZONTAL, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -446,7 +448,7 @@ public abstract class JapaneseStudyScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Texts.text(text, modifier, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).scheme.textColors.secondary,
                     0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 2, 0, null,
-                    TextStyles.copy(((TypeScale) composer.consume(TypeScales.LOCAL)).smallStyle, 0L, TextUnits.sp(13),
+                    TextStyles.copy(((TypographyData) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textSecondary, 0L, TextUnits.sp(13),
                             null, null, 0L, 0L, TextUnits.sp(18), null, null, 16646141),
                     composer, dirty & 0xe | dirty >> 3 & 0x70, 48, 55288);
         } else {
@@ -471,7 +473,7 @@ public abstract class JapaneseStudyScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Texts.text(text, modifier, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).scheme.textColors.primary,
                     0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 2, 0, null,
-                    TextStyles.copy(((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle, 0L, TextUnits.sp(16),
+                    TextStyles.copy(((TypographyData) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textPrimary, 0L, TextUnits.sp(16),
                             lu3.TITLE_WEIGHT, null, 0L, 0L, TextUnits.sp(22), null, null, 16646137),
                     composer, dirty & 0xe | dirty >> 3 & 0x70, 48, 55288);
         } else {
@@ -480,6 +482,114 @@ public abstract class JapaneseStudyScreens {
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new TextRestarter(text, expanded, modifier, changed, 1);
+        }
+    }
+
+    /** The restart block of JapaneseStudyScreens.cardContent: calls it again with the same arguments. */
+    static final class CardContentRestarter implements Function2<Object, Object, Object> {
+        private final StudyCard card;
+        private final boolean showSubtitle, showExamples, showWordList, showIcon, expandable;
+        private final Function1 onCardClick;
+        private final int exampleLines, wordLines, changed;
+
+        public CardContentRestarter(StudyCard card, boolean showSubtitle, boolean showExamples, boolean showWordList, boolean showIcon, boolean expandable, Function1 onCardClick, int exampleLines, int wordLines, int changed) {
+            this.card = card;
+            this.showSubtitle = showSubtitle;
+            this.showExamples = showExamples;
+            this.showWordList = showWordList;
+            this.showIcon = showIcon;
+            this.expandable = expandable;
+            this.onCardClick = onCardClick;
+            this.exampleLines = exampleLines;
+            this.wordLines = wordLines;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            JapaneseStudyScreens.cardContent(card, showSubtitle, showExamples, showWordList, showIcon, expandable, onCardClick, exampleLines, wordLines, (Composer) composer, Composer.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of JapaneseStudyScreens.cardStatus (kind 1): calls it again with the same card state. */
+    static final class StateRestarter implements Function2<Object, Object, Object> {
+        private final CardState cardState;
+        private final int changed;
+        private final int kind;
+
+        public StateRestarter(CardState cardState, int changed, int kind) {
+            this.cardState = cardState;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            JapaneseStudyScreens.cardStatus(cardState, (Composer) composer, Composer.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of JapaneseStudyScreens.subtitleText (kind 0) and titleText (kind 1): calls the function again with the same arguments. */
+    static final class TextRestarter implements Function2<Object, Object, Object> {
+        private final String text;
+        private final boolean expanded;
+        private final Modifier modifier;
+        private final int changed;
+        private final int kind;
+
+        public TextRestarter(String text, boolean expanded, Modifier modifier, int changed, int kind) {
+            this.text = text;
+            this.expanded = expanded;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = Composer.updateChangedFlags(changed | 1);
+            if (kind == 1) {
+                JapaneseStudyScreens.titleText(text, expanded, modifier, (Composer) composer, flags);
+            } else {
+                JapaneseStudyScreens.subtitleText(text, expanded, modifier, (Composer) composer, flags);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of JapaneseStudyScreens.studyCardItem: calls it again with the same arguments. */
+    static final class StudyCardItemRestarter implements Function2<Object, Object, Object> {
+        private final StudyCard card;
+        private final boolean showSubtitle, showExamples, showWordList, showIcon, highlightSelected, showDivider, showActionChips;
+        private final Function1 onCardClick;
+        private final Function0 action, action2;
+        private final Modifier modifier;
+        private final int changed, changed1, defaults;
+
+        public StudyCardItemRestarter(StudyCard card, boolean showSubtitle, boolean showExamples, boolean showWordList, boolean showIcon, boolean highlightSelected, boolean showDivider, boolean showActionChips, Function1 onCardClick, Function0 action, Function0 action2, Modifier modifier, int changed, int changed1, int defaults) {
+            this.card = card;
+            this.showSubtitle = showSubtitle;
+            this.showExamples = showExamples;
+            this.showWordList = showWordList;
+            this.showIcon = showIcon;
+            this.highlightSelected = highlightSelected;
+            this.showDivider = showDivider;
+            this.showActionChips = showActionChips;
+            this.onCardClick = onCardClick;
+            this.action = action;
+            this.action2 = action2;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            JapaneseStudyScreens.studyCardItem(card, showSubtitle, showExamples, showWordList, showIcon, highlightSelected, showDivider, showActionChips, onCardClick, action, action2, modifier, (Composer) composer, Composer.updateChangedFlags(changed | 1), Composer.updateChangedFlags(changed1), defaults);
+            return Unit.INSTANCE;
         }
     }
 }

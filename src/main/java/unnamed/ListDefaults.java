@@ -20,4 +20,7 @@ public final class ListDefaults {
         }
         return (CardBrush) value;
     }
+
+    /** The choices of the words-per-session selector (ComposeSections.renderPlaceholder; added by s3b). */
+    public static final java.util.List OPTIONS = kotlin.collections.CollectionsKt.listOf(new Integer[]{5, 10, 15, 20});
 }

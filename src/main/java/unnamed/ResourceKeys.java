@@ -18,4 +18,7 @@ public final class ResourceKeys {
 
     /** The synchronization section's title (added by s2e). */
     public static final Lazy titleString = LazyKt.lazy(() -> new ColorValue(R.string.settings_sync_title));
+
+    /** The help question of the load-dictionary menu action (MainMenuItems; added by s3b). */
+    public static final Lazy loadDictionaryPrimary = LazyKt.lazy(() -> new ColorValue(R.string.faq_load_dictionary_title));
 }

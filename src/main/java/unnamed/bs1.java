@@ -62,4 +62,13 @@ public final class bs1 {
         actions.g(ComposerScope2.INSTANCE, composer, 0);
         composer.endLayout();
     }
+
+    /**
+     * rememberSaveable { mutableStateOf(emptySet()) } (added by s3c): the word list's set of toggled
+     * items, kept across recompositions.
+     */
+    public static yq5 a0(Composer composer) {
+        return (yq5) ComposeUtils6.rememberArrayState(new Object[0],
+                () -> new StateValue(kotlin.collections.SetsKt.emptySet()), composer, 0);
+    }
 }

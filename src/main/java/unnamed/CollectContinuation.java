@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class CollectContinuation extends ContinuationImpl {
     public Object lastInput;
     public int flags;
     public final ForwardingCollector stepper;
 
-    public ResumeContinuation(ForwardingCollector stepper, Continuation completion) {
+    public CollectContinuation(ForwardingCollector stepper, Continuation completion) {
         super(completion);
         this.stepper = stepper;
     }

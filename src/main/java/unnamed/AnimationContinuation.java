@@ -1,3 +1,8 @@
+/*
+ * Holds the saved locals of a suspended SessionRequestsKt.runAnimation call (state, motion, onFrame
+ * and the current snapshot); on resume it records the result, sets the sign bit of tmp1 and calls
+ * runAnimation again with itself.
+ */
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
@@ -5,15 +10,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class ProcessContinuation extends ContinuationImpl {
+public final class AnimationContinuation extends ContinuationImpl {
     public Object input;
     public int tmp1;
-    public xm tmp0;
+    public MotionState tmp0;
     public Function1 item;
     public Ref.ObjectRef cursor;
-    public in stream;
+    public Motion stream;
 
-    public ProcessContinuation(Continuation continuation) {
+    public AnimationContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class HelperBase extends RecordBase {
+public abstract class RecordHelperBase extends RecordBase {
 }

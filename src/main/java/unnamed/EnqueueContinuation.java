@@ -8,14 +8,14 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class EnqueueContinuation extends ContinuationImpl {
     public ItemUpdate continuation;
     public Mutex delegate;
     public Object result;
     public int label;
     public final SuspendOwner2 owner;
 
-    public ResultContinuation(SuspendOwner2 suspendOwner2, ContinuationImpl continuation) {
+    public EnqueueContinuation(SuspendOwner2 suspendOwner2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendOwner2;
     }
