@@ -69,8 +69,9 @@ public final class AppComponent {
 
     /**
      * The root screens' dependencies: the splash and onboarding screens get the coroutine Feature
-     * and the provider of the UserSettings. The main screen's, settings' and FAQ's factories are
-     * not in the first commit (see ComponentStore).
+     * and the provider of the UserSettings; the main screen gets its home model's parts (see
+     * ComponentStore). The lesson setup factory, the dictionaries holder and the settings' and
+     * FAQ's factories are not in the first commit.
      */
     private SessionOptions createSessionOptions(RepositoryProvider repositoryProvider) {
         Feature feature = Feature.create();

@@ -2,8 +2,9 @@
  * The main (home) screen's component, the root child of MainRoute. It keeps the home model made by
  * modelFactory in its context's instance keeper (so it outlives a configuration change), and
  * builds its two nested components in child contexts of its own: the file import/export
- * operation (excelFactory) and the lesson setup (lessonSetupFactory). dictionaries is the holder
- * of the local dictionaries and the selected one.
+ * operation (excelFactory) and the lesson setup (lessonSetupFactory, built when first read, as the
+ * lesson setup screen opens). dictionaries is the holder of the local dictionaries and the selected
+ * one.
  */
 package unnamed;
 
@@ -17,7 +18,7 @@ public final class MainComponent {
     public final Object dictionaries;
     public final Object model;
     public final Object excelOperation;
-    public final Object lessonSetup;
+    public final kotlin.Lazy lessonSetup;
 
     public MainComponent(eu1 context, Object dictionaries, Function1 excelFactory, Function1 lessonSetupFactory, Function0 modelFactory) {
         this.context = context;
@@ -31,7 +32,7 @@ public final class MainComponent {
         }
         this.model = ((KeptModel) kept).model;
         this.excelOperation = excelFactory.invoke(ComponentUtils.registerSavedState((ComponentScope) context, "main_excel_operation"));
-        this.lessonSetup = lessonSetupFactory.invoke(ComponentUtils.registerSavedState((ComponentScope) context, "main_lesson_setup"));
+        this.lessonSetup = kotlin.LazyKt.lazy(() -> lessonSetupFactory.invoke(ComponentUtils.registerSavedState((ComponentScope) context, "main_lesson_setup")));
     }
 
     /** The home model as kept in the instance keeper; destroying the keeper closes a closable model. */

@@ -43,6 +43,15 @@ public class StartTest {
     }
 
     @Test
+    public void getStartedOpensTheEmptyHomeScreen() {
+        Activity activity = Launcher.start(null);
+        ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
+        Launcher.settle();
+        String screen = ComposeHost.outline(activity);
+        assertTrue(screen, screen.contains(activity.getString(R.string.home_empty_title)));
+    }
+
+    @Test
     public void redirectReachesTheAuthChannelAndOpensMain() throws Exception {
         Intent next = redirect("astralearner://auth?state=S1&code=C1");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
