@@ -84,6 +84,8 @@ public final class AppComponent {
         SettingsHolder settingsHolder = settings::a;
         BodyProvider bodyProvider = () -> null;
         ComponentStore main = new ComponentStore(new SettingsFactory(null, null), null, null, repositoryProvider, settingsHolder, bodyProvider, new NavHolder(null));
-        return new SessionOptions(splash, onboarding, main, null, null);
+        // The FAQ's navigators all move the root stack.
+        RootNavigator rootNavigator = new RootNavigator();
+        return new SessionOptions(splash, onboarding, main, null, new FaqDependencies(rootNavigator, rootNavigator, rootNavigator));
     }
 }

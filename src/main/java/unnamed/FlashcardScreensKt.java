@@ -506,7 +506,7 @@ public abstract class FlashcardScreensKt {
     }
 
     /**
-     * Works like CardItem but renders through WordRows.row and also passes state.highlighted and
+     * Works like CardItem but renders through JapaneseStudyScreens.studyCardItem and also passes state.highlighted and
      * inReviewMode. Its lambdas use variant numbers 1, 3 and 4 where CardItem uses 0, 1 and 2.
      */
     public static final void CardRow(Object stableId, boolean inReviewMode, DeckState state, Function1 detailText, Function1 supportText, Function1 onFavoriteClick, Function1 onDeleteClick, Modifier modifier, Composer $composer, int $changed) {
@@ -551,7 +551,7 @@ public abstract class FlashcardScreensKt {
             // 8 | $dirty << 18 & 29360128 moves inReviewMode's 32 to 8388608 (eighth slot), and
             // $dirty >> 18 & 112 moves modifier's 8388608 to 32, the second slot of the next flag
             // int.
-            WordRows.row(studyCard, show, reduceMotion, compactIdentifiers, highlighted, flag, isFavorite, inReviewMode, onToggle, onClick, (Function0) it$iv3, modifier, $composer, 8 | $dirty << 18 & 29360128, $dirty >> 18 & 112, 0);
+            JapaneseStudyScreens.studyCardItem(studyCard, show, reduceMotion, compactIdentifiers, highlighted, flag, isFavorite, inReviewMode, onToggle, onClick, (Function0) it$iv3, modifier, $composer, 8 | $dirty << 18 & 29360128, $dirty >> 18 & 112, 0);
         } else {
             $composer.skipToGroupEnd();
         }

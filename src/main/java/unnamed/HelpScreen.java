@@ -15,10 +15,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public abstract class HelpScreen {
+    /** The help screen's sections (HelpSection), built below. */
+    public static final List SECTIONS;
+
     static {
         // Builds three sections: the first holds three items, and the other two hold one item each
         // via listOfOne. Each item pairs a MenuAction with its question text.
-        CollectionsUtil.listOf(new HelpSection[]{new HelpSection("\u0421\u043b\u043e\u0432\u0430\u0440\u0438 \u0438 \u0444\u0430\u0439\u043b\u044b",
+        SECTIONS = CollectionsUtil.listOf(new HelpSection[]{new HelpSection("\u0421\u043b\u043e\u0432\u0430\u0440\u0438 \u0438 \u0444\u0430\u0439\u043b\u044b",
                 CollectionsUtil.listOf(new HelpItem[]{new HelpItem(MenuAction.LOAD_DICTIONARY,
                 "\u041a\u0430\u043a \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u043b\u043e\u0432\u0430\u0440\u044c?"),
                 new HelpItem(MenuAction.UPLOAD_DICTIONARY,

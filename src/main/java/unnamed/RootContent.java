@@ -125,7 +125,26 @@ public final class RootContent {
             Onboarding(((LazyWrapper) child).component, component, composer);
         } else if (child instanceof ConfigWrapper) {
             Main(((ConfigWrapper) child).component, component, composer);
+        } else if (child instanceof Navigator3) {
+            Faq(((Navigator3) child).component, composer);
         }
+    }
+
+    /**
+     * The FAQ: the help screen's sections (HelpScreen.renderSectionList); a question's row opens
+     * the FAQ at that question (MenuAction) through the FAQ's navigator.
+     */
+    static void Faq(Navigator2 faq, Composer composer) {
+        Object remembered = composer.M();
+        if (remembered == yv1.a) {
+            remembered = new Object[]{new HelpContent(HelpScreen.SECTIONS), (Function1<Object, Unit>) question -> {
+                faq.navigator.navigate(new Faq((MenuAction) question));
+                return Unit.INSTANCE;
+            }};
+            composer.k0(remembered);
+        }
+        Object[] a = (Object[]) remembered;
+        HelpScreen.renderSectionList((HelpContent) a[0], (Function1) a[1], EmptyModifier.INSTANCE, composer, 0);
     }
 
     /**

@@ -52,6 +52,18 @@ public class StartTest {
     }
 
     @Test
+    public void fileFormatHelpOpensTheHelpScreen() {
+        Activity activity = Launcher.start(null);
+        ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
+        Launcher.settle();
+        ComposeHost.click(activity, activity.getString(R.string.home_empty_file_help_action));
+        Launcher.settle();
+        String screen = ComposeHost.outline(activity);
+        // The help screen's section titles, as HelpScreen gives them.
+        assertTrue(screen, screen.contains("\u0423\u0440\u043e\u043a\u0438"));
+    }
+
+    @Test
     public void redirectReachesTheAuthChannelAndOpensMain() throws Exception {
         Intent next = redirect("astralearner://auth?state=S1&code=C1");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
