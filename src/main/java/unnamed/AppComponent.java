@@ -83,9 +83,12 @@ public final class AppComponent {
         // main component makes its Excel component in place (SettingsFactory is the ExcelHolder).
         SettingsHolder settingsHolder = settings::a;
         BodyProvider bodyProvider = () -> null;
-        ComponentStore main = new ComponentStore(new SettingsFactory(null, null), null, null, repositoryProvider, settingsHolder, bodyProvider, new NavHolder(null));
+        // The settings screen's factory is the same one; its selected-dictionary client and account
+        // builder are not in the first commit.
+        SettingsFactory settingsFactory = new SettingsFactory(null, null);
+        ComponentStore main = new ComponentStore(settingsFactory, null, null, repositoryProvider, settingsHolder, bodyProvider, new NavHolder(null));
         // The FAQ's navigators all move the root stack.
         RootNavigator rootNavigator = new RootNavigator();
-        return new SessionOptions(splash, onboarding, main, null, new FaqDependencies(rootNavigator, rootNavigator, rootNavigator));
+        return new SessionOptions(splash, onboarding, main, settingsFactory, new FaqDependencies(rootNavigator, rootNavigator, rootNavigator));
     }
 }

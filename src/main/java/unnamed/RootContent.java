@@ -127,7 +127,23 @@ public final class RootContent {
             Main(((ConfigWrapper) child).component, component, composer);
         } else if (child instanceof Navigator3) {
             Faq(((Navigator3) child).component, composer);
+        } else if (child instanceof FaqWrapper) {
+            Settings(((FaqWrapper) child).component, composer);
         }
+    }
+
+    /**
+     * The settings screen, from the first commit's parts of it: the synchronization section (title
+     * and subtitle, ComposeLambda4 case 20) and the storage note (ComposeUtils3's block 874448160).
+     */
+    static void Settings(SettingsComponent settings, Composer composer) {
+        Object scope = composer.M();
+        if (scope == yv1.a) {
+            scope = new StateHolder(null);
+            composer.k0(scope);
+        }
+        new ComposeLambda4(20).invoke(new u36(20.0f, 12.0f, 20.0f, 12.0f), composer, 0);
+        ComposeUtils3.singletonLambda874448160.invoke(scope, composer, 0);
     }
 
     /**
