@@ -69,4 +69,7 @@ public final class DependencyMap {
         int word = index >> 3;
         metadata[word] = (metadata[word] & ~(0xFFL << shift)) | (control << shift);
     }
+
+    /** The shared empty map. */
+    public static final DependencyMap EMPTY = new DependencyMap();
 }

@@ -6,4 +6,25 @@ package unnamed;
 
 public interface IntrinsicMeasurable {
     Object getParentData();
+
+    /** Measures the child; this stand-in gives an empty placeable unless an implementer measures. */
+    default Placeable measure(long constraints) {
+        return new FixedSizePlaceable(0, 0, 0);
+    }
+
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return 0;
+    }
 }

@@ -17,4 +17,27 @@ public class LayoutCoordinator extends LayerState {
 
     public void drawLayer(DrawTarget canvas, DrawParams params) {
     }
+
+    /** The neighbouring coordinators, the layout node, and this coordinator's lookahead delegate. */
+    public LayoutCoordinator previous;
+    public LayoutCoordinator next;
+    public UiNode node;
+    public Object lookaheadDelegate;
+
+    @SuppressWarnings("unchecked")
+    public <T> T getLookaheadDelegate() {
+        return (T) lookaheadDelegate;
+    }
+
+    public float getDensity() {
+        return 1f;
+    }
+
+    public Object getParentData() {
+        return null;
+    }
+
+    public float getFontScale() {
+        return 1f;
+    }
 }

@@ -15,4 +15,9 @@ public final class Locals {
         float value = Resources.getSystem().getDisplayMetrics().density;
         return () -> value;
     });
+
+    /** The value of local as seen from scope. */
+    public static Object read(CompositionScope scope, CompositionLocal local) {
+        return scope.currentValueOf(local);
+    }
 }

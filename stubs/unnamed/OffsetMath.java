@@ -18,4 +18,16 @@ public final class OffsetMath {
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Equality of two packed offsets (Offset or IntOffset). */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    /** IntOffset sum of two packed integer offsets (x int in the high 32 bits, y in the low 32). */
+    public static long add(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

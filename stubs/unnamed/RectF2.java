@@ -33,4 +33,11 @@ public final class RectF2 {
     public long getPackedPosition() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
     }
+
+    /** This rectangle moved by an offset packed as two float halves, x high and y low (added by s3g). */
+    public RectF2 translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new RectF2(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

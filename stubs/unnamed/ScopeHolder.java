@@ -33,4 +33,7 @@ public final class ScopeHolder implements CloseableScope {
     public kotlinx.coroutines.Job launch(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(this, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** The handle handed to platform code, when one has been made. */
+    public ScopeHandle handle;
 }

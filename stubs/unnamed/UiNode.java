@@ -10,6 +10,7 @@ public class UiNode {
     public static final class LayoutDelegate {
         public boolean measurePending;
         public boolean lookaheadMeasurePending;
+        public LookaheadPass lookaheadPass;
     }
 
     public final ItemList children = new ItemList(new Object[4]);
@@ -32,5 +33,18 @@ public class UiNode {
     public static void requestLookaheadRemeasure(UiNode node, boolean forceRequest, int mask) {
         node.layoutDelegate.lookaheadMeasurePending = true;
         node.layoutDelegate.measurePending = true;
+    }
+
+    /** The node's layout direction. */
+    public Direction layoutDirection = Direction.Ltr;
+
+    /** Stands in for LookaheadPassDelegate: its alignment lines, told when placement changes. */
+    public static class LookaheadPass {
+        public final LayerHolder.AlignmentLines alignments = new LayerHolder.AlignmentLines();
+        public int placementChanges;
+
+        public void onPlacementChanged() {
+            placementChanges++;
+        }
     }
 }

@@ -19,4 +19,14 @@ public interface di5 {
 
     /** placeChildren. */
     void update();
+
+    /** getAlignmentLines (long name of getAttributes). */
+    default Map getAlignmentLines() {
+        return getAttributes();
+    }
+
+    /** placeChildren (long name of update). */
+    default void placeChildren() {
+        update();
+    }
 }

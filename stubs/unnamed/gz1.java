@@ -89,4 +89,24 @@ public final class gz1 {
     public String toString() {
         return "Constraints(minWidth=" + j(a) + ", maxWidth=" + h(a) + ", minHeight=" + i(a) + ", maxHeight=" + g(a) + ")";
     }
+
+    /** maxWidth (long name). */
+    public static int maxWidth(long c) {
+        return h(c);
+    }
+
+    /** maxHeight (long name). */
+    public static int maxHeight(long c) {
+        return g(c);
+    }
+
+    /** hasBoundedWidth (long name). */
+    public static boolean hasBoundedWidth(long c) {
+        return d(c);
+    }
+
+    /** hasBoundedHeight. */
+    public static boolean hasBoundedHeight(long c) {
+        return g(c) != INFINITY;
+    }
 }

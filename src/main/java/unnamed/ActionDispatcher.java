@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Function1 {
             LineInfo line = (LineInfo) argumentValue;
             // Passes "[" as the prefix, ", " as the separator and ")" as the suffix, so start and
             // end are described as an interval open at its end.
-            return RangeFormat.format(line.start, line.end, "[", ", ", ")");
+            return RangeFormat.format(line.startIndex, line.endLineIndex, "[", ", ", ")");
          }
          case 8: {
             CleanupHandle vm = ((CleanupOwner) argumentValue).handle;

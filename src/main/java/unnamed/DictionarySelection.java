@@ -12,4 +12,5 @@ public enum DictionarySelection {
 
     public static final DictionarySelection DEFAULT = NONE;
     public static final DictionarySelection none = NONE;
+    public static final DictionarySelection EMPTY = NONE;
 }

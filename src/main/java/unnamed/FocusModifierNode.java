@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 public final class FocusModifierNode extends LayoutNodeData implements MeasureNode, FocusEventListener, KeyEventHandler, BringIntoViewRequester, OwnerAware {
     public final OwnerView ownerView;
-    public final MeasurePolicy measurePolicy;
+    public final FocusLambda measurePolicy;
 
     public FocusModifierNode(OwnerView ownerView) {
         this.ownerView = ownerView;
@@ -24,7 +24,7 @@ public final class FocusModifierNode extends LayoutNodeData implements MeasureNo
         new FocusInvalidator(this);
         new BoundsInvalidator(this);
 
-        measurePolicy = new MeasurePolicy(6, this);
+        measurePolicy = new FocusLambda(6, this);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class FocusModifierNode extends LayoutNodeData implements MeasureNo
                 focusOwner.clearFocus();
                 RectF2 embeddedViewFocusRect = owner.getEmbeddedViewFocusRect();
                 FocusOwnerInterface focusOwner2 = owner.getFocusOwner();
-                Boolean value = ((FocusOwnerImpl) focusOwner2).moveFocus(direction, embeddedViewFocusRect, new MeasurePolicy(5, focusDirection));
+                Boolean value = ((FocusOwnerImpl) focusOwner2).moveFocus(direction, embeddedViewFocusRect, new FocusLambda(5, focusDirection));
                 // A null result still reports the event as consumed.
                 if (value == null) {
                     return true;

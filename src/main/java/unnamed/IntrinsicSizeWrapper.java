@@ -7,14 +7,14 @@
  */
 package unnamed;
 
-public final class IntrinsicSizeWrapper implements MeasurableNode {
+public final class IntrinsicSizeWrapper implements IntrinsicMeasurable {
 
   /**
    * Selects the enum types and the tag; any value other than 0 or 1 uses the pane enums and tag 2.
    */
   public final int kind;
 
-  public final MeasurableNode delegate;
+  public final IntrinsicMeasurable delegate;
   /**
    * Decides whether the min or max intrinsic is used; only the Max constant picks max.
    */
@@ -26,32 +26,32 @@ public final class IntrinsicSizeWrapper implements MeasurableNode {
 
   /** Measures to the delegate's intrinsic size along the chosen dimension. */
   @Override
-  public final PlaceableBase measure(final long constraints) {
+  public final Placeable measure(final long constraints) {
     // Used for the other side when the constraints leave that side unbounded.
     final int unbounded = 32767;
     switch (this.kind) {
 
       case 0: {
         final var dimensionKind = (MeasureDimension) this.dimension;
-        final var boundKind = (MeasureBound) this.size;
-        final var max = MeasureBound.Max;
+        final var boundKind = (IntrinsicSize) this.size;
+        final var max = IntrinsicSize.Max;
         final FixedSizePlaceable placeable;
         // Width comes from the delegate's intrinsic width at the constraints' max height, and
         // height is that max height when bounded. Example: Max and Width, a bounded max height of
         // 200 and a maxIntrinsicWidth(200) of 120 give a 120 by 200 placeable tagged 0.
         if (dimensionKind == MeasureDimension.Width) {
           final int width = boundKind == max ?
-            this.delegate.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) :
-            this.delegate.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
-          final int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unbounded;
+            this.delegate.maxIntrinsicWidth(gz1.maxHeight(constraints)) :
+            this.delegate.minIntrinsicWidth(gz1.maxHeight(constraints));
+          final int height = gz1.hasBoundedHeight(constraints) ? gz1.maxHeight(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 0);
         } else {
           // Mirror case: height comes from the intrinsic height at the max width, and width is the
           // max width, or 32767 when unbounded.
           final int height = boundKind == max ?
-            this.delegate.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints)) :
-            this.delegate.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
-          final int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unbounded;
+            this.delegate.maxIntrinsicHeight(gz1.maxWidth(constraints)) :
+            this.delegate.minIntrinsicHeight(gz1.maxWidth(constraints));
+          final int width = gz1.hasBoundedWidth(constraints) ? gz1.maxWidth(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 0);
         }
         return placeable;
@@ -59,21 +59,21 @@ public final class IntrinsicSizeWrapper implements MeasurableNode {
 
       // Same sizing as kind 0, using the layout enums and tagged 1.
       case 1: {
-        final var dimensionKind = (LayoutDimension) this.dimension;
-        final var boundKind = (LayoutBound) this.size;
-        final var max = LayoutBound.Max;
+        final var dimensionKind = (MeasureDimension) this.dimension;
+        final var boundKind = (IntrinsicSize) this.size;
+        final var max = IntrinsicSize.Max;
         final FixedSizePlaceable placeable;
-        if (dimensionKind == LayoutDimension.Width) {
+        if (dimensionKind == MeasureDimension.Width) {
           final int width = boundKind == max ?
-            this.delegate.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) :
-            this.delegate.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
-          final int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unbounded;
+            this.delegate.maxIntrinsicWidth(gz1.maxHeight(constraints)) :
+            this.delegate.minIntrinsicWidth(gz1.maxHeight(constraints));
+          final int height = gz1.hasBoundedHeight(constraints) ? gz1.maxHeight(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 1);
         } else {
           final int height = boundKind == max ?
-            this.delegate.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints)) :
-            this.delegate.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
-          final int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unbounded;
+            this.delegate.maxIntrinsicHeight(gz1.maxWidth(constraints)) :
+            this.delegate.minIntrinsicHeight(gz1.maxWidth(constraints));
+          final int width = gz1.hasBoundedWidth(constraints) ? gz1.maxWidth(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 1);
         }
         return placeable;
@@ -81,21 +81,21 @@ public final class IntrinsicSizeWrapper implements MeasurableNode {
 
       // Same sizing again, using the pane enums and tagged 2.
       default: {
-        final var dimensionKind = (PaneDimension) this.dimension;
-        final var boundKind = (PaneBound) this.size;
-        final var max = PaneBound.Max;
+        final var dimensionKind = (MeasureDimension) this.dimension;
+        final var boundKind = (IntrinsicSize) this.size;
+        final var max = IntrinsicSize.Max;
         final FixedSizePlaceable placeable;
-        if (dimensionKind == PaneDimension.Width) {
+        if (dimensionKind == MeasureDimension.Width) {
           final int width = boundKind == max ?
-            this.delegate.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) :
-            this.delegate.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
-          final int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unbounded;
+            this.delegate.maxIntrinsicWidth(gz1.maxHeight(constraints)) :
+            this.delegate.minIntrinsicWidth(gz1.maxHeight(constraints));
+          final int height = gz1.hasBoundedHeight(constraints) ? gz1.maxHeight(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 2);
         } else {
           final int height = boundKind == max ?
-            this.delegate.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints)) :
-            this.delegate.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
-          final int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unbounded;
+            this.delegate.maxIntrinsicHeight(gz1.maxWidth(constraints)) :
+            this.delegate.minIntrinsicHeight(gz1.maxWidth(constraints));
+          final int width = gz1.hasBoundedWidth(constraints) ? gz1.maxWidth(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 2);
         }
         return placeable;
@@ -185,7 +185,7 @@ public final class IntrinsicSizeWrapper implements MeasurableNode {
   /**
    * Argument e becomes size, element becomes dimension, and elementType becomes kind.
    */
-  public IntrinsicSizeWrapper(final MeasurableNode delegate, final Enum e, final Enum element, final int elementType) {
+  public IntrinsicSizeWrapper(final IntrinsicMeasurable delegate, final Enum e, final Enum element, final int elementType) {
     super();
     this.kind = elementType;
     this.delegate = delegate;

@@ -9,10 +9,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import unnamed.LayerHolder.AlignmentLines;
+import unnamed.LayerHolder.LookaheadAlignmentLines;
+import unnamed.UiNode.LookaheadPass;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public abstract class LookaheadDelegate extends FillBrush implements IntrinsicMeasurable {
+public abstract class LookaheadDelegate extends LayerHolder implements IntrinsicMeasurable {
    public final LayoutCoordinator layoutNode;
    /**
     * Packed offset of this delegate; starts at 0 and changes only through setPosition.
@@ -23,23 +26,23 @@ public abstract class LookaheadDelegate extends FillBrush implements IntrinsicMe
     */
    public LinkedHashMap alignmentLines;
    public final LookaheadAlignmentLines alignmentLinesOwner;
-   public MeasureResult measureResult;
-   public final IntValueMap alignmentCache;
+   public di5 measureResult;
+   public final DependencyMap alignmentCache;
 
    public LookaheadDelegate(LayoutCoordinator layoutNode) {
       this.layoutNode = layoutNode;
       this.position = 0L;
       this.alignmentLinesOwner = new LookaheadAlignmentLines(this);
       // Ensures the shared empty map holder is initialised.
-      IntValueMap empty = IntValueMaps.EMPTY;
-      this.alignmentCache = new IntValueMap();
+      DependencyMap empty = DependencyMap.EMPTY;
+      this.alignmentCache = new DependencyMap();
    }
 
    @Override
-   public final FillBrush getPrevious() {
+   public final LayerHolder getPrevious() {
       // Null when the coordinator has no previous link, which marks the end of the chain.
       LayoutCoordinator previous = this.layoutNode.previous;
-      FillBrush result;
+      LayerHolder result;
       if (previous != null) {
          result = previous.getLookaheadDelegate();
       } else {
@@ -72,8 +75,8 @@ public abstract class LookaheadDelegate extends FillBrush implements IntrinsicMe
    }
 
    @Override
-   public final MeasureResult getMeasureResult() {
-      MeasureResult result = this.measureResult;
+   public final di5 getMeasureResult() {
+      di5 result = this.measureResult;
       // Throws instead of returning null, so isMeasured must be checked first if no result may
       // exist yet.
       if (result != null) {
@@ -84,9 +87,9 @@ public abstract class LookaheadDelegate extends FillBrush implements IntrinsicMe
    }
 
    @Override
-   public final FillBrush getNext() {
+   public final LayerHolder getNext() {
       LayoutCoordinator next = this.layoutNode.next;
-      FillBrush result;
+      LayerHolder result;
       if (next != null) {
          result = next.getLookaheadDelegate();
       } else {
@@ -121,7 +124,7 @@ public abstract class LookaheadDelegate extends FillBrush implements IntrinsicMe
             lookaheadPass.onPlacementChanged();
          }
 
-         FillBrush.onPositionChanged(coordinator);
+         LayerHolder.onPositionChanged(coordinator);
       }
 
       // Unless placing for alignment, the result is handed to captureResult on every call, even
@@ -149,7 +152,7 @@ public abstract class LookaheadDelegate extends FillBrush implements IntrinsicMe
       return offset;
    }
 
-   public final void setMeasureResult(MeasureResult result) {
+   public final void setMeasureResult(di5 result) {
       if (result != null) {
          int width = result.getWidth();
          // Width goes in the high 32 bits and height in the low 32: width 10 and height 20 give
@@ -208,7 +211,7 @@ public abstract class LookaheadDelegate extends FillBrush implements IntrinsicMe
    }
 
    @Override
-   public final FlowDirection getLayoutDirection() {
+   public final Direction getLayoutDirection() {
       return this.layoutNode.node.layoutDirection;
    }
 

@@ -58,4 +58,23 @@ final class NodeElement extends ModifierNodeElement {
         // Hashes element alone, which matches equals.
         return this.element.hashCode() * 31;
     }
+
+    /** The owner of the node while attached, else null. */
+    public NodeOwner owner;
+    /** The scheduler the node's work is sent to, if any. */
+    public TaskScheduler scheduler;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** Asks the owner to redraw (and, with remeasure, to measure again). */
+    public void invalidate(boolean remeasure) {
+        if (owner != null) {
+            if (remeasure) {
+                owner.markMeasureDirty(false);
+            }
+            owner.redraw();
+        }
+    }
 }

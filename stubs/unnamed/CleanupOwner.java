@@ -1,0 +1,8 @@
+/*
+ * Holds an optional CleanupHandle, released by ActionDispatcher kind 8.
+ */
+package unnamed;
+
+public class CleanupOwner {
+    public CleanupHandle handle;
+}
