@@ -18,7 +18,7 @@ public final class RootComponent {
     public RootComponent(eu1 context, SessionOptions options, ComponentFactories factories) {
         this.context = context;
         // The screens' navigators (the FAQ's RootNavigator) move the stack through the same source.
-        this.navigation = options.u instanceof FaqDependencies ? ((RootNavigator) ((FaqDependencies) options.u).q).navigation : new zi9();
+        this.navigation = ((RootNavigator) ((FaqDependencies) options.u).q).navigation;
         this.c = options;
         this.d = factories;
         // c and d are set first: the child factory reads them as soon as the first child is made.
