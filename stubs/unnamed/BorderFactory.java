@@ -215,4 +215,14 @@ public final class BorderFactory {
 
     /** padding(all) under the name VocabularyScreens.HeaderText uses (added by s2o). */
     public static Modifier withBorder(Modifier modifier, float all) { return padding(modifier, all); }
+
+    /** getLogger: POI's logger for a class, as the spreadsheet reader keeps it (added by h1). */
+    public static LogTarget getLogger(Class<?> type) {
+        return new LogTarget(org.apache.poi.logging.PoiLogManager.getLogger(type));
+    }
+
+    /** The logger for a class (POI's PoiLogManager.getLogger; added by h2). */
+    public static org.apache.logging.log4j.Logger forClass(Class<?> cls) {
+        return org.apache.poi.logging.PoiLogManager.getLogger(cls);
+    }
 }

@@ -11,4 +11,7 @@ public interface BoxScope {
     Modifier align(BiasAlignment alignment);
 
     float padding();
+
+    /** The box's maximum height in dp (DetailsPanelContent reads it; h5). */
+    float maxHeight();
 }

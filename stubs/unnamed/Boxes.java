@@ -23,4 +23,9 @@ public final class Boxes {
         ((Function3) content).invoke(lc0.a, composer, 0);
         composer.endLayout();
     }
+
+    /** ofInt: boxes an int for a log argument (added by h1). */
+    public static Integer ofInt(int value) {
+        return Integer.valueOf(value);
+    }
 }

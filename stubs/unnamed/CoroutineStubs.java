@@ -89,4 +89,15 @@ public final class CoroutineStubs {
     public static Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new Modifier.Layout("drawBehind", block));
     }
+
+    /**
+     * An animated drawing between two offsets over durationMillis with the given easing
+     * (AnimationLambda replays it; h4): drawing only, so it emits an empty "Canvas" node; the
+     * animation completes at once.
+     */
+    public static void draw(float startOffset, float endOffset, long durationMillis, ComposeFunction easing, Composer composer, int changed) {
+        gu4 node = composer.beginLayout(0x44524157);
+        node.kind = "Canvas";
+        composer.endLayout();
+    }
 }

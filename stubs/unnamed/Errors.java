@@ -96,4 +96,37 @@ public final class Errors {
     private static <T extends Throwable> void sneakyThrowIo(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A part asked to write what it never read (added by h2): throws IllegalStateException. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** reject: the spreadsheet reader's wrong-document check (added by h1); throws IllegalArgumentException. */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * rejectJoined: an entry that is not a document stream (added by h1); throws the IOException
+     * POIFS gives for it, unchecked, with the three parts joined.
+     */
+    public static void rejectJoined(String start, Object value, String end) {
+        Errors.<RuntimeException>sneakyThrow(new java.io.IOException(start + value + end));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** A map merge met the same key twice (Collectors.toMap's throwing merger; SchemaRefMerger). */
+    public static void duplicateKey(Object first, Object second) {
+        throw new IllegalStateException("Duplicate key " + first);
+    }
+
+    /** Data asked for after it was released (added by h2): throws IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -25,4 +25,9 @@ public final class Hashing {
     public static int combineString(int acc, int multiplier, String text) {
         return (acc + text.hashCode()) * multiplier;
     }
+
+    /** hashLong under the name FourLongs calls (added by h7). */
+    public static int combine(long value, int acc, int multiplier) {
+        return hashLong(value, acc, multiplier);
+    }
 }

@@ -66,4 +66,9 @@ public final class InstanceCache {
             observers.clear();
         }
     }
+
+    /** Same as handleLifecycleEvent. */
+    public void d(t35 event) {
+        handleLifecycleEvent(event);
+    }
 }

@@ -12,4 +12,9 @@ public final class IntFactory {
 
     public int id;
     public IntFactory(int id) { this.id = id; }
+
+    /** The built-in RGB of an indexed Excel colour (POI's default palette), or null if none. */
+    public static byte[] rgbForIndex(short index) {
+        return org.apache.poi.xssf.usermodel.DefaultIndexedColorMap.getDefaultRGB(index);
+    }
 }

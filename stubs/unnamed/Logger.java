@@ -16,4 +16,19 @@ public final class Logger {
     public static void o(String start, Object value, String end) {
         throw new IllegalStateException(start + value + end);
     }
+
+    /** fail: a broken record stream in the spreadsheet reader (added by h1); throws RuntimeException. */
+    public static void fail(String message) {
+        throw new RuntimeException(message);
+    }
+
+    /** failWithKeys: no workbook stream among the entries (added by h1); IllegalArgumentException of message and keys. */
+    public static void failWithKeys(Object keys, String message) {
+        throw new IllegalArgumentException(message + keys);
+    }
+
+    /** failOutOfRange: a sheet index outside the workbook (added by h1); IllegalArgumentException of the four parts. */
+    public static void failOutOfRange(String start, int index, String middle, String range) {
+        throw new IllegalArgumentException(start + index + middle + range);
+    }
 }

@@ -24,4 +24,9 @@ public final class MapFactory {
         }
         return map;
     }
+
+    /** A record's field map of two named getters (POI's GenericRecordUtil; added by h2). */
+    public static Map mapOf(String name1, java.util.function.Supplier getter1, String name2, java.util.function.Supplier getter2) {
+        return org.apache.poi.util.GenericRecordUtil.getGenericProperties(name1, getter1, name2, getter2);
+    }
 }

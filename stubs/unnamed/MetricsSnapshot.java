@@ -12,6 +12,14 @@ public final class MetricsSnapshot {
         this.bounds = bounds;
     }
 
+    /** The display density the bounds were read with (0 when not given); added by h3. */
+    public float density;
+
+    public MetricsSnapshot(Rect bounds, float density) {
+        this(bounds);
+        this.density = density;
+    }
+
     public Rect bounds() {
         return bounds;
     }

@@ -11,4 +11,14 @@ public final class SharedUtils {
 
     public static void invalidateMeasurement(Object node) {
     }
+
+    /** Writes a little-endian short at offset (POI's LittleEndian.putShort; added by h2). */
+    public static void putShort(byte[] data, int offset, short value) {
+        org.apache.poi.util.LittleEndian.putShort(data, offset, value);
+    }
+
+    /** Writes a little-endian int at offset (POI's LittleEndian.putInt; added by h2). */
+    public static void putInt(int offset, byte[] data, int value) {
+        org.apache.poi.util.LittleEndian.putInt(data, offset, value);
+    }
 }

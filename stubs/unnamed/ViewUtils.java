@@ -23,4 +23,14 @@ public final class ViewUtils {
     public static void setBounds(View view, int left, int top, int right, int bottom) {
         view.setLeftTopRightBottom(left, top, right, bottom);
     }
+
+    /** The view's transition alpha (AndroidX transition's getTransitionAlpha), read under this name by ViewRectProperty (added by h3). */
+    public float readRect(View view) {
+        return view.getTransitionAlpha();
+    }
+
+    /** Sets the view's transition alpha (setTransitionAlpha) (added by h3). */
+    public void setFloatValue(View view, float alpha) {
+        view.setTransitionAlpha(alpha);
+    }
 }

@@ -22,4 +22,12 @@ public final class il {
     public Object d() {
         return value.getValue();
     }
+
+    /** Whether an animation is running; this stand-in jumps to targets, so only c() changes it. */
+    public boolean isRunning;
+
+    /** Ends the running animation (Animatable's endAnimation, run by stop()): no longer running. */
+    public void c() {
+        isRunning = false;
+    }
 }

@@ -31,4 +31,13 @@ public class jf1 {
     public static void c(int changed, int defaults, ComposableBlock content, Composer composer, Modifier modifier, boolean visible) {
         zk8.b(visible, modifier, null, null, null, content, composer, changed, defaults);
     }
+
+    /**
+     * FloatingActionButton(onClick, modifier, content, shape, containerColor, contentColor,
+     * elevation) (h4): a Button node that runs onClick, with content composed inside it; shape,
+     * colours and elevation are only drawing.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function2 content, i74 shape, long containerColor, long contentColor, xu2 elevation, Composer composer, int changed) {
+        u78.button(null, onClick, true, modifier, content, composer);
+    }
 }

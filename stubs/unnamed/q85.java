@@ -9,12 +9,15 @@ public final class q85 {
     public final int minute;
     public final int second;
     public final int nanosecond;
+    /** The same time as a java.time.LocalTime (added by h6; LessonCheck hashes it). */
+    public final java.time.LocalTime i;
 
     public q85(int hour, int minute, int second, int nanosecond) {
         this.hour = hour;
         this.minute = minute;
         this.second = second;
         this.nanosecond = nanosecond;
+        this.i = java.time.LocalTime.of(hour, minute, second, nanosecond);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class AbstractIndexedList extends BaseList implements RandomAccess, ModifiableList {
+public abstract class AbstractIndexedList extends java.util.AbstractList implements RandomAccess, kotlin.jvm.internal.markers.KMutableList {
 
   public abstract void setAt(final int index);
 

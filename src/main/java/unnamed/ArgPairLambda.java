@@ -27,10 +27,10 @@ public final class ArgPairLambda implements Function2 {
             case 0:
                 // Variant 0 draws the page state and any other value draws the label; both set bit
                 // 0 of changed before passing it through updateFlags.
-                PageStateContentKt.showPageState(this.pageState, composer, PaintUtils.updateFlags(this.changed | 1));
+                PageStateContentKt.showState(this.pageState, composer, PaintUtils.updateFlags(this.changed | 1));
                 return unit;
             default:
-                LabelContentKt.showLabel(this.pageState, composer, PaintUtils.updateFlags(this.changed | 1));
+                PageStateContentKt.showState(this.pageState, composer, PaintUtils.updateFlags(this.changed | 1));
                 return unit;
         }
     }

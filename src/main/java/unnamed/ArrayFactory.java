@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+// CTClientDataImpl: unnamed.CTClientDataImpl, which loads the generated class of that name
 
 import java.math.BigInteger;
 import java.util.function.IntFunction;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderSession extends wg9 {
+public final class BinderSession extends RemoteProxyBase {
     public BinderSession(IBinder iBinder, String descriptor, int code) {
         super(iBinder, descriptor, code);
     }

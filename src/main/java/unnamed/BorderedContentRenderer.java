@@ -31,7 +31,7 @@ public final class BorderedContentRenderer implements Function3
       $composer.skipToGroupEnd();
     } else {
       ComposeUtils4.ChoiceBar(enabled, borderStart, borderEnd,
-          BorderFactory.border(borderWidth, 0.0F, 2, EmptyModifier.DEFAULT), $composer, 0);
+          BorderFactory.G(borderWidth, 0.0F, 2, EmptyModifier.DEFAULT), $composer, 0);
     }
     return Unit.INSTANCE;
   }

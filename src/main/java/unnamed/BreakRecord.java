@@ -14,7 +14,7 @@ public abstract class BreakRecord extends RawPacket {
     public final ArrayList breaks;
     public final HashMap properties;
 
-    public BreakRecord(RecordReader in) {
+    public BreakRecord(RecordInput in) {
         super(1);
         this.breaks = new ArrayList();
         this.properties = new HashMap();
@@ -28,7 +28,7 @@ public abstract class BreakRecord extends RawPacket {
             bbi.rangeEnd = in.readUShort();
             this.breaks.add(bbi);
         }
-        this.breaks.forEach(new IndexedAction(26, this));
+        this.breaks.forEach(new BreakMapper(26, this));
     }
 
     @Override

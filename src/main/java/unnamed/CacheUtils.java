@@ -6,10 +6,10 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class CacheUtils {
-    public static final ArrayIterator cache = new ArrayIterator(0);
+    public static final KeyedViewMap cache = new KeyedViewMap(0);
 
     public static synchronized void clearCache() {
-        ArrayIterator map = cache;
+        KeyedViewMap map = cache;
         Iterator iterator = ((ValuesView) map.values()).iterator();
         // An empty cache is cleared and the method returns normally; when any value is present,
         // the method ends by throwing.

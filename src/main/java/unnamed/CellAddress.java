@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import org.apache.poi.ss.util.CellReference;
+
 public final class CellAddress implements Comparable {
     public final int row;
     public final int column;
@@ -42,6 +44,6 @@ public final class CellAddress implements Comparable {
     // Column letters followed by the one-based row number
     @Override
     public final String toString() {
-        return new StringBuilder(ke1.g(this.column)).append(this.row + 1).toString();
+        return new StringBuilder(CellReference.convertNumToColString(this.column)).append(this.row + 1).toString();
     }
 }

@@ -5,14 +5,16 @@
 package unnamed;
 
 import org.apache.poi.util.GenericRecordUtil;
+import org.apache.poi.util.LittleEndianInput;
+import org.apache.poi.util.LittleEndianOutput;
 
 import java.util.Map;
 
-public final class CellAddress2 extends FormulaToken {
+public final class CellAddress2 extends FormulaPtg {
     public final int column;
     public final int row;
 
-    public CellAddress2(TokenReader in) {
+    public CellAddress2(LittleEndianInput in) {
         this.row = in.readUShort();
         this.column = in.readUShort();
     }
@@ -34,11 +36,11 @@ public final class CellAddress2 extends FormulaToken {
     }
 
     @Override
-    public final void writeTo(TokenOutput out) {
+    public final void writeTo(LittleEndianOutput out) {
         // The subtype byte is the token class plus 2; row is written before column, the same order
         // the constructor reads.
         int field_2_subtype = this.tokenClass + 2;
-        TokenOutputStream stream = (TokenOutputStream) out;
+        LittleEndianOutput stream = out;
         stream.writeByte(field_2_subtype);
         stream.writeShort(this.row);
         stream.writeShort(this.column);

@@ -6,9 +6,9 @@ package unnamed;
 /** Logger for the Ktor CIO engine endpoint. */
 public abstract class CioEndpointLogs {
 
-  public static final EngineLogger endpointLogger;
+  public static final org.slf4j.Logger endpointLogger;
 
   static {
-    endpointLogger = EngineLoggers.named("io.ktor.client.engine.cio.Endpoint");
+    endpointLogger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.engine.cio.Endpoint");
   }
 }

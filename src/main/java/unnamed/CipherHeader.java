@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import org.apache.poi.poifs.crypt.ChainingMode;
 
 public class CipherHeader extends CipherHeaderBase {
     public CipherHeader(BinaryInput left) {

@@ -5,19 +5,20 @@
 package unnamed;
 
 import java.util.Collections;
+import org.apache.poi.hssf.record.HSSFRecordTypes;
 import java.util.Map;
 
-public final class CodepageRecord extends h12 {
+public final class CodepageRecord extends RawPacket {
     public short codepage;
 
     @Override
     public final Map b() {
-        return Collections.singletonMap("codepage", new z21(25, this));
+        return Collections.singletonMap("codepage", new PropertyGetter(25, this));
     }
 
     @Override
     public final Enum d() {
-        return f44.CODEPAGE;
+        return HSSFRecordTypes.CODEPAGE;
     }
 
     @Override

@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class ComposableInvoker implements Function2 {
    public final Modifier modifier;
    public final Function2 content;
-   public final AnimationState animation;
+   public final SpringValue animation;
    public final long lowerBound;
    public final long upperBound;
 
-   public ComposableInvoker(Modifier modifier, Function2 content, AnimationState animation, long lowerBound, long upperBound) {
+   public ComposableInvoker(Modifier modifier, Function2 content, SpringValue animation, long lowerBound, long upperBound) {
       this.modifier = modifier;
       this.content = content;
       this.animation = animation;

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableLambda4 implements Function2 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class ComposableLambda4 implements Function2 {
     public final Object invoke(Object composer, Object arg2) {
         int variant = this.variant;
         // Both branches return unit.INSTANCE; arg2 is only unboxed, and its value is not used.
-        unit result = unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int changedBits = this.changedBits;
         switch (variant) {
             case 0: {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigMessage extends ul9 {
-    private static volatile zm9 PARSER;
+public final class ConfigMessage extends GeneratedMessageBase {
+    private static volatile MessageParser PARSER;
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private String firstField_;
@@ -10,11 +10,11 @@ public final class ConfigMessage extends ul9 {
     static {
         ConfigMessage configMessage = new ConfigMessage();
         DEFAULT_INSTANCE = configMessage;
-        m(ConfigMessage.class, configMessage);
+        registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 
     @Override
-    public final Object q(int i) {
+    public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -24,20 +24,20 @@ public final class ConfigMessage extends ul9 {
             case 2:
                 Object[] objArr = {"", "", ""};
                 ConfigMessage configMessage = DEFAULT_INSTANCE;
-                return new dn9(configMessage, "", objArr);
+                return new ProtoRawInfo(configMessage, "", objArr);
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new av9(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zm9 messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ConfigMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new tl9(DEFAULT_INSTANCE);
+                            messageParser = new LazyMessageParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

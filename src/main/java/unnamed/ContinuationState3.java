@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import io.ktor.utils.io.ByteChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

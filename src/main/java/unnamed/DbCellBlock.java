@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import org.apache.poi.hssf.record.HSSFRecordTypes;
 import org.apache.poi.util.GenericRecordUtil;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 public final class DbCellBlock extends RawPacket {
    public int firstRow;
@@ -20,7 +22,7 @@ public final class DbCellBlock extends RawPacket {
       RowAccessor firstRowAccessor = new RowAccessor(this, 0);
       RowAccessor rowAccessor = new RowAccessor(this, 1);
       IntArrayKey block = this.rowBlock;
-      Object generator;
+      Supplier generator;
       // Without a row block the dbcell_ entry is the constant 16; otherwise it is read from the
       // block.
       if (block == null) {
@@ -34,7 +36,7 @@ public final class DbCellBlock extends RawPacket {
 
    @Override
    public final Enum type() {
-      return PacketType.INDEX;
+      return HSSFRecordTypes.INDEX;
    }
 
    @Override
@@ -42,7 +44,7 @@ public final class DbCellBlock extends RawPacket {
       IntArrayKey block = this.rowBlock;
       // Sixteen fixed bytes plus four per entry: a block of 3 entries gives 28, and no block gives
       // 16.
-      return (block == null ? 0 : block.count) * 4 + 16;
+      return (block == null ? 0 : block.size) * 4 + 16;
    }
 
    @Override

@@ -5,6 +5,6 @@ package unnamed;
 
 public abstract class DefaultTransformersLogger {
 
-    public static final ca5 LOGGER = ka5.b("io.ktor.client.plugins.defaultTransformers");
+    public static final org.slf4j.Logger LOGGER = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.defaultTransformers");
 
 }

@@ -30,4 +30,12 @@ public final class DelayedCall {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /** As ConfigHolder's pool: the int it was built with (no view then). */
+    public int kind;
+
+    public DelayedCall(int kind) {
+        this.view = null;
+        this.kind = kind;
+    }
 }

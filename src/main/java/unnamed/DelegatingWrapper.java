@@ -4,7 +4,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
-public final class DelegatingWrapper extends BaseWrapper
+public final class DelegatingWrapper extends MessageBuilder
 {
     public DelegatingWrapper(final GeneratedMessageBase base) {
         super(base);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DelegatingWrapper2 extends MessageWrapperBase {
+public final class DelegatingWrapper2 extends MessageBuilder {
     public DelegatingWrapper2(GeneratedMessageBase wrappedMessage) {
         super(wrappedMessage);
     }

@@ -7,7 +7,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.apache.poi.javax.xml.namespace.QName;
+import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlOptions;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTChartSpace;
 

@@ -72,7 +72,7 @@ public final class DetailsPanelContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
-        DetailsScope DetailsHeader = (DetailsScope) obj;
+        BoxScope DetailsHeader = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         iIntValue = (Integer) obj3;
         DetailsHeader.getClass();
@@ -84,9 +84,9 @@ public final class DetailsPanelContent implements Function3 {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
             // z requires not loading and maxHeight minus 340 compared with 600 at or above zero. A
             // height of 900 gives 560, so z is false and the extra block stays hidden.
-            final boolean z = !this.state.loading && FloatCompare.compare(DetailsHeader.maxHeight() - 340.0f, 600.0f) >= 0;
+            final boolean z = !this.state.loading && Float.compare(DetailsHeader.maxHeight() - 340.0f, 600.0f) >= 0;
             Modifier modifierSize = LayoutModifiers.FillSizeModifier;
-            LineMeasurePolicy measurePolicyRememberBoxMeasurePolicy = PlacementFactory.create(ComposeUtils2.SMALL_INT_POOL, Alignments.lineAlignment, composer, 0);
+            p27 measurePolicyRememberBoxMeasurePolicy = o27.a(ComposeUtils2.SMALL_INT_POOL, Alignments.lineAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, modifierSize);
@@ -104,7 +104,7 @@ public final class DetailsPanelContent implements Function3 {
             SessionRequestsKt.updateIfChanged(Navigation.SetModifier, composer, modifierRememberCached);
             // The main layout receives z and most callbacks. The same z gates visibleContent,
             // whose content is a ScriptedRenderer over the state and the playback callbacks.
-            HexUtils.layoutContent(this.state, z, this.scrollState, this.onScroll, this.onLongPress, this.header, this.onItemClick, this.onFocus, this.onDismiss, this.onConfirm, this.footer, this.onEdit, this.onShare, this.onHide, this.onRefresh, this.onOpen, this.onClose, this.onPlay, this.onToggle, this.onSubmit, new ElevationSpec(1.0f, true), composer, 8);
+            HexUtils.layoutContent(this.state, z, this.scrollState, this.onScroll, this.onLongPress, this.header, this.onItemClick, this.onFocus, this.onDismiss, this.onConfirm, this.footer, this.onEdit, this.onShare, this.onHide, this.onRefresh, this.onOpen, this.onClose, this.onPlay, this.onToggle, this.onSubmit, new WeightModifier(1.0f, true), composer, 8);
             TextCursorDrawing.visibleContent(z, null, null, null, DurationMath.composableLambda(829618227, new ScriptedRenderer(this.state, this.onRetry, this.onSkip, this.onPlay, this.onStop, this.onToggle), composer), composer, 24576, 14);
             // The box closes before DetailsSection.show, so the section is emitted after the box,
             // not inside it.

@@ -196,4 +196,11 @@ class DictionaryLessonWordSource(
      * Stores the answer with the current time and the lesson mode.
      */
     suspend fun updateWordStatus(id: Long, success: Boolean) = database.statisticsDao.recordReviewTime(RecordData(id, AppClock.now(), success, mode))
+
+    /**
+     * loadLessonWords under the name Java continuations call it (SuspendingContinuation5; h5);
+     * the Result comes back boxed.
+     */
+    @JvmName("loadLessonWords")
+    suspend fun loadLessonWordsBoxed(): Any = loadLessonWords()
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class DisposableEffect implements LifecycleListener {
+public final class DisposableEffect implements InstanceCache.Observer {
     public final Function1 owner;
     public final ValueHolder holder;
     public final LifecycleHost source;
@@ -18,7 +19,7 @@ public final class DisposableEffect implements LifecycleListener {
     }
 
     @Override // unnamed.LifecycleListener
-    public final void onEvent(LifecycleSource eventSource, LifecycleEvent event) {
+    public final void onStateChanged(t35 event) {
         int ordinal = event.ordinal();
         ValueHolder holder = this.holder;
         // Only ordinals 1 and 4 act: 1 calls owner with source and stores the result, 4 disposes

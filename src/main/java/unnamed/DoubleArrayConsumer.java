@@ -30,10 +30,10 @@ public final class DoubleArrayConsumer implements BiConsumer {
         // Kind 0 calls n, and every other kind calls e.
         switch (kind) {
             case 0:
-                XmlComplexContentImpl.n(values, xmlObjectBase, num);
+                xmlObjectBase.setDoubleValue(values[num]);
                 return;
             default:
-                XmlComplexContentImpl.e(values, xmlObjectBase, num);
+                xmlObjectBase.setDoubleValue(values[num]);
                 return;
         }
     }

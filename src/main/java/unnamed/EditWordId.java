@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EditWordId implements qy8 {
+public final class EditWordId implements WordTarget {
     public final long wordId;
 
     public EditWordId(long wordId) {

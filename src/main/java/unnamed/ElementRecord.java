@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import org.apache.poi.ss.util.AreaReference;
+
 public final class ElementRecord extends BaseRecord {
     public ElementRecord() {
     }
@@ -12,11 +14,11 @@ public final class ElementRecord extends BaseRecord {
         super(input);
     }
 
-    public ElementRecord(RecordSource source) {
+    public ElementRecord(AreaReference source) {
         super(source);
     }
 
-    public ElementRecord(RecordTemplate template) {
+    public ElementRecord(BaseRecord template) {
         super(template);
     }
 
@@ -26,7 +28,7 @@ public final class ElementRecord extends BaseRecord {
     }
 
     @Override
-    public final RecordNode copy() {
+    public final BaseRecord copy() {
         return new ElementRecord(this);
     }
 }

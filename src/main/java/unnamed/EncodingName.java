@@ -11,7 +11,7 @@ public final class EncodingName
 
   public EncodingName(final String name) {
     if (name == null) {
-      ErrorDispatcher.InternalError("name is null");
+      Errors.fail("name is null");
       // throw null raises a NullPointerException if InternalError returns normally, so
       // construction never completes with a null name.
       throw null;

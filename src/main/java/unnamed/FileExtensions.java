@@ -23,7 +23,7 @@ public abstract class FileExtensions {
             strName = path2.toString();
         }
         if (strName != null) {
-            iA = FileNames.extensionDotIndex(strName);
+            iA = org.apache.commons.io.FilenameUtils.indexOfExtension(strName);
             if (iA == -1) {
                 return "";
             }

@@ -44,4 +44,7 @@ class Continuation2(
     @JvmField val tag: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = collector.emit(value)
+
+    /** emit under the name the decompiled continuation (ResumableContinuation2) calls. */
+    suspend fun i(value: Any?) = emit(value)
 }

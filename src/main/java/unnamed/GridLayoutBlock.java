@@ -13,12 +13,12 @@ public final class GridLayoutBlock implements Function2 {
     public final Function0 $continuation;
     public final Modifier $instance;
     public final Function2 $position;
-    public final ug7 $length;
+    public final i74 $length;
     public final long $mass;
     public final long $range;
     public final xu2 $speed;
 
-    public GridLayoutBlock(Function0 runnableAction, Modifier modifier, Function2 function23, ug7 waterfallDetectorVector24, long j, long j2, xu2 discreteEasing, int i) {
+    public GridLayoutBlock(Function0 runnableAction, Modifier modifier, Function2 function23, i74 waterfallDetectorVector24, long j, long j2, xu2 discreteEasing, int i) {
         this.$continuation = runnableAction;
         this.$instance = modifier;
         this.$position = function23;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import io.ktor.http.Headers;
+
 public interface HeadersProvider {
-    HeaderMap getHeaders();
+    Headers getHeaders();
 }

@@ -11,6 +11,6 @@ public final class KeySizeSpec extends CipherSettings {
                 return;
             }
         }
-        throw new CryptoConfigException(StringUtil.buildMessage(input, "KeySize ", " not allowed for cipher ").append(this.cipher).toString(), 3);
+        throw new EncryptionException(StringUtil.buildMessage(input, "KeySize ", " not allowed for cipher ").append(this.cipher).toString(), 3);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
-import java.security.InvalidKeyException;
+import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
 
@@ -11,7 +11,7 @@ public final class KeyedCipherInputStream extends BufferedCipherStream {
     public int start;
     public int end;
 
-    public KeyedCipherInputStream(StreamParameters parameters, InputStream in) throws InvalidKeyException {
+    public KeyedCipherInputStream(StreamParameters parameters, InputStream in) throws GeneralSecurityException {
         super(in, 2147483647L, parameters.cipherSpec);
         this.parameters = parameters;
     }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutSnapshot implements MeasureResult {
+public final class LayoutSnapshot implements di5 {
     public final int width;
     public final int height;
     public final Map map;
@@ -26,7 +26,7 @@ public final class LayoutSnapshot implements MeasureResult {
     }
 
     @Override
-    public final Map getMap() {
+    public final Map getAttributes() {
         return this.map;
     }
 
@@ -36,7 +36,7 @@ public final class LayoutSnapshot implements MeasureResult {
     }
 
     @Override
-    public final Function1 getFirst() {
+    public final Function1 getOutput() {
         return this.first;
     }
 
@@ -46,10 +46,10 @@ public final class LayoutSnapshot implements MeasureResult {
     }
 
     @Override
-    public final void refresh() {
+    public final void update() {
         // The state is read on every call rather than captured at construction, so refresh always
         // passes the owner's latest state.
-        LayoutState state = this.owner.state;
+        PlaceableAligner state = this.owner.value;
         this.second.invoke(state);
     }
 }

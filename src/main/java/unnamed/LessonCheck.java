@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LessonCheck implements dc1 {
+public final class LessonCheck implements PageState {
 
     public final CalendarDate dueDate;
     public final q85 checkTime;

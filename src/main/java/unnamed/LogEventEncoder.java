@@ -9,8 +9,8 @@ import java.io.IOException;
 
 public final class LogEventEncoder implements ValueEncoder {
     public static final LogEventEncoder INSTANCE = new LogEventEncoder();
-    public static final EncodedField logSourceDescriptor;
-    public static final EncodedField logEventDroppedDescriptor;
+    public static final Output logSourceDescriptor;
+    public static final Output logEventDroppedDescriptor;
 
     /**
      * The first argument must be a LogSourceStats and the second an EncoderContext, or the casts
@@ -18,14 +18,14 @@ public final class LogEventEncoder implements ValueEncoder {
      */
     @Override
     public final void encode(final Object o, final Object o2) throws IOException {
-        ((EncoderContext) o2).writeObject(LogEventEncoder.logSourceDescriptor, ((LogSourceStats) o).logSource);
-        ((EncoderContext) o2).writeObject(LogEventEncoder.logEventDroppedDescriptor, ((LogSourceStats) o).logEventDropped);
+        ((ValueWriter) o2).writeObject(LogEventEncoder.logSourceDescriptor, ((LogSourceStats) o).logSource);
+        ((ValueWriter) o2).writeObject(LogEventEncoder.logEventDroppedDescriptor, ((LogSourceStats) o).logEventDropped);
     }
 
     static {
         // Each descriptor carries an unmodifiable annotation map holding only that field's
         // ProtoTag number.
-        logSourceDescriptor = new EncodedField("logSource", ApiUtils.unmodifiableCopy(ApiUtils.singletonMap(ProtoTag.class, new ProtoTagValue(1))));
-        logEventDroppedDescriptor = new EncodedField("logEventDropped", ApiUtils.unmodifiableCopy(ApiUtils.singletonMap(ProtoTag.class, new ProtoTagValue(2))));
+        logSourceDescriptor = new Output("logSource", ApiUtils.unmodifiableCopy(ApiUtils.singletonMap(ProtoTag.class, new ProtoTagValue(1))));
+        logEventDroppedDescriptor = new Output("logEventDropped", ApiUtils.unmodifiableCopy(ApiUtils.singletonMap(ProtoTag.class, new ProtoTagValue(2))));
     }
 }

@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class MessageSubclass extends sl9 {
+public final class MessageSubclass extends MessageBuilder {
 
-    public MessageSubclass(ul9 builder) {
+    public MessageSubclass(GeneratedMessageBase builder) {
         super(builder);
     }
 }

@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class ModifierState extends BorderFactory {
+public final class ModifierState extends LayoutNodeData {
     public boolean enabled;
     public long duration;
 
-    public TargetNode target;
+    public LayoutNodeData target;
 }

@@ -434,7 +434,7 @@ public final class MultiStepContinuation extends SuspendLambdaBase implements Fu
                         if (readError == null) {
                             outcome = new PickedFile(readableChunkChannel, (FileFormat) detection);
                         } else {
-                            readableChunkChannel.close();
+                            kotlin.io.CloseableKt.closeFinally(readableChunkChannel, null);
                             outcome = new ErrorResult(new PickedFileException("Could not read the picked file", readError, 6));
                         }
                     }
@@ -634,11 +634,11 @@ public final class MultiStepContinuation extends SuspendLambdaBase implements Fu
                 WordsViewModel wordsViewModel = (WordsViewModel) this.state;
                 RealWordEntry realWordEntry = (RealWordEntry) this.captured;
                 long dictionaryId = realWordEntry.dictionaryId;
-                WordsSearchResult wordsSearchResult = wordsViewModel.searchResult;
+                WordsQuery wordsSearchResult = wordsViewModel.searchResult;
                 // The event is posted only when the entry's dictionary matches the current search
                 // result's dictionary; with no search result, null is passed to
                 // DictionaryId.matches.
-                if (DictionaryId.matches(dictionaryId, wordsSearchResult != null ? wordsSearchResult.dictionaryId : null)) {
+                if (DictionaryId.matches(dictionaryId, wordsSearchResult != null ? wordsSearchResult.getDictionaryId() : null)) {
                     wordsViewModel.events.post(new WordEvent(realWordEntry, 1));
                 }
                 return Unit.INSTANCE;

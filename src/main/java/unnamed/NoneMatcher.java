@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NoneMatcher extends TextComposables {
+public final class NoneMatcher extends CharMatcher {
    public static final NoneMatcher INSTANCE = new NoneMatcher(11);
 
    public NoneMatcher(int kind) {

@@ -82,4 +82,9 @@ public abstract class PlaceableAligner implements Alignable {
         aligner.applyLayerIfNeeded(placeable);
         placeable.placeAt(OffsetUtils.plus(offset, placeable.position), 0.0f, layerBlock);
     }
+
+    /** PlacementScope.place(placeable, x, y) with no z-index (added by h4). */
+    public static void place(PlaceableAligner aligner, Placeable placeable, int x, int y) {
+        aligner.placeWithAlpha(placeable, x, y, 0.0f);
+    }
 }

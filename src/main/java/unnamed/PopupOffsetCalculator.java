@@ -13,9 +13,9 @@ public final class PopupOffsetCalculator implements Function1 {
    public final int width;
    public final int height;
    public final LayoutEnvironment layoutEnvironment;
-   public final MeasuredChild child;
+   public final Placeable child;
 
-   public PopupOffsetCalculator(OffsetSource source, long size, int width, int height, LayoutEnvironment layoutEnvironment, MeasuredChild child) {
+   public PopupOffsetCalculator(MeasurePolicy source, long size, int width, int height, LayoutEnvironment layoutEnvironment, Placeable child) {
       this.size = size;
       this.width = width;
       this.height = height;
@@ -29,12 +29,12 @@ public final class PopupOffsetCalculator implements Function1 {
       // Width goes in the high 32 bits and height in the low 32, the same packing used for size
       // and for the final offset.
       long containerSize = (long) this.width << 32 | this.height & 0xffffffffL;
-      WritingDirection layoutDirection = this.layoutEnvironment.getLayoutDirection();
+      Direction layoutDirection = this.layoutEnvironment.getLayoutDirection();
       long size = this.size;
       float halfWidthGap = ((int) (containerSize >> 32) - (int) (size >> 32)) / 2.0F;
       float halfHeightGap = ((int) (containerSize & 0xffffffffL) - (int) (size & 0xffffffffL)) / 2.0F;
       // Start-aligned in the layout direction, top-aligned vertically.
-      float horizontalBias = layoutDirection == WritingDirection.Ltr ? -1.0F : -1.0F * -1.0F;
+      float horizontalBias = layoutDirection == Direction.Ltr ? -1.0F : -1.0F * -1.0F;
       float y = (1.0F + -1.0F) * halfHeightGap;
       int x = Math.round((horizontalBias + 1.0F) * halfWidthGap);
       long offset = Math.round(y) & 0xffffffffL | (long) x << 32;

@@ -9,7 +9,7 @@ public final class ProtobufMessage extends GeneratedMessageBase {
     private int bitField0_;
 
     @Override
-    public final Object dispatch(int i) {
+    public final Object dynamicMethod(int i) {
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal == 2) {
@@ -19,7 +19,7 @@ public final class ProtobufMessage extends GeneratedMessageBase {
                 return new ProtobufMessage();
             }
             if (ordinal == 4) {
-                return new ProtoDefaultInstance(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

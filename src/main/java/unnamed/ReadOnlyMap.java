@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class ReadOnlyMap implements Map, ReadOnlyMarker {
+public abstract class ReadOnlyMap implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     @Override
     public final void clear() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

@@ -15,7 +15,7 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-public final class ReadOnlyMap2 implements Map, Serializable, MappedMarker {
+public final class ReadOnlyMap2 implements Map, Serializable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Created once in the constructor and never replaced; every read goes through it.
      */
@@ -122,7 +122,7 @@ public final class ReadOnlyMap2 implements Map, Serializable, MappedMarker {
     @Override // java.util.Map
     public final int size() {
         // Reads the size field of the underlying map rather than calling a method on it.
-        return this.view.map.size;
+        return this.view.map.size();
     }
 
     @Override // java.util.Map

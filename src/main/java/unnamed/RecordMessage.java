@@ -22,7 +22,7 @@ public final class RecordMessage extends GeneratedMessageBase {
             case 3:
                 return new RecordMessage();
             case 4:
-                return new ProtoDefaultInstance(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

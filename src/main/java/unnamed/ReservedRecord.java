@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Collections;
+import org.apache.poi.hssf.record.HSSFRecordTypes;
 import java.util.Map;
 
 public final class ReservedRecord extends RawPacket {
@@ -17,7 +18,7 @@ public final class ReservedRecord extends RawPacket {
 
    @Override
    public final Enum getState() {
-      return PacketType.UNCALCED;
+      return HSSFRecordTypes.UNCALCED;
    }
 
    @Override

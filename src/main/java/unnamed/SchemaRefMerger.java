@@ -30,7 +30,7 @@ public final class SchemaRefMerger implements BinaryOperator {
             default:
                 // This branch never returns a value: after the resolver call it ends by throwing
                 // NullPointerException.
-                StscComplexTypeResolver.a(first, second);
+                Errors.duplicateKey(first, second);
                 throw null;
         }
     }

@@ -32,9 +32,9 @@ public final class ScriptedRenderer implements Function2 {
     public final Object $menu;
     public final Object $icon;
     public final Object $supportingContent;
-    public final Invoker $windowInsets;
+    public final kotlin.Function $windowInsets;
 
-    public ScriptedRenderer(RowSpec spec, Function1 first, Function1 second, Function1 third, Function1 fourth, ComposeFunction callback) {
+    public ScriptedRenderer(DetailsState spec, Function1 first, Function1 second, Function1 third, Function1 fourth, kotlin.jvm.functions.Function0 callback) {
         // Variant 3 goes to the default branch, which reads the spec from $modifier, the four
         // tasks from $actualContent, $menu, $icon and $supportingContent, and the callback from
         // $windowInsets.
@@ -279,12 +279,12 @@ public final class ScriptedRenderer implements Function2 {
             }
             default: {
                 Unit unit3 = Unit.INSTANCE;
-                RowSpec spec = (RowSpec) $modifier;
+                DetailsState spec = (DetailsState) $modifier;
                 Function1 firstTask = (Function1) $actualContent;
                 Function1 secondTask = (Function1) $menu;
                 Function1 thirdTask = (Function1) $icon;
                 Function1 fourthTask = (Function1) $supportingContent;
-                ComposeFunction callback = (ComposeFunction) $windowInsets;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) $windowInsets;
                 Composer composer2 = (Composer) measure;
                 int z = (Integer) constraints;
                 // Same guard as variant 1: when composer2.R declines, composer2.U runs instead of
@@ -306,7 +306,7 @@ public final class ScriptedRenderer implements Function2 {
      * General constructor used by variants 0 and 1; the caller picks variant and must put each
      * object in the slot that branch casts.
      */
-    public ScriptedRenderer(Object modifier, Invoker actualContent, Object menu, Invoker icon, Invoker windowInsets, Object supportingContent, int variant) {
+    public ScriptedRenderer(Object modifier, kotlin.Function actualContent, Object menu, kotlin.Function icon, kotlin.Function windowInsets, Object supportingContent, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$actualContent = actualContent;

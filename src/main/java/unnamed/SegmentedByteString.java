@@ -61,7 +61,7 @@ public final class SegmentedByteString extends ByteString
       if (that.size() == size()) {
         int byteCount = size();
         if (size() - byteCount >= 0) {
-          int s = PaintUtils.segmentIndex(this, 0);
+          int s = segmentIndex(this, 0);
           int offset = 0;
           int otherOffset = 0;
           while (offset < byteCount)
@@ -96,7 +96,7 @@ public final class SegmentedByteString extends ByteString
     // Bounds are checked against the total size before the segment lookup, so the directory is
     // never indexed with an out-of-range position.
     TextComposables.checkOffsetAndCount(directory[segments.length - 1], pos, 1L);
-    final int segment = PaintUtils.segmentIndex(this, pos);
+    final int segment = segmentIndex(this, pos);
     final int segmentOffset = segment == 0 ? 0 : directory[segment - 1];
     // With directory [3, 8, 2, 0], pos 4 falls in segment 1, whose logical start is 3, so this
     // reads segments[1][0 + 4 - 3], that is segments[1][1].
@@ -111,7 +111,7 @@ public final class SegmentedByteString extends ByteString
     if ((offset >= 0) && (offset <= size() - byteCount) && (otherOffset >= 0) && (otherOffset <= other.length - byteCount))
     {
       int endOffset = byteCount + offset;
-      int s = PaintUtils.segmentIndex(this, offset);
+      int s = segmentIndex(this, offset);
       while (offset < endOffset)
       {
         int segmentOffset = s == 0 ? 0 : directory[(s - 1)];
@@ -189,5 +189,12 @@ public final class SegmentedByteString extends ByteString
   public final String toString()
   {
     return new ByteString(this.materialize()).toString();
+  }
+
+  /** The index of the segment holding logical position pos: the first whose cumulative end exceeds pos. */
+  static int segmentIndex(final SegmentedByteString bytes, final int pos)
+  {
+    final int i = java.util.Arrays.binarySearch(bytes.directory, 0, bytes.segments.length, pos + 1);
+    return i >= 0 ? i : ~i;
   }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import org.apache.poi.hssf.record.HSSFRecordTypes;
+import org.apache.poi.ss.formula.ptg.Ptg;
 import org.apache.poi.util.GenericRecordUtil;
 
 import java.util.Map;
@@ -27,7 +29,7 @@ public final class SharedFormulaRecord extends FormulaRecordBase {
 
   @Override
   public final Enum getRecordType() {
-    return PacketType.SHARED_FORMULA;
+    return HSSFRecordTypes.SHARED_FORMULA;
   }
 
   @Override
@@ -43,7 +45,7 @@ public final class SharedFormulaRecord extends FormulaRecordBase {
   }
 
   /** Converts the shared tokens for the given cell, which must lie in this record's range. */
-  public final FormulaToken[] convertSharedFormula(final CellReference sharedFormulaAddr) {
+  public final Ptg[] convertSharedFormula(final CellAddress sharedFormulaAddr) {
     final var row = sharedFormulaAddr.row;
     final var col = (short) sharedFormulaAddr.column;
     // A cell outside the range is rejected through throwIllegalState before any tokens are read.

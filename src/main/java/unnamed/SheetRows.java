@@ -6,13 +6,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.Spliterators;
+import org.apache.poi.ss.usermodel.Sheet;
 
 public interface SheetRows extends Iterable {
     BaseCell getCell(int i);
 
     int columnCount();
 
-    Worksheet getSheet();
+    Sheet getSheet();
 
     @Override
     default Iterator iterator() {

@@ -22,7 +22,7 @@ public final class SnapshotStateRecord extends SnapshotRecordBase {
 
         SnapshotStateRecord other = (SnapshotStateRecord) source;
 
-        Object lock = SnapshotLock.i;
+        Object lock = Snapshots.lock;
         synchronized (lock) {
             SnapshotValue otherValue = other.value;
             this.value = otherValue;

@@ -5,9 +5,9 @@ package unnamed;
 
 public final class SpecWithEasing {
     public final qn3 spec;
-    public final ky3 easing;
+    public final kotlin.jvm.functions.Function4 easing;
 
-    public SpecWithEasing(final qn3 spec, final ky3 easing) {
+    public SpecWithEasing(final qn3 spec, final kotlin.jvm.functions.Function4 easing) {
         this.spec = spec;
         this.easing = easing;
     }

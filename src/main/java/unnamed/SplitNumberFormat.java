@@ -11,7 +11,7 @@ import java.text.ParsePosition;
 
 public final class SplitNumberFormat extends Format {
    public static final SplitNumberFormat INSTANCE = new SplitNumberFormat();
-   public static final DecimalFormat DIGITS = NumberFormats.integerFormat("000000000");
+   public static final DecimalFormat DIGITS = new DecimalFormat("000000000");
 
    @Override
    public final StringBuffer format(Object object, StringBuffer toAppendTo, FieldPosition pos) {

@@ -8,4 +8,9 @@ public abstract class StateChecks {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalStateException with prefix, the class's name and suffix (added by h2). */
+    public static final void failState(String prefix, Class<?> type, String suffix) {
+        throw new IllegalStateException(prefix + type.getName() + suffix);
+    }
 }

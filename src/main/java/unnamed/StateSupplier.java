@@ -21,7 +21,7 @@ public final class StateSupplier implements Supplier {
         KeyedViewMap keyedViewMap = this.map;
         switch (kind) {
             case 0:
-                return keyedViewMap.state;
+                return keyedViewMap.values;
             case 1:
                 return keyedViewMap.entries;
             default:

@@ -76,4 +76,19 @@ public final class StringUtil {
     public static String appendAll(StringBuilder sb, String a, String b, String c, String d) {
         return l(sb, a, b, c, d);
     }
+
+    /** joinInt: prefix, the number and suffix, as the sheet index check builds "(0..2)" (h1). */
+    public static String joinInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, value and suffix in a StringBuilder the caller may append to (added by h2). */
+    public static StringBuilder buildMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** prefix, value and suffix as a string (added by h2). */
+    public static String embed(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

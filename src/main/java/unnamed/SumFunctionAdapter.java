@@ -8,12 +8,17 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import org.apache.poi.ss.formula.function.FunctionMetadata;
+import org.apache.poi.ss.formula.function.FunctionMetadataRegistry;
+import org.apache.poi.util.BitField;
+import org.apache.poi.util.BitFieldFactory;
+import org.apache.poi.util.LittleEndianOutput;
 
 public final class SumFunctionAdapter extends FunctionPtgBase {
    /**
     * 61440 is 0xF000, the top four bits of a 16-bit index.
     */
-   public static final BitMask FUNCTION_INDEX_MASK = BitMasks.of(61440);
+   public static final BitField FUNCTION_INDEX_MASK = BitFieldFactory.getInstance(61440);
    public static final SumFunctionAdapter SUM_FUNCTION = createByName(1, "SUM");
    public final boolean isExternal;
 
@@ -25,24 +30,24 @@ public final class SumFunctionAdapter extends FunctionPtgBase {
    public static SumFunctionAdapter createFunction(int argCount, int index) {
       boolean external = false;
       int functionIndex = index;
-      org.apache.poi.ss.formula.function.a metadata;
+      FunctionMetadata metadata;
       // When the mask reports set, its bits are cleared and the rest indexes the second table. For
       // example, 0xF005 becomes index 5 with external set to true.
       if (FUNCTION_INDEX_MASK.isSet(index)) {
          external = true;
-         functionIndex = index & ~FUNCTION_INDEX_MASK.mask;
-         metadata = org.apache.poi.ss.formula.function.c.b().a[functionIndex];
+         functionIndex = FUNCTION_INDEX_MASK.clear(index);
+         metadata = FunctionMetadataRegistry.getCetabFunctionByIndex(functionIndex);
       } else {
-         metadata = org.apache.poi.ss.formula.function.c.a().a[functionIndex];
+         metadata = FunctionMetadataRegistry.getFunctionByIndex(functionIndex);
       }
 
       if (metadata == null) {
          // With no metadata, class 32 is used both for the return and for a single parameter.
          return new SumFunctionAdapter(new byte[]{32}, functionIndex, 32, external, argCount);
       } else {
-         byte returnClass = metadata.e;
+         byte returnClass = metadata.getReturnClassCode();
          // The parameter classes are cloned, so an adapter never holds the table's own array.
-         byte[] parameterClasses = (byte[])metadata.f.clone();
+         byte[] parameterClasses = (byte[])metadata.getParameterClassCodes().clone();
          return new SumFunctionAdapter(parameterClasses, functionIndex, returnClass, external, argCount);
       }
    }
@@ -51,17 +56,17 @@ public final class SumFunctionAdapter extends FunctionPtgBase {
       // Upper-casing with Locale.ROOT keeps the lookup independent of the default locale. The
       // first table is searched before the second, and a name found in neither maps to 255.
       String upperName = name.toUpperCase(Locale.ROOT);
-      org.apache.poi.ss.formula.function.a metadata = (org.apache.poi.ss.formula.function.a)org.apache.poi.ss.formula.function.c.a().b_2.get(upperName);
+      FunctionMetadata metadata = FunctionMetadataRegistry.getFunctionByName(upperName);
       short index;
       if (metadata == null) {
-         metadata = (org.apache.poi.ss.formula.function.a)org.apache.poi.ss.formula.function.c.b().b_2.get(upperName);
+         metadata = FunctionPtgBase.cetabFunctionByName(upperName);
          if (metadata == null) {
             index = -1;
          } else {
-            index = (short)metadata.a;
+            index = (short)metadata.getIndex();
          }
       } else {
-         index = (short)metadata.a;
+         index = (short)metadata.getIndex();
       }
 
       int functionIndex;
@@ -89,10 +94,10 @@ public final class SumFunctionAdapter extends FunctionPtgBase {
    }
 
    @Override
-   public final void writeTo(RecordOutput out) {
+   public final void writeTo(LittleEndianOutput out) {
       // The token id is the token class offset by 34.
       int tokenId = this.tokenClass + 34;
-      RecordOutputStream stream = (RecordOutputStream)out;
+      LittleEndianOutput stream = out;
       stream.writeByte(tokenId);
       stream.writeByte(this.argCount);
       stream.writeShort(this.functionIndex);

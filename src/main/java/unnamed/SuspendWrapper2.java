@@ -21,6 +21,6 @@ public final class SuspendWrapper2 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.value = $result;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.d(this);
+        return this.owner.clearLocalSession(this);
     }
 }

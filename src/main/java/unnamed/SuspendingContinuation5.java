@@ -13,7 +13,7 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
    public long[] savedLongArray;
    public long[] savedLongArray2;
    public long savedLong;
-   public SuspendState savedRef;
+   public WordQuery savedRef;
    public Object savedResult;
    public int stateBits;
    public final DictionaryLessonWordSource stateMachine;
@@ -30,6 +30,6 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
       this.stateBits |= -2147483648;
       result = this.stateMachine.loadLessonWords((ContinuationImpl)this);
       // The suspension marker is passed up unchanged. Any other value is wrapped in a Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new ResultBox(result);
    }
 }

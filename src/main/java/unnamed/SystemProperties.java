@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SystemProperties {
-    public static final ba5 LOG = BorderFactory.v(SystemProperties.class);
+    public static final LogTarget LOG = BorderFactory.getLogger(SystemProperties.class);
 
     public static int readIntProperty(final int defaultValue, final String propName) {
         String val = System.getProperty(propName);
@@ -9,7 +9,7 @@ public abstract class SystemProperties {
         try {
             return Integer.parseInt(val);
         } catch (final Exception e) {
-            LOG.Y().h("System property -D{} does not contains a valid integer: {}", propName, val);
+            LOG.atWarn().log("System property -D{} does not contains a valid integer: {}", propName, val);
             return defaultValue;
         }
     }

@@ -48,4 +48,16 @@ public final class TextComposables {
 
     /** Material Text (18 args) under the name VocabularyScreens uses; hands on to u78.b (added by s2o). */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) { u78.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults); }
+
+    /** Okio's range check: throws ArrayIndexOutOfBoundsException unless offset and byteCount lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** createRecord: one BIFF record from the current position of the stream, by POI's factory (h1). */
+    public static org.apache.poi.hssf.record.Record createRecord(org.apache.poi.hssf.record.RecordInputStream in) {
+        return org.apache.poi.hssf.record.RecordFactory.createSingleRecord(in);
+    }
 }

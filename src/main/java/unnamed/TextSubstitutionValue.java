@@ -42,7 +42,7 @@ public final class TextSubstitutionValue {
       // original and substitution are hashed directly, so both must be non-null here; a null
       // layoutCache adds 0.
       int hash = this.original.hashCode();
-      hash = StringUtil.combineHash((this.substitution.hashCode() + hash * 31) * 31, 31, this.isShowingSubstitution);
+      hash = StringUtil.combineBoolean((this.substitution.hashCode() + hash * 31) * 31, 31, this.isShowingSubstitution);
       MultiParagraphLayoutCache cache = this.layoutCache;
       return hash + (cache == null ? 0 : cache.hashCode());
    }

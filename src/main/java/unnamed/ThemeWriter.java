@@ -8,7 +8,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.apache.poi.javax.xml.namespace.QName;
+import javax.xml.namespace.QName;
+import org.apache.poi.openxml4j.opc.PackagePart;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlTokenSource;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTOfficeStyleSheet;
@@ -20,14 +21,14 @@ public final class ThemeWriter extends OutputPart {
     public CTOfficeStyleSheet theme;
 
     @Override
-    public final void writeTheme() throws IOException {
+    public final void writePart() throws IOException {
         XmlTokenSource xmlTokenSource = theme;
         if (xmlTokenSource != null) {
             XmlOptions xmlOptions = new XmlOptions(XmlDefaults.DEFAULT_OPTIONS);
             // The saved document gets a root element named theme in the DrawingML main namespace.
             xmlOptions.setSaveSyntheticDocumentElement(new QName("http://schemas.openxmlformats.org/drawingml/2006/main", "theme"));
             // try-with-resources closes the part's stream even when save throws.
-            try (OutputStream outputStream = part.open()) {
+            try (OutputStream outputStream = packagePart.getOutputStream()) {
                 xmlTokenSource.save(outputStream, xmlOptions);
             }
         } else {
@@ -37,7 +38,7 @@ public final class ThemeWriter extends OutputPart {
 
     public ThemeWriter() {}
 
-    public ThemeWriter(OutputPart outputPart, OfficeWriter officeWriter) {
+    public ThemeWriter(OutputPart outputPart, PackagePart officeWriter) {
         super(outputPart, officeWriter);
     }
 }

@@ -46,7 +46,7 @@ public final class ThunkSupplier implements Function0 {
                     input = oldLayout.input;
                 }
                 if (input != null) {
-                    layoutText = input.text;
+                    layoutText = new StyledText(input.text);
                 }
                 return ComposeUtils2.objectsEqual(text, layoutText);
             }

@@ -8,16 +8,16 @@ package unnamed;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class TimeSpanEncoder implements RecordEncoder {
+public final class TimeSpanEncoder implements ValueEncoder {
     public static final TimeSpanEncoder INSTANCE = new TimeSpanEncoder();
-    public static final FieldInfo startMsField;
-    public static final FieldInfo endMsField;
+    public static final Output startMsField;
+    public static final Output endMsField;
 
     static {
-        HashMap map = ApiUtils.singletonMap(TimeSpanType.class, new FieldTag(1));
-        startMsField = new FieldInfo("startMs", ApiUtils.unmodifiableCopy(map));
-        HashMap map2 = ApiUtils.singletonMap(TimeSpanType.class, new FieldTag(2));
-        endMsField = new FieldInfo("endMs", ApiUtils.unmodifiableCopy(map2));
+        HashMap map = ApiUtils.singletonMap(ProtoTag.class, new ProtoTagValue(1));
+        startMsField = new Output("startMs", ApiUtils.unmodifiableCopy(map));
+        HashMap map2 = ApiUtils.singletonMap(ProtoTag.class, new ProtoTagValue(2));
+        endMsField = new Output("endMs", ApiUtils.unmodifiableCopy(map2));
     }
 
     @Override

@@ -253,6 +253,16 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
     }
 
     /**
+     * Kind 28 API descriptor (GoogleAuth.GOOGLE_SIGN_IN_API, added by h6): first holds the API
+     * name, second the client builder and the client key, in that order.
+     */
+    constructor(name: String, builder: ClientBuilderFactory, key: IntFactory) {
+        this.kind = 28
+        this.first = name
+        this.second = arrayOf<Any?>(builder, key)
+    }
+
+    /**
      * Kind 24 lifecycle dispatcher: first is the fragment manager and second a copy-on-write
      * listener list, which can be iterated while it is being modified.
      */

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UploadDictionaryEcho implements ServerEvent {
+public final class UploadDictionaryEcho extends ServerEvent {
     public final long dictionaryId;
 
     public UploadDictionaryEcho(long dictionaryId) {
@@ -21,7 +21,7 @@ public final class UploadDictionaryEcho implements ServerEvent {
         if (!(obj instanceof UploadDictionaryEcho)) {
             return false;
         }
-        if (DictionaryIds.areEqual(this.dictionaryId, ((UploadDictionaryEcho) obj).dictionaryId)) {
+        if (Longs.equalsImpl(this.dictionaryId, ((UploadDictionaryEcho) obj).dictionaryId)) {
             return true;
         }
         return false;
@@ -34,6 +34,6 @@ public final class UploadDictionaryEcho implements ServerEvent {
 
     @Override
     public final String toString() {
-        return TextConcat.concat("UploadDictionaryEcho(dictionaryId=", DictionaryIds.format(this.dictionaryId), ")");
+        return ApiUtils.concat3("UploadDictionaryEcho(dictionaryId=", Longs.toStringImpl(this.dictionaryId), ")");
     }
 }

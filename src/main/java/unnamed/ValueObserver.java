@@ -5,17 +5,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueObserver extends LayoutNodeData implements StateSink {
+public final class ValueObserver extends LayoutNodeData implements FocusEventListener {
     public Function1 collector;
-    public ObservedState current;
+    public FocusState current;
 
     public ValueObserver() {
     }
 
     @Override
-    public final void setState(ObservedState state) {
-        if (!EqualityUtils.areEqual(this.current, state)) {
+    public final void onFocusChanged(FocusState state) {
+        if (!Intrinsics.areEqual(this.current, state)) {
             this.current = state;
             this.collector.invoke(state);
         }

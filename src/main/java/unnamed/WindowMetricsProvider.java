@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import java.util.Objects;
 
-public final class WindowMetricsProvider implements WindowMetricsCalculator, WindowBoundsProvider {
+public final class WindowMetricsProvider extends PlatformMetrics implements WindowBoundsProvider {
     public static final WindowMetricsProvider instance = new WindowMetricsProvider();
     /**
      * Built the same way as instance, so the two behave identically.
@@ -20,10 +20,10 @@ public final class WindowMetricsProvider implements WindowMetricsCalculator, Win
     public static final WindowMetricsProvider compatInstance = new WindowMetricsProvider();
 
     @Override
-    public WindowMetrics computeWindowMetrics(Context context, UiContext uiContext) {
+    public MetricsSnapshot computeWindowMetrics(Context context, Object uiContext) {
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         float density = context.getResources().getDisplayMetrics().density;
-        return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
+        return new MetricsSnapshot(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
     }
 
     @Override

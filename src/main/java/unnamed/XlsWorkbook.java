@@ -17,13 +17,46 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Spliterator;
 import java.util.regex.Pattern;
+import org.apache.poi.EncryptedDocumentException;
+import org.apache.poi.hssf.record.AbstractEscherHolderRecord;
+import org.apache.poi.hssf.record.BOFRecord;
+import org.apache.poi.hssf.record.BoundSheetRecord;
+import org.apache.poi.hssf.record.ContinueRecord;
+import org.apache.poi.hssf.record.DBCellRecord;
+import org.apache.poi.hssf.record.DateWindow1904Record;
+import org.apache.poi.hssf.record.DrawingGroupRecord;
+import org.apache.poi.hssf.record.DrawingRecord;
+import org.apache.poi.hssf.record.EOFRecord;
+import org.apache.poi.hssf.record.FileSharingRecord;
+import org.apache.poi.hssf.record.FormatRecord;
+import org.apache.poi.hssf.record.HyperlinkRecord;
+import org.apache.poi.hssf.record.LabelRecord;
+import org.apache.poi.hssf.record.LabelSSTRecord;
+import org.apache.poi.hssf.record.MulRKRecord;
+import org.apache.poi.hssf.record.NameCommentRecord;
+import org.apache.poi.hssf.record.NameRecord;
+import org.apache.poi.hssf.record.NumberRecord;
+import org.apache.poi.hssf.record.ObjRecord;
+import org.apache.poi.hssf.record.RKRecord;
+import org.apache.poi.hssf.record.Record;
+import org.apache.poi.hssf.record.RecordInputStream;
+import org.apache.poi.hssf.record.SSTRecord;
+import org.apache.poi.hssf.record.TextObjectRecord;
+import org.apache.poi.hssf.record.UnknownRecord;
+import org.apache.poi.hssf.record.WindowOneRecord;
+import org.apache.poi.hssf.record.WriteAccessRecord;
+import org.apache.poi.hssf.record.WriteProtectRecord;
+import org.apache.poi.hssf.record.common.UnicodeString;
+import org.apache.poi.ss.formula.udf.AggregatingUDFFinder;
+import org.apache.poi.ss.formula.udf.IndexedUDFFinder;
+import org.apache.poi.util.RecordFormatException;
 
 public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
     /**
      * The constructor always sets this to 1.
      */
     public final int biffVersion;
-    public final EncryptionInfo encryptionInfo;
+    public final IndexedUDFFinder encryptionInfo;
     /**
      * Holds one XlsSheet per sheet record block, in stream order; getSheetAt and getNumberOfSheets
      * read this list.
@@ -64,7 +97,7 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
             this.directory = directoryNode;
             biffVersion = 1;
 
-            encryptionInfo = new EncryptionInfo(FinderDefaults.instance);
+            encryptionInfo = new IndexedUDFFinder(AggregatingUDFFinder.DEFAULT);
 
             // When no WORKBOOK entry exists, the checks run in order. An encrypted package or a
             // Book entry is rejected with a message. A missing BOOK entry leads to a Word check
@@ -72,7 +105,7 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
             // on.
             if (!directoryNode.hasEntry("WORKBOOK")) {
                 if (directoryNode.hasEntry("EncryptedPackage")) {
-                    throw new UnsupportedDocumentException("The supplied spreadsheet seems to be an Encrypted .xlsx file. It must be decrypted before use by XSSF, it cannot be used by HSSF", 3);
+                    throw new EncryptedDocumentException("The supplied spreadsheet seems to be an Encrypted .xlsx file. It must be decrypted before use by XSSF, it cannot be used by HSSF");
                 } else if (directoryNode.entries.containsKey("Book")) {
                     throw new ConfigException("The supplied spreadsheet seems to be Excel 5.0/7.0 (BIFF5) format. POI only supports BIFF8 format (from Excel versions 97/2000/XP/2003)");
                 } else if (!directoryNode.hasEntry("BOOK")) {
@@ -123,13 +156,13 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
             // All records of the stream are read into this list first; each pass of the loop below
             // yields one record or ends reading.
             ArrayList recordsList = new ArrayList(512);
-            RecordReader recordFactory = new RecordReader(documentInputStream);
+            BiffRecordReader recordFactory = new BiffRecordReader(documentInputStream);
             while (true) {
-                BiffRecord record;
+                Record record;
                 // Records left over from an expanded multi-value record are served first, one per
                 // pass. Once the array is used up it is cleared and pendingIndex is reset to -1,
                 // so the next pass reads from the stream.
-                BiffRecord[] recs = recordFactory.pendingRecords;
+                Record[] recs = recordFactory.pendingRecords;
                 if (recs != null) {
                     int nRecs = recordFactory.pendingIndex;
                     if (nRecs < recs.length) {
@@ -147,10 +180,10 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
                 if (record == null) {
                     // Continuation records are merged into the preceding record where possible.
                     do {
-                        RecordInputReader recordInputStream = recordFactory.input;
+                        RecordInputStream recordInputStream = recordFactory.input;
                         // Reading stops when the stream has no more records, or once the outermost
                         // section has ended and the reader's sid is anything other than 2057.
-                        if (!recordInputStream.hasNextRecord() || (recordFactory.lastRecordWasEof && recordInputStream.sid != 2057)) {
+                        if (!recordInputStream.hasNextRecord() || (recordFactory.lastRecordWasEof && recordInputStream.getNextSid() != 2057)) {
                             record = null;
                             break;
                         }
@@ -160,41 +193,41 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
                         // bofDepth counts open sections. When an end record brings it below 1, the
                         // outermost section is closed and lastRecordWasEof stops the loop at its
                         // next check.
-                        if (record instanceof SectionStartRecord) {
+                        if (record instanceof BOFRecord) {
                             recordFactory.bofDepth++;
-                        } else if (record instanceof SectionEndRecord) {
+                        } else if (record instanceof EOFRecord) {
                             recordFactory.bofDepth--;
                             if (recordFactory.bofDepth < 1) {
                                 recordFactory.lastRecordWasEof = true;
                             }
-                        } else if (record instanceof CellIndexRecord) {
+                        } else if (record instanceof DBCellRecord) {
                             // Cell index records are dropped; setting record to null makes the
                             // do-while read the next one.
                             record = null;
-                        } else if (record instanceof RkValueRecord) {
+                        } else if (record instanceof RKRecord) {
                             // A single compressed number becomes a NumberCellRecord with the same
                             // row, column and format index and the decoded value.
-                            RkValueRecord blank = (RkValueRecord) record;
-                            NumberCellRecord row = new NumberCellRecord(1);
-                            row.column = (short) blank.column;
-                            row.row = blank.row;
-                            row.xfIndex = (short) blank.xfIndex;
-                            row.value = RkNumbers.decode(blank.rkValue);
+                            RKRecord blank = (RKRecord) record;
+                            NumberRecord row = new NumberRecord();
+                            row.setColumn(blank.getColumn());
+                            row.setRow(blank.getRow());
+                            row.setXFIndex(blank.getXFIndex());
+                            row.setValue(blank.getRKNumber());
                             record = row;
-                        } else if (record instanceof MultiRkRecord) {
-                            MultiRkRecord mulBlank = (MultiRkRecord) record;
+                        } else if (record instanceof MulRKRecord) {
+                            MulRKRecord mulBlank = (MulRKRecord) record;
                             // This is the count of cells in the run: with firstColumn 2 and
                             // lastColumn 5 it is 4, giving cells in columns 2, 3, 4 and 5.
-                            int nItems = mulBlank.lastColumn - mulBlank.firstColumn + 1;
+                            int nItems = mulBlank.getLastColumn() - mulBlank.getFirstColumn() + 1;
                             if (nItems >= 0) {
-                                NumberCellRecord[] rows = new NumberCellRecord[nItems];
+                                NumberRecord[] rows = new NumberRecord[nItems];
                                 for (int k = 0; k < nItems; k++) {
-                                    NumberCellRecord row = new NumberCellRecord(1);
-                                    row.column = (short) (k + mulBlank.firstColumn);
-                                    row.row = mulBlank.row;
-                                    RkEntry col = mulBlank.entries[k];
-                                    row.xfIndex = col.xfIndex;
-                                    row.value = RkNumbers.decode(col.rk);
+                                    NumberRecord row = new NumberRecord();
+                                    row.setColumn((short) (k + mulBlank.getFirstColumn()));
+                                    row.setRow(mulBlank.getRow());
+                                    int col = k;
+                                    row.setXFIndex(mulBlank.getXFAt(col));
+                                    row.setValue(mulBlank.getRKNumberAt(col));
                                     rows[k] = row;
                                 }
                                 // rows[0] is returned now, so the queue resumes at index 1 on the
@@ -210,43 +243,43 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
                             // lastRecord is the record that sid 60 continuation data attaches to.
                             // Continuation records never replace it, so a run of them all attach
                             // to the same record.
-                            BiffRecord recordPrototype = recordFactory.lastRecord;
+                            Record recordPrototype = recordFactory.lastRecord;
                             // A sid 235 record right after drawing group data is appended to that
                             // group's raw bytes and produces no output record of its own.
-                            if (record.getSid() == 235 && recordPrototype instanceof DrawingGroupData) {
-                                DrawingGroupData dgg = (DrawingGroupData) recordPrototype;
-                                EscherDataRecord msoDrawing = (EscherDataRecord) record;
-                                dgg.rawData.append(msoDrawing.getRawBytes());
+                            if (record.getSid() == 235 && recordPrototype instanceof DrawingGroupRecord) {
+                                DrawingGroupRecord dgg = (DrawingGroupRecord) recordPrototype;
+                                AbstractEscherHolderRecord msoDrawing = (AbstractEscherHolderRecord) record;
+                                dgg.join(msoDrawing);
                                 record = null;
                             } else if (record.getSid() != 60) {
                                 recordFactory.lastRecord = record;
                                 // Drawing records are also kept apart in lastDrawingRecord, which
                                 // object and text box continuations write into.
-                                if (record instanceof DrawingDataRecord) {
-                                    recordFactory.lastDrawingRecord = (DrawingDataRecord) record;
+                                if (record instanceof DrawingRecord) {
+                                    recordFactory.lastDrawingRecord = (DrawingRecord) record;
                                 }
                             } else {
-                                ContinuationRecord contRec = (ContinuationRecord) record;
-                                byte[] data = contRec.data;
+                                ContinueRecord contRec = (ContinueRecord) record;
+                                byte[] data = contRec.getData();
                                 // After an object or text box record, the data goes to the last
                                 // drawing record. After drawing group data, it is appended to the
                                 // raw bytes. After a drawing record, an unparsed record or a
                                 // section end, the continuation passes through as its own record.
                                 // Any other predecessor raises RecordParseException.
-                                if (!(recordPrototype instanceof ObjectRecord) && !(recordPrototype instanceof TextBoxRecord)) {
-                                    if (recordPrototype instanceof DrawingGroupData) {
-                                        DrawingGroupData dgg = (DrawingGroupData) recordPrototype;
-                                        dgg.rawData.append(data);
+                                if (!(recordPrototype instanceof ObjRecord) && !(recordPrototype instanceof TextObjectRecord)) {
+                                    if (recordPrototype instanceof DrawingGroupRecord) {
+                                        DrawingGroupRecord dgg = (DrawingGroupRecord) recordPrototype;
+                                        dgg.processContinueRecord(data);
                                         record = null;
-                                    } else if (!(recordPrototype instanceof DrawingDataRecord)) {
-                                        if (!(recordPrototype instanceof UnparsedRecord) && !(recordPrototype instanceof SectionEndRecord)) {
-                                            throw new RecordParseException("Unhandled Continue Record followining " + recordPrototype.getClass(), 7);
+                                    } else if (!(recordPrototype instanceof DrawingRecord)) {
+                                        if (!(recordPrototype instanceof UnknownRecord) && !(recordPrototype instanceof EOFRecord)) {
+                                            throw new RecordFormatException("Unhandled Continue Record followining " + recordPrototype.getClass());
                                         }
                                     } else {
                                         record = contRec;
                                     }
                                 } else {
-                                    recordFactory.lastDrawingRecord.continueData = data;
+                                    recordFactory.lastDrawingContinueData = data;
                                     // The continuation stays in the list only when
                                     // includeContinueRecords is set; otherwise its data lives
                                     // solely in continueData.
@@ -282,24 +315,24 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
             // the append to boundsheets stops there. Index fields hold positions in recordsList of
             // the matching records.
             for (i = 0; i < recordsList.size(); i++) {
-                BiffRecord r = (BiffRecord) recordsList.get(i);
+                Record r = (Record) recordsList.get(i);
                 switch (r.getSid()) {
                     case 2196:
-                        NameCommentEntry name = (NameCommentEntry) r;
-                        book.commentsByName.put(name.nameText, name);
+                        NameCommentRecord name = (NameCommentRecord) r;
+                        book.commentsByName.put(name.getNameText(), name);
                         sid_description = "NameComment";
                         break;
                     case 440:
-                        HyperlinkEntry link = (HyperlinkEntry) r;
+                        HyperlinkRecord link = (HyperlinkRecord) r;
                         book.hyperlinks.add(link);
                         sid_description = "Hyperlink";
                         break;
                     case 61:
-                        book.windowOne = (WindowSettingsRecord) r;
+                        book.windowOne = (WindowOneRecord) r;
                         sid_description = "WindowOneRecord";
                         break;
                     case 34:
-                        book.uses1904Dates = ((DateSystemRecord) r).flag == 1;
+                        book.uses1904Dates = ((DateWindow1904Record) r).getWindowing() == 1;
                         sid_description = "datewindow1904";
                         break;
                     case 23:
@@ -317,16 +350,16 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
                         i += linkTable.recordCount - 1;
                         continue;
                     case 133:
-                        book.boundSheets.add((SheetEntryRecord) r);
+                        book.boundSheets.add((BoundSheetRecord) r);
                         index.anchorIndex = i;
                         sid_description = "boundsheet";
                         break;
                     case 1054:
-                        NumberFormatRecord formatRec = (NumberFormatRecord) r;
+                        FormatRecord formatRec = (FormatRecord) r;
                         book.formats.add(formatRec);
                         // maxFormatIndex keeps the largest format index seen, whatever order the
                         // format records come in.
-                        book.maxFormatIndex = Math.max(book.maxFormatIndex, formatRec.indexCode);
+                        book.maxFormatIndex = Math.max(book.maxFormatIndex, formatRec.getIndexCode());
                         sid_description = "format";
                         break;
                     case 224:
@@ -337,19 +370,19 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
                         sid_description = "XF";
                         break;
                     case 252:
-                        book.sst = (SharedStringsRecord) r;
+                        book.sst = (SSTRecord) r;
                         sid_description = "sst";
                         break;
                     case 91:
-                        FileShareRecord fileShare = (FileShareRecord) r;
+                        FileSharingRecord fileShare = (FileSharingRecord) r;
                         sid_description = "FileSharing";
                         break;
                     case 92:
-                        WriteAccessInfo write_access = (WriteAccessInfo) r;
+                        WriteAccessRecord write_access = (WriteAccessRecord) r;
                         sid_description = "WriteAccess";
                         break;
                     case 134:
-                        WriteProtectionRecord protect = (WriteProtectionRecord) r;
+                        WriteProtectRecord protect = (WriteProtectRecord) r;
                         sid_description = "WriteProtect";
                         break;
                     case 64:
@@ -393,15 +426,15 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
             // With no window record in the file, a default one with fixed position, size and tab
             // settings is used, so windowOne is never null after this.
             if (book.windowOne == null) {
-                WindowSettingsRecord window = new WindowSettingsRecord(1);
-                window.horizontalPosition = 360;
-                window.verticalPosition = 270;
-                window.width = 14940;
-                window.height = 56;
-                window.options = 0;
-                window.activeSheetIndex = 0;
-                window.selectedTabCount = 1;
-                window.tabWidthRatio = 600;
+                WindowOneRecord window = new WindowOneRecord();
+                window.setHorizontalHold((short) 360);
+                window.setVerticalHold((short) 270);
+                window.setWidth((short) 14940);
+                window.setHeight((short) 56);
+                window.setOptions((short) 0);
+                window.setActiveSheetIndex(0);
+                window.setNumSelectedTabs((short) 1);
+                window.setTabWidthRatio((short) 600);
                 book.windowOne = window;
             }
             log.atDebug().log("exit create workbook from existing file function");
@@ -414,19 +447,19 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
             logger.atDebug().log("convertLabelRecords called");
 
             for (i = offset; i < recordsList.size(); i++) {
-                BiffRecord r = (BiffRecord) recordsList.get(i);
+                Record r = (Record) recordsList.get(i);
                 // Each sid 516 label record is swapped in place for a LabelStringRecord that
                 // points at its text's index in the shared string table. Removing and then
                 // inserting at i keeps the list length and order unchanged.
                 if (r.getSid() == 516) {
-                    LabelTextRecord oldrec = (LabelTextRecord) r;
+                    LabelRecord oldrec = (LabelRecord) r;
                     recordsList.remove(i);
-                    LabelStringRecord labrec = new LabelStringRecord(1);
-                    int derivedabsidx = this.workbook.addSstString(new RichTextValue(oldrec.text));
-                    labrec.row = oldrec.row;
-                    labrec.column = oldrec.column;
-                    labrec.xfIndex = oldrec.xfIndex;
-                    labrec.sstIndex = derivedabsidx;
+                    LabelSSTRecord labrec = new LabelSSTRecord();
+                    int derivedabsidx = this.workbook.addSstString(new UnicodeString(oldrec.getValue()));
+                    labrec.setRow(oldrec.getRow());
+                    labrec.setColumn(oldrec.getColumn());
+                    labrec.setXFIndex(oldrec.getXFIndex());
+                    labrec.setSSTIndex(derivedabsidx);
                     recordsList.add(i, labrec);
                 }
             }
@@ -452,8 +485,8 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
             // Each defined name is paired with the comment stored under its name text, or with
             // null when there is none.
             for (i = 0; (linkTable = this.workbook.linkTable) != null && i < linkTable.definedNames.size(); i++) {
-                DefinedNameRecord externalBookBlock = this.workbook.linkTable.getNameRecord(i);
-                sheetViews.add(new RetryDelayer(this, externalBookBlock, (NameCommentEntry) this.workbook.commentsByName.get(externalBookBlock.getNameText()), 0));
+                NameRecord externalBookBlock = this.workbook.linkTable.getNameRecord(i);
+                sheetViews.add(new XlsName(this, externalBookBlock, (NameCommentRecord) this.workbook.commentsByName.get(externalBookBlock.getNameText())));
             }
         } catch (Throwable thrown) {
             // Any throwable from loading leaves the constructor unchanged, including checked ones
@@ -487,7 +520,7 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
     }
 
     @Override
-    public Row getSheetAt(int i) {
+    public XlsSheet getSheetAt(int i) {
         // The index is checked before the list is read, so an out-of-range index is reported
         // through checkSheetIndex rather than by the list.
         checkSheetIndex(i);

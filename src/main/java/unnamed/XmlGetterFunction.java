@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.function.Function;
 
 import org.apache.commons.compress.archivers.zip.ZipMethod;
-import org.apache.poi.javax.xml.namespace.QName;
+import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaLocalAttribute;
 import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.common.QNameHelper;
 import org.apache.xmlbeans.impl.values.TypeStoreUser;
 import org.apache.xmlbeans.impl.values.XmlListImpl;
@@ -45,11 +46,11 @@ public final class XmlGetterFunction implements Function {
             case 8:
                 return ((XmlValueHolder) obj).value;
             case 9:
-                return new XmlCopy((XmlCopy) obj);
+                return new XmlOptions((XmlOptions) obj);
             case 10:
                 return QNameHelper.pretty((QName) obj);
             case 11:
-                return XmlListImpl.e((XmlAnySimpleType) obj);
+                return ((XmlAnySimpleType) obj).getStringValue();
             case 12:
                 return (SimpleValue) SimpleValue.class.cast((XmlObjectBase) obj);
             case 13:

@@ -3,10 +3,11 @@ package unnamed;
 import java.io.Closeable;
 
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
+import org.apache.logging.log4j.Logger;
 
 public final class ZipDataEntry extends ZipArchiveEntry implements Closeable {
 
-    public static final AppLogger LOG;
+    public static final Logger LOG;
 
     public static final int MAX_DATA_SIZE = 100000000;
 

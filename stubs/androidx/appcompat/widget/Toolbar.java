@@ -50,4 +50,27 @@ public class Toolbar extends FrameLayout {
     public Drawable getNavigationIcon() {
         return navigationIcon;
     }
+
+    private CharSequence navigationContentDescription;
+    private Drawable logo;
+
+    public void setNavigationContentDescription(CharSequence description) {
+        this.navigationContentDescription = description;
+    }
+
+    public void setNavigationContentDescription(int resId) {
+        setNavigationContentDescription(resId != 0 ? getContext().getText(resId) : null);
+    }
+
+    public CharSequence getNavigationContentDescription() {
+        return navigationContentDescription;
+    }
+
+    public void setLogo(Drawable logo) {
+        this.logo = logo;
+    }
+
+    public Drawable getLogo() {
+        return logo;
+    }
 }

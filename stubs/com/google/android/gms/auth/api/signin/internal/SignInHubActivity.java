@@ -10,4 +10,6 @@ import android.content.Intent;
 public class SignInHubActivity extends Activity {
     public int a0;
     public Intent b0;
+    /** The fragment controller of this FragmentActivity (added by h3). */
+    public final unnamed.FragmentController M = new unnamed.FragmentController();
 }

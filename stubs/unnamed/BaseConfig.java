@@ -1,0 +1,7 @@
+/*
+ * Stands in for the library base interface that ChainedConfig narrows; no caller uses members of it.
+ */
+package unnamed;
+
+public interface BaseConfig {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for the builder of commons-io's UnsynchronizedByteArrayInputStream: the byte array to
+ * read (append sets it) and the offset the stream starts at.
+ */
+package unnamed;
+
+public final class ByteDataBuilder {
+    public final int offset;
+    public byte[] bytes = new byte[0];
+
+    public ByteDataBuilder(int offset) {
+        this.offset = offset;
+    }
+
+    public ByteDataBuilder append(byte[] bytes) {
+        this.bytes = bytes;
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for POI's EncryptedDocumentException (served, unchecked): an encryption header or
+ * setting that can't be read or isn't allowed. kind is the code the first commit passes with it.
+ */
+package unnamed;
+
+import org.apache.poi.EncryptedDocumentException;
+
+public class EncryptionException extends EncryptedDocumentException {
+    public final int kind;
+
+    public EncryptionException(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+}
