@@ -11,7 +11,7 @@ allf=tracked|set(add)
 def rel(f):
     for r in ('src/main/java/','stubs/'):
         if f.startswith(r): return f[len(r):]
-ex=sorted(rel(f) for f in allf if f.endswith(('.java','.kt')) and f not in B and os.path.exists(f))
+ex=sorted(rel(f) for f in allf if rel(f) and f.endswith(('.java','.kt')) and f not in B and os.path.exists(f))
 p=open('pom.xml').read()
 ind='                                    '
 block=ind+'<!--EXCLUDES-->\n'+''.join(f'{ind}<exclude name="{e}" />\n' for e in ex)+ind+'<!--/EXCLUDES-->\n'

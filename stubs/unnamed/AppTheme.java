@@ -24,7 +24,13 @@ public class AppTheme extends mq {
             this.divider = divider;
             this.card = card;
             this.label = label;
+            this.active = primary;
+            this.inactive = container;
+            this.base = line;
         }
+
+        /** A sample card's fill when expanded (active: the group's primary) or not (inactive: its container), and its border base (the line colour); TranslationCards (r2). */
+        public final long active, inactive, base;
     }
 
     /** The groups of colours under the names the screens read. */

@@ -117,4 +117,17 @@ public final class ArrayUtils {
         ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
         composer.endLayout();
     }
+
+    /**
+     * findNearestAncestor(node, key) (added by h6): the nearest node above node (along parentNode)
+     * that is a Handler with this traverse key, or null.
+     */
+    public static Object find(LayoutNodeData node, Object key) {
+        for (LayoutNodeData current = node.parentNode; current != null; current = current.parentNode) {
+            if (current instanceof Handler && java.util.Objects.equals(((Handler) current).traverseKey(), key)) {
+                return current;
+            }
+        }
+        return null;
+    }
 }

@@ -112,4 +112,9 @@ public final class BreakSets {
     public static Object B(dg8 animation, Object repeatMode, int mask) {
         return java.util.Arrays.asList("infiniteRepeatable", animation, repeatMode);
     }
+
+    /** The nullable form of a renamed serializer, itself under the renamed members (h8). */
+    public static vo4 nullable(vo4 serializer) {
+        return vo4.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -16,4 +16,9 @@ public final class ByteDataBuilder {
         this.bytes = bytes;
         return this;
     }
+
+    /** append under the name the formula reader calls it by. */
+    public ByteDataBuilder setBytes(byte[] bytes) {
+        return append(bytes);
+    }
 }

@@ -84,4 +84,25 @@ public final class CellText {
         }
         return low;
     }
+
+    /** Kotlin's Double.coerceIn: value coerced into [min, max]; an empty range throws (h8). */
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Kotlin's Float.coerceIn: value kept within [min, max] (BarLayoutPolicy; h5). */
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Kotlin's `start until end`: the ints from start up to end, end excluded (added by h7). */
+    public static kotlin.ranges.IntRange b0(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

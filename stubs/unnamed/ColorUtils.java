@@ -142,4 +142,16 @@ public final class ColorUtils {
         }
         return Float.intBitsToFloat((h & 0x8000) << 16 | (exp | mant) << 13);
     }
+
+    /** Compose's Color.toString: "Color(r, g, b, a, space)" with the components as floats. */
+    public static String h(long color) {
+        float[] c = components(color);
+        String space = spaceOf(color) == ColorSpaceType.SRGB ? "sRGB IEC61966-2.1" : "Oklab";
+        return "Color(" + c[0] + ", " + c[1] + ", " + c[2] + ", " + c[3] + ", " + space + ")";
+    }
+
+    /** Same as h: Compose's Color.toString (VeilConfig's name for it). */
+    public static String describe(long color) {
+        return h(color);
+    }
 }

@@ -5,8 +5,12 @@
  */
 package unnamed;
 
-public final class ComposeUtils {
+public class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** Base constructor for the key classes that extend this one (StringKey, PageKey); kind is not kept. */
+    protected ComposeUtils(int kind) {
     }
 
     public static int toColorInt(ColorValue color) {

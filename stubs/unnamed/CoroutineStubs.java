@@ -100,4 +100,12 @@ public final class CoroutineStubs {
         node.kind = "Canvas";
         composer.endLayout();
     }
+
+    /**
+     * Compose's android.graphics.Matrix.setFrom(Matrix): the 3x3 affine and perspective parts of a
+     * column-major 4x4 Compose matrix (h8).
+     */
+    public static void setFrom(android.graphics.Matrix target, float[] v) {
+        target.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

@@ -51,4 +51,7 @@ public class DragState {
             return max;
         }
     }
+
+    /** A scroll observation scope's list of all scopes (allScopes; h4): observed again only while it holds this one. */
+    public final java.util.List<DragState> q = new java.util.ArrayList<>();
 }

@@ -129,4 +129,14 @@ public final class Errors {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** next() on an exhausted iterator (added by h9): throws NoSuchElementException. */
+    public static void failExhausted() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** next() past the last element, with the message (added by h9): throws NoSuchElementException. */
+    public static void failNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -30,4 +30,9 @@ public final class Hashing {
     public static int combine(long value, int acc, int multiplier) {
         return hashLong(value, acc, multiplier);
     }
+
+    /** hashLong under the name VeilConfig calls (added by h8). */
+    public static int mixLong(long value, int acc, int multiplier) {
+        return hashLong(value, acc, multiplier);
+    }
 }

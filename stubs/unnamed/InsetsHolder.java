@@ -17,6 +17,11 @@ public final class InsetsHolder {
         this.impl = new InsetsImpl(insets);
     }
 
+    /** Empty insets (no platform insets): every type reads as no insets and no rects. */
+    public InsetsHolder() {
+        this((WindowInsets) null);
+    }
+
     /** toWindowInsetsCompat: wraps the insets; with a view attached to a window, binds them to its root view. */
     public static InsetsHolder create(View view, WindowInsets insets) {
         insets.getClass();

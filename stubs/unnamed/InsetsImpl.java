@@ -35,4 +35,31 @@ public final class InsetsImpl {
     public void finish() {
         complete = true;
     }
+
+    /** The insets of the types in typeMask (WindowInsetsCompat.Type bits); none without platform insets. */
+    public android.graphics.Insets getInsets(int typeMask) {
+        if (platformInsets == null) {
+            return android.graphics.Insets.NONE;
+        }
+        return platformInsets.getInsets(typeMask);
+    }
+
+    /** The bounding rects of the visible insets of type (WindowInsetsBuilder's primary rects). */
+    public java.util.List<Rect> getPrimaryRects(int type) {
+        if (platformInsets == null || android.os.Build.VERSION.SDK_INT < 35) {
+            return java.util.Collections.emptyList();
+        }
+        return platformInsets.getBoundingRects(type);
+    }
+
+    /** The bounding rects of type whether visible or not (secondary rects; not defined for the IME). */
+    public java.util.List<Rect> getSecondaryRects(int type) {
+        if (type == WindowInsets.Type.ime()) {
+            throw new IllegalArgumentException("Unable to query the maximum insets for IME");
+        }
+        if (platformInsets == null || android.os.Build.VERSION.SDK_INT < 35) {
+            return java.util.Collections.emptyList();
+        }
+        return platformInsets.getBoundingRectsIgnoringVisibility(type);
+    }
 }

@@ -27,6 +27,11 @@ public final class InstanceCache {
         this.owner = owner;
     }
 
+    /** LifecycleRegistry(owner, enforceMainThread); the main-thread check is not made here (added by h3). */
+    public InstanceCache(Object owner, boolean enforceMainThread) {
+        this(owner);
+    }
+
     public int getCurrentState() {
         return state;
     }

@@ -27,4 +27,14 @@ public interface IntrinsicMeasurable {
     default int maxIntrinsicHeight(int width) {
         return 0;
     }
+
+    /** measure under the name a size-animating node calls it (PositionCalculator; h5). */
+    default Placeable measureWith(long constraints) {
+        return measure(constraints);
+    }
+
+    /** The width the child wants at the given height: its max intrinsic width (BarLayoutPolicy; h5). */
+    default int intrinsicWidth(int height) {
+        return maxIntrinsicWidth(height);
+    }
 }

@@ -40,6 +40,11 @@ public final class Joiner {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
+    /** join with separator and prefix given; mask as in joinToString (bits 4, 32: no postfix, no transform). */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, int mask) {
+        return joinToString(items, separator, prefix == null ? "" : prefix, "", null, mask);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

@@ -41,4 +41,8 @@ public class LayoutNodeData {
     public kotlinx.coroutines.CoroutineScope getScope() {
         return coroutineScope;
     }
+
+    /** Called when the node is reused for other content (Modifier.Node.onReset; h5). */
+    public void resetState() {
+    }
 }

@@ -44,4 +44,7 @@ public class ListLayout {
     public void apply(CellTransition transition) {
         applied.add(transition);
     }
+
+    /** The callback that sends a scroll event when an observed scope's values change (h4). */
+    public kotlin.jvm.functions.Function1 j0;
 }

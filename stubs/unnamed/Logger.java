@@ -31,4 +31,9 @@ public final class Logger {
     public static void failOutOfRange(String start, int index, String middle, String range) {
         throw new IllegalArgumentException(start + index + middle + range);
     }
+
+    /** error: a malformed sub-record (added by h2); throws POI's RecordFormatException with the message. */
+    public static void error(String message) {
+        throw new org.apache.poi.util.RecordFormatException(message);
+    }
 }

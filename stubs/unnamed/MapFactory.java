@@ -29,4 +29,11 @@ public final class MapFactory {
     public static Map mapOf(String name1, java.util.function.Supplier getter1, String name2, java.util.function.Supplier getter2) {
         return org.apache.poi.util.GenericRecordUtil.getGenericProperties(name1, getter1, name2, getter2);
     }
+
+    /** The map without key's entry (a new map; the given one is not changed). Added by h6. */
+    public static Map replaceEntry(Object key, Map map) {
+        Map result = new java.util.LinkedHashMap(map);
+        result.remove(key);
+        return result;
+    }
 }

@@ -13,4 +13,9 @@ public final class MathUtils {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** Same as coerceIn (the shared float clamp). */
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
 }

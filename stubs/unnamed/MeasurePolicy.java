@@ -22,4 +22,12 @@ public interface MeasurePolicy {
     default di5 c(fi5 scope, java.util.List measurables, long constraints) {
         return scope.l(gz1.j(constraints), gz1.i(constraints), kotlin.collections.MapsKt.emptyMap(), pj.q);
     }
+
+    /**
+     * measure(scope, measurables, constraints) on a LayoutEnvironment (BarLayoutPolicy; h5). A
+     * policy that does not measure (this default) takes the minimum size and places nothing.
+     */
+    default MeasureResult measure(LayoutEnvironment scope, java.util.List measurables, long constraints) {
+        return scope.layout(gz1.j(constraints), gz1.i(constraints), DictionarySelection.EMPTY, placementScope -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -23,6 +23,15 @@ class Offset(@JvmField val packedValue: Long) {
     override fun equals(other: Any?): Boolean = other is Offset && other.x == x && other.y == y
     override fun hashCode(): Int = 31 * x.hashCode() + y.hashCode()
     override fun toString(): String = "Offset($x, $y)"
+
+    /** Helpers on the packed value under the names MouseWheelScrollDelta calls (h7): e = plus, b = equals, g = toString. */
+    companion object {
+        @JvmStatic fun e(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+
+        @JvmStatic fun b(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
+
+        @JvmStatic fun g(value: Long): String = Offset(value).toString()
+    }
 }
 
 class Velocity(@JvmField val packedValue: Long) {

@@ -50,4 +50,11 @@ public class OwnerView extends View {
             super(rootNode);
         }
     }
+
+    /** The view's snapshot observer (OwnerSnapshotObserver; h4). */
+    public final b26 snapshotObserver = new b26();
+
+    public b26 getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

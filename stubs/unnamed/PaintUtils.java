@@ -122,4 +122,9 @@ public final class PaintUtils {
     public static void draw(Object key1, Object key2, Function1<?, ?> effect, Composer composer) {
         Effects.disposableEffect(key1, key2, (Function1<Object, Object>) effect, composer);
     }
+
+    /** Compose's Paint.asFrameworkPaint(): the android.graphics.Paint under a PaintSpec (h8). */
+    public static android.graphics.Paint asPaint(PaintSpec paint) {
+        return paint.nativePaint;
+    }
 }

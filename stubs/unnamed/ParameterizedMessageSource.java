@@ -1,7 +1,8 @@
 /*
  * Stands in for a logging library's parameterized message: a pattern whose "{}" placeholders are
- * replaced by the arguments in order ("\\{}" stays literal). When no Throwable is passed and the
- * last argument is a Throwable not used by a placeholder, it becomes the message's cause.
+ * replaced by the arguments in order (a backslash before "{" makes it literal). When no Throwable
+ * is passed and the last argument is a Throwable not used by a placeholder, it becomes the
+ * message's cause.
  */
 package unnamed;
 
@@ -36,7 +37,7 @@ public final class ParameterizedMessageSource implements LocalizedMessageSource 
         int count = 0;
         for (int i = 0; i + 1 < pattern.length(); i++) {
             char c = pattern.charAt(i);
-            if (c == '\\') {
+            if (c == '\\' && pattern.charAt(i + 1) == '{') {
                 i++;
             } else if (c == '{' && pattern.charAt(i + 1) == '}') {
                 count++;
@@ -59,7 +60,7 @@ public final class ParameterizedMessageSource implements LocalizedMessageSource 
         int length = this.pattern.length();
         for (int i = 0; i < length; i++) {
             char c = this.pattern.charAt(i);
-            if (c == '\\' && i + 1 < length) {
+            if (c == '\\' && i + 1 < length && this.pattern.charAt(i + 1) == '{') {
                 out.append(this.pattern.charAt(++i));
             } else if (c == '{' && i + 1 < length && this.pattern.charAt(i + 1) == '}' && next < this.args.length) {
                 Object arg = this.args[next++];

@@ -13,4 +13,19 @@ public final class ParcelUtils {
     public static void writeBinder(Parcel parcel, IBinder binder) {
         parcel.writeStrongBinder(binder);
     }
+
+    /** Writes an interface as its binder, or a null binder for null (RemoteServiceProxy). */
+    public static void writeBinder(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    /** Writes a parcelable as 1 and its contents, or 0 for null (RemoteValueProxy; r3). */
+    public static void writeParcelable(Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
 }

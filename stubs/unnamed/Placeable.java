@@ -27,4 +27,12 @@ public class Placeable {
         this.layerBlock = layerBlock;
         this.placed = true;
     }
+
+    /**
+     * Where an alignment line falls in this child, Integer.MIN_VALUE when it has none (fb6's a0;
+     * used by OffsetMeasurer).
+     */
+    public int alignmentValue(Object line) {
+        return this instanceof fb6 ? ((fb6) this).a0(line) : Integer.MIN_VALUE;
+    }
 }

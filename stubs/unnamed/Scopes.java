@@ -20,4 +20,9 @@ public final class Scopes {
     public static void o(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The trace scope used when none is named (RootComponentNode; added by h9). */
+    public static Scope defaultScope() {
+        return Scope.DEFAULT;
+    }
 }

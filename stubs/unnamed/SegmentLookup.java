@@ -20,7 +20,7 @@ public final class SegmentLookup {
     }
 
     public static void render(ChipItem item, int id, String label, boolean selected, boolean enabled, boolean expanded, Function1 callback, Composer composer, int changed) {
-        gu4 node = u78.button(selected ? "* " + label : label, () -> callback.invoke(item), enabled, EmptyModifier.INSTANCE, null, composer);
+        gu4 node = u78.button(label, () -> callback.invoke(item), enabled, EmptyModifier.INSTANCE, null, composer);
         node.attrs.put("selected", selected);
     }
 }

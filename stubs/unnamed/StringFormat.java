@@ -24,4 +24,9 @@ public final class StringFormat {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix, value and suffix as one string (added by h2). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

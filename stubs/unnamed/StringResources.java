@@ -170,4 +170,14 @@ public final class StringResources {
         boolean on = (defaults & 2) != 0 || enabled;
         return modifier.then(new Modifier.Clickable(onClick, on, null, null)).then(new Modifier.Layout("selected", selected));
     }
+
+    /** LocalSoftwareKeyboardController.current (added by h6): the keyboard over the app's context. */
+    public static gk S(Composer composer) {
+        return new gk(contextOf(composer));
+    }
+
+    /** A StringDesc's text in the composition (added by h6). */
+    public static String remember(eu7 text, Composer composer) {
+        return text.resolve(contextOf(composer));
+    }
 }

@@ -10,6 +10,9 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The title above a sample's tab row (TranslationCards.RenderEntryHeader; r2): the sample screen's title. */
+    public static final kotlin.Lazy headerTitle = SampleStrings.TITLE;
+
     public static String repeat(String text, int count) {
         return StringsKt.repeat(text, count);
     }
@@ -42,4 +45,12 @@ public final class Strings {
     public static final kotlin.Lazy listText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_review_next_desc));
     public static final kotlin.Lazy dueText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_plan_done_next_review_desc));
     public static final kotlin.Lazy emptyText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_review_empty_desc));
+
+    /** A language's name as a StringDesc: its display name in the device's language (added by h6). */
+    public static eu7 textOf(EnumType language) {
+        return context -> {
+            String name = new java.util.Locale(language.id).getDisplayLanguage();
+            return name.isEmpty() ? language.id : name;
+        };
+    }
 }

@@ -32,8 +32,35 @@ public final class ai6 {
         }
     };
 
+    /** ReportFragment's ActivityInitializationListener: what the report fragment of an activity tells the owner. */
+    public final class InitListener {
+        public void onCreate() {
+        }
+
+        public void onStart() {
+            activityStarted();
+        }
+
+        public void onResume() {
+            b();
+        }
+    }
+
+    /** The listener given to each activity's report fragment. */
+    public final InitListener w = new InitListener();
+
     public ai6() {
         u.d(t35.ON_CREATE);
+    }
+
+    /** An activity was started: the first one sends ON_START when ON_STOP was sent. */
+    public void activityStarted() {
+        int started = i + 1;
+        i = started;
+        if (started == 1 && s) {
+            u.d(t35.ON_START);
+            s = false;
+        }
     }
 
     /** An activity was resumed: the first one sends ON_RESUME, or cancels a pending pause. */

@@ -66,6 +66,11 @@ public class gu4 {
         modAttrs.put(name, value);
     }
 
+    /** SemanticsPropertyReceiver.set: a semantics block stores a property under its key's name (ArgsBinder). */
+    public void set(SettingsKey key, Object value) {
+        mod(key.name, value);
+    }
+
     /** The click handler: the node's own, else one set by its modifier under "onClick". */
     public Object clickHandler() {
         if (onClick != null) {

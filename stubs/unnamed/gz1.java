@@ -109,4 +109,14 @@ public final class gz1 {
     public static boolean hasBoundedHeight(long c) {
         return g(c) != INFINITY;
     }
+
+    /** minHeight (long name; h5). */
+    public static int minHeight(long c) {
+        return i(c);
+    }
+
+    /** copy (long name of a; h5). */
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return a(c, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -40,4 +40,24 @@ public class jf1 {
     public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function2 content, i74 shape, long containerColor, long contentColor, xu2 elevation, Composer composer, int changed) {
         u78.button(null, onClick, true, modifier, content, composer);
     }
+
+    /*
+     * ChangeList part (ClosingStage): the recorded changes with their arguments; z
+     * (executeAndFlushAllPendingChanges) applies them in order and empties the list.
+     */
+    public final java.util.ArrayList<r06> operations = new java.util.ArrayList<>();
+    public final java.util.ArrayList<ho1> operationArgs = new java.util.ArrayList<>();
+
+    public void push(r06 operation, ho1 args) {
+        operations.add(operation);
+        operationArgs.add(args);
+    }
+
+    public void z(rq applier, xm7 writer, rr6 rememberManager, s06 errorContext) {
+        for (int i = 0; i < operations.size(); i++) {
+            operations.get(i).a(operationArgs.get(i), applier, writer, rememberManager, errorContext);
+        }
+        operations.clear();
+        operationArgs.clear();
+    }
 }

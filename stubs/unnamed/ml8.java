@@ -32,4 +32,12 @@ public final class ml8 {
     public static void t(String content, Object node, y88 style, Object contentType, Composer composer, int changed, int defaults) {
         ef5.emit("Heading", content, node, composer);
     }
+
+    /** requireView for a modifier node: the host view it is attached to (added by h3). */
+    public static android.view.View V(fh4 node) {
+        if (node.view == null) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return node.view;
+    }
 }

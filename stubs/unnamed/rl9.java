@@ -27,4 +27,27 @@ public final class rl9 {
     public static Object X(ef5 model) {
         return model.c == null ? null : model.c.a;
     }
+
+    // ---- SafeParcelWriter under the short names ParcelableEntry calls (h8): each hands on to
+    // ParcelWriter ----
+
+    /** beginObjectHeader: reserves the object header; the position goes to H0. */
+    public static int F0(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    /** writeFieldHeader: a field's id and size. */
+    public static void E0(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeFieldHeader(parcel, id, size);
+    }
+
+    /** writeString: a string field (nothing for null). */
+    public static void A0(android.os.Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
+
+    /** finishObjectHeader: closes the header F0 reserved. */
+    public static void H0(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
 }

@@ -19,4 +19,10 @@ public final class rs {
     public static byte[] B0(byte[] first, byte[] second) {
         return kotlin.collections.ArraysKt.plus(first, second);
     }
+
+    /** Kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex), arguments reordered (added by h7). */
+    public static int[] g0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

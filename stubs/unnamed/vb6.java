@@ -1,6 +1,6 @@
 /*
- * Stands in for the ripple that RippleFactory.createRipple gives (Compose material's ripple
- * handle); nothing here calls a member of it.
+ * Stands in for Compose foundation's PlatformMagnifier (vb6): what RippleFactory (the platform
+ * magnifier factory) creates over a view; nothing here calls a member of it.
  */
 package unnamed;
 

@@ -10,4 +10,11 @@ public class xm7 {
     public void U(Object value) {
         aux = value;
     }
+
+    /** The groups skipped to their end (skipToGroupEnd) while writing. */
+    public int skippedGroups;
+
+    public void skipGroup() {
+        skippedGroups++;
+    }
 }

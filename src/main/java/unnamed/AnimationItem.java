@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class AnimationItem {
-    public final TransitionHolder transitionState;
+    public final MutableTransitionState transitionState;
     public final SpecWithEasing animator;
     public final ScreenTransition direction;
-    public final ContentChild child;
+    public final CreatedChild child;
 
-    public AnimationItem(ContentChild child, ScreenTransition direction, TransitionHolder transitionState, SpecWithEasing animator) {
+    public AnimationItem(CreatedChild child, ScreenTransition direction, MutableTransitionState transitionState, SpecWithEasing animator) {
         super();
         // getClass on a null child throws NullPointerException, so a missing child fails at
         // construction.

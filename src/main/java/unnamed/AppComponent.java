@@ -60,8 +60,44 @@ public final class AppComponent {
         ActivityDelegate dialogsDelegate = new ActivityDelegate(repositoryProvider, new ContentPayload(0, new TypedHolder(27, repositoryProvider, null)));
         DictionaryComponents components = new DictionaryComponents(new DictionaryComponents.Context(new DictionaryComponents.Module(repositoryProvider)), dialogsDelegate, new DictionaryComponents.Theme(AppTheme.lightTheme()));
         components.options = createSessionOptions(repositoryProvider);
-        components.factories = new ComponentFactories(null, null, null, null, null, null);
+        components.factories = new ComponentFactories(new InitializerHolder(() -> (LocalDatabase) localDatabase.getValue()), null, null, null, createDictionaryDependencies(repositoryProvider), null);
+        // The dictionary selection's dependencies (w2).
+        ComponentFactories f = components.factories;
+        components.factories = new ComponentFactories(f.a, f.b, f.c, LocalDictionariesModule.selectFactory(localDictionaries, repositoryProvider), f.e, f.f);
         return components;
+    }
+
+    /** The open dictionary database as the user dictionaries models take it, opened on first use. */
+    public final LazyHolder localDatabase = new LazyHolder(this::openLocalDatabase);
+
+    /** The local dictionaries with their counts and the selected one (LocalDictionaries), made on first use. */
+    public final LazyHolder localDictionaries = new LazyHolder(() -> LocalDictionariesModule.create(this));
+
+    private LocalDatabase openLocalDatabase() {
+        return LocalDatabase.open(lazyDatabase);
+    }
+
+    /**
+     * The server dictionaries: DictionaryApi on the app's HTTP client (ServerClient: the server
+     * named by the system property astralearner.server, else DictionaryApi's own), downloads going
+     * into the local database. No sign-in is wired here, so the account is none.
+     */
+    public final LazyHolder serverDictionaries = new LazyHolder(() -> new ServerDictionarySource(
+            new DictionaryApi(ServerClient.create()), () -> ((LocalDatabase) localDatabase.getValue()).getContext(), () -> null));
+
+    /**
+     * The user dictionaries screens' dependencies (Factory4, read by the root child factory): the
+     * coroutine Feature, the words repository, the local database, the UserSettings, the server
+     * dictionaries as store and remote source, the holder of the local dictionaries and the
+     * settings, no sign-in component factory, and the signed-out auth state.
+     */
+    private Factory4 createDictionaryDependencies(RepositoryProvider repositoryProvider) {
+        ServiceProvider settings = new ServiceProvider(lazyUserSettings.getValue());
+        Factory2 words = () -> new Repository(null, ((LocalDatabase) localDatabase.getValue()).getContext().wordDao);
+        DatabaseProvider database = () -> (LocalDatabase) localDatabase.getValue();
+        DictionaryStoreProvider store = () -> (DictionaryStore) serverDictionaries.getValue();
+        RemoteSourceProvider remote = () -> (RemoteSource) serverDictionaries.getValue();
+        return new Factory4(Feature.create(), words, database, settings, store, new kg4(1, repositoryProvider, settings), remote, null, kotlin.LazyKt.lazyOf(null));
     }
 
     /** The app's settings, stored in the "user_settings" shared preferences. */
@@ -82,7 +118,7 @@ public final class AppComponent {
         // dictionary's content (none is selected while the selection feature is not wired). The
         // main component makes its Excel component in place (SettingsFactory is the ExcelHolder).
         SettingsHolder settingsHolder = settings::a;
-        BodyProvider bodyProvider = () -> null;
+        BodyProvider bodyProvider = LocalDictionariesModule.body(localDictionaries);
         // The settings screen's factory is the same one; its selected-dictionary client and account
         // builder are not in the first commit.
         SettingsFactory settingsFactory = new SettingsFactory(null, null);

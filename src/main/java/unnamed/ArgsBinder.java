@@ -25,7 +25,7 @@ public final class ArgsBinder implements Function1 {
         Unit unit = Unit.INSTANCE;
         int height = this.height;
         int width = this.width;
-        ArgsBuilder argsBuilder2 = (ArgsBuilder) argsBuilder;
+        gu4 argsBuilder2 = (gu4) argsBuilder;
         // Any kind other than 0, negatives included, takes the height branch.
         switch (kind) {
             case 0:

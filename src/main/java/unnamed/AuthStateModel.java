@@ -1,5 +1,6 @@
 /*
- * The sign-in state the user dictionaries screen shows, kept in the instance keeper.
+ * The sign-in state the user dictionaries screen shows, kept in the instance keeper: the account is
+ * the signed-in session (AuthorizedState), or null when signed out.
  */
 package unnamed;
 
@@ -8,6 +9,11 @@ public final class AuthStateModel implements mh4 {
 
     public AuthStateModel(AuthState authState) {
         this.authState = authState;
+    }
+
+    /** The signed-in session, or null. */
+    public Object account() {
+        return authState instanceof AuthorizedState ? ((AuthorizedState) authState).userData : null;
     }
 
     /** Called when the owning instance keeper is destroyed; this model holds nothing to release. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import org.apache.poi.hssf.record.HSSFRecordTypes;
 
 public final class AxisLayoutParams extends RawPacket {
 
@@ -22,7 +23,7 @@ public final class AxisLayoutParams extends RawPacket {
 
     @Override
     public final Enum getParentType() {
-        return PacketType.AXIS_PARENT;
+        return HSSFRecordTypes.AXIS_PARENT;
     }
 
     @Override

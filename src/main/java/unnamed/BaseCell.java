@@ -8,11 +8,18 @@ package unnamed;
 
 import java.util.Date;
 import java.util.Locale;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellStyle;
+import org.apache.poi.ss.usermodel.CellType;
+import org.apache.poi.ss.usermodel.Hyperlink;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.util.CellRangeAddress;
+import org.apache.poi.ss.util.CellReference;
 
-public abstract class BaseCell {
+public abstract class BaseCell implements Cell {
     public abstract byte getByteValue();
 
-    public abstract le1 getStyle();
+    public abstract CellStyle getStyle();
 
     public abstract void storeText(final String p0);
 
@@ -24,9 +31,9 @@ public abstract class BaseCell {
 
     public abstract void notifyChanged();
 
-    public abstract yv6 getHyperlink();
+    public abstract Hyperlink getHyperlink();
 
-    public abstract ce1 getArrayFormula();
+    public abstract CellRangeAddress getArrayFormula();
 
     public abstract String getStringValue();
 
@@ -42,9 +49,9 @@ public abstract class BaseCell {
 
     public abstract int getColumnIndex();
 
-    public abstract ti7 getCellType();
+    public abstract CellType getCellType();
 
-    public abstract l27 getRow();
+    public abstract Row getRow();
 
     public abstract int getRowIndex();
 
@@ -83,11 +90,11 @@ public abstract class BaseCell {
     public final void removeFromSheet() {
         // The cell is removed through its row's sheet only when getArrayFormula().g() is at most
         // 1; otherwise pg3.e is called with a message naming the cell through ke1.
-        if (this.getArrayFormula().g() <= 1) {
-            this.getRow().getSheet().i(this);
+        if (this.getArrayFormula().getNumberOfCells() <= 1) {
+            this.getRow().getSheet().removeArrayFormula(this);
             return;
         }
-        pg3.e("Cell ", new ke1(this).h(), " is part of a multi-cell array formula. You cannot change part of an array.");
+        throw new IllegalStateException("Cell " + new CellReference(this).formatAsString() + " is part of a multi-cell array formula. You cannot change part of an array.");
     }
 
     public final void checkArrayFormula() {

@@ -10,12 +10,12 @@ public final class CachedValueProvider implements ValueResolver {
     public final TypedHolder cache = new TypedHolder(16);
 
     @Override
-    public final ValueDescriptor getValue() {
-        return (ValueDescriptor) this.cache.first;
+    public final kotlinx.coroutines.flow.SharedFlow getValue() {
+        return (kotlinx.coroutines.flow.SharedFlow) this.cache.first;
     }
 
     @Override
-    public final Object resolve(Resumable continuation, Object obj) {
+    public final Object resolve(kotlin.coroutines.Continuation continuation, Object obj) {
         long j = ((LongWrapper) obj).value;
         return this.cache.emitValue(continuation, (LongWrapper) obj);
     }

@@ -14,9 +14,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result;
+import kotlin.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KType;
 
 public final class CachingInvoker implements InvokerHandler, CacheAware {
-    public final Invoker delegate;
+    public final Function delegate;
     public final ClassValueCache proxyCache;
 
     public CachingInvoker(Function1 callback) {
@@ -27,7 +31,7 @@ public final class CachingInvoker implements InvokerHandler, CacheAware {
     @Override
     public Object invokeCached(KClass key, ArrayList parameters) {
         ClassValue cache = this.proxyCache;
-        Class clazz = key.clazz;
+        Class clazz = JvmClassMappingKt.getJavaClass(key);
         clazz.getClass();
         Object entry = cache.get(clazz);
         entry.getClass();
@@ -46,13 +50,13 @@ public final class CachingInvoker implements InvokerHandler, CacheAware {
             }
         }
         ConcurrentCache concurrentCache = (ConcurrentCache) holder;
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         int size = parameters.size();
         int index = 0;
         while (index < size) {
             Object item = parameters.get(index);
             index++;
-            Parameter parameter = (Parameter) item;
+            KType parameter = (KType) item;
             arrayList.add(new ParameterKey(parameter));
         }
         ConcurrentHashMap map = concurrentCache.map;
@@ -80,7 +84,7 @@ public final class CachingInvoker implements InvokerHandler, CacheAware {
     @Override
     public KSerializer2 resolveCached(KClass key) {
         ClassValue cache = this.proxyCache;
-        Class clazz = key.clazz;
+        Class clazz = JvmClassMappingKt.getJavaClass(key);
         clazz.getClass();
         Object entry = cache.get(clazz);
         entry.getClass();

@@ -4,18 +4,18 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class ChangeNotifier
-        extends ObservableBase {
+        extends kotlin.properties.ObservableProperty<Boolean> {
     public final int kind;
     public final Object target;
 
     public ChangeNotifier(Boolean bl, Object object, int n) {
-        super(4, bl);
+        super(bl);
         this.kind = n;
         this.target = object;
     }
 
     @Override
-    public final void notifyChanged(ChangeEvent type, Boolean bl, Boolean bl2) {
+    public final void afterChange(kotlin.reflect.KProperty type, Boolean bl, Boolean bl2) {
         switch (this.kind) {
             default: {
                 ((Refreshable) this.target).refresh();

@@ -15,6 +15,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import org.apache.poi.ooxml.POIXMLDocumentPart;
+import org.apache.poi.ooxml.POIXMLDocumentPart.RelationPart;
+import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
+import org.apache.poi.openxml4j.opc.PackagePart;
+import org.apache.poi.openxml4j.opc.PackageRelationship;
+import org.apache.poi.openxml4j.opc.TargetMode;
 import org.apache.xmlbeans.XmlOptions;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTChartSpace;
 import org.openxmlformats.schemas.drawingml.x2006.chart.ChartSpaceDocument;
@@ -32,7 +38,7 @@ public abstract class ChartPartBase extends OutputPart {
         super(null, part);
         try {
             new ArrayList<>();
-            try (InputStream inputStream = part.openInputStream()) {
+            try (InputStream inputStream = part.getInputStream()) {
                 this.chartSpace = ChartSpaceDocument.Factory.parse(inputStream, XmlDefaults.OPTIONS).getChartSpace();
             }
         } catch (Throwable th) {
@@ -49,14 +55,14 @@ public abstract class ChartPartBase extends OutputPart {
     public final void saveWithPackage(PackageStream packageStream) throws IOException, ChartRelationException {
         PackagePart packagePart = null;
         // The first relationship of the package type wins, and later ones are ignored.
-        Iterator it = getRelationships().iterator();
+        Iterator it = getRelationParts().iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            RelationEntry next = (RelationEntry) it.next();
-            if ("http://schemas.openxmlformats.org/officeDocument/2006/relationships/package".equals(next.relation.relationshipType)) {
-                packagePart = getPackagePart(next.relation);
+            RelationPart next = (RelationPart) it.next();
+            if ("http://schemas.openxmlformats.org/officeDocument/2006/relationships/package".equals(next.getRelationship().getRelationshipType())) {
+                packagePart = targetPart(next.getRelationship());
                 break;
             }
         }
@@ -68,26 +74,26 @@ public abstract class ChartPartBase extends OutputPart {
             if (chartRelations == null || chartPartRelations == null) {
                 throw new ChartRelationException("unable to determine chart relations");
             }
-            OutputPart resolveRelation = resolveRelation(chartRelations, chartPartRelations, 0, true).part;
-            PackagePart packagePart2 = resolveRelation.part;
+            POIXMLDocumentPart resolveRelation = createRelationship(chartRelations, chartPartRelations, 0, true).getDocumentPart();
+            PackagePart packagePart2 = resolveRelation.getPackagePart();
             // An existing relationship to the same target URI is reused, so repeated saves add no
             // duplicate entries.
-            PackageEntry packageEntry = (PackageEntry) this.part.relationships.byTarget.get(packagePart2.partName.uri.toASCIIString());
+            PackageRelationship packageEntry = getPackagePart().findExistingRelation(packagePart2);
             if (packageEntry == null) {
-                packageEntry = this.part.createEntry(resolveRelation.part.partName, chartRelations.relationType);
+                packageEntry = getPackagePart().addRelationship(resolveRelation.getPackagePart().getPartName(), TargetMode.INTERNAL, chartRelations.relationType);
             }
-            attachRelation(packageEntry, resolveRelation);
-            String str = packageEntry.id;
+            addRelation(packageEntry.getId(), chartRelations, resolveRelation);
+            String str = packageEntry.getId();
             CTChartSpace cTChartSpace = this.chartSpace;
             (cTChartSpace.isSetExternalData() ? cTChartSpace.getExternalData() : cTChartSpace.addNewExternalData()).setId(str);
-            packagePart = getPackagePart(packageEntry);
+            packagePart = targetPart(packageEntry);
         }
-        try (OutputStream outputStream = packagePart.openOutputStream()) {
-            for (RelationEntry relationEntry : (List<RelationEntry>) getRelationships()) {
-                if ("http://schemas.openxmlformats.org/officeDocument/2006/relationships/package".equals(relationEntry.relation.relationshipType)) {
+        try (OutputStream outputStream = packagePart.getOutputStream()) {
+            for (RelationPart relationEntry : getRelationParts()) {
+                if ("http://schemas.openxmlformats.org/officeDocument/2006/relationships/package".equals(relationEntry.getRelationship().getRelationshipType())) {
                     // Only the part behind the first package relationship is marked committed,
                     // before any bytes are written.
-                    relationEntry.part.committed = true;
+                    relationEntry.getDocumentPart().setCommitted(true);
                     break;
                 }
             }
@@ -102,11 +108,11 @@ public abstract class ChartPartBase extends OutputPart {
     public abstract RelationSet getChartRelations();
 
     @Override
-    public void saveChart() throws IOException {
+    public void writePart() throws IOException {
         XmlOptions xmlOptions = new XmlOptions(XmlDefaults.OPTIONS);
         // Saves with a synthetic root named chartSpace under prefix c in the chart schema's
         // namespace, so the root is written as c:chartSpace.
-        xmlOptions.setSaveSyntheticDocumentElement(new QName(CTChartSpace.type.getName().i, "chartSpace", "c"));
+        xmlOptions.setSaveSyntheticDocumentElement(new QName(CTChartSpace.type.getName().getNamespaceURI(), "chartSpace", "c"));
         PackageStream packageStream = this.embeddedPackage;
         if (packageStream != null) {
             try {
@@ -117,7 +123,7 @@ public abstract class ChartPartBase extends OutputPart {
                 throw new ChartSaveException(e);
             }
         }
-        try (OutputStream outputStream = this.part.openOutputStream()) {
+        try (OutputStream outputStream = getPackagePart().getOutputStream()) {
             this.chartSpace.save(outputStream, xmlOptions);
         }
     }
@@ -126,5 +132,14 @@ public abstract class ChartPartBase extends OutputPart {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // POIXMLDocumentPart.getTargetPart, its InvalidFormatException given as a ChartRelationException.
+    private PackagePart targetPart(PackageRelationship relation) throws ChartRelationException {
+        try {
+            return getTargetPart(relation);
+        } catch (InvalidFormatException e) {
+            throw new ChartRelationException(e.getMessage(), e);
+        }
     }
 }

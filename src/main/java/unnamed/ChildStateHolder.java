@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ChildStateHolder extends StateHolder {
+public interface ChildStateHolder {
 }

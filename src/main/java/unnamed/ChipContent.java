@@ -16,12 +16,12 @@ public abstract class ChipContent
     {
         // Runs once, at class load: it touches mo4.Companion and calls lo4.a and lo4.b before
         // either draw method can execute.
-        mo4.Companion.getClass();
-        lo4.a();
-        lo4.b();
+        ValueWrapper.Companion.getClass();
+        ValueWrapper.defaultFirst();
+        ValueWrapper.defaultSecond();
     }
 
-    public static final void drawVariant(FormMode variant, boolean primaryEnabled, boolean secondaryEnabled, Function0 primaryIcon, Function0 secondaryIcon, Composer composer, int changed)
+    public static final void drawVariant(DictionaryMode variant, boolean primaryEnabled, boolean secondaryEnabled, Function0 primaryIcon, Function0 secondaryIcon, Composer composer, int changed)
     {
         composer.c0(553715429);
 
@@ -125,7 +125,7 @@ public abstract class ChipContent
 
             String leadingChip = StringResources.r((ColorValue) StringKeys.linkAction.getValue(), composer);
 
-            ButtonStyle imageUU = ButtonStyle.LINK;
+            ButtonKind imageUU = ButtonKind.LINK;
 
             // The bits for primaryIcon move from slot 4 to slot 2, and the bits for
             // secondaryEnabled move from slot 3 to slot 5, which are those values' argument
@@ -171,11 +171,11 @@ public abstract class ChipContent
      * Reads name, mode, readOnly, existingName, both options and linkDisabled from chip; the
      * getClass calls fail at once with NullPointerException on a null chip or callback.
      */
-    public static final void drawChip(FormState chip, Function1 onClose, Function1 onClick, Function0 primaryIcon, Function0 secondaryIcon, Composer composer, int changed)
+    public static final void drawChip(CreateDictionaryState chip, Function1 onClose, Function1 onClick, Function0 primaryIcon, Function0 secondaryIcon, Composer composer, int changed)
     {
         chip.getClass();
         String text = chip.name;
-        FormMode variant = chip.mode;
+        DictionaryMode variant = chip.mode;
         boolean readOnly = chip.readOnly;
         onClose.getClass();
         onClick.getClass();
@@ -289,8 +289,8 @@ public abstract class ChipContent
             // 3072 fills slot 4 for the constant FieldShape.PILL.
             TextInput.draw(text, onClose, null, FieldShape.PILL, string2, string3, null, imageIcon, chipHeightGiven, false, 0, 0, null, null, null, onCloseAction, composer, onCloseBits | 3072, 0, 392772);
 
-            mo4 firstOption = chip.firstOption;
-            mo4 secondOption = chip.secondOption;
+            ValueWrapper firstOption = chip.firstOption;
+            ValueWrapper secondOption = chip.secondOption;
             // The picker is told whether the two options are equal, and the slot for onClick is
             // shifted from 3 to 5, its argument position there.
             OptionPairPicker.draw(firstOption, secondOption, firstOption.equals(secondOption), chipHeightGiven, onClick, null, composer, dirty << 6 & 57344);
@@ -305,7 +305,7 @@ public abstract class ChipContent
         jn6 composerScope = composer.t();
 
         if (composerScope != null) {
-            composerScope.d = new ChipRestartLambda(chip, onClose, onClick, primaryIcon, secondaryIcon, changed);
+            composerScope.d = new FormRestartLambda(chip, onClose, onClick, primaryIcon, secondaryIcon, changed);
         }
     }
 }

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import io.ktor.utils.io.pool.ObjectPool;
+
 public abstract class CioBufferPool {
 
-    public static final ax5 POOL;
+    public static final ObjectPool POOL;
 
     static {
         String str = System.getProperty("ktor.internal.cio.disable.chararray.pooling");

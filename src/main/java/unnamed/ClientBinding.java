@@ -9,13 +9,19 @@ public final class ClientBinding {
     public final RetryDelayer client;
 
     public ClientBinding(eu1 context, RetryDelayer client) {
+        this(context, client, kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SelectedDictionaryLoaded(null)));
+    }
+
+    /** The component over the selected dictionary's state as its factory keeps it (added by w2). */
+    public ClientBinding(eu1 context, RetryDelayer client, kotlinx.coroutines.flow.StateFlow dictionary) {
         this.context = context;
         this.client = client;
+        this.dictionary = dictionary;
     }
 
     /**
      * The selected dictionary this component shows (a SelectedDictionaryState; SelectedDictionaryLoaded
      * with null while none is selected), as the dictionary selection screen combines it (s2w).
      */
-    public final kotlinx.coroutines.flow.MutableStateFlow dictionary = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SelectedDictionaryLoaded(null));
+    public final kotlinx.coroutines.flow.StateFlow dictionary;
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
 
 public final class ClientContextProvider implements Function0 {
     public final int kind;
@@ -33,8 +34,8 @@ public final class ClientContextProvider implements Function0 {
                 // The dispatcher comes from a lazy value on the client, so building this context
                 // forces that value.
                 return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(job, handler)
-                        .plus((Dispatcher) this.client.dispatcher.getValue())
-                        .plus(new ContextName("ktor-cio-context"));
+                        .plus((CoroutineDispatcher) this.client.dispatcher.getValue())
+                        .plus(new CoroutineName("ktor-cio-context"));
             }
         }
     }

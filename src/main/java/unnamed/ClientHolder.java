@@ -8,5 +8,21 @@ public final class ClientHolder {
 
    public ClientHolder(ClientOptions options, SchedulerProvider dispatchers, ClockProvider time) {
       this.client = new RetryDelayer(time.clock(), dispatchers.scheduler(), options.retryStrategy);
+      this.selectedDictionary = null;
+   }
+
+   /** The selected dictionary's state (a StateFlow of SelectedDictionaryState), made on first use (added by w2). */
+   public final kotlin.jvm.functions.Function0 selectedDictionary;
+
+   /** A factory of selected-dictionary components over that state, without a retrying client (added by w2). */
+   public ClientHolder(kotlin.jvm.functions.Function0 selectedDictionary) {
+      this.client = null;
+      this.selectedDictionary = selectedDictionary;
+   }
+
+   /** The selected-dictionary component in its child context (ContinuationInvoker cases 11 and 15; added by w2). */
+   public final ClientBinding createSelectedDictionaryComponent(eu1 context) {
+      return selectedDictionary == null ? new ClientBinding(context, client)
+              : new ClientBinding(context, client, (kotlinx.coroutines.flow.StateFlow) selectedDictionary.invoke());
    }
 }

@@ -12,14 +12,14 @@ public final class CloseArticleReference extends FunctionReference implements Fu
 
     @Override
     public final Object invoke(Object p0) {
-        h56 panels = (h56) p0;
+        Panels panels = (Panels) p0;
         // getClass() here only makes a null argument throw NullPointerException.
         panels.getClass();
-        if (panels.d != ij1.SINGLE) {
+        if (panels.mode != PanelMode.SINGLE) {
             return panels;
         }
 
-        return h56.a(panels, null, null, 13);
+        return Panels.copy(panels, null, null, 13);
     }
 
     public CloseArticleReference(int arity, Class owner, String name, String signature, int flags) {

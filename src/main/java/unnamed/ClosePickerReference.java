@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosePickerReference implements ReferenceAdapter {
+public final class ClosePickerReference implements kotlin.jvm.internal.FunctionAdapter {
     public final LanguagePickerController $closePickerFun;
 
     public ClosePickerReference(LanguagePickerController $closePickerFun) {
@@ -8,7 +8,7 @@ public final class ClosePickerReference implements ReferenceAdapter {
     }
 
     @Override
-    public final Invoker asFunctionReference() {
+    public final kotlin.Function getFunctionDelegate() {
         return new FunctionReference(0, 0, LanguagePickerController.class, this.$closePickerFun, "closeLanguagePicker", "closeLanguagePicker()V");
     }
 
@@ -17,13 +17,13 @@ public final class ClosePickerReference implements ReferenceAdapter {
         boolean equal = false;
         Object obj = other;
         if (obj instanceof ClosePickerReference) {
-            equal = this.asFunctionReference().equals(((ReferenceAdapter) obj).asFunctionReference());
+            equal = this.getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return equal;
     }
 
     @Override
     public final int hashCode() {
-        return this.asFunctionReference().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 }

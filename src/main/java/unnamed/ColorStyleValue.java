@@ -17,13 +17,13 @@ public final class ColorStyleValue implements ForegroundStyle {
             specified = false;
         }
         if (!specified) {
-            ArgumentChecks.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            Checks.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
 
     @Override
     public final float getAlpha() {
-        return ColorValues.alpha(value);
+        return ColorUtils.alpha(value);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ColorStyleValue implements ForegroundStyle {
 
     @Override
     public final String toString() {
-        return StringParts.concat("ColorStyle(value=", ColorValues.describe(value), ")");
+        return StringUtil.concat("ColorStyle(value=", ColorUtils.describe(value), ")");
     }
 }

@@ -9,11 +9,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableLambda3 implements ScopedComposeLambda {
+public final class ComposableLambda3 implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final ScopedComposeLambda content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public ComposableLambda3(ScopedComposeLambda content, int kind) {
+    public ComposableLambda3(kotlin.jvm.functions.Function3 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -22,7 +22,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                r77 itemScope = (r77) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -30,17 +30,17 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                 // the 16 bit is set and the 1 bit is clear: 16 gives false, while 17 and 0 give
                 // true. shouldRun also receives the 1 bit on its own.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    BaseModifier m = BaseModifier.INSTANCE;
+                    EmptyModifier m = EmptyModifier.INSTANCE;
                     // The policy, locals, hash and cached modifier are all gathered before
                     // beginNode, so the node updates below only apply values that are already
                     // computed.
-                    RememberedSpec rememberedSpec = MeasurePolicies.column(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
+                    LayoutSpec rememberedSpec = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
                     // The 64-bit group hash is folded to an int with Long.hashCode and later boxed
                     // for Navigation.setHash.
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
-                    ComposeNodes.COMPANION.getClass();
+                    tv1.d.getClass();
                     composer.beginNode();
                     // While inserting, a new node is made from gu4.o0; otherwise
                     // the existing node is reused. The same updates then run on whichever node is
@@ -74,16 +74,16 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                 int intValue = ((Integer) obj3).intValue();
                 gridScope.getClass();
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    BaseModifier m = BaseModifier.INSTANCE;
+                    EmptyModifier m = EmptyModifier.INSTANCE;
                     // The only difference from kind 0: the base modifier goes through
                     // BorderFactory.paddingOf, with 10.0f as the fourth value and 7 as the last
                     // argument, before it is cached.
                     Modifier paddedModifier = BorderFactory.paddingOf(m, 0.0f, 0.0f, 0.0f, 10.0f, 7);
-                    RememberedSpec rememberedSpec = MeasurePolicies.column(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
+                    LayoutSpec rememberedSpec = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, paddedModifier);
-                    ComposeNodes.COMPANION.getClass();
+                    tv1.d.getClass();
                     composer.beginNode();
                     if (composer.isInserting) {
                         composer.emitNode(gu4.o0);
@@ -105,17 +105,17 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
             }
             case 2: {
                 // Same steps as kind 0.
-                ListItemScope itemScope = (ListItemScope) obj;
+                r77 itemScope = (r77) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    BaseModifier m = BaseModifier.INSTANCE;
-                    RememberedSpec rememberedSpec = MeasurePolicies.column(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
+                    EmptyModifier m = EmptyModifier.INSTANCE;
+                    LayoutSpec rememberedSpec = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
-                    ComposeNodes.COMPANION.getClass();
+                    tv1.d.getClass();
                     composer.beginNode();
                     if (composer.isInserting) {
                         composer.emitNode(gu4.o0);
@@ -142,12 +142,12 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                 int intValue = ((Integer) obj3).intValue();
                 gridScope.getClass();
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    BaseModifier m = BaseModifier.INSTANCE;
-                    RememberedSpec rememberedSpec = MeasurePolicies.column(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
+                    EmptyModifier m = EmptyModifier.INSTANCE;
+                    LayoutSpec rememberedSpec = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
-                    ComposeNodes.COMPANION.getClass();
+                    tv1.d.getClass();
                     composer.beginNode();
                     if (composer.isInserting) {
                         composer.emitNode(gu4.o0);
@@ -168,7 +168,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentPadding contentPadding = (ContentPadding) obj;
+                u36 contentPadding = (u36) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 contentPadding.getClass();
@@ -181,7 +181,7 @@ public final class ComposableLambda3 implements ScopedComposeLambda {
                 // makes shouldEmit false. An input of 0 becomes 2, which makes it true.
                 boolean shouldEmit = (changed & 19) != 18;
                 if (composer.shouldRun(changed & 1, shouldEmit)) {
-                    BaseModifier m = BaseModifier.INSTANCE;
+                    EmptyModifier m = EmptyModifier.INSTANCE;
                     // The padding is applied to the base modifier, which is handed to the content
                     // with flag 0.
                     this.content.invoke(BorderFactory.withPadding(m, contentPadding), composer, 0);

@@ -21,7 +21,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    LabelViews.label(0, 6, composer, null, text, null);
+                    af7.g(0, 6, composer, null, text, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    LabelViews.label(0, 2, composer, null,
+                    af7.g(0, 2, composer, null,
                             StringResources.resolve((ColorValue) CommonStrings.resource.getValue(), composer), text);
                 } else {
                     composer.skipToGroupEnd();

@@ -594,7 +594,7 @@ public final class ComposeLambda3 implements Function2 {
                                 // The sign-in factory takes three arguments: the context and the
                                 // two callback types named in its method descriptor.
                                 SignInFactoryReference signInFactory = new SignInFactoryReference(3, authFactory, ComponentBuilder.class, "createSignInComponent", "createSignInComponent(Lcom/arkivanov/decompose/ComponentContext;Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent$OnSignedInCallback;Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent$OnDismissedCallback;)Lcom/exampledev/astralearner/features/auth/api/signin/component/SignInComponent;", 0, 3);
-                                SignInHolder signInHolder = new SignInHolder(eventSource, dictHolder, selectedInvoker, firstCallback, secondCallback, signInFactory);
+                                DefaultSelectDictionaryComponent signInHolder = new DefaultSelectDictionaryComponent(eventSource, dictHolder, selectedInvoker, firstCallback, secondCallback, signInFactory);
                                 return new DictionarySelectChild(signInHolder);
                             }
                             if (holderRef.equals(UserDictionariesRoute.INSTANCE)) {

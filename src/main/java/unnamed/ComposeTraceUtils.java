@@ -108,7 +108,7 @@ public abstract class ComposeTraceUtils {
      * callback is rebuilt only when the input it binds reports a change or its slot still holds
      * the empty marker, so otherwise the stored instance from M() is passed again.
      */
-    public static final void renderWordListScreen(WordListViewModel viewModel, WordListHost host, WordListMode mode, boolean enabled, Function0 onClose, Function0 onUploadClick, Function0 onAddClick, Composer composer, int i) {
+    public static final void renderWordListScreen(WordsViewModel viewModel, WordListHost host, WordListMode mode, boolean enabled, Function0 onClose, Function0 onUploadClick, Function0 onAddClick, Composer composer, int i) {
         composer.c0(-819801085);
         // Seven bit pairs, one per argument (4/2, 32/16, 256/128, 2048/1024, 16384/8192,
         // 131072/65536, 1048576/524288), the higher value set when the check reports a change;
@@ -118,8 +118,8 @@ public abstract class ComposeTraceUtils {
         // 599186, which equals $changed & 599187, so R receives false.
         if (composer.R($changed & 1, ($changed & 599187) != 599186)) {
             gk controller = StringResources.S(composer);
-            WordFilterViewModel filter = viewModel.filter;
-            fs7 state = n8a.b0(viewModel.state, null, composer, 0, 1);
+            WordsViewModel filter = viewModel.filter;
+            fs7 state = n8a.b0(viewModel.listState, null, composer, 0, 1);
             fs7 filterState = n8a.b0(filter.filterState, null, composer, 0, 1);
             fs7 queryState = n8a.b0(filter.query, null, composer, 0, 1);
             fs7 optionsState = zw7.h(filter.options, composer, 0);
@@ -188,7 +188,7 @@ public abstract class ComposeTraceUtils {
             if (viewModelChanged || queryChanged == empty) {
                 // Refers to viewModel.queryChanged(String) by name and descriptor, and is rebuilt
                 // only when viewModel changes.
-                o79 reference = new o79(1, viewModel, WordListViewModel.class, "queryChanged", "queryChanged(Ljava/lang/String;)V", 0, 1);
+                o79 reference = new o79(1, viewModel, WordsViewModel.class, "queryChanged", "queryChanged(Ljava/lang/String;)V", 0, 1);
                 composer.k0(reference);
                 queryChanged = reference;
             }
@@ -196,14 +196,14 @@ public abstract class ComposeTraceUtils {
             boolean filterChanged2 = composer.i(filter);
             Object activate = composer.M();
             if (filterChanged2 || activate == empty) {
-                activate = new wf7(0, filter, WordFilterViewModel.class, "activate", "activate()V", 0, 26);
+                activate = new wf7(0, filter, WordsViewModel.class, "activate", "activate()V", 0, 26);
                 composer.k0(activate);
             }
             Function0 onActivate = (Function0) (FunctionReference) activate;
             boolean filterChanged3 = composer.i(filter);
             Object dismiss = composer.M();
             if (filterChanged3 || dismiss == empty) {
-                dismiss = new wf7(0, filter, WordFilterViewModel.class, "dismiss", "dismiss()V", 0, 27);
+                dismiss = new wf7(0, filter, WordsViewModel.class, "dismiss", "dismiss()V", 0, 27);
                 composer.k0(dismiss);
             }
             Function0 onDismiss = (Function0) (FunctionReference) dismiss;
@@ -215,7 +215,7 @@ public abstract class ComposeTraceUtils {
             Function0 onViewModelAction = (Function0) viewModelAction;
             Object unSelectAll = composer.M();
             if (viewModelChanged || unSelectAll == empty) {
-                unSelectAll = new wf7(0, viewModel, WordListViewModel.class, "unSelectAll", "unSelectAll()V", 0, 28);
+                unSelectAll = new wf7(0, viewModel, WordsViewModel.class, "unSelectAll", "unSelectAll()V", 0, 28);
                 composer.k0(unSelectAll);
             }
             Function0 onUnselectAll = (Function0) (FunctionReference) unSelectAll;
@@ -238,7 +238,7 @@ public abstract class ComposeTraceUtils {
             Function1 onStateAction = (Function1) stateAction;
             Object toggle = composer.M();
             if (viewModelChanged || toggle == empty) {
-                toggle = new o79(1, viewModel, WordListViewModel.class, "toggle", "toggle(Lcom/example/astralearner/data/api/word/model/WordDTO$Real;)V", 0, 2);
+                toggle = new o79(1, viewModel, WordsViewModel.class, "toggle", "toggle(Lcom/example/astralearner/data/api/word/model/WordDTO$Real;)V", 0, 2);
                 composer.k0(toggle);
             }
             Function1 onToggle = (Function1) (FunctionReference) toggle;
@@ -251,7 +251,7 @@ public abstract class ComposeTraceUtils {
             Function1 onSetToggle = (Function1) setToggle;
             Object loadNextPage = composer.M();
             if (viewModelChanged || loadNextPage == empty) {
-                loadNextPage = new wf7(0, viewModel, WordListViewModel.class, "loadNextPage", "loadNextPage()V", 0, 22);
+                loadNextPage = new wf7(0, viewModel, WordsViewModel.class, "loadNextPage", "loadNextPage()V", 0, 22);
                 composer.k0(loadNextPage);
             }
             Function0 onLoadNextPage = (Function0) (FunctionReference) loadNextPage;
@@ -259,34 +259,34 @@ public abstract class ComposeTraceUtils {
             if (viewModelChanged || loadMore == empty) {
                 // onLoadNextPage and onLoadMore both bind viewModel.loadNextPage and differ only
                 // in the last constructor argument, so two separate objects reach content.
-                loadMore = new wf7(0, viewModel, WordListViewModel.class, "loadNextPage", "loadNextPage()V", 0, 23);
+                loadMore = new wf7(0, viewModel, WordsViewModel.class, "loadNextPage", "loadNextPage()V", 0, 23);
                 composer.k0(loadMore);
             }
             Function0 onLoadMore = (Function0) (FunctionReference) loadMore;
             Object hideUploadHint = composer.M();
             if (viewModelChanged || hideUploadHint == empty) {
-                hideUploadHint = new wf7(0, viewModel, WordListViewModel.class, "hideUploadHint", "hideUploadHint()V", 0, 24);
+                hideUploadHint = new wf7(0, viewModel, WordsViewModel.class, "hideUploadHint", "hideUploadHint()V", 0, 24);
                 composer.k0(hideUploadHint);
             }
             Function0 onHideUploadHint = (Function0) (FunctionReference) hideUploadHint;
             boolean filterChanged4 = composer.i(filter);
             Object sortFieldSelected = composer.M();
             if (filterChanged4 || sortFieldSelected == empty) {
-                sortFieldSelected = new w06(1, filter, WordFilterViewModel.class, "onSortFieldSelected", "onSortFieldSelected(Lcom/example/astralearner/data/api/dictionary/model/WordSortField;)V", 0, 28);
+                sortFieldSelected = new w06(1, filter, WordsViewModel.class, "onSortFieldSelected", "onSortFieldSelected(Lcom/example/astralearner/data/api/dictionary/model/WordSortField;)V", 0, 28);
                 composer.k0(sortFieldSelected);
             }
             Function1 onSortFieldSelected = (Function1) (FunctionReference) sortFieldSelected;
             boolean filterChanged5 = composer.i(filter);
             Object sortOrderSelected = composer.M();
             if (filterChanged5 || sortOrderSelected == empty) {
-                sortOrderSelected = new w06(1, filter, WordFilterViewModel.class, "onSortOrderSelected", "onSortOrderSelected(Lcom/example/astralearner/data/api/dictionary/model/SortOrder;)V", 0, 29);
+                sortOrderSelected = new w06(1, filter, WordsViewModel.class, "onSortOrderSelected", "onSortOrderSelected(Lcom/example/astralearner/data/api/dictionary/model/SortOrder;)V", 0, 29);
                 composer.k0(sortOrderSelected);
             }
             Function1 onSortOrderSelected = (Function1) (FunctionReference) sortOrderSelected;
             boolean filterChanged6 = composer.i(filter);
             Object tagToggle = composer.M();
             if (filterChanged6 || tagToggle == empty) {
-                tagToggle = new o79(1, filter, WordFilterViewModel.class, "onTagToggle", "onTagToggle(Lcom/example/astralearner/data/api/tag/model/TagDTO$Real;)V", 0, 0);
+                tagToggle = new o79(1, filter, WordsViewModel.class, "onTagToggle", "onTagToggle(Lcom/example/astralearner/data/api/tag/model/TagDTO$Real;)V", 0, 0);
                 composer.k0(tagToggle);
             }
             Function1 onTagToggle = (Function1) (FunctionReference) tagToggle;
@@ -301,7 +301,7 @@ public abstract class ComposeTraceUtils {
             boolean filterChanged7 = composer.i(filter);
             Object reset = composer.M();
             if (filterChanged7 || reset == empty) {
-                reset = new wf7(0, filter, WordFilterViewModel.class, "reset", "reset()V", 0, 25);
+                reset = new wf7(0, filter, WordsViewModel.class, "reset", "reset()V", 0, 25);
                 composer.k0(reset);
             }
             Function0 onReset = (Function0) (FunctionReference) reset;
@@ -329,7 +329,7 @@ public abstract class ComposeTraceUtils {
      * sq9.k. If all three checks report no change and i = 0, $changed is 2+16+128 = 146, which
      * equals $changed & 147, so R receives false.
      */
-    public static final void renderSearchHeader(WordListViewModel viewModel, WordListHost host, gk controller, Composer composer, int i) {
+    public static final void renderSearchHeader(WordsViewModel viewModel, WordListHost host, gk controller, Composer composer, int i) {
         composer.c0(419064346);
         int $changed = (composer.g(viewModel) ? 4 : 2) | i | (composer.g(host) ? 32 : 16) | (composer.g(controller) ? 256 : 128);
         if (composer.R($changed & 1, ($changed & 147) != 146)) {

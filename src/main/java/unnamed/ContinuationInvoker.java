@@ -314,7 +314,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         eu1 container = (eu1) result;
         container.getClass();
         ClientHolder clientHolder = (ClientHolder) this.receiver;
-        return new ClientBinding(container, clientHolder.client);
+        return clientHolder.createSelectedDictionaryComponent(container);
       }
       case 12: {
         eu1 container = (eu1) result;
@@ -340,7 +340,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         eu1 container = (eu1) result;
         container.getClass();
         ClientHolder clientHolder = (ClientHolder) this.receiver;
-        return new ClientBinding(container, clientHolder.client);
+        return clientHolder.createSelectedDictionaryComponent(container);
       }
 
       case 16: {

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineState extends ContinuationImpl {
-    public final SuspendCaller delegate;
+    public final kotlin.jvm.functions.Function2 delegate;
     public Object result;
     public int label;
 
-    public CoroutineState(SuspendCaller delegate, Continuation completion) {
+    public CoroutineState(kotlin.jvm.functions.Function2 delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -58,6 +58,14 @@ data class CreateDictionaryState(
     @JvmField val isLoading: Boolean,
     @JvmField val isSaving: Boolean,
 ) {
+    // The names the form (ChipContent.drawChip) reads (added by h6).
+    /** The form takes no input while the dictionary loads or saves. */
+    @JvmField val readOnly: Boolean = isLoading || isSaving
+    @JvmField val firstOption: ValueWrapper = first
+    @JvmField val secondOption: ValueWrapper = second
+    /** The dismiss button is off while the dictionary saves. */
+    @JvmField val linkDisabled: Boolean = isSaving
+
     companion object {
         /**
          * copy for Java callers (ContinuationInvoker 17, 23): each bit of mask set keeps that

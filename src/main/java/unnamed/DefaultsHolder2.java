@@ -5,6 +5,6 @@ package unnamed;
 
 public interface DefaultsHolder2 {
 
-    d44 EMPTY_INSTANCE = new d44(18);
+    ChaCha20KeyFactory EMPTY_INSTANCE = new ChaCha20KeyFactory(18);
 
 }

@@ -15,14 +15,14 @@ public abstract class DerivedStateLocals {
       ei7 threadLocal = DerivedStateLocals.contextThreadLocal;
       dr5 stack = (dr5) threadLocal.get();
       if (stack == null) {
-         stack = new dr5(new iz3[0]);
+         stack = new dr5(new DerivedObserver[0]);
          threadLocal.h(stack);
       }
 
       return stack;
    }
 
-   public static final it2 wrapContext(Function0 calculation) {
-      return new it2(calculation, null);
+   public static final DerivedStateImpl wrapContext(Function0 calculation) {
+      return new DerivedStateImpl(ignored -> calculation.invoke(), null);
    }
 }

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import javax.xml.namespace.QName;
+import org.apache.poi.openxml4j.opc.PackagePart;
 import org.apache.xmlbeans.XmlOptions;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTChartSpace;
 
@@ -24,10 +25,10 @@ public final class DetachedChartPart extends ChartPartBase {
     }
 
     @Override
-    public final void saveChart() throws IOException {
+    public final void writePart() throws IOException {
         XmlOptions xmlOptions = new XmlOptions(XmlDefaults.OPTIONS);
-        xmlOptions.setSaveSyntheticDocumentElement(new QName(CTChartSpace.type.getName().i, "chartSpace", "c"));
-        try (OutputStream outputStream = this.part.openOutputStream()) {
+        xmlOptions.setSaveSyntheticDocumentElement(new QName(CTChartSpace.type.getName().getNamespaceURI(), "chartSpace", "c"));
+        try (OutputStream outputStream = getPackagePart().getOutputStream()) {
             this.chartSpace.save(outputStream, xmlOptions);
         }
     }

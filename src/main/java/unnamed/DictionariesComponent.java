@@ -1,6 +1,6 @@
 /*
  * The user dictionaries screen component: its context, filter panel, models and the sign-in
- * component factory.
+ * component factory; model is the server dictionaries screen's model that the list model keeps.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ public final class DictionariesComponent {
     public final AuthStateModel authModel;
     public final SyncModel syncModel;
     public final SignInFactoryReference signInFactory;
+    public final RemoteDictionariesModel model;
 
     public DictionariesComponent(eu1 context, DictionaryFilterComponent filter, DictionaryImportModel importModel, UserDictionariesListModel listModel, AuthStateModel authModel, SyncModel syncModel, SignInFactoryReference signInFactory) {
         this.context = context;
@@ -21,5 +22,6 @@ public final class DictionariesComponent {
         this.authModel = authModel;
         this.syncModel = syncModel;
         this.signInFactory = signInFactory;
+        this.model = listModel.model(syncModel, authModel);
     }
 }

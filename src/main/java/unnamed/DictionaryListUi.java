@@ -77,7 +77,7 @@ public final class DictionaryListUi {
 
         for (Server server : items) {
             composer.startReplaceGroup((int) server.id);
-            dictionaryRow(context, server, signedIn, onOpen, onLike, onDislike, onFavorite, onDownload, composer);
+            dictionaryRow(context, server, signedIn, list.downloaded.contains(server.id), onOpen, onLike, onDislike, onFavorite, onDownload, composer);
             composer.endGroup(false);
         }
 
@@ -142,26 +142,31 @@ public final class DictionaryListUi {
         gu4 row = composer.beginLayout(key);
         row.kind = "Row";
         for (Object language : languages) {
-            String label = String.valueOf(language);
+            String label = languageLabel(language);
             u78.button(language.equals(selected) ? "[" + label + "]" : label, () -> onChange.invoke(language), true, null, null, composer);
         }
         composer.endLayout();
     }
 
-    private static void dictionaryRow(Context context, Server server, boolean signedIn, Function1 onOpen, Function1 onLike, Function1 onDislike,
+    private static void dictionaryRow(Context context, Server server, boolean signedIn, boolean downloaded, Function1 onOpen, Function1 onLike, Function1 onDislike,
             Function1 onFavorite, Function1 onDownload, Composer composer) {
         gu4 row = composer.beginLayout(-610321145);
         row.kind = "Row";
         u78.button(server.name, () -> onOpen.invoke(server), true, null, null, composer);
         u78.emit(context.getString(R.string.remote_dictionaries_words_count, server.wordAmount), null, 0L, composer);
-        u78.emit(context.getString(R.string.remote_dictionaries_languages_label, String.valueOf(server.unknownLanguage), String.valueOf(server.knownLanguage)), null, 0L, composer);
+        u78.emit(context.getString(R.string.remote_dictionaries_languages_label, languageLabel(server.unknownLanguage), languageLabel(server.knownLanguage)), null, 0L, composer);
         String like = context.getString(R.string.remote_dictionaries_like_action) + " " + server.likes + (Boolean.TRUE.equals(server.liked) ? " ✓" : "");
         String dislike = context.getString(R.string.remote_dictionaries_dislike_action) + " " + server.dislikes + (Boolean.FALSE.equals(server.liked) ? " ✓" : "");
         String favourite = context.getString(R.string.remote_dictionaries_favourite_action) + (server.favorite ? " ★" : "");
         u78.button(like, () -> onLike.invoke(server), true, null, null, composer);
         u78.button(dislike, () -> onDislike.invoke(server), true, null, null, composer);
         u78.button(favourite, () -> onFavorite.invoke(server), true, null, null, composer);
-        u78.button(context.getString(R.string.remote_dictionaries_download_action), () -> onDownload.invoke(server), true, null, null, composer);
+        u78.button(context.getString(downloaded ? R.string.remote_dictionaries_downloaded_label : R.string.remote_dictionaries_download_action), () -> onDownload.invoke(server), !downloaded, null, null, composer);
         composer.endLayout();
+    }
+
+    /** A language as the list shows it: its code (e.g. en). */
+    static String languageLabel(Object language) {
+        return language instanceof ValueWrapper ? ((ValueWrapper) language).value.id : String.valueOf(language);
     }
 }

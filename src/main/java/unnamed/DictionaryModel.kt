@@ -45,6 +45,10 @@ data class DictionaryModel(
     companion object {
         fun serializer(): KSerializer<DictionaryModel> = DictionaryModelSerializer
     }
+
+    /** The words' and the translations' languages (EnumType names, e.g. "EN"), when the server gives them ("unknown_language", "known_language"; added by w1). */
+    @JvmField var unknownLanguage: String? = null
+    @JvmField var knownLanguage: String? = null
 }
 
 /** JSON form of DictionaryModel (see the file comment); absent keys read as 0, false, null or the earliest time. */
@@ -69,7 +73,10 @@ object DictionaryModelSerializer : KSerializer<DictionaryModel> {
             isFavorite = o.bool("is_favorite") ?: false,
             rating = o.int("rating"),
             isOwn = o.bool("is_own") ?: false,
-        )
+        ).also {
+            it.unknownLanguage = o.string("unknown_language")
+            it.knownLanguage = o.string("known_language")
+        }
     }
 
     override fun serialize(encoder: Encoder, value: DictionaryModel) {
@@ -92,6 +99,8 @@ object DictionaryModelSerializer : KSerializer<DictionaryModel> {
                 put("is_favorite", value.isFavorite)
                 put("rating", value.rating)
                 put("is_own", value.isOwn)
+                value.unknownLanguage?.let { put("unknown_language", it) }
+                value.knownLanguage?.let { put("known_language", it) }
             },
         )
     }

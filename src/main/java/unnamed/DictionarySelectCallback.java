@@ -4,12 +4,18 @@
  */
 package unnamed;
 
-public final class DictionarySelectCallback {
+public final class DictionarySelectCallback implements kotlin.jvm.functions.Function0 {
     public final DictionarySelectFactory factory;
     public final int variant;
 
     public DictionarySelectCallback(DictionarySelectFactory factory, int variant) {
         this.factory = factory;
         this.variant = variant;
+    }
+
+    /** The feature this callback makes: 0 the SelectDictionaryFeature, 1 the DictionaryUploadFeature (added by w2). */
+    @Override
+    public Object invoke() {
+        return (variant == 0 ? factory.selectDictionaryFeature : factory.dictionaryUploadFeature).invoke();
     }
 }

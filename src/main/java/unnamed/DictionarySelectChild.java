@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class DictionarySelectChild implements RootChild {
-    public final SignInHolder component;
+    public final DefaultSelectDictionaryComponent component;
 
-    public DictionarySelectChild(SignInHolder component) {
+    public DictionarySelectChild(DefaultSelectDictionaryComponent component) {
         this.component = component;
     }
 }

@@ -14,4 +14,10 @@ public final class DictionarySelectFactory {
         this.r = r;
         this.s = s;
     }
+
+    /** Makes the SelectDictionaryFeature (DictionarySelectCallback variant 0; added by w2). */
+    public kotlin.jvm.functions.Function0 selectDictionaryFeature;
+
+    /** Makes the DictionaryUploadFeature (DictionarySelectCallback variant 1; added by w2). */
+    public kotlin.jvm.functions.Function0 dictionaryUploadFeature;
 }

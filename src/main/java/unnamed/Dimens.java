@@ -13,4 +13,7 @@ public final class Dimens {
     /** The horizontal padding and the height of a placeholder row (added by s2e). */
     public static final float rowPadding = 16.0f;
     public static final float rowHeight = 48.0f;
+
+    /** The spacing between the slots of a measured chip row (ScriptedRenderer variant 0; h5). */
+    public static final float gap = 8.0f;
 }

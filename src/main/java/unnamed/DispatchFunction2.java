@@ -91,7 +91,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                     feature.getClass();
                     // The launched block captures both the key and the feature; the call returns
                     // straight after launching.
-                    CoroutineLauncher.launch(feature, null, null, new LaunchBlock(key, feature, null, 4), 3);
+                    CoroutineLauncher.launch(feature, null, null, new SelectDictionaryBlock(key, feature, null, 4), 3);
                     return unit;
                 }
             case 5:
@@ -134,7 +134,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                     // starts the work job only in that first case.
                     ItemEvent event = (ItemEvent) arg;
                     event.getClass();
-                    Owner owner = (Owner) (OwnerRef) r;
+                    ItemOwner owner = (ItemOwner) (OwnerRef) r;
                     owner.getClass();
                     ItemState state = owner.state;
                     state.getClass();
@@ -168,7 +168,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                         state.source.getClass();
                         // The launched job is stored in state.job, so the item state holds a
                         // reference to the work started for this event.
-                        state.job = CoroutineLauncher.launch(state, WorkContext.INSTANCE, null, new LaunchBlock(state, event, null, 7), 2);
+                        state.job = CoroutineLauncher.launch(state, WorkContext.INSTANCE, null, new ItemEventBlock(state, event, null, 7), 2);
                     }
                     return unit;
                 }

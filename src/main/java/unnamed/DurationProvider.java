@@ -7,7 +7,7 @@ package unnamed;
 public interface DurationProvider extends DurationSpec {
 
     @Override
-    default long getDurationNanos(VectorValue first, VectorValue second, VectorValue third) {
+    default long getDurationNanos(on first, on second, on third) {
         int baseSeconds = getBaseSeconds() + getOffsetSeconds();
         return ((long) baseSeconds) * 1000000;
     }

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.collections.EmptyIterator;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class EmptyIterable implements ElementIterable {
+public final class EmptyIterable implements Sequence {
     public static final EmptyIterable EMPTY = new EmptyIterable();
 
     @Override

@@ -46,4 +46,9 @@ public final class ErrorHandler {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** An index out of range (androidx.collection's IntList; added by h7): throws IndexOutOfBoundsException. */
+    public static void n(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

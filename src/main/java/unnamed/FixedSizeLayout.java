@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FixedSizeLayout extends ComposeOperation {
+public final class FixedSizeLayout extends r06 {
     /**
      * Shared instance built with 0, 0 and 3, which are passed straight to the superclass.
      */
@@ -15,7 +15,7 @@ public final class FixedSizeLayout extends ComposeOperation {
     }
 
     @Override
-    public final void render(final NodeApplier applier, final SlotsView slots, final SlotWriterRef writer, final RememberTracker tracker, final OptionsProvider optionsProvider) {
+    public final void a(final ho1 slots, final rq applier, final xm7 writer, final rr6 tracker, final s06 optionsProvider) {
         writer.skipGroup();
     }
 }

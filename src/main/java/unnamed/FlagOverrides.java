@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FlagOverrides extends SafeParcelBase {
+public final class FlagOverrides extends ParcelableBase {
     public static final Parcelable.Creator<FlagOverrides> CREATOR = new ParcelCreator(27);
     public final List overrides;
 

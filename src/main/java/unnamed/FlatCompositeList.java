@@ -15,7 +15,7 @@ public final class FlatCompositeList extends CompositeItem implements CompositeL
         ArrayList arrayList = new ArrayList<>();
         for (CompositeItem compositeItem : (List<CompositeItem>) list) {
             if (compositeItem instanceof FlatCompositeList) {
-                vo1.e0(arrayList, ((CompositeList) compositeItem).getItems());
+                kotlin.collections.CollectionsKt.addAll(arrayList, ((CompositeList) compositeItem).getItems());
             } else {
                 arrayList.add(compositeItem);
             }

@@ -9,6 +9,13 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 
+import org.apache.poi.ss.formula.ptg.Area3DPtg;
+import org.apache.poi.ss.formula.ptg.AreaPtg;
+import org.apache.poi.ss.formula.ptg.Ptg;
+import org.apache.poi.ss.formula.ptg.Ref3DPtg;
+import org.apache.poi.ss.formula.ptg.RefPtg;
+import org.apache.poi.util.LittleEndianInputStream;
+
 public abstract class FormulaToken implements Encodable {
    /**
     * maxRow is passed on to GenericPtg. In the default branch, a value of 20 adds an ExtraData
@@ -105,28 +112,28 @@ public abstract class FormulaToken implements Encodable {
             // Counts the bytes after the data block. Continuing the example, 30 becomes 22, and a
             // dataSize of 6 leaves 16.
             int remaining = size - dataSize;
-            RefToken token;
+            Ptg token;
             try {
                // forces class initialisation
-               int defaultSize = ByteInput.defaultBufferSize;
-               ByteInputBuilder builder = new ByteInputBuilder(0);
+               int defaultSize = ByteData.defaultBufferSize;
+               ByteDataBuilder builder = new ByteDataBuilder(0);
                builder.setBytes(data);
-               try (LittleEndianReader reader = new LittleEndianReader(new ByteInput(builder))) {
+               try (LittleEndianInputStream reader = new LittleEndianInputStream(new ByteData(builder))) {
                   // The first data byte picks one of four reference token types. Any other id
                   // leaves token null, and the raw bytes are kept instead.
                   byte tokenId = (byte) reader.readUByte();
                   switch (tokenId) {
                      case 36:
-                        token = new RefToken24(reader);
+                        token = new RefPtg(reader);
                         break;
                      case 37:
-                        token = new RefToken25(reader);
+                        token = new AreaPtg(reader);
                         break;
                      case 58:
-                        token = new RefToken3A(reader);
+                        token = new Ref3DPtg(reader);
                         break;
                      case 59:
-                        token = new RefToken3B(reader);
+                        token = new Area3DPtg(reader);
                         break;
                      default:
                         token = null;
@@ -193,7 +200,7 @@ public abstract class FormulaToken implements Encodable {
             // Bytes beyond what the formula needs are logged, then read and dropped.
             int extra = left - formulaSize;
             if (extra > 0) {
-               ExtendedPtg.LOG.entry().log("Discarding {} unexpected padding bytes", Numbers.valueOf(extra));
+               ExtendedPtg.LOG.entry().log("Discarding {} unexpected padding bytes", Integer.valueOf(extra));
                ExtendedPtg.readBytes(in, extra);
                left -= extra;
             }
@@ -223,7 +230,7 @@ public abstract class FormulaToken implements Encodable {
             if (formulaSize > 0) {
                int tokenSize = in.readUShort();
                complex.index = in.readInt();
-               ParsedToken[] tokens = ParsedToken.readTokens(tokenSize, in);
+               Ptg[] tokens = Ptg.readTokens(tokenSize, in);
                if (tokens.length != 1) {
                   Logger.error(Strings.concat(new StringBuilder("Read "), tokens.length, " tokens but expected exactly 1"));
                   return null;

@@ -17,18 +17,18 @@ public final class FragmentLifecycleOwner
         implements w44, b57, mu8
 {
 
-    public h45 lifecycleRegistry = null;
+    public InstanceCache lifecycleRegistry = null;
 
     public dx4 savedStateController = null;
 
-    public final xv3 fragment;
+    public final Fragment fragment;
 
-    public final lu8 viewModelStore;
+    public final ViewModelStoreOwner viewModelStore;
 
-    public final d0 restarter;
+    public final Runnable restarter;
 
 
-    public FragmentLifecycleOwner(xv3 fragment, lu8 viewModelStore, d0 restarter)
+    public FragmentLifecycleOwner(Fragment fragment, ViewModelStoreOwner viewModelStore, Runnable restarter)
     {
         this.fragment = fragment;
         this.viewModelStore = viewModelStore;
@@ -37,16 +37,16 @@ public final class FragmentLifecycleOwner
     }
 
     @Override
-    public final ox4 a()
+    public final ActivityDelegate a()
     {
         ensureLifecycleRegistry();
-        return (ox4) savedStateController.r;
+        return (ActivityDelegate) savedStateController.r;
     }
 
     @Override
     public final kp5 b()
     {
-        xv3 f = fragment;
+        Fragment f = fragment;
         Context appContext = f.D().getApplicationContext();
 
         Application application = null;
@@ -83,7 +83,7 @@ public final class FragmentLifecycleOwner
     }
 
     @Override
-    public final h45 c()
+    public final InstanceCache c()
     {
         ensureLifecycleRegistry();
         return lifecycleRegistry;
@@ -95,7 +95,7 @@ public final class FragmentLifecycleOwner
     }
 
     @Override
-    public final lu8 e()
+    public final ViewModelStoreOwner e()
     {
         ensureLifecycleRegistry();
         return viewModelStore;
@@ -108,7 +108,7 @@ public final class FragmentLifecycleOwner
             // The order matters: the registry exists before the a57 owner wraps this object, a()
             // runs on that owner once, and restarter runs only after both fields are set. The null
             // check makes all of this happen a single time.
-            lifecycleRegistry = new h45(this, true);
+            lifecycleRegistry = new InstanceCache(this, true);
             a57 owner = new a57(this, new TaskDispatcher(6, this));
             savedStateController = new dx4(owner);
             owner.a();

@@ -6,10 +6,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class FragmentViewFinder extends ComposeUtils {
-    public final xv3 fragment;
+public final class FragmentViewFinder extends FragmentContainer {
+    public final Fragment fragment;
 
-    public FragmentViewFinder(xv3 fragment) {
+    public FragmentViewFinder(Fragment fragment) {
         super(17);
 
         this.fragment = fragment;
@@ -18,8 +18,8 @@ public final class FragmentViewFinder extends ComposeUtils {
     @Override
     public final View findViewById(int id)
     {
-        xv3 fragment = this.fragment;
-        View view = fragment.d0;
+        Fragment fragment = this.fragment;
+        View view = fragment.view;
         // d0 holds the fragment's root view; when it is null, the lookup goes through
         // ServiceDispatcher.failStateWith with the fragment in the message.
         if (view != null) {
@@ -31,6 +31,6 @@ public final class FragmentViewFinder extends ComposeUtils {
 
     @Override
     public final boolean hasView() {
-        return fragment.d0 != null;
+        return fragment.view != null;
     }
 }

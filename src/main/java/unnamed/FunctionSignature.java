@@ -5,17 +5,20 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class FunctionSignature extends GeneratedDescriptor {
+public final class FunctionSignature extends PluginGeneratedSerialDescriptor {
    public final boolean resolved;
 
-   public FunctionSignature(String serialName, SerializerSource serializers) {
+   public FunctionSignature(String serialName, GeneratedSerializer serializers) {
       super(serialName, serializers, 1);
       this.resolved = true;
    }
 
    @Override
-   public final boolean isResolved() {
+   public final boolean isInline() {
       return this.resolved;
    }
 
@@ -23,17 +26,17 @@ public final class FunctionSignature extends GeneratedDescriptor {
    public final boolean equals(Object other) {
       if (this != other) {
          if (other instanceof FunctionSignature) {
-            Descriptor descriptor = (Descriptor) other;
+            SerialDescriptor descriptor = (SerialDescriptor) other;
             String name = descriptor.getSerialName();
-            if (this.serialName.equals(name)) {
+            if (this.getSerialName().equals(name)) {
                FunctionSignature signature = (FunctionSignature) other;
                // The other must also be resolved; type parameter arrays are compared element by
                // element with Arrays.equals, so two separately built signatures of one shape are
                // equal.
                if (signature.resolved
-                  && Arrays.equals((Descriptor[]) this.typeParameterDescriptors.getValue(), (Descriptor[]) signature.typeParameterDescriptors.getValue())) {
+                  && Arrays.equals(this.getTypeParameterDescriptors$kotlinx_serialization_core(), signature.getTypeParameterDescriptors$kotlinx_serialization_core())) {
                   int otherCount = descriptor.getElementsCount();
-                  int count = this.elementsCount;
+                  int count = this.getElementsCount();
                   // Counts must match before the loop so that getElementDescriptor(i) stays in
                   // range on both sides.
                   if (count == otherCount) {

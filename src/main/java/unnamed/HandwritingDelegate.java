@@ -2,19 +2,20 @@ package unnamed;
 
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 
 public final class HandwritingDelegate extends HandwritingDelegateBase {
-    public HandwritingDelegate(HandwritingTarget handwritingTarget, SwitchTask switchTask) {
+    public HandwritingDelegate(InputConnection handwritingTarget, SwitchTask switchTask) {
         super(handwritingTarget, switchTask);
     }
 
     @Override
     public final void performHandwritingGesture(HandwritingGesture handwritingGesture, Executor executor, IntConsumer intConsumer) {
-        HandwritingTarget handwritingTarget = this.target;
+        InputConnection handwritingTarget = this.target;
         if (handwritingTarget != null) {
             handwritingTarget.performHandwritingGesture(handwritingGesture, executor, intConsumer);
         }
@@ -22,7 +23,7 @@ public final class HandwritingDelegate extends HandwritingDelegateBase {
 
     @Override
     public final boolean previewHandwritingGesture(PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
-        HandwritingTarget handwritingTarget = this.target;
+        InputConnection handwritingTarget = this.target;
         if (handwritingTarget != null) {
             return handwritingTarget.previewHandwritingGesture(previewableHandwritingGesture, cancellationSignal);
         }

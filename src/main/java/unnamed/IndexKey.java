@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IndexKey extends ComposeUtils6 {
+public final class IndexKey {
     public final int value;
 
     public IndexKey(int i) {

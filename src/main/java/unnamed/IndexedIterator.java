@@ -58,7 +58,7 @@ public final class IndexedIterator implements Iterator {
       this.limit = -1;
 
       // Skip ahead to the first occupied slot
-      Slot[] slots;
+      Object[] slots;
       do {
          i++;
          slots = ((SlotArray) this.source).slots;
@@ -129,7 +129,7 @@ public final class IndexedIterator implements Iterator {
 
                return result;
             } else {
-               PtgInfo.failNoSuchElement("At last element");
+               Errors.failNoSuchElement("At last element");
                return null;
             }
          case 3:

@@ -6,16 +6,16 @@ package unnamed;
 
 public final class InputNode extends uz3 implements wj5 {
     @Override
-    public final Object clone() {
+    public final MessageBuilder clone() {
         return copy();
     }
 
     @Override
-    public final yz3 getSource() {
-        return i;
+    public final GeneratedMessageBase getSource() {
+        return instance;
     }
 
-    public InputNode(yz3 source) {
+    public InputNode(GeneratedMessageBase source) {
         super(source);
     }
 }

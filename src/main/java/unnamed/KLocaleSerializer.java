@@ -2,7 +2,7 @@
  * Serializer for KLocale, whose only element is "language" at index 0 and is marked not optional.
  * Decoding reads element indexes until -1 and builds KLocale from a mask of the fields it saw.
  * Encoding writes that one element. Both directions take the field serializer from
- * KLocale.childSerializers[0].
+ * ValueWrapper.childSerializers[0].
  */
 package unnamed;
 
@@ -22,8 +22,8 @@ public final class KLocaleSerializer implements a04 {
    public final Object a(se2 decoder) {
       lc7 descriptor = KLocaleSerializer.descriptor;
       fw1 input = decoder.u(descriptor);
-      Lazy[] serializers = KLocale.childSerializers;
-      Language language = null;
+      Lazy[] serializers = ValueWrapper.childSerializers;
+      EnumType language = null;
       int seen = 0;
       boolean reading = true;
 
@@ -38,7 +38,7 @@ public final class KLocaleSerializer implements a04 {
                return null;
             } else {
                // The earlier value is passed in, so a repeated index replaces language.
-               language = (Language) input.z(descriptor, 0, (vo4) serializers[0].getValue(), language);
+               language = (EnumType) input.z(descriptor, 0, (vo4) serializers[0].getValue(), language);
                // Bit 1 of seen records that language was read. With no language element, seen
                // stays 0 when KLocale is built.
                seen |= 1;
@@ -49,7 +49,7 @@ public final class KLocaleSerializer implements a04 {
       }
 
       input.a(descriptor);
-      return new KLocale(seen, language);
+      return new ValueWrapper(seen, language);
    }
 
    @Override
@@ -59,18 +59,18 @@ public final class KLocaleSerializer implements a04 {
 
    @Override
    public final void c(xt7 encoder, Object value) {
-      KLocale locale = (KLocale) value;
+      ValueWrapper locale = (ValueWrapper) value;
       locale.getClass();
       lc7 descriptor = KLocaleSerializer.descriptor;
       gw1 output = encoder.d(descriptor);
-      vo4 serializer = (vo4) KLocale.childSerializers[0].getValue();
-      Language language = locale.language;
+      vo4 serializer = (vo4) ValueWrapper.childSerializers[0].getValue();
+      EnumType language = locale.language;
       ((xt7) output).s(descriptor, 0, serializer, language);
       output.a(descriptor);
    }
 
    @Override
    public final vo4[] d() {
-      return new vo4[]{(vo4) KLocale.childSerializers[0].getValue()};
+      return new vo4[]{(vo4) ValueWrapper.childSerializers[0].getValue()};
    }
 }

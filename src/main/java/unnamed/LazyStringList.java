@@ -72,7 +72,7 @@ public final class LazyStringList extends u2 implements nz4, RandomAccess {
             modifiableList.addAll(list);
             return new LazyStringList(modifiableList);
         }
-        cr6.j();
+        Checks.require(false);
         return null;
     }
 

@@ -14,7 +14,7 @@ public final class LongPreference {
     public LongPreference(tx9 preferences, String key, long defaultValue) {
         Objects.requireNonNull(preferences);
         this.preferences = preferences;
-        pd5.x(key);
+        ComposeUtils4.requireNonEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

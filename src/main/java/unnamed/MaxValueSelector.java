@@ -15,9 +15,9 @@ public final class MaxValueSelector implements Function0 {
      * cross size.
      */
     public final int index;
-    public final SessionOptions options;
+    public final SizedEntryList options;
 
-    public MaxValueSelector(SessionOptions options, int index) {
+    public MaxValueSelector(SizedEntryList options, int index) {
         this.index = index;
         this.options = options;
     }

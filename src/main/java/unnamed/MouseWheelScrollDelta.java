@@ -15,7 +15,7 @@ public final class MouseWheelScrollDelta
     public final MouseWheelScrollDelta plus(final MouseWheelScrollDelta mouseWheelScrollDelta) {
         // The flag comes from the left operand only; adding (t=100, true) and (t=200, false) gives
         // t=200 and true.
-        return new MouseWheelScrollDelta(TimestampValue.e(this.value, mouseWheelScrollDelta.value), Math.max(this.timeMillis, mouseWheelScrollDelta.timeMillis), this.shouldApplyImmediately);
+        return new MouseWheelScrollDelta(Offset.e(this.value, mouseWheelScrollDelta.value), Math.max(this.timeMillis, mouseWheelScrollDelta.timeMillis), this.shouldApplyImmediately);
     }
 
     public final boolean equals(final Object o) {
@@ -26,7 +26,7 @@ public final class MouseWheelScrollDelta
             if (o instanceof MouseWheelScrollDelta) {
                 final MouseWheelScrollDelta nn = (MouseWheelScrollDelta)o;
                 // value is compared with TimestampValue.b rather than ==.
-                if (TimestampValue.b(this.value, nn.value) && this.timeMillis == nn.timeMillis && this.shouldApplyImmediately == nn.shouldApplyImmediately) {
+                if (Offset.b(this.value, nn.value) && this.timeMillis == nn.timeMillis && this.shouldApplyImmediately == nn.shouldApplyImmediately) {
                     return true;
                 }
             }
@@ -39,7 +39,7 @@ public final class MouseWheelScrollDelta
     }
 
     public final String toString() {
-        return "MouseWheelScrollDelta(value=" + TimestampValue.g(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
+        return "MouseWheelScrollDelta(value=" + Offset.g(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
     }
 
     public MouseWheelScrollDelta(final long value, final long timeMillis, final boolean shouldApplyImmediately) {

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
+import io.ktor.http.ContentType;
+import java.util.Collections;
+import java.util.List;
+
 public abstract class MultipartMediaTypes {
     public static final ContentType FORM_DATA;
 
     static {
-        ParameterList params = ParameterList.EMPTY;
+        List params = Collections.emptyList();
         new ContentType("multipart", "*", params);
         new ContentType("multipart", "mixed", params);
         new ContentType("multipart", "alternative", params);

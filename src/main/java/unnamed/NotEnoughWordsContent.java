@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class NotEnoughWordsContent {
-    public final TitleText title;
-    public final DescriptionText description;
+    public final ColorValue title;
+    public final ColorValue description;
     public final ActionSpec action;
 
-    public NotEnoughWordsContent(TitleText title, DescriptionText description, ActionSpec action) {
+    public NotEnoughWordsContent(ColorValue title, ColorValue description, ActionSpec action) {
         this.title = title;
         this.description = description;
         this.action = action;

@@ -12,7 +12,7 @@ public final class OffsetMeasurer extends AlignmentRule {
     }
 
     @Override
-    public final int placeChild(int width, int childWidth, Direction layoutDirection, MeasuredItem placeable, int size) {
+    public final int placeChild(int width, int childWidth, Direction layoutDirection, Placeable placeable, int size) {
         // Integer.MIN_VALUE means the child gives no value for the line, and placement then falls
         // back to 0.
         int measuredAnchor = placeable.alignmentValue(this.anchor.line);
@@ -28,7 +28,7 @@ public final class OffsetMeasurer extends AlignmentRule {
     }
 
     @Override
-    public final Integer measureAnchor(MeasuredItem placeable) {
+    public final Integer measureAnchor(Placeable placeable) {
         return Integer.valueOf(placeable.alignmentValue(this.anchor.line));
     }
 }

@@ -2,7 +2,7 @@
  * The two navigation panes that PaneContentLambda replays, for the current screen: renderPrimary
  * lists the main screens (lesson, words, dictionaries), renderSecondary the others (user
  * dictionaries, settings, help, file help). Each entry is a button that selects its screen through
- * onSelect and then runs action (closing the pane); the current screen's entry is marked.
+ * onSelect and then runs action (closing the pane); the current screen's entry is marked selected.
  */
 package unnamed;
 
@@ -27,14 +27,14 @@ public final class PaneRenderer {
         gu4 column = composer.beginLayout(KEY);
         column.kind = "Column";
         for (Screen screen : screens) {
-            String label = screen == current ? "* " + screen.name() : screen.name();
-            u78.button(label, () -> {
+            gu4 entry = u78.button(screen.name(), () -> {
                 onSelect.invoke(screen);
                 if (action != null) {
                     action.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }, true, EmptyModifier.INSTANCE, null, composer);
+            entry.attrs.put("selected", screen == current);
         }
         composer.endLayout();
     }

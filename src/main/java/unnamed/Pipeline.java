@@ -10,4 +10,11 @@ public class Pipeline {
     public Pipeline(Object... args) {
         this.args = args;
     }
+
+    /**
+     * As an accessibility node provider (AccessibilityNodeProviderCompat): adds extra data of the
+     * given key to a virtual view's node info; the default adds none (h8).
+     */
+    public void addExtraData(int virtualViewId, NodeInfoWrapper info, String extraDataKey, android.os.Bundle arguments) {
+    }
 }

@@ -121,7 +121,7 @@ public abstract class PlatformCompat {
                     ViewTranslationRequest.Builder requestBuilder = new ViewTranslationRequest.Builder(host.view.getAutofillId(), config.id);
                     List textAnnotatedStrings = (List) config.config.values.get(PropertyKeys.TEXT);
                     if (textAnnotatedStrings != null) {
-                        String textContent = TextJoiner.join(textAnnotatedStrings, "\n", null, 62);
+                        String textContent = Joiner.join(textAnnotatedStrings, "\n", null, 62);
                         requestBuilder.setValue("android:text", TranslationRequestValue.forText(new RichText(textContent)));
                         requestsCollector.accept(requestBuilder.build());
                     }

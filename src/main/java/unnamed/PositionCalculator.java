@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PositionCalculator extends NodeBase {
+public final class PositionCalculator extends NodeBase implements MeasureNode {
    public Placeable lookaheadPlaceable;
    public Placeable placeable;
    public SizeAnimator resolver;

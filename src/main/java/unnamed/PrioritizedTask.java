@@ -29,7 +29,7 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
         // still built normally.
         this.index = TaskExecutor.indexCounter.getAndIncrement();
         if (this.index == Long.MAX_VALUE) {
-            Diagnostics diagnostics = ((ExecutorConfig)owner.config).diagnostics;
+            WorkerDiagnostics diagnostics = ((ExecutorConfig)owner.config).diagnostics;
             ExecutorConfig.ensureInitialized(diagnostics);
             diagnostics.errorLog.record("Tasks index overflow");
         }
@@ -46,7 +46,7 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
         this.background = background;
         this.index = TaskExecutor.indexCounter.getAndIncrement();
         if (this.index == Long.MAX_VALUE) {
-            Diagnostics diagnostics = ((ExecutorConfig)owner.config).diagnostics;
+            WorkerDiagnostics diagnostics = ((ExecutorConfig)owner.config).diagnostics;
             ExecutorConfig.ensureInitialized(diagnostics);
             diagnostics.errorLog.record("Tasks index overflow");
         }
@@ -72,7 +72,7 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
 
                 // Each construction draws a fresh counter value, so a tie is recorded with its
                 // index before equality is reported.
-                Diagnostics diagnostics = ((ExecutorConfig)this.owner.config).diagnostics;
+                WorkerDiagnostics diagnostics = ((ExecutorConfig)this.owner.config).diagnostics;
                 ExecutorConfig.ensureInitialized(diagnostics);
                 diagnostics.indexLog.record(this.index, "Two tasks share the same index. index");
                 return 0;
@@ -87,7 +87,7 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
      * see it later through get().
      */
     public final void setException(Throwable e) {
-        Diagnostics diagnostics = ((ExecutorConfig)this.owner.config).diagnostics;
+        WorkerDiagnostics diagnostics = ((ExecutorConfig)this.owner.config).diagnostics;
         ExecutorConfig.ensureInitialized(diagnostics);
         diagnostics.errorLog.record(e, this.errorMessage);
         super.setException(e);

@@ -69,4 +69,48 @@ public final class ProcessInfoProvider {
     this.sessionId = LazyKt.lazy(new AppInfoTask(1, firebaseAppInfo));
     this.versionName = LazyKt.lazy(new ProcessInfoTask(this, 1));
   }
+
+  /**
+   * The two lazy initialisers of this provider (Firebase Sessions' process details; r3): kind 0
+   * the current process's name, kind 1 the app's version name ("" when it has none).
+   */
+  public static final class ProcessInfoTask implements kotlin.jvm.functions.Function0 {
+      public final ProcessInfoProvider owner;
+      public final int kind;
+
+      public ProcessInfoTask(ProcessInfoProvider owner, int kind) {
+          this.owner = owner;
+          this.kind = kind;
+      }
+
+      @Override
+      public Object invoke() {
+          android.content.Context context = owner.appContext;
+          if (kind == 0) {
+              if (android.os.Build.VERSION.SDK_INT >= 28) {
+                  String name = android.app.Application.getProcessName();
+                  if (name != null) {
+                      return name;
+                  }
+              }
+              android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+              java.util.List<android.app.ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();
+              if (processes != null) {
+                  int pid = android.os.Process.myPid();
+                  for (android.app.ActivityManager.RunningAppProcessInfo info : processes) {
+                      if (info.pid == pid && info.processName != null) {
+                          return info.processName;
+                      }
+                  }
+              }
+              return context.getApplicationInfo().processName != null ? context.getApplicationInfo().processName : context.getPackageName();
+          }
+          try {
+              String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+              return version == null ? "" : version;
+          } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+              return "";
+          }
+      }
+  }
 }

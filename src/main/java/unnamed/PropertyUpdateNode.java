@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PropertyUpdateNode extends UpdateNodeBase {
+public final class PropertyUpdateNode extends r06 {
    public static final PropertyUpdateNode INSTANCE = new PropertyUpdateNode(0, 2, 1);
 
    @Override
-   public final void apply(ValueArray deps, RequestInfo info, ChainContext context, ResultSink output, OptionsProvider processing) {
-      ((Function1)deps.get(0)).invoke((ActionInput)deps.get(1));
+   public final void a(ho1 deps, rq info, xm7 context, rr6 output, s06 processing) {
+      ((Function1)deps.h(0)).invoke((Composition)deps.h(1));
    }
 
    public PropertyUpdateNode(int first, int second, int third) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RealIdValueProperty extends PropertyReferenceBase {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class RealIdValueProperty extends PropertyReference1Impl {
     public static final RealIdValueProperty INSTANCE = new RealIdValueProperty(ItemId.class, "value", "getValue()J", 0);
 
     public RealIdValueProperty(Class owner, String name, String signature, int flags) {

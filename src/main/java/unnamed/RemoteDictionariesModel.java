@@ -45,6 +45,8 @@ public final class RemoteDictionariesModel implements RemoteDictionariesComponen
         t.setDaemon(true);
         return t;
     });
+    /** The ids of the dictionaries being downloaded. */
+    private final java.util.Set<Long> downloading = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** Bumped by reload: a page load started for an older generation is dropped. */
     private volatile int generation;
 
@@ -119,17 +121,16 @@ public final class RemoteDictionariesModel implements RemoteDictionariesComponen
         rate(dictionary, dictionary.liked, !dictionary.favorite);
     }
 
-    /** Rating needs a signed-in user; the answer replaces the dictionary in the list. */
+    /** The answer replaces the dictionary in the list; a server that wants a signed-in user starts the sign-in. */
     private void rate(Server dictionary, Boolean like, boolean favorite) {
-        if (source.account() == null) {
-            signIn();
-            return;
-        }
         executor.execute(() -> {
             Server updated;
             try {
                 updated = source.rate(dictionary, like, favorite);
             } catch (Exception e) {
+                if (ServerDictionarySource.isUnauthorized(e)) {
+                    new Handler(Looper.getMainLooper()).post(this::signIn);
+                }
                 return;
             }
             RemoteDictionariesState s = state();
@@ -143,14 +144,26 @@ public final class RemoteDictionariesModel implements RemoteDictionariesComponen
         });
     }
 
+    /** Downloads a dictionary once: a dictionary downloaded or on its way is not asked for again. */
     @Override
     public void download(Server dictionary) {
+        if (state().downloaded.contains(dictionary.id) || !downloading.add(dictionary.id)) {
+            return;
+        }
         executor.execute(() -> {
             try {
                 source.download(dictionary);
             } catch (Exception e) {
+                android.util.Log.e("RemoteDictionaries", "Could not download dictionary " + dictionary.id, e);
+                // It may be asked for again.
+                java.util.Set<DictionaryId> asked = new java.util.HashSet<>((java.util.Set<DictionaryId>) downloads.getValue());
+                asked.remove(new DictionaryId(dictionary.id));
+                downloads.setValue(asked);
+                downloading.remove(dictionary.id);
                 return;
             }
+            setState(state().withDownloaded(dictionary.id));
+            downloading.remove(dictionary.id);
             requests.tryEmit(new Request(2, dictionary));
         });
     }

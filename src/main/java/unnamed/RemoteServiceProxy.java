@@ -14,10 +14,10 @@ import android.os.RemoteException;
 public final class RemoteServiceProxy extends RemoteProxyBase {
     public final RemoteHandle createRemote(ObjectWrapper objectWrapper, String name, int version, ObjectWrapper extraWrapper) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeBinder(data, objectWrapper);
+        ParcelUtils.writeBinder(data, objectWrapper);
         data.writeString(name);
         data.writeInt(version);
-        ParcelHelper.writeBinder(data, extraWrapper);
+        ParcelUtils.writeBinder(data, extraWrapper);
         Parcel reply = transact(data, 2);
         RemoteHandle result = ObjectWrapper.fromBinder(reply.readStrongBinder());
         reply.recycle();
@@ -26,10 +26,10 @@ public final class RemoteServiceProxy extends RemoteProxyBase {
 
     public final RemoteHandle createRemoteSecure(ObjectWrapper objectWrapper, String name, int version, ObjectWrapper extraWrapper) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeBinder(data, objectWrapper);
+        ParcelUtils.writeBinder(data, objectWrapper);
         data.writeString(name);
         data.writeInt(version);
-        ParcelHelper.writeBinder(data, extraWrapper);
+        ParcelUtils.writeBinder(data, extraWrapper);
         Parcel reply = transact(data, 3);
         RemoteHandle result = ObjectWrapper.fromBinder(reply.readStrongBinder());
         reply.recycle();

@@ -1,7 +1,18 @@
 /*
- * The remote dictionary source (the server catalogue).
+ * The remote dictionary source (the server catalogue): the list's pages, ratings and downloads
+ * (RemoteDictionarySource), and one server dictionary with its pages of words. Calls block; the
+ * models make them off the main thread.
  */
 package unnamed;
 
-public interface RemoteSource {
+import java.util.List;
+
+import com.valvorix.astralearner.data.remote.ktor.model.WordModel;
+
+public interface RemoteSource extends RemoteDictionarySource {
+    /** The server dictionary with this id, as the server has it now. */
+    Server dictionary(long id) throws Exception;
+
+    /** Page (from 0) of the dictionary's words; an empty page ends them. */
+    List<WordModel> words(long id, int page) throws Exception;
 }

@@ -8,14 +8,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RemoteValueProxy extends wg9 implements zv9
+public final class RemoteValueProxy extends RemoteProxyBase implements zv9
 {
     @Override
     public final void m(c5a value)
             throws RemoteException
     {
         Parcel parcel = H();
-        gr9.b(parcel, value);
+        ParcelUtils.writeParcelable(parcel, value);
         J(parcel);
     }
 

@@ -21,4 +21,9 @@ public final class ResourceKeys {
 
     /** The help question of the load-dictionary menu action (MainMenuItems; added by s3b). */
     public static final Lazy loadDictionaryPrimary = LazyKt.lazy(() -> new ColorValue(R.string.faq_load_dictionary_title));
+
+    /** The create-dictionary form's submit button when editing (ChipContent; added by h6). */
+    public static final Lazy secondModeAction = LazyKt.lazy(() -> new ColorValue(R.string.create_dictionary_save_action));
+    /** The label of the create-dictionary form's name field (ChipContent; added by h6). */
+    public static final Lazy fieldLabel = LazyKt.lazy(() -> new ColorValue(R.string.create_dictionary_name_label));
 }

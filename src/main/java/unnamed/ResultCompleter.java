@@ -11,7 +11,7 @@ import kotlin.Result;
 public interface ResultCompleter extends ResultSource {
     /** Resumes with a failure for a non-null throwable, otherwise with {@link Unit#INSTANCE}. */
     default void completeExceptionally(Throwable th) {
-        getContinuation().resume(th != null ? new Result.Failure(th) : Unit.INSTANCE);
+        getContinuation().resumeWith(th != null ? new Result.Failure(th) : Unit.INSTANCE);
     }
 
     /**
@@ -19,7 +19,7 @@ public interface ResultCompleter extends ResultSource {
      */
     default void completeWithUnit() {
         Continuation continuation = getContinuation();
-        continuation.resume(Unit.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     Throwable getException();

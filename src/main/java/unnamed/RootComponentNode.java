@@ -48,7 +48,7 @@ public final class RootComponentNode extends BindingNode {
         for (Binding binder : (Set<Binding>) binders) {
             do {
                 // If override holds 3 bindings with a parent of 2, and base holds 4, total is 9.
-                total += binder.bindings.size;
+                total += binder.bindings.size();
                 binder = binder.parent;
             } while (binder != null);
         }
@@ -58,7 +58,7 @@ public final class RootComponentNode extends BindingNode {
         BindingMultimap shared = new BindingMultimap(total);
         for (Binding binder : (Set<Binding>) binders) {
             do {
-                for (int index = 0; index < binder.bindings.size; index++) {
+                for (int index = 0; index < binder.bindings.size(); index++) {
                     BindingMultimap own = binder.bindings;
                     // Keys must be unique across both chains including parents; a repeated key
                     // fails with "Duplicate bindings" naming that key.

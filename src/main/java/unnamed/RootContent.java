@@ -129,7 +129,106 @@ public final class RootContent {
             Faq(((Navigator3) child).component, composer);
         } else if (child instanceof FaqWrapper) {
             Settings(((FaqWrapper) child).component, composer);
+        } else if (child instanceof DictionariesChild) {
+            Dictionaries(((DictionariesChild) child).component, component, composer);
+        } else if (child instanceof DictionaryDetailsChild) {
+            DictionaryWords((DictionaryDetailsChild) child, component, composer);
+        } else if (child instanceof DictionarySelectChild) {
+            LocalDictionaryScreens.SelectDictionary(((DictionarySelectChild) child).component, component, composer);
         }
+    }
+
+    /**
+     * The server dictionaries (DictionaryUiKt.DictionaryScreen over the component's model), shown as a
+     * screen of its own: back pops the root stack, a picked dictionary opens its words
+     * (UserDictionary), and a downloaded dictionary is told in a short notice.
+     */
+    static void Dictionaries(DictionariesComponent dictionaries, RootComponent component, Composer composer) {
+        Object remembered = composer.M();
+        if (remembered == yv1.a) {
+            ScreenNavigator navigator = new ScreenNavigator() {
+                @Override
+                public void pop() {
+                    component.pop();
+                }
+
+                @Override
+                public void open(Object target) {
+                    component.push(new UserDictionary(((Server) target).id));
+                }
+            };
+            IntentDispatcher intents = (context, kind, value) -> {
+                if (kind == 2 && value instanceof Server) {
+                    android.widget.Toast.makeText(context, context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_downloaded_label) + ": " + ((Server) value).name, android.widget.Toast.LENGTH_SHORT).show();
+                }
+            };
+            remembered = new Object[]{navigator, intents};
+            composer.k0(remembered);
+        }
+        Object[] a = (Object[]) remembered;
+        DictionaryUiKt.DictionaryScreen((ScreenNavigator) a[0], dictionaries.model, (IntentDispatcher) a[1], PresentationMode.STANDALONE, EmptyModifier.INSTANCE, composer, 0);
+    }
+
+    /**
+     * One server dictionary and its words (job 12): back, its name, languages, words, rating and
+     * author, a search over its words, the words with their transcriptions and translations, and
+     * "load more" while the server has more. The words model loads from the server source that the
+     * child's dictionary store is.
+     */
+    static void DictionaryWords(DictionaryDetailsChild child, RootComponent component, Composer composer) {
+        DictionaryWordsModel words = (DictionaryWordsModel) child.words.q;
+        words.start((RemoteSource) child.words.r);
+        android.content.Context context = StringResources.contextOf(composer);
+        DictionaryWordsModel.State state = (DictionaryWordsModel.State) Effects.collectAsState(words.state, words.state(), composer).getValue();
+        Object actions = composer.M();
+        if (actions == yv1.a) {
+            actions = new Object[]{
+                    (Function0<Unit>) () -> {
+                        component.pop();
+                        return Unit.INSTANCE;
+                    },
+                    (Function0<Unit>) () -> {
+                        words.loadNextPage();
+                        return Unit.INSTANCE;
+                    },
+                    (Function1<Object, Unit>) text -> {
+                        words.search(String.valueOf(text));
+                        return Unit.INSTANCE;
+                    }};
+            composer.k0(actions);
+        }
+        Object[] a = (Object[]) actions;
+        u78.button(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_back_action), (Function0) a[0], true, null, null, composer);
+        Server dictionary = state.dictionary;
+        composer.startReplaceGroup(1407716101);
+        if (dictionary != null) {
+            u78.emit(dictionary.name, null, 0L, composer);
+            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_languages_label, DictionaryListUi.languageLabel(dictionary.unknownLanguage), DictionaryListUi.languageLabel(dictionary.knownLanguage)), null, 0L, composer);
+            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_words_count, dictionary.wordAmount), null, 0L, composer);
+            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionary_rating_label, dictionary.overAllRating, dictionary.likes, dictionary.dislikes), null, 0L, composer);
+            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionary_author_label, dictionary.author.name), null, 0L, composer);
+        }
+        composer.endGroup(false);
+        u78.textField(state.query, (Function1) a[2], null, context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_search_label), true, null, composer);
+        u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionary_words_title), null, 0L, composer);
+        java.util.List<com.valvorix.astralearner.data.remote.ktor.model.WordModel> shown = state.shown();
+        for (com.valvorix.astralearner.data.remote.ktor.model.WordModel word : shown) {
+            composer.startReplaceGroup((int) word.getId());
+            String transcription = word.getTranscription().isEmpty() ? "" : " [" + word.getTranscription() + "]";
+            u78.emit(word.getWord() + transcription + " — " + word.getTranslation(), null, 0L, composer);
+            composer.endGroup(false);
+        }
+        composer.startReplaceGroup(1407716102);
+        if (state.isLoading) {
+            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_loading_desc), null, 0L, composer);
+        } else if (state.hasError) {
+            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_error_desc), null, 0L, composer);
+        } else if (shown.isEmpty() && state.endReached) {
+            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionary_no_words_desc), null, 0L, composer);
+        } else if (!state.endReached) {
+            u78.button(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_load_more_action), (Function0) a[1], true, null, null, composer);
+        }
+        composer.endGroup(false);
     }
 
     /**

@@ -4,15 +4,15 @@
  */
 package unnamed;
 
-public final class ScopedProvider implements Provider {
+public final class ScopedProvider implements fk6 {
     public static final Object UNINITIALIZED = new Object();
-    public volatile Provider provider;
+    public volatile fk6 provider;
     public volatile Object value;
 
     /**
      * An already scoped provider is returned as is, so wrapping twice adds no second cache.
      */
-    public static Provider scoped(Provider provider) {
+    public static fk6 scoped(fk6 provider) {
         if (provider instanceof ScopedProvider) {
             return provider;
         }

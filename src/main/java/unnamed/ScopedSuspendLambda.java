@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopedSuspendLambda extends nt6 {
+public final class ScopedSuspendLambda extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {
     public final Function2 block;
     public int label;
     public final Continuation scope;
@@ -19,7 +19,7 @@ public final class ScopedSuspendLambda extends nt6 {
     }
 
     @Override
-    public final Object L(Object result) {
+    public final Object invokeSuspend(Object result) {
         // At label 0 it moves to 1, passes result to ComposeUtils2.throwIfFailure and returns what block.r
         // gives. At label 1 it moves to 2 and returns result. Any other label throws through
         // throwIllegalState.

@@ -149,7 +149,7 @@ public final class ScriptedRenderer implements Function2 {
 
                 int hiddenCount = entries.size() - visibleCount;
                 IntSpan range = CellText.rangeUntil(0, visibleCount);
-                ArrayList visible = new ArrayList<>(SizeHelpers.sizeOrDefault(range, 10));
+                ArrayList visible = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
                     IntSpanIterator rangeIterator = (IntSpanIterator) iterator;

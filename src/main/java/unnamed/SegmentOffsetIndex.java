@@ -8,9 +8,11 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 
-public final class SegmentOffsetIndex {
+public final class SegmentOffsetIndex implements SegmentOffsetIndexView {
     public int currentIndex;
     public final ArrayList segments;
     public final int startIndex;
@@ -22,7 +24,7 @@ public final class SegmentOffsetIndex {
         this.segments = segments;
         this.startIndex = startIndex;
         if (startIndex < 0) {
-            jf6.a("Invalid start index");
+            Errors.illegalArgument("Invalid start index");
         }
         this.spans = new ArrayList<>();
         qp5 byKey = new qp5();
@@ -38,7 +40,7 @@ public final class SegmentOffsetIndex {
         }
         this.spansByKey = byKey;
         tg initializer = new tg(2, this);
-        this.segmentsByOffset = pd5.T(pz4.SYNCHRONIZED, initializer);
+        this.segmentsByOffset = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     /**
@@ -100,5 +102,21 @@ public final class SegmentOffsetIndex {
         }
         // An unknown key changes nothing.
         return false;
+    }
+
+    /**
+     * The value of segmentsByOffset (built by tg kind 2): each segment under its absolute start
+     * offset, startIndex plus its span's current start.
+     */
+    @Override
+    public final Object segmentsByStart() {
+        qp5 byStart = new qp5();
+        int size = this.segments.size();
+        for (int index = 0; index < size; index++) {
+            ip4 segment = (ip4) this.segments.get(index);
+            l34 span = (l34) this.spansByKey.b(segment.c);
+            byStart.i(this.startIndex + span.b, segment);
+        }
+        return byStart;
     }
 }

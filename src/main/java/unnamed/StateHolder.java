@@ -27,4 +27,9 @@ public final class StateHolder extends NodeBase implements StateListener, NodeMa
     public final Object getValue() {
         return state.getValue();
     }
+
+    /** The node's coroutine scope (DispatchFunction2 case 9; added by h6). */
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        return getScope();
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StringKey extends ComposeUtils implements TypedKey {
+public final class StringKey extends ComposeUtils implements KeySource {
     public final String key;
 
     public StringKey(String str) {
@@ -25,10 +25,10 @@ public final class StringKey extends ComposeUtils implements TypedKey {
         if (obj == null) {
             return false;
         }
-        if (!(obj instanceof TypedKey)) {
+        if (!(obj instanceof KeySource)) {
             return false;
         }
-        return ComposeUtils2.objectsEqual(this.key, ((StringKey) ((TypedKey) obj)).key) && ComposeUtils2.objectsEqual("", "");
+        return ComposeUtils2.objectsEqual(this.key, ((StringKey) ((KeySource) obj)).key) && ComposeUtils2.objectsEqual("", "");
     }
 
     @Override

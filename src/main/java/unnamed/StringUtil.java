@@ -91,4 +91,24 @@ public final class StringUtil {
     public static String embed(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The five strings joined in order (a data class's toString). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** count UTF-16LE characters read from in (POI's StringUtil.readUnicodeLE; added by h2). */
+    public static String readUnicode(int count, RecordInput in) {
+        return org.apache.poi.util.StringUtil.readUnicodeLE(in, count);
+    }
+
+    /** count 8-bit characters read from in (POI's StringUtil.readCompressedUnicode; added by h2). */
+    public static String readCompressed(int count, RecordInput in) {
+        return org.apache.poi.util.StringUtil.readCompressedUnicode(in, count);
+    }
+
+    /** The three strings joined in order (a data class's toString). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

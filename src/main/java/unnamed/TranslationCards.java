@@ -44,7 +44,7 @@ public abstract class TranslationCards {
         // Wraps each phrase in a PhraseItem with the flag false, in list order.
         ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ENTRY_LIST, 10));
         for (Phrase phrase : (List<Phrase>) ENTRY_LIST) {
-            items.add(new PhraseItem(phrase, false));
+            items.add(new SampleEntry(phrase, false));
         }
         RecordData third = (RecordData) ENTRY_LIST.get(2);
     }
@@ -92,14 +92,14 @@ public abstract class TranslationCards {
             // Example: details "a", " ", "b" give "a, b", which is shown only when selected; an
             // all-blank list gives null.
             String subtitleText = !selected || StringUtils.isBlank(joined) ? null : joined;
-            TextTheme colors = ((AppTheme) composer.k(ThemeLocals.theme)).colors;
-            PrimaryColors primary = colors.primary;
+            AppTheme.Groups colors = ((AppTheme) composer.k(ThemeLocals.theme)).colors;
+            AppTheme.Group primary = colors.primary;
             // Target colour; xl7.a animates toward it, so a toggle fades instead of jumping.
             long color = expanded ? primary.active : primary.inactive;
             dg8 spec = CardMotion.colorSpec;
             jl backgroundColor = xl7.a(color, spec, null, composer, 0, 12);
-            BorderColors border = colors.border;
-            ContentColors content = colors.content;
+            AppTheme.Group border = colors.border;
+            AppTheme.Group content = colors.content;
             long borderBase = border.base;
             // Collapsed cards pass 0 as the first argument of wo1.b on border.base, and expanded
             // cards pass wo1.c(borderBase).
@@ -142,7 +142,7 @@ public abstract class TranslationCards {
                 builder.e(entryText);
                 if (subtitleText != null) {
                     builder.b('\n');
-                    int subStyle = builder.i(new np7(subtitleColor, TextUnits.j(12.5), lu3.s, null, null, null, null, 0L, null, null, null, 0L,
+                    int subStyle = builder.i(new TextStyleSpec(subtitleColor, TextUnits.j(12.5), lu3.s, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65528));
                     // The finally block pops the subtitle style even if appending fails, so the
                     // builder's push and pop stay balanced.
@@ -217,7 +217,7 @@ public abstract class TranslationCards {
                 semantics = new EntryLambdas(5);
                 composer.k0(semantics);
             }
-            EntrySurface.render(entry, (Function1) semantics,
+            sv8.a(entry, (Function1) semantics,
                     BorderFactory.D(kz4.n(LayoutModifiers.fillWidth(base, 1.0F), ((AppTheme) composer.k(ThemeLocals.theme)).colors.primary.container, shape),
                     selected ? new u36(14.0F, 14.0F, 14.0F, 14.0F) : CARD_PADDING), null,
                     ke2.Q(1211799682, new EntryBoxContent(entry, onTap, expanded, selected, onToggle), composer), composer, dirtyAll & 0xe | 0x6030, 8);

@@ -7,7 +7,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ValueEncoderContextImpl implements EncoderContext {
-    public FieldSpec target;
+    public Output target;
     public boolean encoded = false;
     public boolean nullable = false;
     public final FieldEncoder out;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ValueListParcelable extends BaseParcelable {
+public final class ValueListParcelable extends ParcelableBase {
 	public static final Parcelable.Creator<ValueListParcelable> CREATOR = new ParcelCreator(8);
 	public final int version;
 	public List values;

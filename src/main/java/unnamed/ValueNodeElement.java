@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-final class ValueNodeElement extends qm5 {
+final class ValueNodeElement extends ModifierNodeElement {
     public final boolean enabled;
     public final ValueKey key;
 
@@ -16,7 +16,7 @@ final class ValueNodeElement extends qm5 {
     }
 
     @Override
-    public final km5 g() {
+    public final LayoutNodeData create() {
         ValueNode valueNode = new ValueNode();
         valueNode.key = this.key;
         valueNode.enabled = this.enabled;
@@ -24,7 +24,7 @@ final class ValueNodeElement extends qm5 {
     }
 
     @Override
-    public final void h(km5 node) {
+    public final void update(LayoutNodeData node) {
         ValueNode valueNode = (ValueNode) node;
         valueNode.key = this.key;
         valueNode.enabled = this.enabled;

@@ -23,20 +23,20 @@ public final class ValueProvider implements Function0 {
       GeneratedSerialDescriptor descriptor = this.descriptor;
       switch (mode) {
          case 0: {
-            SerializerProvider provider = descriptor.kind;
+            a04 provider = descriptor.serializer;
             // With no provider, an empty map is returned instead of null.
-            return provider != null ? provider.elementSerializers() : MapBuilder.EMPTY;
+            return provider != null ? provider.d() : MapBuilder.EMPTY;
          }
          case 1: {
-            SerializerProvider provider = descriptor.kind;
+            a04 provider = descriptor.serializer;
             ArrayList list;
             if (provider != null) {
-               ElementSerializer[] serializers = provider.typeSerializers();
+               vo4[] serializers = provider.b();
                // Sized to the serializer count, with one descriptor added per type serializer in
                // order.
                list = new ArrayList<>(serializers.length);
-               for (ElementSerializer serializer : serializers) {
-                  list.add(serializer.descriptor());
+               for (vo4 serializer : serializers) {
+                  list.add(serializer.e());
                }
             } else {
                // A null list, not an empty one, is handed to compact when there is no provider.
@@ -47,7 +47,7 @@ public final class ValueProvider implements Function0 {
          default:
             // The hash is computed from the descriptor together with the value held by
             // typeDescriptors.
-            return DescriptorHashing.hashCodeOf(descriptor, (ElementDescriptor[]) descriptor.typeDescriptors.getValue());
+            return DescriptorHashing.hashCodeOf(descriptor, (lc7[]) descriptor.typeParameterDescriptors.getValue());
       }
    }
 }

@@ -54,4 +54,18 @@ public final class ValueWrapper {
             return ValueWrapper.defaultSecond();
         }
     }
+
+    /** The element serializers KLocaleSerializer reads: [0] is the language enum's (h8). */
+    public static final kotlin.Lazy[] childSerializers = {
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> vo4.of(
+            new kotlinx.serialization.internal.EnumSerializer("com.example.astralearner.locale.api.Language", EnumType.values())))
+    };
+
+    /** The serializer's constructor: seen has bit 0 set when the required language was read. */
+    public ValueWrapper(int seen, EnumType language) {
+        this(language);
+        if ((seen & 1) != 1) {
+            throw new kotlinx.serialization.MissingFieldException("language", "com.example.astralearner.locale.api.KLocale");
+        }
+    }
 }

@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 public final class ViewCallback implements Function1 {
     public final int filterId;
-    public final rg owner;
+    public final ListLayout owner;
 
-    public ViewCallback(rg owner, int filterId) {
+    public ViewCallback(ListLayout owner, int filterId) {
         this.filterId = filterId;
         this.owner = owner;
     }
@@ -25,18 +25,18 @@ public final class ViewCallback implements Function1 {
         switch (filterId) {
             case 0: {
                 var event = (AccessibilityEvent) t;
-                View view = owner.s;
+                View view = owner.view;
                 ViewParent parent = view.getParent();
                 // Requires the view to have a parent; the Boolean result of the request is
                 // returned.
                 return parent.requestSendAccessibilityEvent(view, event);
             }
             default: {
-                b77 scope = (b77) t;
+                DragState scope = (DragState) t;
                 // Only a scope that its own q collection still holds is observed again.
                 if (scope.q.contains(scope)) {
-                    b26 snapshotObserver = owner.s.getSnapshotObserver();
-                    ViewCallback callback = owner.j0;
+                    b26 snapshotObserver = ((OwnerView) owner.view).getSnapshotObserver();
+                    Function1 callback = owner.j0;
                     ActionRunner2 runner = new ActionRunner2(1, scope, owner);
                     snapshotObserver.a.c(scope, callback, runner);
                 }

@@ -103,9 +103,9 @@ public final class ViewStateTask implements ComposeFunction {
                 ArrayList arrayList = new ArrayList(size);
                 for (int i2 = 0; i2 < size; i2++) {
                     // Each locale is wrapped in order, and requireNonNull throws on a null entry.
-                    arrayList.add(new LocaleValue(Objects.requireNonNull(adapter.locales.get(i2))));
+                    arrayList.add(new LocaleItem(Objects.requireNonNull(adapter.locales.get(i2))));
                 }
-                return new LocaleListValue(arrayList);
+                return new LocaleContainer(arrayList);
             default:
                 // Any kind other than 0 to 3 flushes the view's pending updates.
                 HostView.flushUpdates(this.view);

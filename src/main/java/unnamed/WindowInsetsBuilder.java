@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import android.graphics.Insets;
 import android.graphics.Rect;
 
 import java.util.List;
@@ -19,9 +20,9 @@ public abstract class WindowInsetsBuilder
   public Insets[] typeInsets;
   public final Rect[][] primaryRects = new Rect[10][];
   public final Rect[][] secondaryRects = new Rect[10][];
-  public final InsetsSource source;
+  public final InsetsHolder source;
   
-  public WindowInsetsBuilder(InsetsSource source)
+  public WindowInsetsBuilder(InsetsHolder source)
   {
     this.source = source;
     populateRects(source);
@@ -29,7 +30,7 @@ public abstract class WindowInsetsBuilder
   
   public WindowInsetsBuilder()
   {
-    this(new InsetsSource());
+    this(new InsetsHolder());
   }
   
   public abstract void setSystemBarsInsets(Insets insets);
@@ -42,7 +43,7 @@ public abstract class WindowInsetsBuilder
   
   public abstract void setCaptionBarInsets(Insets caption);
   
-  public abstract InsetsSource getBuilder();
+  public abstract InsetsHolder getBuilder();
   
   public final void applyTypeInsets()
   {
@@ -52,13 +53,13 @@ public abstract class WindowInsetsBuilder
       // type 1 or 2, and the two values are combined into the system bars.
       Insets statusInsets = typeInsets[0];
       if (statusInsets == null) {
-        statusInsets = source.provider.getInsets(1);
+        statusInsets = source.impl.getInsets(1);
       }
       Insets typeInsetsNavigationBar = typeInsets[1];
       if (typeInsetsNavigationBar == null) {
-        typeInsetsNavigationBar = source.provider.getInsets(2);
+        typeInsetsNavigationBar = source.impl.getInsets(2);
       }
-      setSystemBarsInsets(Insets.combine(statusInsets, typeInsetsNavigationBar));
+      setSystemBarsInsets(Insets.max(statusInsets, typeInsetsNavigationBar));
       
       // These types are forwarded only when set explicitly; unlike slots 0 and 1, they have no
       // provider fallback.
@@ -77,18 +78,18 @@ public abstract class WindowInsetsBuilder
     }
   }
   
-  public void populateRects(InsetsSource source)
+  public void populateRects(InsetsHolder source)
   {
     // Doubling i visits the ten single-bit types 1, 2, 4, ... 512.
     for (int i = 1; i <= 512; i <<= 1)
     {
-      List primary = source.provider.getPrimaryRects(i);
+      List primary = source.impl.getPrimaryRects(i);
       int index = TypeIndex.indexOf(i);
       primaryRects[index] = ((Rect[])primary.toArray(new Rect[primary.size()]));
       // Type 8 gets no secondary rects, so its slot in secondaryRects stays null.
       if (i != 8)
       {
-        List secondary = source.provider.getSecondaryRects(i);
+        List secondary = source.impl.getSecondaryRects(i);
         secondaryRects[index] = ((Rect[])secondary.toArray(new Rect[secondary.size()]));
       }
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 public final class WordsStatsContent implements Function3 {
     public final MapKey stats;
-    public final Palette palette;
+    public final StatsPalette palette;
     public final String label;
     /**
      * Drives the animated sections: zero gives the "empty" section the label and nulls the "words"
@@ -24,7 +24,7 @@ public final class WordsStatsContent implements Function3 {
      */
     public final DictionaryWithCounts tagInfo;
 
-    public WordsStatsContent(MapKey stats, Palette palette, String label, int wordCount, DictionaryWithCounts tagInfo) {
+    public WordsStatsContent(MapKey stats, StatsPalette palette, String label, int wordCount, DictionaryWithCounts tagInfo) {
         this.stats = stats;
         this.palette = palette;
         this.label = label;
@@ -34,7 +34,7 @@ public final class WordsStatsContent implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        Palette palette = this.palette;
+        StatsPalette palette = this.palette;
         ThemeTokens themeTokens = palette.tokens;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -46,7 +46,7 @@ public final class WordsStatsContent implements Function3 {
             // The key text is resolved inside composition through StringResources.remember, then
             // drawn with the theme token style.
             ParagraphRenderer.render(StringResources.remember(Strings.textOf(stats.key.value), composer), themeTokens.value, composer, 0);
-            TextStyleType separator = StatsIcons.separator();
+            wc4 separator = StatsIcons.separator();
             long separatorColor = palette.colors.label;
             // The separator icon is tinted with the palette label color and wrapped in 13 units of
             // padding on all sides.
@@ -54,15 +54,15 @@ public final class WordsStatsContent implements Function3 {
             ParagraphRenderer.render(StringResources.remember(Strings.textOf(stats.detail.value), composer), themeTokens.value, composer, 0);
             int wordCount = this.wordCount;
             // Exactly one of "empty" and "words" gets a non-null value, tags only show when there are words.
-            ParagraphRenderer.animatedContent(wordCount == 0 ? label : null, "empty", DurationMath.rememberComposableLambda(-200795257, new ContentBlock(palette, 1), composer), composer, 432);
+            ParagraphRenderer.animatedContent(wordCount == 0 ? label : null, "empty", DurationMath.rememberComposableLambda(-200795257, new StatsSection(palette, 1), composer), composer, 432);
             Integer words = wordCount;
             // Boxing wordCount lets this section get null when there are no words. For example, a
             // count of 5 shows 5, while 0 passes null.
-            ParagraphRenderer.animatedContent(wordCount == 0 ? null : words, "words", DurationMath.rememberComposableLambda(-1186430856, new ContentBlock(palette, 2), composer), composer, 432);
+            ParagraphRenderer.animatedContent(wordCount == 0 ? null : words, "words", DurationMath.rememberComposableLambda(-1186430856, new StatsSection(palette, 2), composer), composer, 432);
             DictionaryWithCounts tagInfo = this.tagInfo;
             Integer tagsAmount = tagInfo.tagsAmount;
             // tagsAmount is passed as is, so a null tag count also leaves this section empty.
-            ParagraphRenderer.animatedContent(wordCount != 0 ? tagsAmount : null, "tags", DurationMath.rememberComposableLambda(2140575511, new ContentBlock(palette, 3), composer), composer, 432);
+            ParagraphRenderer.animatedContent(wordCount != 0 ? tagsAmount : null, "tags", DurationMath.rememberComposableLambda(2140575511, new StatsSection(palette, 3), composer), composer, 432);
             // The server section ignores the word count and uses a shared lambda rather than a new
             // ContentBlock.
             ParagraphRenderer.animatedContent(tagInfo.serverDictionaryId, "server", StatsCardLambdas.serverBadge, composer, 432);

@@ -151,4 +151,15 @@ public final class WordsSyncer {
     public static TransitionClip create(int mask, kotlin.jvm.functions.Function2 sizeAnimationSpec) {
         return new TransitionClip(true, (mask & 2) != 0 ? new IntProvider(0) : sizeAnimationSpec);
     }
+
+    /**
+     * Whether the create-dictionary form may be submitted (ChipContent; added by h6): not while it
+     * loads or saves, with a name that is not blank and not another dictionary's (ignoring case),
+     * and with two different languages.
+     */
+    public static boolean canSubmit(CreateDictionaryState form) {
+        String name = form.name.trim();
+        return !form.readOnly && !name.isEmpty() && !form.firstOption.equals(form.secondOption)
+                && (form.existingName == null || !form.existingName.equalsIgnoreCase(name));
+    }
 }

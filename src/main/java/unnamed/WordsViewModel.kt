@@ -306,4 +306,192 @@ class WordsViewModel(
         // reload.
         updateState()
     }
+
+    // ---- The word list screen (ComposeTraceUtils.renderWordListScreen, JOBS 17-22; added by h6).
+    // The screen's view model and its filter are this one view model: filter is the model itself.
+
+    /** The view model in its filter role (the screen reads viewModel.filter). */
+    @JvmField val filter: WordsViewModel = this
+
+    private val filterFlow = MutableStateFlow(FilterState(emptySet(), null, null))
+    private val filterOpen = MutableStateFlow(false)
+    private val selectedWords = MutableStateFlow<Set<Long>>(emptySet())
+    private val uploadHintHidden = MutableStateFlow(false)
+    private val dictionaryInfo = MutableStateFlow(ScreenDictionaryInfo("", emptyList(), true))
+    private val listStateFlow = MutableStateFlow(WordListState("", false, false, false, false))
+    private val optionsFlow = MutableStateFlow(
+        FilterOptions(emptyList(), emptySet(), true, false, emptyList(), WordsSearchKey.entries.toList(), WordsSort.entries.toList())
+    )
+
+    /** The tags and sort chosen in the filter drawer. */
+    @JvmField val filterState: kotlinx.coroutines.flow.StateFlow<FilterState> = filterFlow.asStateFlow()
+
+    /** The search query. */
+    @JvmField val query: kotlinx.coroutines.flow.StateFlow<String> = DerivedStateFlow({ search.state.value.query }, search.state.map { it.query })
+
+    /** The loaded words that pass the filter, and the drawer's tags and sort choices. */
+    @JvmField val options: kotlinx.coroutines.flow.StateFlow<FilterOptions> = optionsFlow.asStateFlow()
+
+    /** The screen's title and flags (the dictionary's name, drawer, selection, upload hint). */
+    @JvmField val listState: kotlinx.coroutines.flow.StateFlow<WordListState> = listStateFlow.asStateFlow()
+
+    /** The selected dictionary's name, tags and whether it is uploaded (linked to the server). */
+    private class ScreenDictionaryInfo(val name: String, val tags: List<Tag>, val uploaded: Boolean)
+
+    init {
+        val database = dataSources.storage.reviewTable.source.database
+        // The selected dictionary's name, tags and upload link, read again after every write.
+        combine(
+            dataSources.dictionaryRepository.selection.dictionaryId,
+            observeTables(database, arrayOf("room_dictionaries", "room_tags", "room_dictionary_upload_links")) { }
+        ) { id, _ -> id }
+            .onEach { id -> dictionaryInfo.value = readDictionaryInfo(id) }
+            .launchIn(this)
+
+        combine(dictionaryInfo, filterOpen, selectedWords, uploadHintHidden, uiState) { info, open, selected, hintHidden, model ->
+            val ids = model.words.mapNotNull { (it as? WordEntry)?.id }
+            WordListState(
+                info.name,
+                open,
+                selected.isNotEmpty(),
+                ids.isNotEmpty() && selected.containsAll(ids),
+                !hintHidden && !info.uploaded && ids.isNotEmpty()
+            )
+        }.onEach { listStateFlow.value = it }.launchIn(this)
+
+        combine(uiState, dictionaryInfo, selectedWords) { model, info, selected ->
+            FilterOptions(
+                model.words.filterIsInstance<WordEntry>(),
+                selected,
+                model.second == true,
+                model.third == true,
+                info.tags,
+                WordsSearchKey.entries.toList(),
+                WordsSort.entries.toList()
+            )
+        }.onEach { optionsFlow.value = it }.launchIn(this)
+
+        // The drawer's choices override the dictionary's own params; a new params value (after a
+        // refresh) gets them again.
+        combine(paramsState, filterFlow) { params, chosen -> params to chosen }
+            .onEach { (params, chosen) ->
+                if (params != null) {
+                    val applied = WordsListParams(
+                        chosen.sortField ?: params.sortType,
+                        chosen.sortOrder ?: params.sortOrder,
+                        if (chosen.tagIds.isEmpty()) params.filters else chosen.tagIds.mapTo(LinkedHashSet()) { WordSelection(it) }
+                    )
+                    if (applied != params) {
+                        paramsState.value = applied
+                    }
+                }
+            }.launchIn(this)
+    }
+
+    private suspend fun readDictionaryInfo(id: DictionaryId?): ScreenDictionaryInfo {
+        if (id == null) {
+            return ScreenDictionaryInfo("", emptyList(), true)
+        }
+        return dataSources.storage.reviewTable.source.database.readQuery { connection ->
+            val name = connection.queryRows("SELECT name FROM room_dictionaries WHERE id_dict = ?", listOf(id.value)) {
+                it.getText(0)
+            }.firstOrNull() ?: ""
+            val tags = connection.queryRows("SELECT * FROM room_tags WHERE id_dict = ? ORDER BY tag ASC", listOf(id.value)) {
+                readTag(it)
+            }.map { Tag(it.id ?: 0L, it.dictionaryId ?: 0L, it.tag, it.selectionType) }
+            val links = connection.queryRows("SELECT COUNT(*) FROM room_dictionary_upload_links WHERE id_dict = ?", listOf(id.value)) {
+                it.getLong(0)
+            }.firstOrNull() ?: 0L
+            ScreenDictionaryInfo(name, tags, links > 0)
+        }
+    }
+
+    /** The search box's text changed. */
+    fun queryChanged(query: String) = onQueryChange(query)
+
+    /** Opens the filter drawer. */
+    fun activate() {
+        filterOpen.value = true
+    }
+
+    /** Closes the filter drawer. */
+    fun dismiss() {
+        filterOpen.value = false
+    }
+
+    /** Drops the drawer's choices; the dictionary's own params are read again. */
+    fun reset() {
+        filterFlow.value = FilterState(emptySet(), null, null)
+        refreshRequests.trySend(Unit)
+    }
+
+    fun onSortFieldSelected(field: WordsSearchKey) {
+        filterFlow.update { FilterState(it.tagIds, field, it.sortOrder) }
+    }
+
+    fun onSortOrderSelected(order: WordsSort) {
+        filterFlow.update { FilterState(it.tagIds, it.sortField, order) }
+    }
+
+    /** Adds the tag to the filter or takes it out. */
+    fun onTagToggle(tag: Tag) {
+        filterFlow.update {
+            FilterState(if (tag.id in it.tagIds) it.tagIds - tag.id else it.tagIds + tag.id, it.sortField, it.sortOrder)
+        }
+        refreshRequests.trySend(Unit)
+    }
+
+    /** Selects the word or takes it out of the selection. */
+    fun toggle(word: WordEntry) {
+        selectedWords.update { if (word.id in it) it - word.id else it + word.id }
+    }
+
+    fun selectAll() {
+        selectedWords.value = uiState.value.words.mapNotNullTo(LinkedHashSet()) { (it as? WordEntry)?.id }
+    }
+
+    fun unSelectAll() {
+        selectedWords.value = emptySet()
+    }
+
+    /** A tap on a word: while selecting it toggles the word, else the word opens (OpenWord event). */
+    fun onWordClick(word: WordEntry) {
+        if (selectedWords.value.isNotEmpty()) {
+            toggle(word)
+        } else {
+            events.post(OpenWord(word.id, word.dictionaryId))
+        }
+    }
+
+    /** Deletes the selected words with their tag links and reviews. */
+    fun deleteSelected() {
+        val ids = selectedWords.value.toList()
+        if (ids.isEmpty()) {
+            return
+        }
+        selectedWords.value = emptySet()
+        launch {
+            dataSources.storage.reviewTable.source.database.writeQuery { connection ->
+                ids.forEach { id ->
+                    connection.execute("DELETE FROM RoomWordAndTags WHERE word_id = ?", listOf(id))
+                    connection.execute("DELETE FROM word_review WHERE word_id = ?", listOf(id))
+                    connection.execute("DELETE FROM dictionary_word WHERE word_id = ?", listOf(id))
+                }
+            }
+            refresh()
+        }
+    }
+
+    /** Loads the next page unless one is loading. */
+    fun loadNextPage() {
+        if (isLoadingMore) {
+            return
+        }
+        isLoadingMore = true
+        launch { loadMore() }
+    }
+
+    fun hideUploadHint() {
+        uploadHintHidden.value = true
+    }
 }

@@ -73,7 +73,7 @@ public final class XmlTemplateFactory implements PartCreator, PartLoader, PartWr
                     return drawingPart;
                 }
                 case 8:
-                    return new ChartPart(source);
+                    return new DetachedChartPart(source.part);
                 case 10: {
                     MapInfoPart mapInfoPart = new MapInfoPart(null, source);
                     try (InputStream stream = source.getInputStream()) {
@@ -133,7 +133,7 @@ public final class XmlTemplateFactory implements PartCreator, PartLoader, PartWr
         try {
             switch (this.kind) {
                 case 0: {
-                    ChartPartBase chartPart = new ChartPart();
+                    ChartPartBase chartPart = new DetachedChartPart();
                     CTChartSpace chartSpace = chartPart.chartSpace;
                     chartSpace.getChart().getPlotArea().addNewLayout();
                     chartSpace.getChart().addNewPlotVisOnly().setVal(true);

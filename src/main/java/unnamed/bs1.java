@@ -71,4 +71,9 @@ public final class bs1 {
         return (yq5) ComposeUtils6.rememberArrayState(new Object[0],
                 () -> new StateValue(kotlin.collections.SetsKt.emptySet()), composer, 0);
     }
+
+    /** AndroidX lifecycle's creation-extras keys (added by h3): v SAVED_STATE_REGISTRY_OWNER_KEY, w VIEW_MODEL_STORE_OWNER_KEY, x DEFAULT_ARGS_KEY. */
+    public static final Object v = new String("androidx.lifecycle.SavedStateHandlesProvider.SAVED_STATE_REGISTRY_OWNER_KEY");
+    public static final Object w = new String("androidx.lifecycle.SavedStateHandlesProvider.VIEW_MODEL_STORE_OWNER_KEY");
+    public static final Object x = new String("androidx.lifecycle.SavedStateHandlesProvider.DEFAULT_ARGS_KEY");
 }

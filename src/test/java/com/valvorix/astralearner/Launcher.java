@@ -4,6 +4,9 @@
  * prints the current screen as a text outline and then reads user actions from standard input:
  *   tap TEXT | type FIELD TEXT | back | quit
  * printing the screen after each. Started by `mvn -q exec:java@start [-Dexec.args=URI]`.
+ * Before the app starts, a replacement of the dictionary server (DictionaryServer) starts on
+ * loopback, is seeded with a few dictionaries through its own upload endpoint, and the system
+ * property astralearner.server points the app's client at it.
  */
 package com.valvorix.astralearner;
 
@@ -16,7 +19,11 @@ import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHost;
+import unnamed.DictionaryServer;
 
 public final class Launcher {
     /** The redirect URI given on the command line, or null. */
@@ -39,8 +47,63 @@ public final class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The replacement dictionary server of the last start. */
+    static DictionaryServer server;
+
+    /** The seed of the dictionary server: name, the two languages, then word, translation, transcription triples. */
+    static final String[][] SEED = {
+            {"English basics", "EN", "RU", "hello", "привет", "həˈləʊ", "world", "мир", "wɜːld", "cat", "кошка", "kæt",
+                    "dog", "собака", "dɒɡ", "house", "дом", "haʊs", "water", "вода", "ˈwɔːtə", "sun", "солнце", "sʌn"},
+            {"German travel", "DE", "EN", "Bahnhof", "station", "", "Zug", "train", "", "Fahrkarte", "ticket", ""},
+            {"English verbs", "EN", "RU", "go", "идти", "ɡəʊ", "read", "читать", "riːd", "write", "писать", "raɪt"},
+            {"Spanish food", "ES", "EN", "pan", "bread", "", "queso", "cheese", "", "manzana", "apple", ""},
+            {"French colours", "FR", "EN", "rouge", "red", "", "bleu", "blue", "", "vert", "green", ""},
+            {"English animals", "EN", "RU", "bird", "птица", "bɜːd", "fish", "рыба", "fɪʃ"},
+            {"Italian numbers", "IT", "EN", "uno", "one", "", "due", "two", "", "tre", "three", ""},
+    };
+
+    /** Starts a fresh dictionary server on loopback (5 items a page), seeds it through its upload endpoint and points the app at it. */
+    static DictionaryServer startServer() {
+        try {
+            if (server != null) {
+                server.stop();
+            }
+            server = new DictionaryServer(5);
+            for (String[] dictionary : SEED) {
+                StringBuilder words = new StringBuilder();
+                for (int i = 3; i + 2 < dictionary.length; i += 3) {
+                    words.append(words.length() == 0 ? "" : ",").append("{\"word\":\"").append(dictionary[i])
+                            .append("\",\"translations\":[\"").append(dictionary[i + 1]).append("\"],\"transcriptions\":[")
+                            .append(dictionary[i + 2].isEmpty() ? "" : "\"" + dictionary[i + 2] + "\"").append("],\"tags\":[]}");
+                }
+                post(server.baseUrl() + "/dictionaries/upload", "{\"public_id\":0,\"name\":\"" + dictionary[0] + "\",\"unknown_language\":\""
+                        + dictionary[1] + "\",\"known_language\":\"" + dictionary[2] + "\",\"words\":[" + words + "]}");
+            }
+            System.setProperty("astralearner.server", server.baseUrl());
+            return server;
+        } catch (Exception e) {
+            throw new IllegalStateException("Could not start the dictionary server", e);
+        }
+    }
+
+    private static void post(String url, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        if (connection.getResponseCode() != 200) {
+            throw new IllegalStateException("Upload to " + url + " answered " + connection.getResponseCode());
+        }
+        connection.getInputStream().readAllBytes();
+        connection.disconnect();
+    }
+
     /** Starts MainActivity (through AuthRedirectActivity when a redirect is given). */
     static Activity start(String redirectUri) {
+        startServer();
         Intent mainIntent = null;
         if (redirectUri != null) {
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(redirectUri));

@@ -1,0 +1,40 @@
+/*
+ * The object graph's part for the local dictionaries (jobs 4 and 5), used by AppComponent: the
+ * LocalDictionaries over the database's statistics DAO and the UserSettings, the home model's
+ * body (the selected dictionary's card content), and the dictionary selection screen's
+ * dependencies (DictionarySelectFactory, read by the root child factory): no sign-in component
+ * factory, the selected-dictionary component factory over the selected dictionary, the sign-in
+ * state (signed out: no sign-in is wired) and the factories of the selection and upload features.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class LocalDictionariesModule {
+    /** The account while nobody is signed in: any state that is not an AuthorizedState. */
+    static final AuthState SIGNED_OUT = new AuthState() {
+    };
+
+    private LocalDictionariesModule() {
+    }
+
+    public static LocalDictionaries create(AppComponent app) {
+        DictionaryContext context = ((LocalDatabase) app.localDatabase.getValue()).getContext();
+        return new LocalDictionaries(context.statsDao, ((UserSettings) app.lazyUserSettings.getValue()).b);
+    }
+
+    /** The home model's body: a flow of the selected dictionary with its counts (null: none). */
+    public static BodyProvider body(LazyHolder local) {
+        return () -> ((LocalDictionaries) local.getValue()).selectedDictionary;
+    }
+
+    public static DictionarySelectFactory selectFactory(LazyHolder local, RepositoryProvider repositoryProvider) {
+        StateStore auth = new StateStore(StateFlowKt.MutableStateFlow(null));
+        ClientHolder selected = new ClientHolder(() -> ((LocalDictionaries) local.getValue()).selectedDictionaryState);
+        DictionarySelectFactory factory = new DictionarySelectFactory(null, selected, new kg4(2, auth, null));
+        factory.selectDictionaryFeature = () -> ((LocalDictionaries) local.getValue()).createSelectDictionaryFeature();
+        factory.dictionaryUploadFeature = () -> new DictionaryUploadFeature(new DefaultDictionaryUploadService(repositoryProvider.getRepository(),
+                new DictionaryApi(ServerClient.create()), new UploadSession(new AccountStateStore(SIGNED_OUT)), new UploadConfig()), auth);
+        return factory;
+    }
+}

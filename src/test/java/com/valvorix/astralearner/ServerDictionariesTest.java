@@ -1,0 +1,142 @@
+/*
+ * The server dictionaries (jobs 11-14) from the start, against the replacement dictionary server the
+ * launcher starts and seeds (7 dictionaries, 5 a page): browse page by page with the filters, open
+ * one and browse or search its words, like / dislike / favourite, download one into Room.
+ */
+package com.valvorix.astralearner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerDictionariesTest {
+    /** Starts the app and opens the server dictionaries from the empty home screen. */
+    private static Activity openServerDictionaries() {
+        Activity activity = Launcher.start(null);
+        tap(activity, activity.getString(R.string.onboarding_start_action));
+        tap(activity, "Server dictionaries");
+        return activity;
+    }
+
+    private static String tap(Activity activity, String text) {
+        ComposeHost.click(activity, text);
+        Launcher.settle();
+        return ComposeHost.outline(activity);
+    }
+
+    private static String screen(Activity activity) {
+        Launcher.settle();
+        return ComposeHost.outline(activity);
+    }
+
+    /** The screen once it shows text (the server answers off the main thread), or after 10 s as it is. */
+    private static String waitFor(Activity activity, String text) {
+        String screen = screen(activity);
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            screen = screen(activity);
+        }
+        return screen;
+    }
+
+    @Test
+    public void browsesPageByPageWithFilters() {
+        Activity activity = openServerDictionaries();
+        String screen = waitFor(activity, "French colours");
+        assertTrue(screen, screen.contains("English basics") && screen.contains("French colours"));
+        assertFalse(screen, screen.contains("English animals"));
+        tap(activity, activity.getString(R.string.remote_dictionaries_load_more_action));
+        screen = waitFor(activity, "Italian numbers");
+        assertTrue(screen, screen.contains("English animals") && screen.contains("Italian numbers"));
+
+        tap(activity, activity.getString(R.string.remote_dictionaries_filter_action));
+        tap(activity, "de");
+        screen = waitFor(activity, "German travel");
+        assertTrue(screen, screen.contains("German travel"));
+        assertFalse(screen, screen.contains("English basics"));
+        tap(activity, activity.getString(R.string.remote_dictionaries_reset_languages_action));
+        screen = waitFor(activity, "English basics");
+        assertTrue(screen, screen.contains("English basics"));
+        // Favourites and own dictionaries need a signed-in user: the filter stays at all.
+        screen = tap(activity, activity.getString(R.string.remote_dictionaries_favourites_label));
+        assertTrue(screen, screen.contains("English basics"));
+    }
+
+    @Test
+    public void opensADictionaryAndBrowsesItsWords() {
+        Activity activity = openServerDictionaries();
+        waitFor(activity, "English basics");
+        tap(activity, "English basics");
+        String screen = waitFor(activity, "house [haʊs]");
+        assertTrue(screen, screen.contains("hello [həˈləʊ] — привет") && screen.contains("house"));
+        assertFalse(screen, screen.contains("water"));
+        tap(activity, activity.getString(R.string.remote_dictionaries_load_more_action));
+        screen = waitFor(activity, "sun [sʌn] — солнце");
+        assertTrue(screen, screen.contains("sun [sʌn] — солнце"));
+        ComposeHost.type(activity, activity.getString(R.string.remote_dictionaries_search_label), "cat");
+        screen = screen(activity);
+        assertTrue(screen, screen.contains("cat [kæt] — кошка"));
+        assertFalse(screen, screen.contains("hello"));
+    }
+
+    @Test
+    public void likesDislikesAndMarksFavourites() {
+        Activity activity = openServerDictionaries();
+        waitFor(activity, "English basics");
+        String like = activity.getString(R.string.remote_dictionaries_like_action);
+        String dislike = activity.getString(R.string.remote_dictionaries_dislike_action);
+        String favourite = activity.getString(R.string.remote_dictionaries_favourite_action);
+        tap(activity, like + " 0");
+        String screen = waitFor(activity, like + " 1 ✓");
+        assertTrue(screen, screen.contains(like + " 1 ✓"));
+        tap(activity, dislike + " 0");
+        screen = waitFor(activity, dislike + " 1 ✓");
+        assertTrue(screen, screen.contains(dislike + " 1 ✓"));
+        assertFalse(screen, screen.contains(like + " 1 ✓"));
+        tap(activity, favourite);
+        screen = waitFor(activity, favourite + " ★");
+        assertTrue(screen, screen.contains(favourite + " ★"));
+        // Sorted by rating, highest first, the disliked dictionary goes after the first page.
+        tap(activity, activity.getString(R.string.remote_dictionaries_filter_action));
+        tap(activity, activity.getString(R.string.remote_dictionaries_sort_action));
+        screen = waitFor(activity, "English animals");
+        assertTrue(screen, screen.contains("English animals"));
+        assertFalse(screen, screen.contains("English basics"));
+        // The dictionary's own screen shows the server's counts.
+        tap(activity, activity.getString(R.string.remote_dictionaries_reset_action));
+        waitFor(activity, "English basics");
+        tap(activity, "English basics");
+        screen = waitFor(activity, "Rating -1");
+        assertTrue(screen, screen.contains("Rating -1 (0 likes, 1 dislikes)"));
+    }
+
+    @Test
+    public void downloadsADictionaryIntoTheDatabase() {
+        Activity activity = openServerDictionaries();
+        waitFor(activity, "English basics");
+        tap(activity, activity.getString(R.string.remote_dictionaries_download_action));
+        String screen = waitFor(activity, activity.getString(R.string.remote_dictionaries_downloaded_label));
+        assertTrue(screen, screen.contains(activity.getString(R.string.remote_dictionaries_downloaded_label)));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("dictionary_room_database_new").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT d.unknown_language_code, d.known_language_code, COUNT(w.word_id) FROM room_dictionaries d"
+                + " LEFT JOIN dictionary_word w ON w.id_dict = d.id_dict WHERE d.name = ? GROUP BY d.id_dict", new String[]{"English basics"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("en", c.getString(0));
+            assertEquals("ru", c.getString(1));
+            assertEquals(7, c.getInt(2));
+        } finally {
+            db.close();
+        }
+    }
+}
