@@ -13,4 +13,12 @@ public final class ByteArrays {
     public static byte[] allocate(int maxLength, int length) {
         return IOUtils.safelyAllocate(length, maxLength);
     }
+
+    /**
+     * The bytes as "[1, 2, 3]" (Kotlin's ByteArray.joinToString(", ", "[", "]"); defaultsMask is the
+     * compiled call's mask of defaulted arguments: limit, truncated and transform). Added by r6.
+     */
+    public static String escape(byte[] bytes, int defaultsMask) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, ", ", "[", "]", -1, "...", null);
+    }
 }

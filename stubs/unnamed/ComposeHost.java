@@ -421,7 +421,7 @@ public final class ComposeHost {
         }
     }
 
-    /** The first node whose text is text (else the first whose text contains it), or null. */
+    /** The first node whose text is text (else the first whose text contains it, else whose content description is text), or null. */
     public static gu4 findByText(gu4 root, String text) {
         List<gu4> all = nodes(root);
         for (gu4 n : all) {
@@ -432,6 +432,12 @@ public final class ComposeHost {
         for (gu4 n : all) {
             String t = n.displayText();
             if (t != null && t.contains(text)) {
+                return n;
+            }
+        }
+        // An icon button has no text, only its content description (added by w1).
+        for (gu4 n : all) {
+            if (text.equals(String.valueOf(n.attrs.get("contentDescription"))) || text.equals(String.valueOf(n.modAttrs.get("contentDescription")))) {
                 return n;
             }
         }

@@ -40,4 +40,25 @@ public class LayoutCoordinator extends LayerState {
     public float getFontScale() {
         return 1f;
     }
+    /**
+     * The canvas and layer parameters the coordinator's draw block draws into (NodeCoordinator's
+     * drawBlockCanvas / drawBlockParentLayer; ActionRunner kind 0 runs the block). Added by r5.
+     */
+    public DrawTarget pendingCanvas;
+    public DrawParams drawParams;
+
+    /** Draws this coordinator's content onto canvas (NodeCoordinator.drawContent; added by r5). */
+    public void drawContentTo(DrawTarget canvas, DrawParams params) {
+        drawLayer(canvas, params);
+    }
+
+    /**
+     * Marks the drawing as stale (NodeCoordinator.invalidateLayer): a coordinator here has no layer
+     * of its own, so the invalidation goes to the coordinator it is wrapped in. Added by r5.
+     */
+    public void invalidate() {
+        if (parent != null) {
+            parent.invalidate();
+        }
+    }
 }

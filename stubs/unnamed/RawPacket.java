@@ -131,4 +131,12 @@ public abstract class RawPacket implements Encodable {
     public String toString() {
         return ToStringUtil.describe(this);
     }
+
+    /**
+     * The value of the record's field at index, in the order its field map lists them (what a
+     * FieldAccessor reads); a record that lists its fields that way overrides it (h8).
+     */
+    public Object fieldAt(int index) {
+        throw new IndexOutOfBoundsException("No field " + index + " in " + getClass().getSimpleName());
+    }
 }

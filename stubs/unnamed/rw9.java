@@ -24,4 +24,14 @@ public final class rw9 {
     public void c(String message, Object first, Object second) {
         Log.println(priority, "Measurement", message + ": " + first + ", " + second);
     }
+
+    /** a under the name ServiceStopRunnable calls (added by r6). */
+    public void log(String message) {
+        a(message);
+    }
+
+    /** b under the name ServiceStopRunnable calls: the message with one value (added by r6). */
+    public void logValue(Object value, String message) {
+        b(value, message);
+    }
 }

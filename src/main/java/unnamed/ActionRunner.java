@@ -29,7 +29,7 @@ public final class ActionRunner implements Function0 {
                 coordinator.drawContentTo(drawTarget, coordinator.drawParams);
                 return unit;
             default:
-                LayoutCoordinator wrappedBy = coordinator.nextLayer;
+                LayoutCoordinator wrappedBy = coordinator.parent;
                 if (wrappedBy != null) {
                     wrappedBy.invalidate();
                 }

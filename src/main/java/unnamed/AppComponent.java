@@ -61,9 +61,12 @@ public final class AppComponent {
         DictionaryComponents components = new DictionaryComponents(new DictionaryComponents.Context(new DictionaryComponents.Module(repositoryProvider)), dialogsDelegate, new DictionaryComponents.Theme(AppTheme.lightTheme()));
         components.options = createSessionOptions(repositoryProvider);
         components.factories = new ComponentFactories(new InitializerHolder(() -> (LocalDatabase) localDatabase.getValue()), null, null, null, createDictionaryDependencies(repositoryProvider), null);
-        // The dictionary selection's dependencies (w2).
+        // The dictionary selection's and the local word list's dependencies (w2).
         ComponentFactories f = components.factories;
-        components.factories = new ComponentFactories(f.a, f.b, f.c, LocalDictionariesModule.selectFactory(localDictionaries, repositoryProvider), f.e, f.f);
+        components.factories = new ComponentFactories(f.a, f.b, f.c, LocalDictionariesModule.selectFactory(localDictionaries, repositoryProvider), f.e, LocalDictionariesModule.wordsDependencies(this, repositoryProvider));
+        // The lesson setup factory and the lessons' dependencies (w3).
+        ComponentFactories g = components.factories;
+        components.factories = new ComponentFactories(g.a, LessonModule.setupFactory(this::lessonDatabase, (UserSettings) lazyUserSettings.getValue()), LessonModule.lessonDependencies(this::lessonDatabase, (UserSettings) lazyUserSettings.getValue()), g.d, g.e, g.f);
         return components;
     }
 
@@ -72,6 +75,11 @@ public final class AppComponent {
 
     /** The local dictionaries with their counts and the selected one (LocalDictionaries), made on first use. */
     public final LazyHolder localDictionaries = new LazyHolder(() -> LocalDictionariesModule.create(this));
+
+    /** The dictionary database's DAOs, as the lessons read them (w3). */
+    private DictionaryContext lessonDatabase() {
+        return ((LocalDatabase) localDatabase.getValue()).getContext();
+    }
 
     private LocalDatabase openLocalDatabase() {
         return LocalDatabase.open(lazyDatabase);
@@ -115,7 +123,7 @@ public final class AppComponent {
         kg4 splash = new kg4(0, feature, settings);
         ScopeHost onboarding = new ScopeHost(settings, feature);
         // The home model reads the dictionaries' repository, the UserSettings and the selected
-        // dictionary's content (none is selected while the selection feature is not wired). The
+        // dictionary's content (its card: the selected dictionary with its counts, or none). The
         // main component makes its Excel component in place (SettingsFactory is the ExcelHolder).
         SettingsHolder settingsHolder = settings::a;
         BodyProvider bodyProvider = LocalDictionariesModule.body(localDictionaries);

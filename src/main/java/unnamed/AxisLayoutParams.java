@@ -35,4 +35,21 @@ public final class AxisLayoutParams extends RawPacket {
     public final short getCode() {
         return 4161;
     }
+
+    /** Field index 0 axisType, 1 x, 2 y, 3 width, 4 height (FieldAccessor reads them). */
+    @Override
+    public final Object fieldAt(int index) {
+        switch (index) {
+            case 0:
+                return axisType;
+            case 1:
+                return axisOffsetX;
+            case 2:
+                return axisOffsetY;
+            case 3:
+                return width;
+            default:
+                return height;
+        }
+    }
 }

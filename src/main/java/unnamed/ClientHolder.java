@@ -1,5 +1,7 @@
 /*
  * Builds a single RetryDelayer from the given clock, scheduler and retry strategy, and keeps it.
+ * It is also the factory of the selected-dictionary component (createSelectedDictionaryComponent),
+ * over the selected dictionary's state when it is made with one.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Delegating implements DelegateHolder {
+public final class Delegating implements DelegateMarker {
     public final DelegateTarget delegate;
 
     public Delegating(DelegateTarget delegate) {

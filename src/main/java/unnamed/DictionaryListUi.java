@@ -1,6 +1,7 @@
 /*
- * The server dictionaries list (job 11): back, title, search, the filter panel (visibility,
- * languages, rating sort, reset), the sign-in hint, column headers, one row per dictionary with
+ * The server dictionaries list (job 11): back, title, search, the filter panel (visibility, the
+ * languages through the first commit's FilterComposables.FilterSelector, rating sort, reset), the
+ * sign-in hint, column headers, one row per dictionary with
  * its reactions and download, then loading, error, empty and "load more". The list reports the
  * items it shows through onPagingItemsChanged after each composition.
  */
@@ -120,8 +121,24 @@ public final class DictionaryListUi {
             unknown.add(server.unknownLanguage);
             known.add(server.knownLanguage);
         }
-        languageRow(-2039475215, unknown, settings.unknownLanguage, onChangeUnknownLocale, composer);
-        languageRow(-2039475216, known, settings.knownLanguage, onChangeKnownLocale, composer);
+        // The first commit's two-row language selector: a row opens the languages to pick for its
+        // side (any language first); picking one closes it.
+        Object remembered = composer.M();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new StateValue(null);
+            composer.k0(remembered);
+        }
+        StateValue openSide = (StateValue) remembered;
+        LanguageSide side = (LanguageSide) openSide.getValue();
+        java.util.ArrayList<Object> choices = new java.util.ArrayList<>();
+        choices.add(null);
+        choices.addAll(side == LanguageSide.KNOWN ? known : unknown);
+        FilterWords words = new FilterWords(new LanguagePair((ValueWrapper) settings.unknownLanguage, (ValueWrapper) settings.knownLanguage), side, choices);
+        Function1 onSideClick = clicked -> {
+            openSide.setValue(clicked == null || clicked == openSide.getValue() ? null : clicked);
+            return Unit.INSTANCE;
+        };
+        FilterComposables.FilterSelector(words, onSideClick, onChangeUnknownLocale, onChangeKnownLocale, EmptyModifier.INSTANCE, composer, 0);
         u78.button(context.getString(R.string.remote_dictionaries_reset_languages_action), onResetLanguages, true, null, null, composer);
 
         FilterSettings.SortOrder nextSort = settings.ratingSort == null ? FilterSettings.SortOrder.DESCENDING
@@ -136,16 +153,6 @@ public final class DictionaryListUi {
     private static void visibilityButton(String label, FilterSettings.Visibility visibility, FilterSettings settings, boolean enabled, Function1 onChange, Composer composer) {
         gu4 node = u78.button(settings.visibility == visibility ? "[" + label + "]" : label, () -> onChange.invoke(visibility), enabled, null, null, composer);
         node.attrs.put("selected", settings.visibility == visibility);
-    }
-
-    private static void languageRow(int key, Set<Object> languages, Object selected, Function1 onChange, Composer composer) {
-        gu4 row = composer.beginLayout(key);
-        row.kind = "Row";
-        for (Object language : languages) {
-            String label = languageLabel(language);
-            u78.button(language.equals(selected) ? "[" + label + "]" : label, () -> onChange.invoke(language), true, null, null, composer);
-        }
-        composer.endLayout();
     }
 
     private static void dictionaryRow(Context context, Server server, boolean signedIn, boolean downloaded, Function1 onOpen, Function1 onLike, Function1 onDislike,

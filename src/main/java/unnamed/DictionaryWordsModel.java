@@ -3,7 +3,9 @@
  * to the database. Once started on the server source (start), it loads the dictionary and its
  * first page of words; loadNextPage adds the next page; a search text shows the words whose word,
  * translation or transcription holds it, over all the dictionary's words (the rest are loaded for
- * it). Server calls run one at a time off the main thread; each result replaces the state.
+ * it). The user's rating and favourite mark of the dictionary change through rate (the server's
+ * answer replaces the dictionary). Server calls run one at a time off the main thread; each
+ * result replaces the state.
  */
 package unnamed;
 
@@ -20,8 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DictionaryWordsModel implements mh4 {
-    /** What the words screen shows: the dictionary (null until loaded), the words loaded so far and the search text. */
+    /** What the words screen shows: the dictionary (null until loaded; details as the server sends it), the words loaded so far and the search text. */
     public static final class State {
+        public final DictionaryModel details;
         public final Server dictionary;
         public final List<WordModel> words;
         public final boolean isLoading;
@@ -30,8 +33,9 @@ public final class DictionaryWordsModel implements mh4 {
         public final int nextPage;
         public final String query;
 
-        State(Server dictionary, List<WordModel> words, boolean isLoading, boolean hasError, boolean endReached, int nextPage, String query) {
-            this.dictionary = dictionary;
+        State(DictionaryModel details, List<WordModel> words, boolean isLoading, boolean hasError, boolean endReached, int nextPage, String query) {
+            this.details = details;
+            this.dictionary = details == null ? null : ServerDictionarySource.toServer(details);
             this.words = words;
             this.isLoading = isLoading;
             this.hasError = hasError;
@@ -88,10 +92,10 @@ public final class DictionaryWordsModel implements mh4 {
         this.remote = remote;
         executor.execute(() -> {
             try {
-                Server dictionary = remote.dictionary(dictionaryId);
+                DictionaryModel dictionary = remote.dictionary(dictionaryId);
                 update(s -> new State(dictionary, s.words, s.isLoading, s.hasError, s.endReached, s.nextPage, s.query));
             } catch (Exception e) {
-                update(s -> new State(s.dictionary, s.words, false, true, s.endReached, s.nextPage, s.query));
+                update(s -> new State(s.details, s.words, false, true, s.endReached, s.nextPage, s.query));
             }
         });
         loadNextPage();
@@ -102,7 +106,7 @@ public final class DictionaryWordsModel implements mh4 {
         if (remote == null || current.isLoading || current.endReached) {
             return;
         }
-        update(s -> new State(s.dictionary, s.words, true, false, s.endReached, s.nextPage, s.query));
+        update(s -> new State(s.details, s.words, true, false, s.endReached, s.nextPage, s.query));
         executor.execute(this::loadPage);
     }
 
@@ -114,18 +118,35 @@ public final class DictionaryWordsModel implements mh4 {
             try {
                 page = remote.words(dictionaryId, s.nextPage);
             } catch (Exception e) {
-                update(c -> new State(c.dictionary, c.words, false, true, c.endReached, c.nextPage, c.query));
+                update(c -> new State(c.details, c.words, false, true, c.endReached, c.nextPage, c.query));
                 return;
             }
             List<WordModel> all = new ArrayList<>(s.words);
             all.addAll(page);
-            update(c -> new State(c.dictionary, Collections.unmodifiableList(all), !page.isEmpty() && !c.query.isBlank(), false, page.isEmpty(), c.nextPage + 1, c.query));
+            update(c -> new State(c.details, Collections.unmodifiableList(all), !page.isEmpty() && !c.query.isBlank(), false, page.isEmpty(), c.nextPage + 1, c.query));
         } while (state().isLoading);
+    }
+
+    /** Sets the user's rating (like: true, false or null for none) and favourite mark of the dictionary. */
+    public void rate(Boolean like, boolean favorite) {
+        State current = state();
+        if (remote == null || current.dictionary == null) {
+            return;
+        }
+        executor.execute(() -> {
+            try {
+                remote.rate(current.dictionary, like, favorite);
+                DictionaryModel dictionary = remote.dictionary(dictionaryId);
+                update(s -> new State(dictionary, s.words, s.isLoading, s.hasError, s.endReached, s.nextPage, s.query));
+            } catch (Exception e) {
+                android.util.Log.e("DictionaryWords", "Could not rate dictionary " + dictionaryId, e);
+            }
+        });
     }
 
     /** A new search text: the words are filtered by it; the rest of the words are loaded for it. */
     public void search(String query) {
-        update(s -> new State(s.dictionary, s.words, s.isLoading, s.hasError, s.endReached, s.nextPage, query));
+        update(s -> new State(s.details, s.words, s.isLoading, s.hasError, s.endReached, s.nextPage, query));
         if (!query.isBlank()) {
             loadNextPage();
         }

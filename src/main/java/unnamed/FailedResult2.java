@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FailedResult2 implements ResultType {
+public final class FailedResult2 implements OperationResult {
    public final Operation operation;
 
    public FailedResult2(Operation operation) {

@@ -5,11 +5,11 @@ public class InsetsDecorator extends nw8 {
     }
 
     @Override
-    public void d(int i, xg4 insets) {
-        this.e.setInsets(dx8.a(i), insets.e());
+    public void setInsets(int i, android.graphics.Insets insets) {
+        this.e.setInsets(dx8.a(i), insets);
     }
 
-    public InsetsDecorator(fx8 windowInsets) {
+    public InsetsDecorator(InsetsHolder windowInsets) {
         super(windowInsets);
     }
 }

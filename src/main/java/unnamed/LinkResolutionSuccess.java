@@ -6,11 +6,11 @@ package unnamed;
 
 public final class LinkResolutionSuccess implements LinkLookupResult {
 
-    public final AstNode node;
+    public final MarkdownNode node;
     public final String content;
     public final LinkHandler referenceLinkHandler;
 
-    public LinkResolutionSuccess(AstNode astNode, String str, LinkHandler linkHandler) {
+    public LinkResolutionSuccess(MarkdownNode astNode, String str, LinkHandler linkHandler) {
         // A null node fails here with NullPointerException.
         astNode.getClass();
         this.node = astNode;
@@ -33,7 +33,7 @@ public final class LinkResolutionSuccess implements LinkLookupResult {
             // The node uses null-tolerant equality, the content uses String.equals and the handler
             // is compared by identity. Two distinct handler objects therefore make the results
             // unequal even if the handlers equal each other.
-            return EqualityUtils.areEqual(this.node, other.node) && this.content.equals(other.content) && this.referenceLinkHandler == other.referenceLinkHandler;
+            return Equality.areEqual(this.node, other.node) && this.content.equals(other.content) && this.referenceLinkHandler == other.referenceLinkHandler;
         }
         return false;
     }
@@ -42,7 +42,7 @@ public final class LinkResolutionSuccess implements LinkLookupResult {
     public final int hashCode() {
         // Mixes the node hash and the content with factors of 31 plus a constant true flag, then
         // adds the handler's hash; a null handler throws here.
-        return this.referenceLinkHandler.hashCode() + StringUtil.hashWithBoolean(HashHelper.combineString(this.node.hashCode() * 31, 31, this.content), 31, true);
+        return this.referenceLinkHandler.hashCode() + StringUtil.combineBoolean(Hashing.combineString(this.node.hashCode() * 31, 31, this.content), 31, true);
     }
 
     @Override

@@ -4,7 +4,8 @@
  * body (the selected dictionary's card content), and the dictionary selection screen's
  * dependencies (DictionarySelectFactory, read by the root child factory): no sign-in component
  * factory, the selected-dictionary component factory over the selected dictionary, the sign-in
- * state (signed out: no sign-in is wired) and the factories of the selection and upload features.
+ * state (signed out: no sign-in is wired) and the factories of the selection and upload features;
+ * and the local words screen's dependencies (Factory3).
  */
 package unnamed;
 
@@ -36,5 +37,18 @@ public final class LocalDictionariesModule {
         factory.dictionaryUploadFeature = () -> new DictionaryUploadFeature(new DefaultDictionaryUploadService(repositoryProvider.getRepository(),
                 new DictionaryApi(ServerClient.create()), new UploadSession(new AccountStateStore(SIGNED_OUT)), new UploadConfig()), auth);
         return factory;
+    }
+
+    /**
+     * The local words screens' dependencies (Factory3, read by the root child factory): the
+     * coroutine Feature, the words repository, the UserSettings, the holder of the local
+     * dictionaries and the settings, the extras that make the word list's view model, and the
+     * scope host of the settings and the Feature.
+     */
+    public static Factory3 wordsDependencies(AppComponent app, RepositoryProvider repositoryProvider) {
+        Feature feature = Feature.create();
+        ServiceProvider settings = new ServiceProvider(app.lazyUserSettings.getValue());
+        Factory2 words = () -> new Repository(null, ((LocalDatabase) app.localDatabase.getValue()).getContext().wordDao);
+        return new Factory3(feature, words, settings, new kg4(1, repositoryProvider, settings), new LocalWordsExtras(app), new ScopeHost(settings, feature));
     }
 }

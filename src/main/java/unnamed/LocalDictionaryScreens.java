@@ -73,9 +73,9 @@ public final class LocalDictionaryScreens {
         String query = (String) Effects.collectAsState(words.query, words.query.getValue(), composer).getValue();
         FilterOptions options = (FilterOptions) Effects.collectAsState(words.options, words.options.getValue(), composer).getValue();
         FilterState filter = (FilterState) Effects.collectAsState(words.filterState, words.filterState.getValue(), composer).getValue();
-        kotlin.Triple display = (kotlin.Triple) Effects.collectAsState(words.getDisplaySettings(), words.getDisplaySettings().getValue(), composer).getValue();
-        boolean showTranslation = Boolean.TRUE.equals(display.getSecond());
-        boolean showTranscription = Boolean.TRUE.equals(display.getThird());
+        Triple display = (Triple) Effects.collectAsState(words.getDisplaySettings(), words.getDisplaySettings().getValue(), composer).getValue();
+        boolean showTranslation = Boolean.TRUE.equals(display.second);
+        boolean showTranscription = Boolean.TRUE.equals(display.third);
         boolean showTags = Boolean.TRUE.equals(Effects.collectAsState(words.getLayoutState(), words.getLayoutState().getValue(), composer).getValue());
 
         u78.button(context.getString(R.string.word_list_back_action), () -> {

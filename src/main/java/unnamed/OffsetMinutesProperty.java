@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class OffsetMinutesProperty extends oq5 {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class OffsetMinutesProperty extends MutablePropertyReference1Impl {
     public static final OffsetMinutesProperty INSTANCE = new OffsetMinutesProperty(zd4.class, "offsetMinutesOfHour", "getOffsetMinutesOfHour()Ljava/lang/Integer;", 0);
 
     @Override
-    public final void C(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((zd4) obj).c = (Integer) obj2;
     }
 

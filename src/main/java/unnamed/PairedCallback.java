@@ -28,14 +28,14 @@ public final class PairedCallback implements Function1 {
         if (this.kind == 0) {
             fb6 placeable = (fb6) this.first;
             fb6 placeable2 = (fb6) this.second;
-            eb6 placementScope = (eb6) obj;
+            PlaceableAligner placementScope = (PlaceableAligner) obj;
             // A null placeable is skipped. Each placeable that is present is passed with 0 and its
             // own stored int.
             if (placeable != null) {
-                eb6.j(placementScope, placeable, 0, this.firstIndex);
+                PlaceableAligner.placeRtlAware(placementScope, placeable, 0, this.firstIndex);
             }
             if (placeable2 != null) {
-                eb6.j(placementScope, placeable2, 0, this.secondIndex);
+                PlaceableAligner.placeRtlAware(placementScope, placeable2, 0, this.secondIndex);
             }
             return Unit.INSTANCE;
         }

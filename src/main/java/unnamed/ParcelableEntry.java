@@ -43,4 +43,45 @@ public final class ParcelableEntry extends c3 {
         parcel.writeInt(this.enabled ? 1 : 0);
         rl9.H0(parcel, headerPosition);
     }
+
+    static {
+        f96.register(11, ParcelableEntry::readFrom, ParcelableEntry[]::new);
+    }
+
+    /** Reads what writeToParcel wrote: fields 1 id, 2 name, 3 timestamp, 4 count, 5 enabled. */
+    public static ParcelableEntry readFrom(Parcel parcel) {
+        int end = ParcelWriter.validateObjectHeader(parcel);
+        int id = 0;
+        String name = null;
+        long timestamp = 0L;
+        int count = 0;
+        boolean enabled = false;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelWriter.readHeader(parcel);
+            int size = ParcelWriter.fieldSize(parcel, header);
+            int fieldEnd = parcel.dataPosition() + size;
+            switch (header & 0xFFFF) {
+                case 1:
+                    id = parcel.readInt();
+                    break;
+                case 2:
+                    name = parcel.readString();
+                    break;
+                case 3:
+                    timestamp = parcel.readLong();
+                    break;
+                case 4:
+                    count = parcel.readInt();
+                    break;
+                case 5:
+                    enabled = parcel.readInt() != 0;
+                    break;
+                default:
+                    break;
+            }
+            parcel.setDataPosition(fieldEnd);
+        }
+        parcel.setDataPosition(end);
+        return new ParcelableEntry(id, count, timestamp, name, enabled);
+    }
 }

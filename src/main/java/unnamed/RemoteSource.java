@@ -11,7 +11,7 @@ import com.valvorix.astralearner.data.remote.ktor.model.WordModel;
 
 public interface RemoteSource extends RemoteDictionarySource {
     /** The server dictionary with this id, as the server has it now. */
-    Server dictionary(long id) throws Exception;
+    DictionaryModel dictionary(long id) throws Exception;
 
     /** Page (from 0) of the dictionary's words; an empty page ends them. */
     List<WordModel> words(long id, int page) throws Exception;

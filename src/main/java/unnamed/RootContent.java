@@ -135,6 +135,14 @@ public final class RootContent {
             DictionaryWords((DictionaryDetailsChild) child, component, composer);
         } else if (child instanceof DictionarySelectChild) {
             LocalDictionaryScreens.SelectDictionary(((DictionarySelectChild) child).component, component, composer);
+        } else if (child instanceof WordsChild) {
+            LocalDictionaryScreens.Words((WordsChild) child, component, composer);
+        } else if (child instanceof WordDetailsChild) {
+            WordEditorScreen.Content((WordDetailsChild) child, composer);
+        } else if (child instanceof LessonConfigurationChild) {
+            LessonScreens.LessonSetup((LessonConfigurationChild) child, component, composer);
+        } else if (child instanceof SelfAssessmentChild) {
+            LessonScreens.Lesson((SelfAssessmentChild) child, component, composer);
         }
     }
 
@@ -171,7 +179,7 @@ public final class RootContent {
 
     /**
      * One server dictionary and its words (job 12): back, its name, languages, words, rating and
-     * author, a search over its words, the words with their transcriptions and translations, and
+     * author, its rating row (ThumbsRatingKt.ActionRow: like, dislike, favourite), a search over its words, the words with their transcriptions and translations, and
      * "load more" while the server has more. The words model loads from the server source that the
      * child's dictionary store is.
      */
@@ -207,6 +215,19 @@ public final class RootContent {
             u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_words_count, dictionary.wordAmount), null, 0L, composer);
             u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionary_rating_label, dictionary.overAllRating, dictionary.likes, dictionary.dislikes), null, 0L, composer);
             u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionary_author_label, dictionary.author.name), null, 0L, composer);
+            // The first commit's rating row: like and dislike toggle the user's reaction, the
+            // favourite button its mark.
+            Boolean liked = dictionary.liked;
+            ThumbsRatingKt.ActionRow(new ServerItem(state.details, null), (Function0<Unit>) () -> {
+                words.rate(Boolean.TRUE.equals(liked) ? null : Boolean.TRUE, dictionary.favorite);
+                return Unit.INSTANCE;
+            }, (Function0<Unit>) () -> {
+                words.rate(Boolean.FALSE.equals(liked) ? null : Boolean.FALSE, dictionary.favorite);
+                return Unit.INSTANCE;
+            }, (Function0<Unit>) () -> {
+                words.rate(liked, !dictionary.favorite);
+                return Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, composer, 0);
         }
         composer.endGroup(false);
         u78.textField(state.query, (Function1) a[2], null, context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_search_label), true, null, composer);

@@ -78,7 +78,7 @@ class ServerDictionarySource(
 
     override fun account(): Any? = account.invoke()
 
-    override fun dictionary(id: Long): Server = runBlocking { toServer(api.fetchDictionary(id.toInt())) }
+    override fun dictionary(id: Long): DictionaryModel = runBlocking { api.fetchDictionary(id.toInt()) }
 
     override fun words(id: Long, page: Int): List<WordModel> = runBlocking { api.fetchWords(id.toInt(), page).items }
 

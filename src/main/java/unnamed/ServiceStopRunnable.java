@@ -11,10 +11,10 @@ import android.content.Intent;
 public final class ServiceStopRunnable implements Runnable {
     public final ServiceHolder serviceRef;
     public final int startId;
-    public final MeasurementLog measurement;
+    public final uw9 measurement;
     public final Intent intent;
 
-    public ServiceStopRunnable(ServiceHolder serviceRef, int startId, MeasurementLog measurement, Intent intent) {
+    public ServiceStopRunnable(ServiceHolder serviceRef, int startId, uw9 measurement, Intent intent) {
         this.serviceRef = serviceRef;
         this.startId = startId;
         this.measurement = measurement;
@@ -30,7 +30,7 @@ public final class ServiceStopRunnable implements Runnable {
             this.measurement.verbose.logValue(i, "Local AppMeasurementService processed last upload request. StartId");
             // The logger comes from the runtime instance instead of the measurement field, and it
             // is checked before completion is logged.
-            MeasurementLog logger = MeasurementRuntime.getInstance(service, null, null, null).logger;
+            uw9 logger = MeasurementRuntime.getInstance(service, null, null, null).logger;
             MeasurementRuntime.checkInitialized(logger);
             logger.verbose.log("Completed wakeful intent.");
             wakefulService.completeWakefulIntent(this.intent);

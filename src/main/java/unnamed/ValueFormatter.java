@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueFormatter extends FunctionBase implements Function1 {
+public final class ValueFormatter extends kotlin.jvm.internal.Lambda implements Function1 {
   public static final ValueFormatter FILE_PATH = new ValueFormatter(1, 0);
   public static final ValueFormatter REGEX = new ValueFormatter(1, 1);
   public static final ValueFormatter MAP_ENTRY = new ValueFormatter(1, 2);
@@ -34,7 +34,7 @@ public final class ValueFormatter extends FunctionBase implements Function1 {
         }
         case 1: {
           MenuEntry entry = (MenuEntry) obj;
-          String source = ((RegexWrapper) entry.source).pattern.pattern();
+          String source = ((kotlin.text.Regex) entry.source).getPattern();
           return "(" + source + ")";
         }
         default: {

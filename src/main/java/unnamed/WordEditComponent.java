@@ -83,7 +83,7 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
         this.dialog = ComposeUtils3.createChildSlotNode(
                 this,
                 this.dialogEvents,
-                null,
+                (Object) null,
                 "WordEditDialog",
                 false,
                 new DialogFactoryRef(2, this, WordEditComponent.class, "createDialog", "createDialog(Lcom/valvorix/astralearner/features/wordslocal/api/edit/model/WordEditDialog;Lcom/arkivanov/decompose/ComponentContext;)Lcom/valvorix/astralearner/features/wordslocal/api/edit/model/WordEditDialog;", 0, 3),

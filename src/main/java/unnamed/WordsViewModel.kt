@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -141,12 +142,12 @@ class WordsViewModel(
             .launchIn(this)
 
         tagEvents.updates()
-            .onEach { refresh() }
+            .onEach { refresh(); reloadRequests.trySend(Unit) }
             .flowOn(Dispatchers.IO)
             .launchIn(this)
 
         wordEvents.updates()
-            .onEach { refresh() }
+            .onEach { refresh(); reloadRequests.trySend(Unit) }
             .flowOn(Dispatchers.IO)
             .launchIn(this)
 
@@ -184,7 +185,7 @@ class WordsViewModel(
 
         // collectLatest cancels an unfinished load when the key changes, and load's finally then
         // clears isReloading.
-        launch { searchKey.collectLatest { load(it) } }
+        launch { combine(searchKey, reloadRequests.receiveAsFlow().onStart { emit(Unit) }) { key, _ -> key }.collectLatest { load(it) } }
     }
 
     override val coroutineContext: CoroutineContext

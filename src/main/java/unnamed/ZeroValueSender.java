@@ -6,10 +6,10 @@ package unnamed;
 
 public interface ZeroValueSender extends ValueSink {
    static void sendZeroPrimary(ZeroValueSender sender) {
-      ((MessageSender) sender).send(new Message(new PrimaryValue(ValueKind.ZERO)));
+      ((MessageSender) sender).send(new ValueMessage(new PrimaryValue(ValueKind.ZERO)));
    }
 
    static void sendZeroSecondary(ZeroValueSender sender) {
-      ((MessageSender) sender).send(new Message(new SecondaryValue(ValueKind.ZERO)));
+      ((MessageSender) sender).send(new ValueMessage(new SecondaryValue(ValueKind.ZERO)));
    }
 }

@@ -25,6 +25,7 @@ import unnamed.DictionaryWord;
 import unnamed.LocalDatabase;
 import unnamed.RoomTag;
 import unnamed.UserSettings;
+import unnamed.WordTagCrossRef;
 
 /** The local dictionaries: the home card of the selected one and the dictionary selection. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,49 @@ public class LocalDictionariesTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagDao.add(new RoomTag(null, id, "tag" + n, DictionarySelection.none), c));
         }
         return id;
+    }
+
+    /** Stores words named prefix00, prefix01 ... (translated tr00 ...) in the dictionary; gives their ids. */
+    @SuppressWarnings("unchecked")
+    private static java.util.List<Long> seedWords(long dictionaryId, String prefix, int count) throws Exception {
+        DictionaryContext db = database();
+        java.util.List<DictionaryWord> words = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            words.add(new DictionaryWord(null, dictionaryId, String.format("%s%02d", prefix, i), String.format("ts%02d", i), String.format("tr%02d", i)));
+        }
+        return (java.util.List<Long>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.wordDao.insertAll(words, c));
+    }
+
+    /** Stores a tag of the dictionary on the words; gives its id. */
+    private static long seedTag(long dictionaryId, String name, java.util.List<Long> wordIds) throws Exception {
+        DictionaryContext db = database();
+        long tagId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagDao.add(new RoomTag(null, dictionaryId, name, DictionarySelection.none), c));
+        java.util.List<WordTagCrossRef> links = new java.util.ArrayList<>();
+        for (long wordId : wordIds) {
+            links.add(new WordTagCrossRef(wordId, tagId));
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.wordDao.insertTagCrossRefs(links, c));
+        return tagId;
+    }
+
+    /** Selects the dictionary and opens its word list from the onboarding screen of activity. */
+    private static Activity reopenWords(Activity activity, long dictionaryId) {
+        ((UserSettings) graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(dictionaryId));
+        ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
+        screenWith(activity, activity.getString(R.string.faq_topic_words_title));
+        ComposeHost.click(activity, activity.getString(R.string.faq_topic_words_title));
+        screenWith(activity, "w00");
+        return activity;
+    }
+
+    /** The screen once text is gone from it. */
+    private static String screenWithout(Activity activity, String text) {
+        String screen = ComposeHost.outline(activity);
+        for (int i = 0; i < 40 && screen.contains(text); i++) {
+            Launcher.settle();
+            screen = ComposeHost.outline(activity);
+        }
+        return screen;
     }
 
     /** The screen once it shows text: a new screen may take a few rounds of the main looper. */
@@ -98,5 +142,112 @@ public class LocalDictionariesTest {
         screen = screenWith(activity, "de - en");
         assertTrue(screen, screen.contains("Birds"));
         assertTrue(screen, screen.contains("de - en"));
+    }
+
+    @Test
+    public void wordListShowsPagesAndFollowsChanges() throws Exception {
+        long id = 0;
+        Activity activity = Launcher.start(null);
+        id = seed("Animals", "en", "ru", 0, 0);
+        seedWords(id, "w", 55);
+        ((UserSettings) graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(id));
+        ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
+        screenWith(activity, activity.getString(R.string.faq_topic_words_title));
+        ComposeHost.click(activity, activity.getString(R.string.faq_topic_words_title));
+        String screen = screenWith(activity, "w00");
+        // The first page holds 50 words; the rest come with "load more".
+        assertTrue(screen, screen.contains("w49"));
+        assertFalse(screen, screen.contains("w50"));
+        ComposeHost.click(activity, activity.getString(R.string.word_list_load_more_action));
+        screen = screenWith(activity, "w54");
+        assertTrue(screen, screen.contains("w54"));
+        // A word stored meanwhile shows without leaving the screen.
+        seedWords(id, "new", 1);
+        screen = screenWith(activity, "new00");
+        assertTrue(screen, screen.contains("new00"));
+    }
+
+    @Test
+    public void searchNarrowsTheWordList() throws Exception {
+        Activity activity = Launcher.start(null);
+        long id = seed("Animals", "en", "ru", 0, 0);
+        seedWords(id, "w", 5);
+        activity = reopenWords(activity, id);
+        ComposeHost.type(activity, activity.getString(R.string.word_list_search_label), "w03");
+        String screen = screenWithout(activity, "w01");
+        assertTrue(screen, screen.contains("w03"));
+        assertFalse(screen, screen.contains("w01"));
+    }
+
+    @Test
+    public void sortOrderChangesTheWordOrder() throws Exception {
+        Activity activity = Launcher.start(null);
+        long id = seed("Animals", "en", "ru", 0, 0);
+        seedWords(id, "w", 5);
+        activity = reopenWords(activity, id);
+        ComposeHost.click(activity, activity.getString(R.string.word_list_filter_action));
+        screenWith(activity, activity.getString(R.string.word_list_sort_field_title));
+        ComposeHost.click(activity, activity.getString(R.string.word_list_order_newest));
+        String screen = ComposeHost.outline(activity);
+        for (int i = 0; i < 40 && screen.indexOf("w04") > screen.indexOf("w00"); i++) {
+            Launcher.settle();
+            screen = ComposeHost.outline(activity);
+        }
+        assertTrue(screen, screen.contains("\u2713 " + activity.getString(R.string.word_list_order_newest)));
+        assertTrue(screen, screen.indexOf("w04") < screen.indexOf("w00"));
+    }
+
+    @Test
+    public void translationColumnCanBeHidden() throws Exception {
+        Activity activity = Launcher.start(null);
+        long id = seed("Animals", "en", "ru", 0, 0);
+        seedWords(id, "w", 2);
+        activity = reopenWords(activity, id);
+        String translation = activity.getString(R.string.word_list_sort_translation);
+        String screen = screenWith(activity, "tr00");
+        if (!screen.contains("\u2611 " + translation)) {
+            ComposeHost.click(activity, "\u2610 " + translation);
+            screen = screenWith(activity, "tr00");
+        }
+        assertTrue(screen, screen.contains("tr00"));
+        ComposeHost.click(activity, "\u2611 " + translation);
+        screen = screenWithout(activity, "tr00");
+        assertFalse(screen, screen.contains("tr00"));
+        assertTrue(screen, screen.contains("w00"));
+    }
+
+    @Test
+    public void tagFilterKeepsTheTaggedWords() throws Exception {
+        Activity activity = Launcher.start(null);
+        long id = seed("Animals", "en", "ru", 0, 0);
+        java.util.List<Long> words = seedWords(id, "w", 4);
+        seedTag(id, "pets", Arrays.asList(words.get(1), words.get(2)));
+        activity = reopenWords(activity, id);
+        ComposeHost.click(activity, activity.getString(R.string.word_list_filter_action));
+        screenWith(activity, activity.getString(R.string.word_list_sort_field_title));
+        ComposeHost.click(activity, "#pets");
+        String screen = screenWithout(activity, "w00");
+        assertFalse(screen, screen.contains("w00"));
+        assertFalse(screen, screen.contains("w03"));
+        assertTrue(screen, screen.contains("w01"));
+        assertTrue(screen, screen.contains("w02"));
+    }
+
+    @Test
+    public void selectedWordsAreDeleted() throws Exception {
+        Activity activity = Launcher.start(null);
+        long id = seed("Animals", "en", "ru", 0, 0);
+        seedWords(id, "w", 3);
+        activity = reopenWords(activity, id);
+        ComposeHost.click(activity, activity.getString(R.string.word_list_select_all_action));
+        String screen = screenWith(activity, activity.getString(R.string.word_list_selected_count, 3));
+        assertTrue(screen, screen.contains(activity.getString(R.string.word_list_selected_count, 3)));
+        ComposeHost.click(activity, "\u2713 w01");
+        screen = screenWith(activity, activity.getString(R.string.word_list_selected_count, 2));
+        ComposeHost.click(activity, activity.getString(R.string.word_list_delete_selected_action));
+        screen = screenWithout(activity, "w02");
+        assertTrue(screen, screen.contains("w01"));
+        assertFalse(screen, screen.contains("w00"));
+        assertFalse(screen, screen.contains("w02"));
     }
 }

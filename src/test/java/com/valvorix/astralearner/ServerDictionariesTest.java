@@ -61,13 +61,22 @@ public class ServerDictionariesTest {
         assertTrue(screen, screen.contains("English animals") && screen.contains("Italian numbers"));
 
         tap(activity, activity.getString(R.string.remote_dictionaries_filter_action));
-        tap(activity, "de");
+        // The language selector: the words' language row opens the languages of the list.
+        tap(activity, "Words language");
+        tap(activity, "German");
         screen = waitFor(activity, "German travel");
         assertTrue(screen, screen.contains("German travel"));
         assertFalse(screen, screen.contains("English basics"));
-        tap(activity, activity.getString(R.string.remote_dictionaries_reset_languages_action));
+        tap(activity, activity.getString(R.string.remote_dictionaries_reset_action));
         screen = waitFor(activity, "English basics");
         assertTrue(screen, screen.contains("English basics"));
+        // A search text looks through the whole catalogue by name.
+        ComposeHost.type(activity, activity.getString(R.string.remote_dictionaries_search_label), "numbers");
+        screen = waitFor(activity, "Italian numbers");
+        assertTrue(screen, screen.contains("Italian numbers"));
+        assertFalse(screen, screen.contains("English basics"));
+        ComposeHost.type(activity, activity.getString(R.string.remote_dictionaries_search_label), "");
+        screen = waitFor(activity, "English basics");
         // Favourites and own dictionaries need a signed-in user: the filter stays at all.
         screen = tap(activity, activity.getString(R.string.remote_dictionaries_favourites_label));
         assertTrue(screen, screen.contains("English basics"));
@@ -119,6 +128,13 @@ public class ServerDictionariesTest {
         tap(activity, "English basics");
         screen = waitFor(activity, "Rating -1");
         assertTrue(screen, screen.contains("Rating -1 (0 likes, 1 dislikes)"));
+        // Its rating row (ThumbsRatingKt): the dislike is taken back, then liked.
+        tap(activity, "Dislike");
+        screen = waitFor(activity, "Rating 0 (0 likes, 0 dislikes)");
+        assertTrue(screen, screen.contains("Rating 0 (0 likes, 0 dislikes)"));
+        tap(activity, "Like");
+        screen = waitFor(activity, "Rating 1 (1 likes, 0 dislikes)");
+        assertTrue(screen, screen.contains("Rating 1 (1 likes, 0 dislikes)") && screen.contains("Rounded.ThumbUp") && screen.contains("Rounded.Star"));
     }
 
     @Test
@@ -138,5 +154,9 @@ public class ServerDictionariesTest {
         } finally {
             db.close();
         }
+        // Back home, the app has a dictionary now (none selected yet).
+        activity.onBackPressed();
+        screen = waitFor(activity, activity.getString(R.string.home_dictionary_not_selected_title));
+        assertTrue(screen, screen.contains(activity.getString(R.string.home_dictionary_not_selected_title)));
     }
 }

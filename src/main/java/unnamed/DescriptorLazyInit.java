@@ -7,12 +7,12 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider implements Function0 {
+public final class DescriptorLazyInit implements Function0 {
    public final int mode;
 
    public final GeneratedSerialDescriptor descriptor;
 
-   public ValueProvider(GeneratedSerialDescriptor descriptor, int mode) {
+   public DescriptorLazyInit(GeneratedSerialDescriptor descriptor, int mode) {
       this.mode = mode;
       this.descriptor = descriptor;
    }

@@ -1,0 +1,202 @@
+/*
+ * The lessons' part of the object graph (jobs 30-32). setupFactory is the LessonHolder the root
+ * child factory builds the lesson setup with (ComponentFactories.b): a LessonSetupComponent over a
+ * LessonSetupStore on the selected dictionary (the UserSettings' selected id), kept in the child
+ * context's instance keeper. lessonDependencies is the lesson screens' Factory5
+ * (ComponentFactories.c): the coroutine Feature, the lesson data sources (Repository: the Room
+ * lesson words API and the answer statistics over word_review), the settings and a dictionary's
+ * review schedule. The Room data source is adapted to LessonWordsApi, whose calls it has.
+ */
+package unnamed
+
+import java.time.ZoneId
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+object LessonModule {
+    /** The lesson setup factory over the database and the settings. */
+    @JvmStatic
+    fun setupFactory(database: () -> DictionaryContext, settings: UserSettings): LessonHolder =
+        LessonHolder { context -> LessonSetupComponent.kept(context, database, settings) }
+
+    /** The lesson screens' dependencies. */
+    @JvmStatic
+    fun lessonDependencies(database: () -> DictionaryContext, settings: UserSettings): Factory5 =
+        Factory5(
+            Feature.create(),
+            Factory2 { lessonData(database()) },
+            ServiceProvider(settings),
+            { id: Any? -> RetryDelayer(DictionarySchedule(database(), id as DictionaryId)) },
+        )
+
+    /** The lesson data sources of the database. */
+    @JvmStatic
+    fun lessonData(context: DictionaryContext): Repository =
+        Repository(null, context.wordDao, RoomLessonWords(RoomDictionaryDataSource(context, 1)), ReviewStatisticsApi(context.reviewDao))
+}
+
+/** The Room data source's lesson word queries as LessonWordsApi. */
+class RoomLessonWords(private val source: RoomDictionaryDataSource) : LessonWordsApi {
+    override suspend fun selectLessonWordIds(filter: WordQuery): Result<List<ItemId>> = source.selectLessonWordIds(filter)
+
+    override suspend fun selectWordsByIds(ids: List<ItemId>): Result<List<RealWordEntry>> = source.selectWordsByIds(ids)
+}
+
+/** The selected dictionary of the settings as a value source the store observes. */
+class SelectedDictionarySource(private val settings: UserSettings) : FlowSource() {
+    @Suppress("UNCHECKED_CAST")
+    override val flow: kotlinx.coroutines.flow.Flow<Any?> get() = settings.b.r as kotlinx.coroutines.flow.Flow<Any?>
+
+    override fun getValue(): Any? = settings.b.r.value
+}
+
+/**
+ * The lesson setup component (createLessonSetupComponent): the store, and the plan drawn from its
+ * availability through SchedulePreviewFlow with the goal the user picked (selectedGoal; null
+ * keeps the suggested one). plan is null while no dictionary is chosen or its plan is loading.
+ */
+class LessonSetupComponent(
+    @JvmField val store: LessonSetupStore,
+    @JvmField val settings: UserSettings,
+) : LifecycleHolder, mh4 {
+    @JvmField
+    val selectedGoal: MutableStateFlow<Goal?> = MutableStateFlow(null)
+
+    @JvmField
+    val plan: StateFlow<LessonGoalState?> =
+        combine(store.combinedAvailability.flow, selectedGoal) { availability, goal -> planOf(availability as LessonAvailability?, goal) }
+            .stateIn(store, SharingStarted.Eagerly, null)
+
+    /** The dictionary the plan is for. */
+    val dictionaryId: DictionaryId? get() = (store.combinedAvailability.value as LessonAvailability?)?.dictionaryId
+
+    fun selectGoal(goal: Goal) {
+        selectedGoal.value = goal
+    }
+
+    /**
+     * The plan of a loaded summary: the goals with their counts (the lesson modes on offer with
+     * each: find the word, find the translation, the two quick repeats and matching), the goal
+     * picked, the next review and today's progress on new words against the daily limit (the words
+     * per session).
+     */
+    private suspend fun planOf(availability: LessonAvailability?, goal: Goal?): LessonGoalState? {
+        val ready = availability?.details as? AvailabilityChange.Ready ?: return null
+        val perSession = (settings.h.r.value as Number).toInt()
+        val modes = listOf(
+            ModeOption(AttemptKind.FIND_WORD, true, true),
+            ModeOption(AttemptKind.FIND_TRANSLATION, true, false),
+            ModeOption(AttemptKind.QUICK_WORD, true, false),
+            ModeOption(AttemptKind.QUICK_TRANSLATION, true, false),
+            ModeOption(AttemptKind.MATCHING, true, false),
+        )
+        var built: Result<LessonGoalState>? = null
+        val collector = FlowCollector<Result<LessonGoalState>> { built = it }
+        SchedulePreviewFlow(collector, DeckConfig(perSession, perSession, perSession, perSession, modes), ScheduleSettings(perSession, false), false)
+            .emit(Result.success(ready.summary))
+        val plan = built?.getOrNull() ?: return null
+        if (goal == null || plan.options.none { (it as GoalOption).goal == goal }) return plan
+        return LessonGoalState(plan.options, goal, plan.reviewEarly, plan.reviewToday, plan.upcoming, plan.day, plan.goalVariant, plan.dailyGoal)
+    }
+
+    /** Kept in the instance keeper: its destruction closes the store. */
+    override fun a() {
+        store.close()
+    }
+
+    companion object {
+        /** The component kept in context's instance keeper, made on first use. */
+        @JvmStatic
+        fun kept(context: eu1, database: () -> DictionaryContext, settings: UserSettings): LessonSetupComponent {
+            val owner = context.i()
+            val found = owner.r[LessonSetupComponent::class.java]
+            if (found is LessonSetupComponent) return found
+            val data = LessonModule.lessonData(database())
+            val context2 = database()
+            val repository = DictionaryRepositoryHolder(LessonWordIds(data.wordDao), LessonProgress(context2.reviewDao))
+            val store = LessonSetupStore(repository, SelectedDictionarySource(settings), Navigation(0), AppClock, RetryPolicy(ZoneId.systemDefault()))
+            val component = LessonSetupComponent(store, settings)
+            owner.p(LessonSetupComponent::class.java, component)
+            return component
+        }
+    }
+}
+
+/**
+ * A lesson's run over the SelfAssessmentModel's card source (jobs 31-32): it loads the lesson,
+ * then shows one card after another (LessonQuestion: the card and the answer given so far), or
+ * the lesson's end (LessonEnd: the card source's summary) or why it could not go on (LessonFailed:
+ * too few words gives a NotFoundException). An answer is recorded through the card source
+ * (word_review); a right one goes on to the next card, a wrong one waits for next().
+ */
+class LessonRun(@JvmField val model: SelfAssessmentModel) : mh4 {
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main + kotlinx.coroutines.SupervisorJob())
+
+    @JvmField
+    val state: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    init {
+        scope.launch {
+            val refreshed = model.cards.refresh()
+            val failure = refreshed.exceptionOrNull()
+            if (failure != null) state.value = LessonFailed(failure) else loadNext()
+        }
+    }
+
+    private suspend fun loadNext() {
+        state.value = model.cards.load().fold(
+            { if (it is ReviewCardResult) LessonQuestion(it, null) else LessonEnd(it) },
+            { LessonFailed(it) },
+        )
+    }
+
+    /** The option at index is chosen. */
+    fun select(index: Int) {
+        val question = state.value as? LessonQuestion ?: return
+        if (question.answer != null) return
+        val answers = question.card.answers
+        val right = index == answers.correctIndex
+        state.value = LessonQuestion(question.card, if (right) CorrectSelection(index) else WrongAnswer(index, answers.correctIndex))
+        val word = answers.answers[answers.correctIndex] as RealWordEntry
+        scope.launch {
+            model.cards.readCard(ItemId(word.id), right)
+            if (right) loadNext()
+        }
+    }
+
+    /** On to the next card after a wrong answer. */
+    fun next() {
+        scope.launch { loadNext() }
+    }
+
+    override fun a() {
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
+
+    companion object {
+        /** The run kept in the lesson component's instance keeper, started on first use. */
+        @JvmStatic
+        fun kept(component: SelfAssessmentComponent): LessonRun {
+            val owner = component.context.i()
+            val found = owner.r[LessonRun::class.java]
+            if (found is LessonRun) return found
+            val run = LessonRun(component.model)
+            owner.p(LessonRun::class.java, run)
+            return run
+        }
+    }
+}
+
+/** A card of a lesson and the answer given to it (null: none yet). */
+data class LessonQuestion(@JvmField val card: ReviewCardResult, @JvmField val answer: AnswerResult?)
+
+/** The lesson's end, with the card source's summary. */
+data class LessonEnd(@JvmField val summary: Any?)
+
+/** A lesson that could not go on. */
+data class LessonFailed(@JvmField val cause: Throwable)

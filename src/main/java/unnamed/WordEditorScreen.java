@@ -1,0 +1,248 @@
+/*
+ * The word editor's screen (root child WordDetailsChild, jobs 23-28): the editor is the word details
+ * child's WordEditComponent (WordEditorModule). While the word is edited, the first commit's word
+ * screen (ComposeHelpers2.ShowContentScaffold: Back and the word's text, the word's field and its
+ * tags section, whose events go to the editor's onEvent or onTagAction), then the draft's
+ * translations and transcriptions (an item's text opens it for editing, "Remove" drops it, "Add"
+ * opens the add sheet), Save (SaveRequested) and, for a stored word, Delete (DialogRequested). The
+ * editor's sheet (add or edit an item; rename a tag) and dialog (delete the word, discard changes,
+ * delete a tag) show below while open. Back runs the editor's own back handling (onBack: close an
+ * open dialog or sheet, else save a changed word and leave).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.valvorix.astralearner.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class WordEditorScreen {
+    private static final int KEY = 0x5745_0001;
+
+    private WordEditorScreen() {
+    }
+
+    /** The editor's sheet and dialog slots as composition states, following the slots while remembered. */
+    static final class Slots implements RememberCallbacks {
+        final WordEditComponent editor;
+        final StateValue sheet;
+        final StateValue dialog;
+        final Function1<Object, Unit> sheetObserver;
+        final Function1<Object, Unit> dialogObserver;
+
+        Slots(WordEditComponent editor) {
+            this.editor = editor;
+            this.sheet = new StateValue(configuration(editor.sheet.current()));
+            this.dialog = new StateValue(configuration(editor.dialog.current()));
+            this.sheetObserver = slot -> {
+                sheet.setValue(configuration((ChildSlot) slot));
+                return Unit.INSTANCE;
+            };
+            this.dialogObserver = slot -> {
+                dialog.setValue(configuration((ChildSlot) slot));
+                return Unit.INSTANCE;
+            };
+        }
+
+        static Object configuration(ChildSlot slot) {
+            return slot.child != null ? slot.child.configuration : null;
+        }
+
+        @Override
+        public void onRemembered() {
+            editor.sheet.subscribe(sheetObserver);
+            editor.dialog.subscribe(dialogObserver);
+        }
+
+        @Override
+        public void onForgotten() {
+            editor.sheet.unsubscribe(sheetObserver);
+            editor.dialog.unsubscribe(dialogObserver);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    public static void Content(WordDetailsChild child, Composer composer) {
+        Context context = StringResources.contextOf(composer);
+        WordEditComponent editor = WordEditorModule.editor(child.component, context);
+        Object remembered = composer.M();
+        if (remembered == yv1.a) {
+            Function1<Object, Unit> onEdit = event -> {
+                if (event instanceof TagEditEvent) {
+                    editor.onTagAction((TagEditEvent) event);
+                } else if (event instanceof ExitRequested) {
+                    back(editor);
+                } else {
+                    editor.onEvent((WordEditEvent) event);
+                }
+                return Unit.INSTANCE;
+            };
+            remembered = new Object[]{new Slots(editor), onEdit};
+            composer.k0(remembered);
+        }
+        Slots slots = (Slots) ((Object[]) remembered)[0];
+        Function1 onEdit = (Function1) ((Object[]) remembered)[1];
+        Object word = Effects.collectAsState(editor.wordState, editor.wordState.getValue(), composer).getValue();
+        TagEditState tags = (TagEditState) Effects.collectAsState(editor.tagRepository.state, editor.tagRepository.state.getValue(), composer).getValue();
+        Object sheet = slots.sheet.getValue();
+        Object dialog = slots.dialog.getValue();
+
+        gu4 column = composer.beginLayout(KEY);
+        column.kind = "Column";
+        composer.startReplaceGroup(KEY + 1);
+        if (word instanceof EditingState) {
+            EditingState editing = (EditingState) word;
+            EditingState.Draft draft = editing.getDraft();
+            boolean idle = !editing.getSaving();
+            boolean stored = editing.getOriginal() instanceof RealWordEntry;
+            // The word screen shows the draft: a stored word with the draft's text and lists, a new
+            // one as a Phrase of them.
+            RecordData shown = stored
+                    ? WordEditModelKt.applyDraft((RealWordEntry) editing.getOriginal(), draft)
+                    : new Phrase(draft.getText(), draft.getTags(), draft.getTranslations(), java.util.Collections.emptyList());
+            ComposeHelpers2.ShowContentScaffold(new WordScreenState(shown, stored ? tags : null), editor, onEdit, onEdit, EmptyModifier.INSTANCE, true, idle, composer, 0);
+            items(context.getString(R.string.word_editor_translations_title), draft.getTags(), TranslationKind.TRANSLATION,
+                    context.getString(R.string.word_editor_add_translation_action), editor, idle, context, composer);
+            items(context.getString(R.string.word_editor_transcriptions_title), draft.getTranslations(), TranslationKind.TRANSCRIPTION,
+                    context.getString(R.string.word_editor_add_transcription_action), editor, idle, context, composer);
+            sheet(sheet, editing, tags, editor, context, composer);
+            u78.button(context.getString(idle ? R.string.word_editor_save_action : R.string.word_editor_saving), () -> {
+                editor.onEvent(SaveRequested.INSTANCE);
+                return Unit.INSTANCE;
+            }, idle, EmptyModifier.INSTANCE, null, composer);
+            if (stored) {
+                u78.button(context.getString(R.string.word_editor_delete_action), () -> {
+                    editor.onEvent(DialogRequested.INSTANCE);
+                    return Unit.INSTANCE;
+                }, idle, EmptyModifier.INSTANCE, null, composer);
+            }
+            dialog(dialog, editor, context, composer);
+        } else {
+            u78.button(context.getString(R.string.word_back_action), () -> {
+                back(editor);
+                return Unit.INSTANCE;
+            }, true, EmptyModifier.INSTANCE, null, composer);
+            if (word == ErrorState.NOT_FOUND) {
+                u78.emit(context.getString(R.string.word_editor_not_found), EmptyModifier.INSTANCE, 0L, composer);
+            } else if (word == ErrorState.UNAVAILABLE) {
+                u78.emit(context.getString(R.string.word_editor_unavailable), EmptyModifier.INSTANCE, 0L, composer);
+            } else {
+                u78.emit(context.getString(R.string.word_list_loading), EmptyModifier.INSTANCE, 0L, composer);
+            }
+        }
+        composer.endGroup(false);
+        composer.endLayout();
+    }
+
+    /** The editor's back (its onBack, DispatchTask case 25). */
+    static void back(WordEditComponent editor) {
+        new DispatchTask(0, editor, WordEditComponent.class, "onBack", "onBack()V", 0, 25).invoke();
+    }
+
+    /** One list of the draft: its title, each item (tap: edit it) with its Remove button, and Add. */
+    static void items(String title, List<String> values, TranslationKind kind, String add, WordEditComponent editor, boolean enabled, Context context, Composer composer) {
+        composer.startReplaceGroup(KEY + 2 + kind.ordinal());
+        u78.emit(title, EmptyModifier.INSTANCE, 0L, composer);
+        for (int i = 0; i < values.size(); i++) {
+            int index = i;
+            String value = values.get(i);
+            composer.startReplaceGroup(i);
+            u78.button(value, () -> {
+                editor.onEvent(new EditTranslationRequested(index, kind));
+                return Unit.INSTANCE;
+            }, enabled, EmptyModifier.INSTANCE, null, composer);
+            u78.button(context.getString(R.string.word_editor_remove_action, value), () -> {
+                editor.wordRepository.applyEdit(new WordEdit.Remove(kind.list), index);
+                return Unit.INSTANCE;
+            }, enabled, EmptyModifier.INSTANCE, null, composer);
+            composer.endGroup(false);
+        }
+        u78.button(add, () -> {
+            editor.onEvent(new AddTranslationRequested(kind));
+            return Unit.INSTANCE;
+        }, enabled, EmptyModifier.INSTANCE, null, composer);
+        composer.endGroup(false);
+    }
+
+    /** The open sheet: an item's text field with OK and Cancel, or a tag's new name. */
+    static void sheet(Object sheet, EditingState editing, TagEditState tags, WordEditComponent editor, Context context, Composer composer) {
+        composer.startReplaceGroup(KEY + 5);
+        String ok = context.getString(R.string.word_editor_item_ok_action);
+        String cancel = context.getString(R.string.word_editor_item_cancel_action);
+        Function0<Unit> close = () -> {
+            editor.onEvent(SheetClosed.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        if (sheet instanceof AddTranslationSheet || sheet instanceof EditTranslationSheet) {
+            u78.textField(editing.getInput(), text -> {
+                editor.wordRepository.applyEdit(new WordEdit.Input(String.valueOf(text)), null);
+                return Unit.INSTANCE;
+            }, null, context.getString(R.string.word_editor_item_label), true, EmptyModifier.INSTANCE, composer);
+            u78.button(ok, () -> {
+                editor.onEvent(sheet instanceof AddTranslationSheet
+                        ? new AddTranslationSubmitted(((AddTranslationSheet) sheet).kind)
+                        : new EditTranslationSubmitted(((EditTranslationSheet) sheet).index, ((EditTranslationSheet) sheet).kind));
+                return Unit.INSTANCE;
+            }, true, EmptyModifier.INSTANCE, null, composer);
+            u78.button(cancel, close, true, EmptyModifier.INSTANCE, null, composer);
+        } else if (sheet instanceof RenameTagSheet) {
+            Tag tag = ((RenameTagSheet) sheet).tag;
+            u78.textField(tags.renameText == null ? "" : tags.renameText, text -> {
+                editor.onTagAction(new RenameTextChanged(String.valueOf(text)));
+                return Unit.INSTANCE;
+            }, null, context.getString(R.string.word_tags_rename_action) + " #" + tag.name, true, EmptyModifier.INSTANCE, composer);
+            u78.button(ok, () -> {
+                editor.onTagAction(new RenameTagSubmitted(tag));
+                return Unit.INSTANCE;
+            }, true, EmptyModifier.INSTANCE, null, composer);
+            u78.button(cancel, close, true, EmptyModifier.INSTANCE, null, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The open dialog: delete the word, discard the changes, or delete a tag. */
+    static void dialog(Object dialog, WordEditComponent editor, Context context, Composer composer) {
+        composer.startReplaceGroup(KEY + 6);
+        Function0<Unit> dismiss = () -> {
+            editor.onEvent(DismissDialogEvent.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        String cancel = context.getString(R.string.word_editor_item_cancel_action);
+        if (dialog == SlotCommand.Dialog.DELETE_WORD) {
+            u78.emit(context.getString(R.string.word_editor_delete_title), EmptyModifier.INSTANCE, 0L, composer);
+            u78.button(context.getString(R.string.word_editor_delete_confirm_action), () -> {
+                editor.onEvent(ActionConfirmed.INSTANCE);
+                return Unit.INSTANCE;
+            }, true, EmptyModifier.INSTANCE, null, composer);
+            u78.button(cancel, dismiss, true, EmptyModifier.INSTANCE, null, composer);
+        } else if (dialog == SlotCommand.Dialog.DISCARD_CHANGES) {
+            u78.emit(context.getString(R.string.word_editor_discard_title), EmptyModifier.INSTANCE, 0L, composer);
+            u78.button(context.getString(R.string.word_editor_discard_action), () -> {
+                editor.onEvent(DiscardChangesEvent.INSTANCE);
+                return Unit.INSTANCE;
+            }, true, EmptyModifier.INSTANCE, null, composer);
+            u78.button(context.getString(R.string.word_editor_save_exit_action), () -> {
+                editor.onEvent(SaveAndExitEvent.INSTANCE);
+                return Unit.INSTANCE;
+            }, true, EmptyModifier.INSTANCE, null, composer);
+            u78.button(context.getString(R.string.word_editor_stay_action), dismiss, true, EmptyModifier.INSTANCE, null, composer);
+        } else if (dialog instanceof DeleteTagDialog) {
+            Tag tag = ((DeleteTagDialog) dialog).item;
+            u78.emit(context.getString(R.string.word_tags_delete_action) + " #" + tag.name + "?", EmptyModifier.INSTANCE, 0L, composer);
+            u78.button(context.getString(R.string.word_editor_delete_confirm_action), () -> {
+                editor.onTagAction(new DeleteTagConfirmed(tag));
+                return Unit.INSTANCE;
+            }, true, EmptyModifier.INSTANCE, null, composer);
+            u78.button(cancel, dismiss, true, EmptyModifier.INSTANCE, null, composer);
+        }
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the provider that a ProviderWrapper holds. It names no member the code calls.
+ */
+package unnamed;
+
+public interface ProviderDelegate {
+}
