@@ -4,7 +4,9 @@
  * (stateController.registry, restored in onCreate and saved in onSaveInstanceState), a back
  * dispatcher (getObserverList; onBackPressed goes through it) and a view-model store
  * (getModelStore) kept across configuration changes and cleared when the activity is finished.
- * Lifecycle events follow the activity's callbacks as androidx's ReportFragment sends them.
+ * Lifecycle events follow the activity's callbacks as androidx's ReportFragment sends them. Its
+ * activity result registry: startForResult starts an intent for a result and hands the
+ * ActivityResult to a callback; resumed is the activity in front, which launches the pickers.
  */
 package unnamed;
 
@@ -76,6 +78,31 @@ public class ComponentActivityBase extends Activity {
         return modelStore;
     }
 
+    /** The resumed activity, whose registry launches the pickers (null when none is resumed). */
+    public static volatile ComponentActivityBase resumed;
+    private final java.util.HashMap<Integer, kotlin.jvm.functions.Function1<Object, ?>> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /**
+     * The activity result registry's launch with the StartActivityForResult contract: starts intent
+     * and hands its ActivityResult (ComposeUtils2's parse) to callback when it comes back.
+     */
+    public final void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function1<Object, ?> callback) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1<Object, ?> callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(new ComposeUtils2(1).parseActivityResult(data, resultCode));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** Turns this activity's callbacks into lifecycle events, after creating/starting/resuming
      * and before pausing/stopping/destroying. */
     private final class LifecycleEvents implements Application.ActivityLifecycleCallbacks {
@@ -92,10 +119,14 @@ public class ComponentActivityBase extends Activity {
         @Override
         public void onActivityPostResumed(Activity activity) {
             instanceCache.handleLifecycleEvent(t35.ON_RESUME);
+            resumed = ComponentActivityBase.this;
         }
 
         @Override
         public void onActivityPrePaused(Activity activity) {
+            if (resumed == ComponentActivityBase.this) {
+                resumed = null;
+            }
             instanceCache.handleLifecycleEvent(t35.ON_PAUSE);
         }
 

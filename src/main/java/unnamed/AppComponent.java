@@ -114,7 +114,7 @@ public final class AppComponent {
     /**
      * The root screens' dependencies: the splash and onboarding screens get the coroutine Feature
      * and the provider of the UserSettings; the main screen gets its home model's parts (see
-     * ComponentStore). The lesson setup factory, the dictionaries holder and the settings' and
+     * ComponentStore; its lesson setup factory is LessonModule's). The dictionaries holder and the settings' and
      * FAQ's factories are not in the first commit.
      */
     private SessionOptions createSessionOptions(RepositoryProvider repositoryProvider) {
@@ -129,8 +129,8 @@ public final class AppComponent {
         BodyProvider bodyProvider = LocalDictionariesModule.body(localDictionaries);
         // The settings screen's factory is the same one; its selected-dictionary client and account
         // builder are not in the first commit.
-        SettingsFactory settingsFactory = new SettingsFactory(null, null);
-        ComponentStore main = new ComponentStore(settingsFactory, null, null, repositoryProvider, settingsHolder, bodyProvider, new NavHolder(null));
+        SettingsFactory settingsFactory = new SettingsFactory(null, null, () -> (LocalDatabase) localDatabase.getValue(), feature.e);
+        ComponentStore main = new ComponentStore(settingsFactory, LessonModule.setupFactory(this::lessonDatabase, (UserSettings) lazyUserSettings.getValue()), null, repositoryProvider, settingsHolder, bodyProvider, new NavHolder(null));
         // The FAQ's navigators all move the root stack.
         RootNavigator rootNavigator = new RootNavigator();
         return new SessionOptions(splash, onboarding, main, settingsFactory, new FaqDependencies(rootNavigator, rootNavigator, rootNavigator));

@@ -1,5 +1,6 @@
 /*
- * The home card of the selected dictionary: its name, languages and word and tag counts; tapping
+ * The home card of the selected dictionary: its name and its statistics row (the first commit's
+ * WordsStatsContent: languages, word and tag counts, server badge); tapping
  * the card runs onClick (choose another dictionary). Bit 2 of defaults leaves modifier at its
  * default, the empty modifier.
  */
@@ -39,11 +40,7 @@ public final class DictionaryContentKt {
             card.kind = "Column";
             card.setModifier(bf7.r(current, true, null, null, onClick, 0));
             u78.emit(item.name, EmptyModifier.INSTANCE, 0L, composer);
-            u78.emit(item.unknownLanguageCode + " - " + item.knownLanguageCode, EmptyModifier.INSTANCE, 0L, composer);
-            u78.emit(String.valueOf(dictionary.wordsAmount), EmptyModifier.INSTANCE, 0L, composer);
-            if (dictionary.wordsAmount != 0 && dictionary.tagsAmount != null) {
-                u78.emit(String.valueOf(dictionary.tagsAmount), EmptyModifier.INSTANCE, 0L, composer);
-            }
+            LocalDictionaryScreens.stats(StringResources.contextOf(composer), dictionary, composer);
             composer.endLayout();
         } else {
             composer.U();

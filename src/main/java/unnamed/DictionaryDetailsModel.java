@@ -1,6 +1,6 @@
 /*
  * The details of one user dictionary, kept in the instance keeper: its id, the database, the word DAO,
- * the scheduler and the mapper.
+ * the scheduler and the mapper, and the server dictionary's screen it keeps (ServerDictionaryDetails).
  */
 package unnamed;
 
@@ -19,8 +19,21 @@ public final class DictionaryDetailsModel implements mh4 {
         this.mapper = mapper;
     }
 
-    /** Called when the owning instance keeper is destroyed; this model holds nothing to release. */
+    /** The server dictionary's screen (view model, rating, details), made on first use (added by w5). */
+    private ServerDictionaryDetails screen;
+
+    public synchronized ServerDictionaryDetails screen(DictionaryRepository repository, RemoteSource remote, DictionaryStore store) {
+        if (screen == null) {
+            screen = new ServerDictionaryDetails(dictionaryId, repository, remote, store);
+        }
+        return screen;
+    }
+
+    /** Called when the owning instance keeper is destroyed: ends the screen's work, if it was made. */
     @Override
-    public void a() {
+    public synchronized void a() {
+        if (screen != null) {
+            screen.close();
+        }
     }
 }

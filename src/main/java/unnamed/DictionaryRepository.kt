@@ -1,7 +1,11 @@
 /*
  * The local dictionaries' repository: the Room data source behind the home screen's model
- * (DatabaseBuilderTask case 28 reads dataSource).
+ * (DatabaseBuilderTask case 28 reads dataSource). A repository made for one server dictionary's
+ * screen also holds the server (server; null for the local one), which its detail loader reads.
  */
 package unnamed
 
-class DictionaryRepository(@JvmField val dataSource: RoomDictionaryDataSource)
+class DictionaryRepository @JvmOverloads constructor(
+    @JvmField val dataSource: RoomDictionaryDataSource,
+    @JvmField val server: RemoteSource? = null,
+)

@@ -79,6 +79,11 @@ class LessonSetupComponent(
         selectedGoal.value = goal
     }
 
+    /** Reads the dictionary's plan again (the setup shows again after a lesson). */
+    fun refresh() {
+        store.actions.trySend(Unit)
+    }
+
     /**
      * The plan of a loaded summary: the goals with their counts (the lesson modes on offer with
      * each: find the word, find the translation, the two quick repeats and matching), the goal

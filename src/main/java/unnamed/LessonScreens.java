@@ -3,8 +3,9 @@
  * LessonConfigurationChild) is ReviewScreensKt.ReviewSessionScreen over the component's plan: the
  * title with its action, today's plan line, the goals (review, learn new, free practice) with
  * their counts and the suggested one, the next review and the selected goal's lesson modes.
- * Picking a goal selects it; picking a mode starts a lesson of the selected goal (job 31): a find
- * mode opens ParameterRoute, a quick one ArgumentRoute, matching PublicationWrapper.
+ * Picking a goal selects it; picking a mode, or "Start" (the goal's recommended mode), starts a
+ * lesson of the selected goal (job 31): a find mode opens ParameterRoute, a quick one
+ * ArgumentRoute, matching PublicationWrapper.
  */
 package unnamed;
 
@@ -21,6 +22,8 @@ public final class LessonScreens {
         LessonGoalState plan = (LessonGoalState) Effects.collectAsState(setup.plan, setup.plan.getValue(), composer).getValue();
         Object actions = composer.M();
         if (actions == yv1.a) {
+            // Shown (again): the plan is read anew, so answers given meanwhile count.
+            setup.refresh();
             actions = new Object[]{
                     (Function1<Object, Unit>) goal -> {
                         setup.selectGoal((Goal) goal);
@@ -34,7 +37,11 @@ public final class LessonScreens {
                         return Unit.INSTANCE;
                     },
                     (Function0<Unit>) () -> {
-                        component.pop();
+                        LessonGoalState current = setup.plan.getValue();
+                        AttemptKind mode = current == null ? null : startMode(StudyPlans.a(current, current.selectedGoal));
+                        if (mode != null) {
+                            component.push(routeOf(mode, current.selectedGoal));
+                        }
                         return Unit.INSTANCE;
                     }};
             composer.k0(actions);
@@ -91,6 +98,24 @@ public final class LessonScreens {
             u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_plan_done_desc), null, 0L, composer);
         }
         composer.endGroup(false);
+    }
+
+    /** The mode "Start" begins a goal's lesson with: its recommended mode, else its first available one. */
+    static AttemptKind startMode(GoalOption option) {
+        if (option == null) {
+            return null;
+        }
+        AttemptKind first = null;
+        for (Object item : option.modes) {
+            ModeOption mode = (ModeOption) item;
+            if (mode.isAvailable && mode.isRecommended) {
+                return mode.mode;
+            }
+            if (mode.isAvailable && first == null) {
+                first = mode.mode;
+            }
+        }
+        return first;
     }
 
     /** The lesson route of a mode and a goal. */

@@ -1,10 +1,11 @@
 /*
- * The local dictionaries' root screens (the first commit's drawing of them is not in the build):
- * the dictionary selection (job 5) over DefaultSelectDictionaryComponent's dictionaryFlow (the
- * SelectDictionaryState) and canSubmit: back, the title, then each local dictionary as a row with
- * its name (marked when it is the selected one), its languages and its word and tag counts;
- * tapping a row makes that dictionary the active one (SelectDictionaryFeature.select, what
- * DispatchFunction2 case 4 launches), while no selection or upload is running.
+ * The local dictionaries' root screens. The dictionary selection (job 5; the first commit gives its
+ * component and its actions, DispatchFunction2 cases 4-6, not its drawing) over
+ * DefaultSelectDictionaryComponent's dictionaryFlow (the SelectDictionaryState) and canSubmit:
+ * back, the title, then each local dictionary with its name (marked when it is the selected one;
+ * a tap makes it the active one through DispatchFunction2 case 4, while no selection or upload is
+ * running) and its statistics row (the first commit's WordsStatsContent: languages, word and tag
+ * counts, server badge). The word list (jobs 17-22) is the first commit's word list screen.
  */
 package unnamed;
 
@@ -12,10 +13,12 @@ import android.content.Context;
 
 import com.valvorix.astralearner.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LocalDictionaryScreens {
     /** Marks the selected dictionary's row. */
@@ -38,6 +41,12 @@ public final class LocalDictionaryScreens {
         }
         u78.button(context.getString(R.string.remote_dictionaries_back_action), (Function0) back, true, null, null, composer);
         u78.emit(context.getString(R.string.home_dictionary_select_action), null, 0L, composer);
+        Object selectAction = composer.M();
+        if (selectAction == yv1.a) {
+            selectAction = new DispatchFunction2(1, select, DefaultSelectDictionaryComponent.class, "select", "select(Lunnamed/ColumnKey;)V", 0, 4);
+            composer.k0(selectAction);
+        }
+        Function1 onSelect = (Function1) selectAction;
         Long selectedId = state.selectedDictionary instanceof DictionaryWithCounts ? ((DictionaryWithCounts) state.selectedDictionary).dictionary.id : null;
         List<?> dictionaries = state.dictionaries;
         for (Object item : dictionaries) {
@@ -46,219 +55,80 @@ public final class LocalDictionaryScreens {
             composer.startReplaceGroup(info.id == null ? 0 : info.id.intValue());
             boolean selected = info.id != null && info.id.equals(selectedId);
             u78.button((selected ? SELECTED_MARK : "") + info.name, (Function0<Unit>) () -> {
-                LocalDictionaries.select(select.selectDictionaryFeature, dictionary, () -> Unit.INSTANCE);
+                onSelect.invoke(key(info));
                 return Unit.INSTANCE;
             }, canSubmit, null, null, composer);
-            u78.emit(info.unknownLanguageCode + " - " + info.knownLanguageCode, null, 0L, composer);
-            u78.emit(counts(context, dictionary), null, 0L, composer);
+            stats(context, dictionary, composer);
             composer.endGroup(false);
         }
+    }
+
+    static final int STATS_KEY = 0x4c44_5301;
+
+    /** The statistics rows' look: the default text style, the separator untinted. */
+    static final StatsPalette PALETTE = new StatsPalette(new ThemeTokens(null), new StatsColors(0L));
+
+    /** A local dictionary as the first commit's screens take it (MapKey: id, name, the two languages). */
+    static MapKey key(DictionaryInfo info) {
+        return new MapKey(info.id == null ? -1L : info.id, info.name, new ValueWrapper(EnumType.byCode(info.unknownLanguageCode)), new ValueWrapper(EnumType.byCode(info.knownLanguageCode)));
     }
 
     /**
-     * The selected dictionary's word list (jobs 17-22) over its WordsViewModel: back, the
-     * dictionary's name, the search box, the filter drawer (sort field and order, tags), the
-     * switches of the translation, transcription and tags columns, the selection's actions, then
-     * the words page by page with "load more" while more are left. Tapping a word toggles it while
-     * words are selected, else opens it (the view model's OpenWord event).
+     * A dictionary card's statistics row (the first commit's WordsStatsContent in a row): the learned
+     * and the known language, then "no words" or the word and tag counts, and the server badge.
+     */
+    public static void stats(Context context, DictionaryWithCounts dictionary, Composer composer) {
+        gu4 row = composer.beginLayout(STATS_KEY);
+        row.kind = "Row";
+        new WordsStatsContent(key(dictionary.dictionary), PALETTE, context.getString(R.string.dictionary_select_words_empty), dictionary.wordsAmount, dictionary).invoke(null, composer, 0);
+        composer.endLayout();
+    }
+
+    /**
+     * The selected dictionary's word list (jobs 17-22): the first commit's word list screen
+     * (ComposeTraceUtils.renderWordListScreen, editable) over the words child's WordsViewModel, its
+     * host's router moving the root stack (back pops the word list). Add opens a new word in the word
+     * editor (PayloadRoute of WordEditorModule.NEW_WORD); upload has no action here.
      */
     public static void Words(WordsChild child, RootComponent component, Composer composer) {
-        Context context = StringResources.contextOf(composer);
         WordsHolder2 holder = child.component;
-        LocalWordsExtras extras = (LocalWordsExtras) holder.extras;
-        WordsViewModel words = extras.viewModel(holder.context);
-        UserSettings settings = extras.settings();
-        WordsListState model = (WordsListState) Effects.collectAsState(words.getUiState(), words.getUiState().getValue(), composer).getValue();
-        WordListState list = (WordListState) Effects.collectAsState(words.listState, words.listState.getValue(), composer).getValue();
-        String query = (String) Effects.collectAsState(words.query, words.query.getValue(), composer).getValue();
-        FilterOptions options = (FilterOptions) Effects.collectAsState(words.options, words.options.getValue(), composer).getValue();
-        FilterState filter = (FilterState) Effects.collectAsState(words.filterState, words.filterState.getValue(), composer).getValue();
-        Triple display = (Triple) Effects.collectAsState(words.getDisplaySettings(), words.getDisplaySettings().getValue(), composer).getValue();
-        boolean showTranslation = Boolean.TRUE.equals(display.second);
-        boolean showTranscription = Boolean.TRUE.equals(display.third);
-        boolean showTags = Boolean.TRUE.equals(Effects.collectAsState(words.getLayoutState(), words.getLayoutState().getValue(), composer).getValue());
+        WordsViewModel words = ((LocalWordsExtras) holder.extras).viewModel(holder.context);
+        Object remembered = composer.M();
+        if (remembered == yv1.a) {
+            remembered = new Object[]{host(component), (Function0<Unit>) () -> {
+                component.pop();
+                return Unit.INSTANCE;
+            }, (Function0<Unit>) () -> Unit.INSTANCE, (Function0<Unit>) () -> {
+                component.push(new PayloadRoute(WordEditorModule.NEW_WORD));
+                return Unit.INSTANCE;
+            }};
+            composer.k0(remembered);
+        }
+        Object[] a = (Object[]) remembered;
+        ComposeTraceUtils.renderWordListScreen(words, (WordListHost) a[0], WordListMode.EDITABLE, true, (Function0) a[1], (Function0) a[2], (Function0) a[3], composer, 0);
+    }
 
-        u78.button(context.getString(R.string.word_list_back_action), () -> {
-            component.pop();
+    /**
+     * The word list's host: its router's navigations move the root stack, keeping its root routes
+     * (a word to open, OpenWord, is not a root route: the word editor's wiring maps it).
+     */
+    static WordListHost host(RootComponent component) {
+        StackRouter router = new StackRouter();
+        router.subscribe(transformer -> {
+            component.navigation.navigate(stack -> {
+                List<Object> next = new ArrayList<>();
+                for (Object configuration : (List<?>) ((Function1) transformer).invoke(stack)) {
+                    if (configuration instanceof RootRoute) {
+                        next.add(configuration);
+                    } else if (configuration instanceof OpenWord) {
+                        // A word to open is the word editor's root route (w4).
+                        next.add(new PayloadRoute(((OpenWord) configuration).wordId));
+                    }
+                }
+                return next.isEmpty() ? stack : next;
+            });
             return Unit.INSTANCE;
-        }, true, null, null, composer);
-        u78.emit(list.title, null, 0L, composer);
-        u78.textField(query, text -> {
-            words.queryChanged(String.valueOf(text));
-            return Unit.INSTANCE;
-        }, null, context.getString(R.string.word_list_search_label), true, null, composer);
-
-        // The columns shown (job 20): each switch stores the user's setting.
-        composer.startReplaceGroup(0x5702_0001);
-        toggle(context.getString(R.string.word_list_sort_translation), showTranslation, settings.showTranslation, composer);
-        toggle(context.getString(R.string.word_list_sort_transcription), showTranscription, settings.showTranscription, composer);
-        toggle(context.getString(R.string.word_list_filter_tags_title), showTags, settings.showTags, composer);
-        composer.endGroup(false);
-
-        // The filter drawer (jobs 19 and 21).
-        composer.startReplaceGroup(0x5702_0002);
-        if (!list.filterOpen) {
-            u78.button(context.getString(R.string.word_list_filter_action), () -> {
-                words.activate();
-                return Unit.INSTANCE;
-            }, true, null, null, composer);
-        } else {
-            u78.emit(context.getString(R.string.word_list_filter_title), null, 0L, composer);
-            u78.emit(context.getString(R.string.word_list_sort_field_title), null, 0L, composer);
-            for (WordsSearchKey field : options.sortFields) {
-                composer.startReplaceGroup(0x5702_0100 + field.ordinal());
-                u78.button((field == filter.sortField ? SELECTED_MARK : "") + context.getString(sortFieldLabel(field)), () -> {
-                    words.onSortFieldSelected(field);
-                    return Unit.INSTANCE;
-                }, true, null, null, composer);
-                composer.endGroup(false);
-            }
-            u78.emit(context.getString(R.string.word_list_sort_order_title), null, 0L, composer);
-            for (WordsSort order : options.sortOrders) {
-                composer.startReplaceGroup(0x5702_0200 + order.ordinal());
-                u78.button((order == filter.sortOrder ? SELECTED_MARK : "") + context.getString(sortOrderLabel(order)), () -> {
-                    words.onSortOrderSelected(order);
-                    return Unit.INSTANCE;
-                }, true, null, null, composer);
-                composer.endGroup(false);
-            }
-            u78.emit(context.getString(R.string.word_list_filter_tags_title), null, 0L, composer);
-            for (Tag tag : options.tags) {
-                composer.startReplaceGroup((int) tag.id);
-                u78.button((filter.tagIds.contains(tag.id) ? SELECTED_MARK : "") + "#" + tag.name, () -> {
-                    words.onTagToggle(tag);
-                    return Unit.INSTANCE;
-                }, true, null, null, composer);
-                composer.endGroup(false);
-            }
-            u78.button(context.getString(R.string.word_list_filter_reset_action), () -> {
-                words.reset();
-                return Unit.INSTANCE;
-            }, true, null, null, composer);
-            u78.button(context.getString(R.string.word_list_filter_close_action), () -> {
-                words.dismiss();
-                return Unit.INSTANCE;
-            }, true, null, null, composer);
-        }
-        composer.endGroup(false);
-
-        // The selection's actions (job 22).
-        composer.startReplaceGroup(0x5702_0003);
-        if (list.selecting) {
-            u78.emit(context.getString(R.string.word_list_selected_count, options.selected.size()), null, 0L, composer);
-            u78.button(context.getString(R.string.word_list_delete_selected_action), () -> {
-                words.deleteSelected();
-                return Unit.INSTANCE;
-            }, true, null, null, composer);
-            u78.button(context.getString(R.string.word_list_unselect_all_action), () -> {
-                words.unSelectAll();
-                return Unit.INSTANCE;
-            }, true, null, null, composer);
-        }
-        if (!list.allSelected && !model.words.isEmpty()) {
-            u78.button(context.getString(R.string.word_list_select_all_action), () -> {
-                words.selectAll();
-                return Unit.INSTANCE;
-            }, true, null, null, composer);
-        }
-        composer.endGroup(false);
-
-        for (Object item : model.words) {
-            WordEntry word = (WordEntry) item;
-            composer.startReplaceGroup((int) word.id);
-            boolean selected = options.selected.contains(word.id);
-            u78.button((selected ? SELECTED_MARK : "") + row(word, showTranslation, showTranscription, showTags), () -> {
-                words.onWordClick(word);
-                return Unit.INSTANCE;
-            }, true, null, null, composer);
-            composer.endGroup(false);
-        }
-
-        composer.startReplaceGroup(0x5702_0004);
-        if (Boolean.TRUE.equals(model.second)) {
-            u78.emit(context.getString(R.string.word_list_loading), null, 0L, composer);
-        } else if (!Boolean.TRUE.equals(model.third)) {
-            u78.button(context.getString(R.string.word_list_load_more_action), () -> {
-                words.loadNextPage();
-                return Unit.INSTANCE;
-            }, true, null, null, composer);
-        } else if (model.words.isEmpty()) {
-            u78.emit(context.getString(R.string.word_list_empty), null, 0L, composer);
-        }
-        composer.endGroup(false);
-    }
-
-    /** A switch of a column: the column's name, marked while it shows; a tap stores the other value. */
-    static void toggle(String label, boolean on, LockedValueHolder setting, Composer composer) {
-        u78.button((on ? CHECKED : UNCHECKED) + label, () -> {
-            setting.setValue(!on);
-            return Unit.INSTANCE;
-        }, true, null, null, composer);
-    }
-
-    static final String CHECKED = "\u2611 ";
-
-    static final String UNCHECKED = "\u2610 ";
-
-    /** One word's row: the word, then the columns shown (transcription, translations, tags). */
-    static String row(WordEntry word, boolean showTranslation, boolean showTranscription, boolean showTags) {
-        StringBuilder text = new StringBuilder(word.word);
-        String transcriptions = joined(word.transcriptions);
-        if (showTranscription && !transcriptions.isEmpty()) {
-            text.append(" [").append(transcriptions).append(']');
-        }
-        String translations = joined(word.translations);
-        if (showTranslation && !translations.isEmpty()) {
-            text.append(" \u2014 ").append(translations);
-        }
-        if (showTags) {
-            for (Tag tag : word.tags) {
-                text.append(" #").append(tag.name);
-            }
-        }
-        return text.toString();
-    }
-
-    /** The non-empty texts of a word's list, comma-separated. */
-    static String joined(List<?> texts) {
-        StringBuilder joined = new StringBuilder();
-        for (Object text : texts) {
-            if (text != null && !String.valueOf(text).isEmpty()) {
-                joined.append(joined.length() == 0 ? "" : ", ").append(text);
-            }
-        }
-        return joined.toString();
-    }
-
-    static int sortFieldLabel(WordsSearchKey field) {
-        switch (field) {
-            case TRANSLATION:
-                return R.string.word_list_sort_translation;
-            case WORD:
-                return R.string.word_list_sort_word;
-            default:
-                return R.string.word_list_sort_transcription;
-        }
-    }
-
-    static int sortOrderLabel(WordsSort order) {
-        switch (order) {
-            case ALPHABET:
-                return R.string.word_list_order_alphabet;
-            case NEWEST:
-                return R.string.word_list_order_newest;
-            default:
-                return R.string.word_list_order_oldest;
-        }
-    }
-
-    /** The word and tag counts as the dictionary cards give them (StatsSection): no words, or words and tags. */
-    static String counts(Context context, DictionaryWithCounts dictionary) {
-        if (dictionary.wordsAmount == 0) {
-            return context.getString(R.string.dictionary_select_words_empty);
-        }
-        String words = context.getResources().getQuantityString(R.plurals.stats_words_count, dictionary.wordsAmount, dictionary.wordsAmount);
-        Integer tags = dictionary.tagsAmount;
-        return tags == null ? words : words + ", " + context.getResources().getQuantityString(R.plurals.stats_tags_count, tags, tags);
+        });
+        return new WordListHost(router);
     }
 }

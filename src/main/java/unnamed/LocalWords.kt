@@ -27,9 +27,6 @@ class LocalWordsExtras(private val app: AppComponent) : WordsExtras {
         return created
     }
 
-    /** The user's settings, whose show translation / transcription / tags flags the screen switches. */
-    fun settings(): UserSettings = app.lazyUserSettings.value as UserSettings
-
     fun createViewModel(): WordsViewModel {
         val database = (app.localDatabase.value as LocalDatabase).context
         val settings = app.lazyUserSettings.value as UserSettings

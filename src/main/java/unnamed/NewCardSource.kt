@@ -25,8 +25,9 @@ class NewCardSource(
         store.loadLessonWords().exceptionOrNull()?.let { return Result.failure(it) }
         val ids = store.wordsInLesson
         val states = remote.loadStates(ids).getOrElse { return Result.failure(it) }
-        // Words with a schedule state have been learnt before; the others are new.
-        val fresh = ids.filter { it !in states }.take(batchSize)
+        // Words with a schedule state have been learnt before; the others are new (a word not yet
+        // at an active level, as LessonSetupStore counts the fresh ones).
+        val fresh = ids.filter { states[it].let { s -> s == null || s is BackoffStep || s is BackoffDelay } }.take(batchSize)
         mutex.withLock {
             pending.clear()
             pending.addAll(fresh)

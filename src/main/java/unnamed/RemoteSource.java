@@ -1,7 +1,7 @@
 /*
  * The remote dictionary source (the server catalogue): the list's pages, ratings and downloads
- * (RemoteDictionarySource), and one server dictionary with its pages of words. Calls block; the
- * models make them off the main thread.
+ * (RemoteDictionarySource), and one server dictionary with its pages of words and its deletion.
+ * Calls block; the models make them off the main thread.
  */
 package unnamed;
 
@@ -15,4 +15,7 @@ public interface RemoteSource extends RemoteDictionarySource {
 
     /** Page (from 0) of the dictionary's words; an empty page ends them. */
     List<WordModel> words(long id, int page) throws Exception;
+
+    /** Deletes the user's own dictionary with this id on the server (added by w5). */
+    void delete(long id) throws Exception;
 }

@@ -178,16 +178,22 @@ public final class RootContent {
     }
 
     /**
-     * One server dictionary and its words (job 12): back, its name, languages, words, rating and
-     * author, its rating row (ThumbsRatingKt.ActionRow: like, dislike, favourite), a search over its words, the words with their transcriptions and translations, and
-     * "load more" while the server has more. The words model loads from the server source that the
-     * child's dictionary store is.
+     * One server dictionary (jobs 12-14, 16): the first commit's DictionaryScreenKt.DictionaryScreen over
+     * UserDictionaryDetailViewModel's state (top bar: back, the dictionary's name as the list's
+     * title, the search field, the add button that takes the dictionary into the app, for the
+     * user's own dictionary the delete button that removes it from the server; then its
+     * words with translations, transcriptions and tags, filtered by the search text), under its
+     * rating row (ThumbsRatingKt.ActionRow over DictionaryRatingFeature: like, dislike,
+     * favourite). The child's details model keeps the view model and the rating feature.
      */
     static void DictionaryWords(DictionaryDetailsChild child, RootComponent component, Composer composer) {
-        DictionaryWordsModel words = (DictionaryWordsModel) child.words.q;
-        words.start((RemoteSource) child.words.r);
+        DictionaryDetailsComponent details = child.component;
+        ServerDictionaryDetails screen = details.model.screen(((RepositoryHolder) details.selectedDictionary.q).getRepository(), (RemoteSource) child.words.r, (DictionaryStore) child.words.r);
         android.content.Context context = StringResources.contextOf(composer);
-        DictionaryWordsModel.State state = (DictionaryWordsModel.State) Effects.collectAsState(words.state, words.state(), composer).getValue();
+        UserDictionaryDetailState state = (UserDictionaryDetailState) Effects.collectAsState(screen.viewModel.state, screen.viewModel.state.getValue(), composer).getValue();
+        DictionaryModel dictionary = (DictionaryModel) Effects.collectAsState(screen.details, screen.details.getValue(), composer).getValue();
+        Effects.collectAsState(screen.rating.getRatingsState(), screen.rating.getRatingsState().getValue(), composer);
+        boolean downloaded = (Boolean) Effects.collectAsState(screen.downloaded, screen.downloaded.getValue(), composer).getValue();
         Object actions = composer.M();
         if (actions == yv1.a) {
             actions = new Object[]{
@@ -195,66 +201,49 @@ public final class RootContent {
                         component.pop();
                         return Unit.INSTANCE;
                     },
-                    (Function0<Unit>) () -> {
-                        words.loadNextPage();
+                    (Function1<Object, Unit>) text -> {
+                        screen.search(String.valueOf(text));
                         return Unit.INSTANCE;
                     },
-                    (Function1<Object, Unit>) text -> {
-                        words.search(String.valueOf(text));
+                    (Function0<Unit>) () -> {
+                        screen.download();
+                        return Unit.INSTANCE;
+                    },
+                    (Function1<Object, Unit>) list -> {
+                        screen.delete(component::pop);
+                        return Unit.INSTANCE;
+                    },
+                    (Function0<Unit>) () -> {
+                        screen.rate(RatingAction.LIKE);
+                        return Unit.INSTANCE;
+                    },
+                    (Function0<Unit>) () -> {
+                        screen.rate(RatingAction.DISLIKE);
+                        return Unit.INSTANCE;
+                    },
+                    (Function0<Unit>) () -> {
+                        screen.rate(RatingAction.FAVORITE);
                         return Unit.INSTANCE;
                     }};
             composer.k0(actions);
         }
         Object[] a = (Object[]) actions;
-        u78.button(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_back_action), (Function0) a[0], true, null, null, composer);
-        Server dictionary = state.dictionary;
         composer.startReplaceGroup(1407716101);
         if (dictionary != null) {
-            u78.emit(dictionary.name, null, 0L, composer);
-            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_languages_label, DictionaryListUi.languageLabel(dictionary.unknownLanguage), DictionaryListUi.languageLabel(dictionary.knownLanguage)), null, 0L, composer);
-            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_words_count, dictionary.wordAmount), null, 0L, composer);
-            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionary_rating_label, dictionary.overAllRating, dictionary.likes, dictionary.dislikes), null, 0L, composer);
-            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionary_author_label, dictionary.author.name), null, 0L, composer);
-            // The first commit's rating row: like and dislike toggle the user's reaction, the
-            // favourite button its mark.
-            Boolean liked = dictionary.liked;
-            ThumbsRatingKt.ActionRow(new ServerItem(state.details, null), (Function0<Unit>) () -> {
-                words.rate(Boolean.TRUE.equals(liked) ? null : Boolean.TRUE, dictionary.favorite);
-                return Unit.INSTANCE;
-            }, (Function0<Unit>) () -> {
-                words.rate(Boolean.FALSE.equals(liked) ? null : Boolean.FALSE, dictionary.favorite);
-                return Unit.INSTANCE;
-            }, (Function0<Unit>) () -> {
-                words.rate(liked, !dictionary.favorite);
-                return Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE, composer, 0);
+            ThumbsRatingKt.ActionRow(new ServerItem(dictionary, screen.pending()), (Function0) a[4], (Function0) a[5], (Function0) a[6], EmptyModifier.INSTANCE, composer, 0);
+        }
+        if (downloaded) {
+            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_downloaded_label), null, 0L, composer);
         }
         composer.endGroup(false);
-        u78.textField(state.query, (Function1) a[2], null, context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_search_label), true, null, composer);
-        u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionary_words_title), null, 0L, composer);
-        java.util.List<com.valvorix.astralearner.data.remote.ktor.model.WordModel> shown = state.shown();
-        for (com.valvorix.astralearner.data.remote.ktor.model.WordModel word : shown) {
-            composer.startReplaceGroup((int) word.getId());
-            String transcription = word.getTranscription().isEmpty() ? "" : " [" + word.getTranscription() + "]";
-            u78.emit(word.getWord() + transcription + " — " + word.getTranslation(), null, 0L, composer);
-            composer.endGroup(false);
-        }
-        composer.startReplaceGroup(1407716102);
-        if (state.isLoading) {
-            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_loading_desc), null, 0L, composer);
-        } else if (state.hasError) {
-            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_error_desc), null, 0L, composer);
-        } else if (shown.isEmpty() && state.endReached) {
-            u78.emit(context.getString(com.valvorix.astralearner.R.string.remote_dictionary_no_words_desc), null, 0L, composer);
-        } else if (!state.endReached) {
-            u78.button(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_load_more_action), (Function0) a[1], true, null, null, composer);
-        }
-        composer.endGroup(false);
+        WordListState listState = new WordListState(dictionary == null ? null : dictionary.name, false, false, false, false);
+        DictionaryScreenKt.DictionaryScreen(state, listState, (Function0) a[0], (Function1) a[1], true, true, true, (Function0) a[2], dictionary != null && dictionary.isOwn ? OpenState.Open : OpenState.Closed, (Function1) a[3], composer, 0);
     }
 
     /**
      * The settings screen, from the first commit's parts of it: the synchronization section (title
-     * and subtitle, ComposeLambda4 case 20) and the storage note (ComposeUtils3's block 874448160).
+     * and subtitle, ComposeLambda4 case 20) and the storage note (ComposeUtils3's block 874448160);
+     * then the Excel component's import and export actions (ExcelOperationScreen).
      */
     static void Settings(SettingsComponent settings, Composer composer) {
         Object scope = composer.M();
@@ -264,6 +253,7 @@ public final class RootContent {
         }
         new ComposeLambda4(20).invoke(new u36(20.0f, 12.0f, 20.0f, 12.0f), composer, 0);
         ComposeUtils3.singletonLambda874448160.invoke(scope, composer, 0);
+        ExcelOperationScreen.Content(settings.excelOperation.getValue(), composer);
     }
 
     /**

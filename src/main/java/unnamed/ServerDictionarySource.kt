@@ -2,10 +2,10 @@
  * The server dictionaries through DictionaryApi: the catalogue's pages for a filter (the filter goes
  * to the server as a FilterModel; a search text is matched against the names of the whole
  * catalogue), one dictionary and its pages of words, the user's rating and favourite mark
- * (DictionaryStore.update) and the download of a dictionary into the app's Room database (a new
- * local dictionary with the server's name and languages, its words with their translations,
- * transcriptions and tags, as the file import stores them). The blocking calls wait for the
- * suspending ones.
+ * (DictionaryStore.update), the deletion of one's own dictionary and the download of a dictionary
+ * into the app's Room database (a new local dictionary with the server's name and languages, its
+ * words with their translations, transcriptions and tags, as the file import stores them). The
+ * blocking calls wait for the suspending ones.
  */
 package unnamed
 
@@ -81,6 +81,10 @@ class ServerDictionarySource(
     override fun dictionary(id: Long): DictionaryModel = runBlocking { api.fetchDictionary(id.toInt()) }
 
     override fun words(id: Long, page: Int): List<WordModel> = runBlocking { api.fetchWords(id.toInt(), page).items }
+
+    override fun delete(id: Long) {
+        runBlocking { api.deleteDictionary(id.toInt()) }
+    }
 
     override suspend fun load(id: Long): Result<Server> = runCatching { toServer(api.fetchDictionary(id.toInt())) }
 

@@ -10,6 +10,8 @@ public final class SettingsComponent {
     public final DatabaseBuilderTask dictionariesTask;
     public final ContinuationInvoker excelFactory;
     public final ContinuationInvoker accountFactory;
+    /** The Excel import/export component, made in its child context when the screen first asks (w7). */
+    public final kotlin.Lazy<ExcelComponent> excelOperation;
 
     public SettingsComponent(eu1 context, ContinuationInvoker selectedDictionaryFactory, DatabaseBuilderTask dictionariesTask, ContinuationInvoker excelFactory, ContinuationInvoker accountFactory) {
         this.context = context;
@@ -17,5 +19,6 @@ public final class SettingsComponent {
         this.dictionariesTask = dictionariesTask;
         this.excelFactory = excelFactory;
         this.accountFactory = accountFactory;
+        this.excelOperation = kotlin.LazyKt.lazy(() -> (ExcelComponent) excelFactory.invoke(ComponentUtils.registerSavedState(context, "settings_excel_operation")));
     }
 }

@@ -4,7 +4,7 @@
  * UserDictionariesSource (count: the number of words; content: the words, which the state shows;
  * status Initialized, or a Failure). mr9 runs that load one at a time and
  * keeps the latest result in source; H(refresh, _) loads (again when refresh is true) and gives the
- * source. StartJob copies each source into the view model's state (dictionary and source);
+ * source (for a repository with a server: the server dictionary's words). StartJob copies each source into the view model's state (dictionary and source);
  * BackgroundJob asks the loader for a load.
  */
 package unnamed
@@ -22,6 +22,10 @@ class LoaderInitializer(@JvmField val owner: UserDictionaryDetailViewModel, @Jvm
     suspend fun load(): UserDictionariesSource {
         val repository = owner.dictionaryRepository
         val id = owner.dictionaryId
+        val server = repository.server
+        if (server != null) {
+            return loadServerWords(server, id)
+        }
         val dictionary = repository.getLoadedDictionary(id)
         val words = repository.getDictionaryWords(id)
         val error = dictionary.exceptionOrNull() ?: words.exceptionOrNull()
@@ -32,6 +36,25 @@ class LoaderInitializer(@JvmField val owner: UserDictionaryDetailViewModel, @Jvm
         }
     }
 }
+
+/**
+ * The words of a server dictionary (every page up to the first empty one), as RealWordEntry rows
+ * (translations and transcriptions split at ", "; tags by name), or the failure (added by w5).
+ */
+private fun loadServerWords(server: RemoteSource, id: Long): UserDictionariesSource = try {
+    val words = ArrayList<RealWordEntry>()
+    var page = 0
+    while (true) {
+        val items = server.words(id, page++)
+        if (items.isEmpty()) break
+        items.mapTo(words) { RealWordEntry(it.id, id, it.word, splitList(it.translation), splitList(it.transcription), it.tags) }
+    }
+    UserDictionariesSource(IntHolder(words.size), words, Initialized)
+} catch (e: Exception) {
+    UserDictionariesSource(IntHolder(0), Placeholders.dictionary, Failure(e))
+}
+
+private fun splitList(text: String): List<String> = text.split(", ").map { it.trim() }.filter { it.isNotEmpty() }
 
 class mr9(private val initializer: LoaderInitializer) {
     private val lock = Mutex()

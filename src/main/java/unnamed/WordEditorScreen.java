@@ -85,11 +85,17 @@ public final class WordEditorScreen {
                 }
                 return Unit.INSTANCE;
             };
-            remembered = new Object[]{new Slots(editor), onEdit};
+            remembered = onEdit;
             composer.k0(remembered);
         }
-        Slots slots = (Slots) ((Object[]) remembered)[0];
-        Function1 onEdit = (Function1) ((Object[]) remembered)[1];
+        Function1 onEdit = (Function1) remembered;
+        // Remembered on its own, so that it is told when it is remembered and forgotten.
+        Object slotsHeld = composer.M();
+        if (slotsHeld == yv1.a) {
+            slotsHeld = new Slots(editor);
+            composer.k0(slotsHeld);
+        }
+        Slots slots = (Slots) slotsHeld;
         Object word = Effects.collectAsState(editor.wordState, editor.wordState.getValue(), composer).getValue();
         TagEditState tags = (TagEditState) Effects.collectAsState(editor.tagRepository.state, editor.tagRepository.state.getValue(), composer).getValue();
         Object sheet = slots.sheet.getValue();

@@ -114,7 +114,10 @@ public class LocalDictionariesTest {
         ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
         String screen = screenWith(activity, "Animals");
         assertTrue(screen, screen.contains("Animals"));
-        assertTrue(screen, screen.contains("en - ru"));
+        assertTrue(screen, screen.contains("English"));
+        assertTrue(screen, screen.contains("Russian"));
+        assertTrue(screen, screen.contains("3 words"));
+        assertTrue(screen, screen.contains("1 tag"));
         assertFalse(screen, screen.contains(activity.getString(R.string.home_dictionary_not_selected_title)));
     }
 
@@ -131,7 +134,8 @@ public class LocalDictionariesTest {
         ComposeHost.click(activity, selectAction);
         screen = screenWith(activity, "Birds");
         assertTrue(screen, screen.contains("Animals"));
-        assertTrue(screen, screen.contains("2 words, 1 tag"));
+        assertTrue(screen, screen.contains("2 words"));
+        assertTrue(screen, screen.contains("1 tag"));
         assertTrue(screen, screen.contains(activity.getString(R.string.dictionary_select_words_empty)));
 
         ComposeHost.click(activity, "Birds");
@@ -139,9 +143,9 @@ public class LocalDictionariesTest {
         assertTrue(screen, screen.contains("\u2713 Birds"));
 
         ComposeHost.click(activity, activity.getString(R.string.remote_dictionaries_back_action));
-        screen = screenWith(activity, "de - en");
+        screen = screenWith(activity, "German");
         assertTrue(screen, screen.contains("Birds"));
-        assertTrue(screen, screen.contains("de - en"));
+        assertTrue(screen, screen.contains("German"));
     }
 
     @Test
@@ -180,6 +184,22 @@ public class LocalDictionariesTest {
     }
 
     @Test
+    public void backLeavesTheListAndAddOpensTheEditor() throws Exception {
+        Activity activity = Launcher.start(null);
+        long id = seed("Animals", "en", "ru", 0, 0);
+        seedWords(id, "w", 1);
+        activity = reopenWords(activity, id);
+        ComposeHost.click(activity, activity.getString(R.string.word_list_back_action));
+        String screen = screenWithout(activity, "w00");
+        assertTrue(screen, screen.contains(activity.getString(R.string.faq_topic_words_title)));
+        ComposeHost.click(activity, activity.getString(R.string.faq_topic_words_title));
+        screenWith(activity, "w00");
+        ComposeHost.click(activity, activity.getString(R.string.word_list_add_action));
+        screen = screenWith(activity, activity.getString(R.string.word_editor_save_action));
+        assertTrue(screen, screen.contains(activity.getString(R.string.word_editor_save_action)));
+    }
+
+    @Test
     public void sortOrderChangesTheWordOrder() throws Exception {
         Activity activity = Launcher.start(null);
         long id = seed("Animals", "en", "ru", 0, 0);
@@ -193,24 +213,21 @@ public class LocalDictionariesTest {
             Launcher.settle();
             screen = ComposeHost.outline(activity);
         }
-        assertTrue(screen, screen.contains("\u2713 " + activity.getString(R.string.word_list_order_newest)));
+        assertTrue(screen, screen.contains("(*) " + activity.getString(R.string.word_list_order_newest)));
         assertTrue(screen, screen.indexOf("w04") < screen.indexOf("w00"));
     }
 
     @Test
-    public void translationColumnCanBeHidden() throws Exception {
+    public void moreShowsAWordsTranslation() throws Exception {
         Activity activity = Launcher.start(null);
         long id = seed("Animals", "en", "ru", 0, 0);
         seedWords(id, "w", 2);
         activity = reopenWords(activity, id);
-        String translation = activity.getString(R.string.word_list_sort_translation);
+        assertFalse(ComposeHost.outline(activity), ComposeHost.outline(activity).contains("tr00"));
+        ComposeHost.click(activity, activity.getString(R.string.word_list_more_action));
         String screen = screenWith(activity, "tr00");
-        if (!screen.contains("\u2611 " + translation)) {
-            ComposeHost.click(activity, "\u2610 " + translation);
-            screen = screenWith(activity, "tr00");
-        }
         assertTrue(screen, screen.contains("tr00"));
-        ComposeHost.click(activity, "\u2611 " + translation);
+        ComposeHost.click(activity, activity.getString(R.string.word_list_less_action));
         screen = screenWithout(activity, "tr00");
         assertFalse(screen, screen.contains("tr00"));
         assertTrue(screen, screen.contains("w00"));
@@ -225,7 +242,7 @@ public class LocalDictionariesTest {
         activity = reopenWords(activity, id);
         ComposeHost.click(activity, activity.getString(R.string.word_list_filter_action));
         screenWith(activity, activity.getString(R.string.word_list_sort_field_title));
-        ComposeHost.click(activity, "#pets");
+        ComposeHost.click(activity, "pets");
         String screen = screenWithout(activity, "w00");
         assertFalse(screen, screen.contains("w00"));
         assertFalse(screen, screen.contains("w03"));
@@ -239,10 +256,12 @@ public class LocalDictionariesTest {
         long id = seed("Animals", "en", "ru", 0, 0);
         seedWords(id, "w", 3);
         activity = reopenWords(activity, id);
+        ComposeHost.click(activity, activity.getString(R.string.word_list_select_action));
+        screenWith(activity, activity.getString(R.string.word_list_select_all_action));
         ComposeHost.click(activity, activity.getString(R.string.word_list_select_all_action));
         String screen = screenWith(activity, activity.getString(R.string.word_list_selected_count, 3));
         assertTrue(screen, screen.contains(activity.getString(R.string.word_list_selected_count, 3)));
-        ComposeHost.click(activity, "\u2713 w01");
+        ComposeHost.click(activity, "[x] w01");
         screen = screenWith(activity, activity.getString(R.string.word_list_selected_count, 2));
         ComposeHost.click(activity, activity.getString(R.string.word_list_delete_selected_action));
         screen = screenWithout(activity, "w02");

@@ -1,7 +1,8 @@
 /*
- * The server dictionaries (jobs 11-14) from the start, against the replacement dictionary server the
+ * The server dictionaries (jobs 11-14, 16) from the start, against the replacement dictionary server the
  * launcher starts and seeds (7 dictionaries, 5 a page): browse page by page with the filters, open
- * one and browse or search its words, like / dislike / favourite, download one into Room.
+ * one and browse or search its words (the first commit's dictionary screen), like / dislike /
+ * favourite (also on its own screen), delete one's own, download one into Room.
  */
 package com.valvorix.astralearner;
 
@@ -87,16 +88,18 @@ public class ServerDictionariesTest {
         Activity activity = openServerDictionaries();
         waitFor(activity, "English basics");
         tap(activity, "English basics");
-        String screen = waitFor(activity, "house [haʊs]");
-        assertTrue(screen, screen.contains("hello [həˈləʊ] — привет") && screen.contains("house"));
-        assertFalse(screen, screen.contains("water"));
-        tap(activity, activity.getString(R.string.remote_dictionaries_load_more_action));
-        screen = waitFor(activity, "sun [sʌn] — солнце");
-        assertTrue(screen, screen.contains("sun [sʌn] — солнце"));
+        // The first commit's dictionary screen: its name in the top bar, all its words as
+        // "word — translations [transcriptions]", filtered by the search text.
+        String screen = waitFor(activity, "sun — солнце [sʌn]");
+        assertTrue(screen, screen.contains("English basics") && screen.contains("hello — привет [həˈləʊ]") && screen.contains("sun — солнце [sʌn]"));
         ComposeHost.type(activity, activity.getString(R.string.remote_dictionaries_search_label), "cat");
         screen = screen(activity);
-        assertTrue(screen, screen.contains("cat [kæt] — кошка"));
+        assertTrue(screen, screen.contains("cat — кошка [kæt]"));
         assertFalse(screen, screen.contains("hello"));
+        // Its add button takes it into the app (the view model's upload source).
+        tap(activity, activity.getString(R.string.section_add_action));
+        screen = waitFor(activity, activity.getString(R.string.remote_dictionaries_downloaded_label));
+        assertTrue(screen, screen.contains(activity.getString(R.string.remote_dictionaries_downloaded_label)));
     }
 
     @Test
@@ -122,19 +125,37 @@ public class ServerDictionariesTest {
         screen = waitFor(activity, "English animals");
         assertTrue(screen, screen.contains("English animals"));
         assertFalse(screen, screen.contains("English basics"));
-        // The dictionary's own screen shows the server's counts.
+        // The dictionary's own screen: its rating row (ThumbsRatingKt over DictionaryRatingFeature)
+        // shows the dislike and the favourite mark; the dislike is taken back, then liked, then
+        // the favourite mark taken off.
         tap(activity, activity.getString(R.string.remote_dictionaries_reset_action));
         waitFor(activity, "English basics");
         tap(activity, "English basics");
-        screen = waitFor(activity, "Rating -1");
-        assertTrue(screen, screen.contains("Rating -1 (0 likes, 1 dislikes)"));
-        // Its rating row (ThumbsRatingKt): the dislike is taken back, then liked.
-        tap(activity, "Dislike");
-        screen = waitFor(activity, "Rating 0 (0 likes, 0 dislikes)");
-        assertTrue(screen, screen.contains("Rating 0 (0 likes, 0 dislikes)"));
-        tap(activity, "Like");
-        screen = waitFor(activity, "Rating 1 (1 likes, 0 dislikes)");
-        assertTrue(screen, screen.contains("Rating 1 (1 likes, 0 dislikes)") && screen.contains("Rounded.ThumbUp") && screen.contains("Rounded.Star"));
+        screen = waitFor(activity, "Rounded.ThumbDown");
+        assertTrue(screen, screen.contains("Rounded.ThumbDown") && screen.contains("Outlined.ThumbUp") && screen.contains("Rounded.Star"));
+        tap(activity, dislike);
+        screen = waitFor(activity, "Outlined.ThumbDown");
+        assertTrue(screen, screen.contains("Outlined.ThumbDown") && screen.contains("Text \"0\""));
+        tap(activity, like);
+        screen = waitFor(activity, "Rounded.ThumbUp");
+        assertTrue(screen, screen.contains("Rounded.ThumbUp") && screen.contains("Text \"1\""));
+        tap(activity, favourite);
+        screen = waitFor(activity, "Rounded.StarOutline");
+        assertTrue(screen, screen.contains("Rounded.StarOutline"));
+    }
+
+    @Test
+    public void deletesOnesOwnDictionaryOnTheServer() {
+        // The seeded dictionaries are the (guest) user's own: their screen offers Delete.
+        Activity activity = openServerDictionaries();
+        waitFor(activity, "French colours");
+        tap(activity, "French colours");
+        waitFor(activity, "Delete");
+        tap(activity, "Delete");
+        // Back on the list, a search for it finds nothing.
+        ComposeHost.type(activity, activity.getString(R.string.remote_dictionaries_search_label), "colours");
+        String screen = waitFor(activity, activity.getString(R.string.remote_dictionaries_empty_desc));
+        assertFalse(screen, screen.contains("French colours"));
     }
 
     @Test

@@ -1,0 +1,257 @@
+package com.valvorix.astralearner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.ComposeHost;
+import unnamed.DictionaryComponents;
+import unnamed.DictionaryContext;
+import unnamed.DictionaryId;
+import unnamed.DictionaryInfo;
+import unnamed.DictionarySelection;
+import unnamed.DictionaryWord;
+import unnamed.FaqDependencies;
+import unnamed.LocalDatabase;
+import unnamed.PayloadRoute;
+import unnamed.RoomTag;
+import unnamed.RootNavigator;
+import unnamed.UserSettings;
+import unnamed.WordEditorModule;
+
+/** The word editor (jobs 23-28), opened through the root stack's word route. */
+@RunWith(RobolectricTestRunner.class)
+public class WordEditorTest {
+    private static AppComponent graph() {
+        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).componentHolder.getValue();
+    }
+
+    private static DictionaryContext database() {
+        return ((LocalDatabase) graph().localDatabase.getValue()).getContext();
+    }
+
+    /** Stores a dictionary through the app's DAO and selects it; gives its id. */
+    private static long seedDictionary(String name) throws Exception {
+        DictionaryContext db = database();
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.dictionaryDao.insert(new DictionaryInfo(null, name, "en", "ru"), c));
+        ((UserSettings) graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(id));
+        return id;
+    }
+
+    /** Stores a word (transcription, translation) in the dictionary; gives its id. */
+    @SuppressWarnings("unchecked")
+    private static long seedWord(long dictionaryId, String word, String transcription, String translation) throws Exception {
+        DictionaryContext db = database();
+        List<Long> ids = (List<Long>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.wordDao.insertAll(Arrays.asList(new DictionaryWord(null, dictionaryId, word, transcription, translation)), c));
+        return ids.get(0);
+    }
+
+    /** Runs a query on another thread while the main looper goes on (a save may be waiting for it). */
+    private static <T> T onWorker(java.util.concurrent.Callable<T> query) throws Exception {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(query);
+        new Thread(task).start();
+        while (!task.isDone()) {
+            Launcher.settle();
+        }
+        return task.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<DictionaryWord> words(long dictionaryId) throws Exception {
+        DictionaryContext db = database();
+        return onWorker(() -> (List<DictionaryWord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.wordDao.selectWordsOfDictionary(dictionaryId, c)));
+    }
+
+    private static DictionaryWord word(long dictionaryId, String text) throws Exception {
+        for (DictionaryWord word : words(dictionaryId)) {
+            if (word.word.equals(text)) {
+                return word;
+            }
+        }
+        return null;
+    }
+
+    /** Leaves onboarding for the home screen, then opens the word route (0: a new word) on the root stack. */
+    private static Activity openEditor(long wordId) {
+        Activity activity = Launcher.start(null);
+        ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
+        screenWith(activity, activity.getString(R.string.faq_topic_words_title));
+        DictionaryComponents components = (DictionaryComponents) graph().lazyDictionary.getValue();
+        ((RootNavigator) ((FaqDependencies) components.options.u).q).navigation.push(new PayloadRoute(wordId));
+        screenWith(activity, activity.getString(R.string.word_editor_save_action));
+        return activity;
+    }
+
+    private static String screenWith(Activity activity, String text) {
+        String screen = ComposeHost.outline(activity);
+        for (int i = 0; i < 40 && !screen.contains(text); i++) {
+            Launcher.settle();
+            screen = ComposeHost.outline(activity);
+        }
+        return screen;
+    }
+
+    private static String screenWithout(Activity activity, String text) {
+        String screen = ComposeHost.outline(activity);
+        for (int i = 0; i < 40 && screen.contains(text); i++) {
+            Launcher.settle();
+            screen = ComposeHost.outline(activity);
+        }
+        return screen;
+    }
+
+    /** Adds an item through the add sheet. */
+    private static void addItem(Activity activity, int addAction, String text) {
+        ComposeHost.click(activity, activity.getString(addAction));
+        screenWith(activity, activity.getString(R.string.word_editor_item_ok_action));
+        ComposeHost.type(activity, activity.getString(R.string.word_editor_item_label), text);
+        Launcher.settle();
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_item_ok_action));
+        screenWithout(activity, activity.getString(R.string.word_editor_item_ok_action));
+    }
+
+    @Test
+    public void newWordIsStoredTrimmedAndADuplicateIsRefused() throws Exception {
+        long dictionary = seedDictionary("Animals");
+        seedWord(dictionary, "dog", "", "собака");
+        Activity activity = openEditor(WordEditorModule.NEW_WORD);
+        ComposeHost.type(activity, "", "  cat  ");
+        addItem(activity, R.string.word_editor_add_translation_action, " кошка ");
+        addItem(activity, R.string.word_editor_add_transcription_action, "kæt");
+        String screen = screenWith(activity, "kæt");
+        assertTrue(screen, screen.contains("кошка"));
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_save_action));
+        for (int i = 0; i < 40 && word(dictionary, "cat") == null; i++) {
+            Launcher.settle();
+        }
+        DictionaryWord cat = word(dictionary, "cat");
+        assertEquals("кошка", cat.translation);
+        assertEquals("kæt", cat.transcription);
+
+        // A second editor with a word the dictionary has already: nothing is stored.
+        Activity second = openEditor(WordEditorModule.NEW_WORD);
+        ComposeHost.type(second, "", "dog ");
+        addItem(second, R.string.word_editor_add_translation_action, "пёс");
+        ComposeHost.click(second, second.getString(R.string.word_editor_save_action));
+        for (int i = 0; i < 5; i++) {
+            Launcher.settle();
+        }
+        assertEquals(1, words(dictionary).stream().filter(w -> w.word.trim().equals("dog")).count());
+        assertEquals("собака", word(dictionary, "dog").translation);
+    }
+
+    @Test
+    public void storedWordOpensAndItsEditsAreSaved() throws Exception {
+        long dictionary = seedDictionary("Animals");
+        long id = seedWord(dictionary, "hello", "həˈləʊ", "привет");
+        Activity activity = openEditor(id);
+        String screen = screenWith(activity, "привет");
+        assertTrue(screen, screen.contains("hello"));
+        assertTrue(screen, screen.contains("həˈləʊ"));
+        // Edit the translation, add a second one, remove the transcription, change the word.
+        ComposeHost.click(activity, "привет");
+        screenWith(activity, activity.getString(R.string.word_editor_item_ok_action));
+        ComposeHost.type(activity, activity.getString(R.string.word_editor_item_label), "здравствуй");
+        Launcher.settle();
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_item_ok_action));
+        screenWith(activity, "здравствуй");
+        addItem(activity, R.string.word_editor_add_translation_action, "алло");
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_remove_action, "həˈləʊ"));
+        screenWithout(activity, "həˈləʊ");
+        ComposeHost.type(activity, "", "hallo");
+        Launcher.settle();
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_save_action));
+        for (int i = 0; i < 40 && word(dictionary, "hallo") == null; i++) {
+            Launcher.settle();
+        }
+        DictionaryWord saved = word(dictionary, "hallo");
+        assertEquals("здравствуй\nалло", saved.translation);
+        assertEquals("", saved.transcription);
+        assertNull(word(dictionary, "hello"));
+    }
+
+    @Test
+    public void deleteRemovesTheWordAndLeaves() throws Exception {
+        long dictionary = seedDictionary("Animals");
+        long id = seedWord(dictionary, "hello", "", "привет");
+        Activity activity = openEditor(id);
+        screenWith(activity, "привет");
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_delete_action));
+        screenWith(activity, activity.getString(R.string.word_editor_delete_title));
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_delete_confirm_action));
+        String screen = screenWithout(activity, activity.getString(R.string.word_editor_save_action));
+        assertFalse(screen, screen.contains(activity.getString(R.string.word_editor_save_action)));
+        assertNull(word(dictionary, "hello"));
+    }
+
+    @Test
+    public void tagIsAttachedAndDetached() throws Exception {
+        long dictionary = seedDictionary("Animals");
+        long id = seedWord(dictionary, "hello", "", "привет");
+        DictionaryContext db = database();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagDao.add(new RoomTag(null, dictionary, "greetings", DictionarySelection.none), c));
+        Activity activity = openEditor(id);
+        screenWith(activity, "greetings");
+        ComposeHost.click(activity, "greetings");
+        for (int i = 0; i < 40 && tagsOf(id).isEmpty(); i++) {
+            Launcher.settle();
+        }
+        assertEquals(1, tagsOf(id).size());
+        // A new tag made in the editor is attached too.
+        ComposeHost.type(activity, activity.getString(R.string.word_tags_new_label), "  basics ");
+        Launcher.settle();
+        ComposeHost.click(activity, activity.getString(R.string.word_tags_create_action));
+        for (int i = 0; i < 40 && tagsOf(id).size() < 2; i++) {
+            Launcher.settle();
+        }
+        assertEquals(2, tagsOf(id).size());
+        screenWith(activity, "basics");
+        ComposeHost.click(activity, "greetings");
+        for (int i = 0; i < 40 && tagsOf(id).size() > 1; i++) {
+            Launcher.settle();
+        }
+        assertEquals(1, tagsOf(id).size());
+    }
+
+    @Test
+    public void wordListOpensAWordAndAddsOne() throws Exception {
+        long dictionary = seedDictionary("Animals");
+        seedWord(dictionary, "hello", "", "привет");
+        Activity activity = Launcher.start(null);
+        ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
+        screenWith(activity, activity.getString(R.string.faq_topic_words_title));
+        ComposeHost.click(activity, activity.getString(R.string.faq_topic_words_title));
+        screenWith(activity, "hello");
+        ComposeHost.click(activity, "hello");
+        String screen = screenWith(activity, activity.getString(R.string.word_editor_delete_action));
+        assertTrue(screen, screen.contains("привет"));
+        ComposeHost.click(activity, activity.getString(R.string.word_back_action));
+        screen = screenWith(activity, activity.getString(R.string.word_list_add_action));
+        assertFalse(screen, screen.contains(activity.getString(R.string.word_editor_delete_action)));
+        ComposeHost.click(activity, activity.getString(R.string.word_list_add_action));
+        screen = screenWith(activity, activity.getString(R.string.word_editor_save_action));
+        assertTrue(screen, screen.contains(activity.getString(R.string.word_editor_add_translation_action)));
+        assertFalse(screen, screen.contains(activity.getString(R.string.word_editor_delete_action)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Long> tagsOf(long wordId) throws Exception {
+        DictionaryContext db = database();
+        return onWorker(() -> (List<Long>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagLinkDao.selectTagIdsOfWord(wordId, c)));
+    }
+}
