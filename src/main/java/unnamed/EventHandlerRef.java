@@ -2,8 +2,8 @@
  * Reference to the word editor's onEvent, as the suspend action of a feature's event flow
  * (FlowOnEach): each event the component handles (a WordEditEvent, e.g. ExitRequested after the
  * word is deleted) goes to onEvent; the features' messages for the screen (DuplicateWordEvent,
- * ActionFailedEvent) are not the component's and pass by. caseId 2 is the word feature, 3 the tag
- * feature.
+ * ActionFailedEvent) are kept in the component's notice, which the screen shows. caseId 2 is the
+ * word feature, 3 the tag feature.
  */
 package unnamed;
 
@@ -22,6 +22,8 @@ public final class EventHandlerRef extends FunctionReference implements Function
     public Object invoke(Object event, Object continuation) {
         if (event instanceof WordEditEvent) {
             ((WordEditComponent) this.q).onEvent((WordEditEvent) event);
+        } else {
+            ((WordEditComponent) this.q).notice.setValue(event);
         }
         return Unit.INSTANCE;
     }

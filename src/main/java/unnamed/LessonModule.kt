@@ -174,6 +174,15 @@ class LessonRun(@JvmField val model: SelfAssessmentModel) : mh4 {
         }
     }
 
+    /**
+     * A quick repeat's answer (job 33): the card's word was remembered or not; it is recorded, and
+     * a remembered word goes on to the next card, a forgotten one shows its answer first.
+     */
+    fun rate(remembered: Boolean) {
+        val question = state.value as? LessonQuestion ?: return
+        select(if (remembered) question.card.answers.correctIndex else -1)
+    }
+
     /** On to the next card after a wrong answer. */
     fun next() {
         scope.launch { loadNext() }

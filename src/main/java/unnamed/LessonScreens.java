@@ -5,7 +5,9 @@
  * their counts and the suggested one, the next review and the selected goal's lesson modes.
  * Picking a goal selects it; picking a mode, or "Start" (the goal's recommended mode), starts a
  * lesson of the selected goal (job 31): a find mode opens ParameterRoute, a quick one
- * ArgumentRoute, matching PublicationWrapper.
+ * ArgumentRoute, matching PublicationWrapper. The lessons: choices or a quick repeat
+ * (SelfAssessmentChild, jobs 32-33), matching (CommandHolder, job 34), each ending with the
+ * session's results (job 38).
  */
 package unnamed;
 
@@ -54,7 +56,8 @@ public final class LessonScreens {
      * A lesson with choices (job 32, SelfAssessmentChild) over its LessonRun: back, the card's
      * question (find the word: the word's translations; otherwise the word), how many words are
      * done of how many, and the answer choices drawn by QuizWordOptions.OptionList (words when the
-     * word is to be found, else translations; "Next" after a wrong answer). Too few words for the
+     * word is to be found, else translations; "Next" after a wrong answer), or for a quick repeat
+     * remembered / not remembered (QuickRepeat). Too few words for the
      * lesson is told with the setup's "not enough words".
      */
     public static void Lesson(SelfAssessmentChild child, RootComponent component, Composer composer) {
@@ -87,17 +90,158 @@ public final class LessonScreens {
             LessonQuestion question = (LessonQuestion) state;
             LessonAnswers answers = question.card.getAnswers();
             RealWordEntry word = (RealWordEntry) answers.answers.get(answers.correctIndex);
-            u78.emit(findWord ? Joiner.joinToString(word.getTranslations(), ", ", null, null, null, 62) : word.getWord(), null, 0L, composer);
+            String translations = Joiner.joinToString(word.getTranslations(), ", ", null, null, null, 62);
+            boolean quick = lesson.mode instanceof QuickShapeItem;
+            // A quick word repeat asks with the translation, a quick translation repeat with the word.
+            u78.emit(findWord || quick && !lesson.mode.b ? translations : word.getWord(), null, 0L, composer);
             u78.emit(question.card.getFinishedCount() + " / " + question.card.getTotal(), null, 0L, composer);
-            QuizWordOptions.OptionList(new ChoiceListState(answers.answers, question.answer, question.answer instanceof CorrectSelection, false, -1), findWord, false, false, (Function1) a[1], (Function0) a[2], EmptyModifier.INSTANCE, composer, 0);
+            if (quick) {
+                QuickRepeat(run, question, lesson.mode.b ? translations : word.getWord(), composer);
+            } else QuizWordOptions.OptionList(new ChoiceListState(answers.answers, question.answer, question.answer instanceof CorrectSelection, false, -1), findWord, false, false, (Function1) a[1], (Function0) a[2], EmptyModifier.INSTANCE, composer, 0);
         } else if (state instanceof LessonFailed) {
             u78.emit(((LessonFailed) state).cause instanceof NotFoundException
                     ? context.getString(com.valvorix.astralearner.R.string.lesson_setup_not_enough_words_title)
                     : context.getString(com.valvorix.astralearner.R.string.lesson_setup_lessons_unavailable_title), null, 0L, composer);
         } else if (state instanceof LessonEnd) {
             u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_plan_done_desc), null, 0L, composer);
+            SessionResults(((LessonEnd) state).summary, composer);
         }
         composer.endGroup(false);
+    }
+
+    /**
+     * A quick repeat's card (job 33): "Remembered" and "Not remembered" (the word card quiz's
+     * AnswerStrings); a forgotten word shows its answer, the title and "Next".
+     */
+    static void QuickRepeat(LessonRun run, LessonQuestion question, String answer, Composer composer) {
+        String remembered = StringResources.resolve((ColorValue) AnswerStrings.rememberedTitle.getValue(), composer);
+        String forgotten = StringResources.resolve((ColorValue) AnswerStrings.forgottenTitle.getValue(), composer);
+        composer.startReplaceGroup(1407716203);
+        if (question.answer == null) {
+            u78.button(remembered, () -> {
+                run.rate(true);
+                return Unit.INSTANCE;
+            }, true, null, null, composer);
+            u78.button(forgotten, () -> {
+                run.rate(false);
+                return Unit.INSTANCE;
+            }, true, null, null, composer);
+        } else if (!(question.answer instanceof CorrectSelection)) {
+            u78.emit(forgotten, null, 0L, composer);
+            u78.emit(answer, null, 0L, composer);
+            u78.button(StringResources.contextOf(composer).getString(com.valvorix.astralearner.R.string.lesson_quiz_next_action), () -> {
+                run.next();
+                return Unit.INSTANCE;
+            }, true, null, null, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The matching lesson (job 34, CommandHolder) over its CommandProcessor's state, drawn by
+     * LanguageSamples.LanguageSampleScreen: the batch's words as rows (a matched one shows its
+     * translation, the slot tried last the translation put there), with the tap handlers of the
+     * first commit (ContinuationInvoker 7: a translation is taken; 8: it is put on a word's row,
+     * which records the answer). The translations still to place are buttons below; once every
+     * word of the batch is matched "Next" loads the next batch, and the lesson's end shows its
+     * results.
+     */
+    public static void Matching(CommandHolder child, RootComponent component, Composer composer) {
+        CommandWrapper matching = child.component;
+        CommandProcessor processor = matching.processor;
+        android.content.Context context = StringResources.contextOf(composer);
+        Object state = Effects.collectAsState(processor.getStateFlow(), processor.getStateFlow().getValue(), composer).getValue();
+        Function1<Object, Object> onWordClick = new ContinuationInvoker(1, matching, CommandWrapper.class, "onWordClick", "onWordClick(Ljava/lang/Object;)V", 0, 7);
+        Function1<Object, Object> onSlotClick = new ContinuationInvoker(1, matching, CommandWrapper.class, "onSlotClick", "onSlotClick(I)V", 0, 8);
+        u78.button(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_back_action), () -> {
+            component.pop();
+            return Unit.INSTANCE;
+        }, true, null, null, composer);
+        composer.startReplaceGroup(1407716202);
+        if (state instanceof Content) {
+            Content content = (Content) state;
+            java.util.List<SampleEntry> entries = new java.util.ArrayList<>();
+            java.util.List<Object> matched = new java.util.ArrayList<>();
+            for (Object item : content.getItems()) {
+                SelectableItem slot = (SelectableItem) item;
+                entries.add(new SampleEntry((RecordData) slot.getRecord(), slot.getSelected()));
+                if (slot.getSelected()) {
+                    matched.add(slot.getRecord());
+                }
+            }
+            Selection selection = content.getSelection() instanceof Selection ? (Selection) content.getSelection() : null;
+            LanguageSampleItem item = new LanguageSampleItem(StringResources.resolve((ColorValue) SampleStrings.TITLE.getValue(), composer), entries, content.getPage(),
+                    selection == null ? null : new EntrySelection(selection.index, (RecordData) selection.entry.value), null);
+            Function0<Unit> next = () -> {
+                processor.getCommands().offer(new NextScreenEvent(content.getPage() + 1));
+                return Unit.INSTANCE;
+            };
+            LanguageSamples.LanguageSampleScreen(new LanguageSampleScreenState(item, null), true, false, onWordClick, onSlotClick, next, null, null, null, null, composer, 0);
+            java.util.Set<Object> shown = new java.util.HashSet<>();
+            for (Object choice : content.getShuffled()) {
+                if (!matched.contains(choice) && shown.add(choice)) {
+                    RecordData record = (RecordData) choice;
+                    String text = String.join(", ", (java.util.List<String>) record.getTranslations());
+                    u78.button(choice.equals(content.getCurrent()) ? "[" + text + "]" : text, () -> {
+                        onWordClick.invoke(record);
+                        return Unit.INSTANCE;
+                    }, true, null, null, composer);
+                }
+            }
+            if (matched.size() == entries.size()) {
+                u78.button(context.getString(com.valvorix.astralearner.R.string.lesson_quiz_next_action), next, true, null, null, composer);
+            }
+        } else if (state instanceof NoticeState) {
+            u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_plan_done_desc), null, 0L, composer);
+            Object notice = ((NoticeState) state).getNotice();
+            SessionResults(notice instanceof ReviewResults ? new ReviewBatchResult((ReviewResults) notice) : notice, composer);
+        } else if (state == Failed.INSTANCE) {
+            u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_not_enough_words_title), null, 0L, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The session's results (job 38) from the card source's summary, under the lesson progress
+     * texts of LessonStringProvider: the words of this portion (learnt ones; for a review batch
+     * each word with its wrong answers), the words returning (answered wrong) and, after a review,
+     * the words still to review today.
+     */
+    static void SessionResults(Object summary, Composer composer) {
+        int portion;
+        int returning = 0;
+        int review = -1;
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (summary instanceof ReviewProgress) {
+            portion = ((ReviewProgress) summary).getDone();
+            returning = ((ReviewProgress) summary).getRetry();
+        } else if (summary instanceof ReviewBatchResult) {
+            ReviewResults results = ((ReviewBatchResult) summary).getResults();
+            portion = results.getWords().size();
+            for (ReviewedWord word : results.getWords()) {
+                if (word.getAttempts() > 0) {
+                    returning++;
+                }
+                lines.add(word.getWord().getWord() + " - " + Joiner.joinToString(word.getWord().getTranslations(), ", ", null, null, null, 62)
+                        + (word.getAttempts() > 0 ? " (" + word.getAttempts() + ")" : ""));
+            }
+            review = results.getDueCount();
+        } else {
+            return;
+        }
+        u78.emit(progressText(4, composer) + ": " + portion, null, 0L, composer);
+        for (String line : lines) {
+            u78.emit(line, null, 0L, composer);
+        }
+        u78.emit(progressText(15, composer) + ": " + returning, null, 0L, composer);
+        if (review >= 0) {
+            u78.emit(progressText(26, composer) + ": " + review, null, 0L, composer);
+        }
+    }
+
+    /** A lesson text of LessonStringProvider's index. */
+    private static String progressText(int index, Composer composer) {
+        return StringResources.resolve((ColorValue) new LessonStringProvider(index).create(), composer);
     }
 
     /** The mode "Start" begins a goal's lesson with: its recommended mode, else its first available one. */
@@ -130,7 +274,7 @@ public final class LessonScreens {
             case QUICK_WORD:
                 return new ArgumentRoute(false);
             default:
-                return new PublicationWrapper(0, goal);
+                return new PublicationWrapper(goal);
         }
     }
 }

@@ -143,6 +143,8 @@ public final class RootContent {
             LessonScreens.LessonSetup((LessonConfigurationChild) child, component, composer);
         } else if (child instanceof SelfAssessmentChild) {
             LessonScreens.Lesson((SelfAssessmentChild) child, component, composer);
+        } else if (child instanceof CommandHolder) {
+            LessonScreens.Matching((CommandHolder) child, component, composer);
         }
     }
 

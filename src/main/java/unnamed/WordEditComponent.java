@@ -52,6 +52,11 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
      * hands it to a ResultTask.
      */
     public CompletableDeferred pendingJob;
+    /**
+     * The features' last message for the screen (DuplicateWordEvent, ActionFailedEvent), set by
+     * the handler references; null while there is none.
+     */
+    public final MutableStateFlow notice = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public WordEditComponent(ComponentHost context, WordEditFeature wordEditFeature, TagEditFeature tagEditFeature, WordEditNavigator navigator, ContentCommitHandler payload) {
         this.componentContext = context;

@@ -1,6 +1,8 @@
 /*
- * The word editor's saves, launched in its scope. kind 0 (the save button) saves the word;
- * kind 1 (saveIfChanged, on back) saves it and leaves the editor once it is saved.
+ * The word editor's tasks, launched in its scope. kind 0 (the save button) saves the word;
+ * kind 1 (saveIfChanged, on back) leaves the editor once awaitConfirmDiscard allows it: at once
+ * for an unchanged word, else when the discard dialog is answered Discard, or Save and exit with
+ * the word saved (Stay, or closing the dialog, answers false and the editor stays).
  */
 package unnamed
 
@@ -19,9 +21,13 @@ class WordEditTask(
         (body as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
 
     private suspend fun run() {
-        val saved = this.component.wordRepository.canSave()
-        if (this.kind == 1 && saved) {
-            this.component.onEvent(ExitRequested.INSTANCE)
+        if (this.kind == 1) {
+            val leave = this.component.awaitConfirmDiscard()
+            if (leave == true) {
+                this.component.onEvent(ExitRequested.INSTANCE)
+            }
+            return
         }
+        this.component.wordRepository.canSave()
     }
 }

@@ -5,7 +5,9 @@
  * editor itself, whose exit and close go to the child's close callback (the root stack's pop). The
  * route's word id names the stored word to open; 0 (no stored word has it) opens a new word of the
  * selected dictionary. The editor is kept in the child context's instance keeper, so it lives until
- * the screen is closed, when both features' scopes end.
+ * the screen is closed, when both features' scopes end. A dialog closed without an answer (Stay, or
+ * back while it is open) answers a waiting awaitConfirmDiscard with false; Discard and Save and
+ * exit have answered it before the dialog closes.
  */
 package unnamed
 
@@ -68,6 +70,12 @@ class WordEditorModule private constructor(
                 }
             }
             val editor = WordEditComponent(ComponentHost.of(details.context), words, tags, navigator, ContentCommitHandler(0, exit))
+            editor.dialog.subscribe { slot ->
+                if ((slot as ChildSlot).child == null) {
+                    editor.cancelPendingJob(false)
+                }
+                Unit
+            }
             val wordId = details.word as Long
             words.submit(if (wordId == NEW_WORD) NewWordTarget else ExistingWord(wordId), null)
             return WordEditorModule(editor, words, tags)

@@ -6,8 +6,10 @@
  * translations and transcriptions (an item's text opens it for editing, "Remove" drops it, "Add"
  * opens the add sheet), Save (SaveRequested) and, for a stored word, Delete (DialogRequested). The
  * editor's sheet (add or edit an item; rename a tag) and dialog (delete the word, discard changes,
- * delete a tag) show below while open. Back runs the editor's own back handling (onBack: close an
- * open dialog or sheet, else save a changed word and leave).
+ * delete a tag) show below while open. The features' last message (the editor's notice: the typed
+ * word is already in the dictionary, or an action failed) shows above Save until the text changes
+ * or Save is pressed again. Back runs the editor's own back handling (onBack: close an open dialog
+ * or sheet, else leave, asking first whether to discard a changed word: awaitConfirmDiscard).
  */
 package unnamed;
 
@@ -81,6 +83,10 @@ public final class WordEditorScreen {
                 } else if (event instanceof ExitRequested) {
                     back(editor);
                 } else {
+                    if (event instanceof WordFieldEvent) {
+                        // A new text: the hint about the former one goes.
+                        editor.notice.setValue(null);
+                    }
                     editor.onEvent((WordEditEvent) event);
                 }
                 return Unit.INSTANCE;
@@ -98,6 +104,7 @@ public final class WordEditorScreen {
         Slots slots = (Slots) slotsHeld;
         Object word = Effects.collectAsState(editor.wordState, editor.wordState.getValue(), composer).getValue();
         TagEditState tags = (TagEditState) Effects.collectAsState(editor.tagRepository.state, editor.tagRepository.state.getValue(), composer).getValue();
+        Object notice = Effects.collectAsState(editor.notice, editor.notice.getValue(), composer).getValue();
         Object sheet = slots.sheet.getValue();
         Object dialog = slots.dialog.getValue();
 
@@ -120,7 +127,15 @@ public final class WordEditorScreen {
             items(context.getString(R.string.word_editor_transcriptions_title), draft.getTranslations(), TranslationKind.TRANSCRIPTION,
                     context.getString(R.string.word_editor_add_transcription_action), editor, idle, context, composer);
             sheet(sheet, editing, tags, editor, context, composer);
+            composer.startReplaceGroup(KEY + 7);
+            if (notice instanceof DuplicateWordEvent) {
+                u78.emit(context.getString(R.string.word_editor_duplicate_hint), EmptyModifier.INSTANCE, 0L, composer);
+            } else if (notice instanceof ActionFailedEvent) {
+                u78.emit(context.getString(R.string.word_editor_action_failed), EmptyModifier.INSTANCE, 0L, composer);
+            }
+            composer.endGroup(false);
             u78.button(context.getString(idle ? R.string.word_editor_save_action : R.string.word_editor_saving), () -> {
+                editor.notice.setValue(null);
                 editor.onEvent(SaveRequested.INSTANCE);
                 return Unit.INSTANCE;
             }, idle, EmptyModifier.INSTANCE, null, composer);

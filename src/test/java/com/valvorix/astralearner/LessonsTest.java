@@ -27,7 +27,7 @@ import unnamed.DictionaryWord;
 import unnamed.LocalDatabase;
 import unnamed.UserSettings;
 
-/** The lessons: the lesson setup's plan (30), starting a lesson (31), a find-the-word lesson (32), review (35), learn new (36). */
+/** The lessons: the lesson setup's plan (30), starting a lesson (31), a find-the-word lesson (32), quick repeat (33), matching (34), review (35), learn new (36), results (38). */
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
     private static AppComponent graph() {
@@ -167,5 +167,87 @@ public class LessonsTest {
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_find_word_label));
         String screen = screenWith(activity, "0 / 10");
         assertTrue(screen, screen.contains("0 / 10"));
+    }
+
+    @Test
+    public void theLessonEndsWithItsResults() throws Exception {
+        Activity activity = Launcher.start(null);
+        seedSelected("Animals", 4);
+        openSetup(activity);
+        ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_find_word_label));
+        String portion = activity.getString(R.string.lesson_progress_portion_desc);
+        String screen = screenWith(activity, "0 / 4");
+        // Every question answered right until the lesson ends with its results.
+        for (int i = 0; i < 60 && !screen.contains(portion); i++) {
+            Matcher question = Pattern.compile("Text \"tr(\\d\\d)\"").matcher(screen);
+            if (question.find()) {
+                ComposeHost.click(activity, "w" + question.group(1));
+            }
+            Launcher.settle();
+            screen = ComposeHost.outline(activity);
+        }
+        assertTrue(screen, screen.contains(portion + ": 4"));
+        assertTrue(screen, screen.contains(activity.getString(R.string.lesson_progress_returning_label) + ": 0"));
+    }
+
+    @Test
+    public void matchingPairsTheDueWordsWithTheirTranslations() throws Exception {
+        Activity activity = Launcher.start(null);
+        long id = seedSelected("Animals", 4);
+        seedAnswers(id, 4, 3);
+        openSetup(activity);
+        screenWith(activity, activity.getString(R.string.lesson_setup_goal_words_desc, 4));
+        ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_comparison_label));
+        String screen = screenWith(activity, activity.getString(R.string.lesson_sample_entries_title));
+        assertTrue(screen, screen.contains(activity.getString(R.string.lesson_sample_entries_title)));
+        // Each translation is taken and put on its word's row.
+        for (int w = 0; w < 4; w++) {
+            assertTrue(screen, ComposeHost.click(activity, String.format("tr%02d", w)));
+            Launcher.settle();
+            assertTrue(ComposeHost.click(activity, String.format("w%02d", w)));
+            Launcher.settle();
+            screen = ComposeHost.outline(activity);
+        }
+        DictionaryContext db = ((LocalDatabase) graph().localDatabase.getValue()).getContext();
+        List<?> stats = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.reviewDao.selectReviewStats(id, c));
+        assertEquals(stats.toString(), 4, stats.size());
+        // "Next" under the matched batch (the card's own one waits for a pick).
+        String nextLabel = activity.getString(R.string.lesson_quiz_next_action);
+        unnamed.gu4 next = null;
+        for (unnamed.gu4 node : ComposeHost.nodes(ComposeHost.root(activity))) {
+            if (nextLabel.equals(node.displayText()) && node.clickHandler() != null) {
+                next = node;
+            }
+        }
+        assertTrue(screen, next != null);
+        ComposeHost.click(next);
+        String portion = activity.getString(R.string.lesson_progress_portion_desc);
+        screen = screenWith(activity, portion);
+        assertTrue(screen, screen.contains(portion + ": 4"));
+    }
+
+    @Test
+    public void quickRepeatAsksRememberedOrNot() throws Exception {
+        Activity activity = Launcher.start(null);
+        long id = seedSelected("Animals", 6);
+        openSetup(activity);
+        ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_fast_word_repeat_label));
+        String remembered = activity.getString(R.string.word_card_remembered_title);
+        String forgotten = activity.getString(R.string.word_card_forgotten_title);
+        String screen = screenWith(activity, remembered);
+        // The translation is asked; its word is not shown before the answer.
+        Matcher question = Pattern.compile("Text \"tr(\\d\\d)\"").matcher(screen);
+        assertTrue(screen, question.find());
+        assertTrue(screen, !screen.contains("\"w" + question.group(1) + "\""));
+        assertTrue(screen, screen.contains(forgotten));
+        ComposeHost.click(activity, forgotten);
+        screen = screenWith(activity, activity.getString(R.string.lesson_quiz_next_action));
+        assertTrue(screen, screen.contains("\"w" + question.group(1) + "\""));
+        DictionaryContext db = ((LocalDatabase) graph().localDatabase.getValue()).getContext();
+        List<?> stats = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.reviewDao.selectReviewStats(id, c));
+        assertEquals(stats.toString(), 1, stats.size());
+        ComposeHost.click(activity, activity.getString(R.string.lesson_quiz_next_action));
+        screen = screenWith(activity, remembered);
+        assertTrue(screen, screen.contains(remembered));
     }
 }

@@ -249,6 +249,83 @@ public class WordEditorTest {
         assertFalse(screen, screen.contains(activity.getString(R.string.word_editor_delete_action)));
     }
 
+    @Test
+    public void duplicateWordShowsAHint() throws Exception {
+        long dictionary = seedDictionary("Animals");
+        seedWord(dictionary, "dog", "", "собака");
+        Activity activity = openEditor(WordEditorModule.NEW_WORD);
+        String hint = activity.getString(R.string.word_editor_duplicate_hint);
+        ComposeHost.type(activity, "", " dog ");
+        addItem(activity, R.string.word_editor_add_translation_action, "пёс");
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_save_action));
+        String screen = screenWith(activity, hint);
+        assertTrue(screen, screen.contains(hint));
+        assertEquals(1, words(dictionary).stream().filter(w -> w.word.trim().equals("dog")).count());
+        ComposeHost.type(activity, "", "dogs");
+        screen = screenWithout(activity, hint);
+        assertFalse(screen, screen.contains(hint));
+    }
+
+    @Test
+    public void backWithChangesAsksWhetherToDiscardThem() throws Exception {
+        long dictionary = seedDictionary("Animals");
+        long id = seedWord(dictionary, "hello", "", "привет");
+        Activity activity = openEditor(id);
+        String title = activity.getString(R.string.word_editor_discard_title);
+        screenWith(activity, "привет");
+        ComposeHost.type(activity, "", "hallo");
+        Launcher.settle();
+        ComposeHost.click(activity, activity.getString(R.string.word_back_action));
+        String screen = screenWith(activity, title);
+        assertTrue(screen, screen.contains(activity.getString(R.string.word_editor_save_exit_action)));
+        // Stay keeps the editor; back asks again; Discard leaves without saving.
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_stay_action));
+        screen = screenWithout(activity, title);
+        assertTrue(screen, screen.contains(activity.getString(R.string.word_editor_save_action)));
+        ComposeHost.click(activity, activity.getString(R.string.word_back_action));
+        screenWith(activity, title);
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_discard_action));
+        screen = screenWithout(activity, activity.getString(R.string.word_editor_save_action));
+        assertFalse(screen, screen.contains(activity.getString(R.string.word_editor_save_action)));
+        assertNull(word(dictionary, "hallo"));
+        assertEquals("привет", word(dictionary, "hello").translation);
+    }
+
+    @Test
+    public void tagIsRenamedAndDeleted() throws Exception {
+        long dictionary = seedDictionary("Animals");
+        long id = seedWord(dictionary, "hello", "", "привет");
+        DictionaryContext db = database();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagDao.add(new RoomTag(null, dictionary, "greetings", DictionarySelection.none), c));
+        Activity activity = openEditor(id);
+        screenWith(activity, "greetings");
+        ComposeHost.click(activity, activity.getString(R.string.word_tags_rename_action));
+        screenWith(activity, activity.getString(R.string.word_editor_item_ok_action));
+        ComposeHost.type(activity, activity.getString(R.string.word_tags_rename_action) + " #greetings", " hi ");
+        Launcher.settle();
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_item_ok_action));
+        for (int i = 0; i < 40 && !tagNames(dictionary).contains("hi"); i++) {
+            Launcher.settle();
+        }
+        assertEquals(Arrays.asList("hi"), tagNames(dictionary));
+        screenWith(activity, "hi");
+        ComposeHost.click(activity, activity.getString(R.string.word_tags_delete_action));
+        screenWith(activity, activity.getString(R.string.word_editor_delete_confirm_action));
+        ComposeHost.click(activity, activity.getString(R.string.word_editor_delete_confirm_action));
+        for (int i = 0; i < 40 && !tagNames(dictionary).isEmpty(); i++) {
+            Launcher.settle();
+        }
+        assertTrue(tagNames(dictionary).isEmpty());
+        assertEquals("привет", word(dictionary, "hello").translation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> tagNames(long dictionaryId) throws Exception {
+        DictionaryContext db = database();
+        List<RoomTag> tags = onWorker(() -> (List<RoomTag>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagDao.fetchTagsOfDictionary(dictionaryId, c)));
+        return tags.stream().map(t -> t.tag).collect(java.util.stream.Collectors.toList());
+    }
+
     @SuppressWarnings("unchecked")
     private static List<Long> tagsOf(long wordId) throws Exception {
         DictionaryContext db = database();
