@@ -14,7 +14,7 @@ if not os.path.exists(kdir+'/cp.txt'):
     subprocess.run(['mvn','-q','-B','-f',kdir+'/pom.xml','dependency:build-classpath','-Dmdep.outputFile='+kdir+'/cp.txt'],check=True)
 kcp=open(kdir+'/cp.txt').read().strip()
 C=set()
-for r in ['src/main/java','stubs','target/generated-sources/r']:
+for r in ['src/main/java','stubs','target/generated-sources']:
     for d,_,fs in os.walk(r):
         for f in fs:
             if f.endswith(('.java','.kt')): C.add(os.path.join(d,f))
