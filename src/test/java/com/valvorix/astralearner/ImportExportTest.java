@@ -29,40 +29,23 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import unnamed.AppComponent;
 import unnamed.ComposeHost;
 import unnamed.DictionaryContext;
 import unnamed.DictionaryInfo;
 import unnamed.DictionaryWord;
-import unnamed.LocalDatabase;
 
 /** Import (job 9) and export (job 10) of dictionary files from the settings screen, through the document pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportTest {
-    private static DictionaryContext database() {
-        AppComponent graph = (AppComponent) ((App) RuntimeEnvironment.getApplication()).componentHolder.getValue();
-        return ((LocalDatabase) graph.localDatabase.getValue()).getContext();
-    }
-
-    private static String screenWith(Activity activity, String text) {
-        String screen = ComposeHost.outline(activity);
-        for (int i = 0; i < 40 && !screen.contains(text); i++) {
-            Launcher.settle();
-            screen = ComposeHost.outline(activity);
-        }
-        return screen;
-    }
-
     /** Starts the app and opens the settings screen from the home screen. */
     private static Activity openSettings() {
         Activity activity = Launcher.start(null);
         ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
-        screenWith(activity, activity.getString(R.string.home_empty_settings_action));
+        Launcher.screenWith(activity, activity.getString(R.string.home_empty_settings_action));
         ComposeHost.click(activity, activity.getString(R.string.home_empty_settings_action));
-        screenWith(activity, activity.getString(R.string.settings_export_action));
+        Launcher.screenWith(activity, activity.getString(R.string.settings_export_action));
         Launcher.settle();
         return activity;
     }
@@ -102,7 +85,7 @@ public class ImportExportTest {
     }
 
     private static int dictionaryCount() throws Exception {
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         java.util.List<?> all = (java.util.List<?>) off(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.dictionaryDao.getAll(c)));
         return all.size();
     }
@@ -152,9 +135,9 @@ public class ImportExportTest {
         // Both are local dictionaries now: the dictionary selection lists them with their counts.
         activity.onBackPressed();
         String select = activity.getString(R.string.home_dictionary_select_action);
-        screenWith(activity, select);
+        Launcher.screenWith(activity, select);
         ComposeHost.click(activity, select);
-        String screen = screenWith(activity, "Birds");
+        String screen = Launcher.screenWith(activity, "Birds");
         assertTrue(screen, screen.contains("Animals"));
         assertTrue(screen, screen.contains("2 words"));
         assertTrue(screen, screen.contains("1 tag"));
@@ -165,13 +148,13 @@ public class ImportExportTest {
     @Test
     public void exportsAllDictionariesToXlsx() throws Exception {
         Activity activity = openSettings();
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         long id = (Long) off(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.dictionaryDao.insert(new DictionaryInfo(null, "Animals", "en", "ru"), c)));
         off(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.wordDao.insertAll(Arrays.asList(
                 new DictionaryWord(null, id, "cat", "kat", "koshka"), new DictionaryWord(null, id, "dog", "", "sobaka")), c)));
 
         ComposeHost.click(activity, activity.getString(R.string.settings_export_action));
-        String dialog = screenWith(activity, activity.getString(R.string.home_export_format_title));
+        String dialog = Launcher.screenWith(activity, activity.getString(R.string.home_export_format_title));
         assertTrue(dialog, dialog.contains(activity.getString(R.string.home_export_format_desc)));
         ComposeHost.click(activity, ".xlsx");
         ShadowActivity.IntentForResult started = picker(activity);

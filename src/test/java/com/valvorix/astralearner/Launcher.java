@@ -31,10 +31,14 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppComponent;
 import unnamed.ComposeHost;
+import unnamed.DictionaryContext;
 import unnamed.DictionaryServer;
+import unnamed.LocalDatabase;
 
 public final class Launcher {
     /** The redirect URI given on the command line, or null. */
@@ -116,6 +120,36 @@ public final class Launcher {
         main.setup();
         settle();
         return main.get();
+    }
+
+    /** The screen once it shows text: a new screen may take a few rounds of the main looper. */
+    static String screenWith(Activity activity, String text) {
+        String screen = ComposeHost.outline(activity);
+        for (int i = 0; i < 40 && !screen.contains(text); i++) {
+            settle();
+            screen = ComposeHost.outline(activity);
+        }
+        return screen;
+    }
+
+    /** The screen once text has gone from it. */
+    static String screenWithout(Activity activity, String text) {
+        String screen = ComposeHost.outline(activity);
+        for (int i = 0; i < 40 && screen.contains(text); i++) {
+            settle();
+            screen = ComposeHost.outline(activity);
+        }
+        return screen;
+    }
+
+    /** The running app's object graph. */
+    static AppComponent graph() {
+        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).componentHolder.getValue();
+    }
+
+    /** The app's Room database, for seeding and checking through its DAOs. */
+    static DictionaryContext database() {
+        return ((LocalDatabase) graph().localDatabase.getValue()).getContext();
     }
 
     /** Lets background jobs finish and runs what they post to the main thread. */

@@ -16,9 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppComponent;
 import unnamed.ComposeHost;
 import unnamed.DictionaryContext;
 import unnamed.DictionaryId;
@@ -30,26 +28,22 @@ import unnamed.UserSettings;
 /** The lessons: the lesson setup's plan (30), starting a lesson (31), a find-the-word lesson (32), quick repeat (33), matching (34), review (35), learn new (36), results (38). */
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
-    private static AppComponent graph() {
-        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).componentHolder.getValue();
-    }
-
     /** Stores a dictionary with count words (w00 ... translated tr00 ...) through the app's DAOs and selects it. */
     private static long seedSelected(String name, int count) throws Exception {
-        DictionaryContext db = ((LocalDatabase) graph().localDatabase.getValue()).getContext();
+        DictionaryContext db = ((LocalDatabase) Launcher.graph().localDatabase.getValue()).getContext();
         long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.dictionaryDao.insert(new DictionaryInfo(null, name, "en", "ru"), c));
         List<DictionaryWord> words = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             words.add(new DictionaryWord(null, id, String.format("w%02d", i), "", String.format("tr%02d", i)));
         }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.wordDao.insertAll(words, c));
-        ((UserSettings) graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(id));
+        ((UserSettings) Launcher.graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(id));
         return id;
     }
 
     /** Records four right answers, days ago, to each of the first count words of the dictionary through the review DAO. */
     private static void seedAnswers(long dictionaryId, int count, int days) throws Exception {
-        DictionaryContext db = ((LocalDatabase) graph().localDatabase.getValue()).getContext();
+        DictionaryContext db = ((LocalDatabase) Launcher.graph().localDatabase.getValue()).getContext();
         List<?> words = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.wordDao.selectWordsOfDictionary(dictionaryId, c));
         long start = System.currentTimeMillis() - days * 24L * 3600 * 1000;
         for (int w = 0; w < count; w++) {
@@ -61,22 +55,12 @@ public class LessonsTest {
         }
     }
 
-    /** The screen once it shows text: a new screen may take a few rounds of the main looper. */
-    private static String screenWith(Activity activity, String text) {
-        String screen = ComposeHost.outline(activity);
-        for (int i = 0; i < 40 && !screen.contains(text); i++) {
-            Launcher.settle();
-            screen = ComposeHost.outline(activity);
-        }
-        return screen;
-    }
-
     /** Opens the lesson setup from the home screen of the selected dictionary. */
     private static String openSetup(Activity activity) {
         ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
-        screenWith(activity, activity.getString(R.string.faq_topic_lessons_title));
+        Launcher.screenWith(activity, activity.getString(R.string.faq_topic_lessons_title));
         ComposeHost.click(activity, activity.getString(R.string.faq_topic_lessons_title));
-        return screenWith(activity, activity.getString(R.string.lesson_setup_goal_study_title));
+        return Launcher.screenWith(activity, activity.getString(R.string.lesson_setup_goal_study_title));
     }
 
     @Test
@@ -107,7 +91,7 @@ public class LessonsTest {
         }
         assertTrue(screen, screen.lastIndexOf("selected=true") > screen.indexOf("icon=School"));
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_find_word_label));
-        screen = screenWith(activity, "0 / 6");
+        screen = Launcher.screenWith(activity, "0 / 6");
         assertTrue(screen, screen.contains("0 / 6"));
         assertEquals(screen, 4, screen.split("Text \"w").length - 1);
     }
@@ -118,19 +102,19 @@ public class LessonsTest {
         long id = seedSelected("Animals", 6);
         openSetup(activity);
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_find_word_label));
-        String screen = screenWith(activity, "0 / 6");
+        String screen = Launcher.screenWith(activity, "0 / 6");
         // The question is the word's translation; its word is among four choices.
         Matcher question = Pattern.compile("Text \"tr(\\d\\d)\"").matcher(screen);
         assertTrue(screen, question.find());
         assertTrue(ComposeHost.click(activity, "w" + question.group(1)));
-        screen = screenWith(activity, "1 / 6");
+        screen = Launcher.screenWith(activity, "1 / 6");
         assertTrue(screen, screen.contains("1 / 6"));
-        DictionaryContext db = ((LocalDatabase) graph().localDatabase.getValue()).getContext();
+        DictionaryContext db = ((LocalDatabase) Launcher.graph().localDatabase.getValue()).getContext();
         List<?> stats = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.reviewDao.selectReviewStats(id, c));
         assertEquals(stats.toString(), 1, stats.size());
         // Back on the setup, today's progress counts the word.
         ComposeHost.click(activity, activity.getString(R.string.remote_dictionaries_back_action));
-        screen = screenWith(activity, activity.getString(R.string.lesson_setup_goal_new_words_desc, 1, 10));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.lesson_setup_goal_new_words_desc, 1, 10));
         assertTrue(screen, screen.contains(activity.getString(R.string.lesson_setup_goal_new_words_desc, 1, 10)));
     }
 
@@ -140,7 +124,7 @@ public class LessonsTest {
         seedSelected("Animals", 2);
         openSetup(activity);
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_find_word_label));
-        String screen = screenWith(activity, activity.getString(R.string.lesson_setup_not_enough_words_title));
+        String screen = Launcher.screenWith(activity, activity.getString(R.string.lesson_setup_not_enough_words_title));
         assertTrue(screen, screen.contains(activity.getString(R.string.lesson_setup_not_enough_words_title)));
     }
 
@@ -151,11 +135,11 @@ public class LessonsTest {
         // Four right answers three days ago: level 1 has ended, so these words are due.
         seedAnswers(id, 4, 3);
         String screen = openSetup(activity);
-        screen = screenWith(activity, activity.getString(R.string.lesson_setup_goal_words_desc, 4));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.lesson_setup_goal_words_desc, 4));
         assertTrue(screen, screen.contains(activity.getString(R.string.lesson_setup_goal_words_desc, 4)));
         assertTrue(screen, screen.indexOf("selected=true") < screen.indexOf("icon=Replay"));
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_find_word_label));
-        screen = screenWith(activity, "0 / 4");
+        screen = Launcher.screenWith(activity, "0 / 4");
         assertTrue(screen, screen.contains("0 / 4"));
     }
 
@@ -165,7 +149,7 @@ public class LessonsTest {
         seedSelected("Animals", 12);
         openSetup(activity);
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_find_word_label));
-        String screen = screenWith(activity, "0 / 10");
+        String screen = Launcher.screenWith(activity, "0 / 10");
         assertTrue(screen, screen.contains("0 / 10"));
     }
 
@@ -176,7 +160,7 @@ public class LessonsTest {
         openSetup(activity);
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_find_word_label));
         String portion = activity.getString(R.string.lesson_progress_portion_desc);
-        String screen = screenWith(activity, "0 / 4");
+        String screen = Launcher.screenWith(activity, "0 / 4");
         // Every question answered right until the lesson ends with its results.
         for (int i = 0; i < 60 && !screen.contains(portion); i++) {
             Matcher question = Pattern.compile("Text \"tr(\\d\\d)\"").matcher(screen);
@@ -196,9 +180,9 @@ public class LessonsTest {
         long id = seedSelected("Animals", 4);
         seedAnswers(id, 4, 3);
         openSetup(activity);
-        screenWith(activity, activity.getString(R.string.lesson_setup_goal_words_desc, 4));
+        Launcher.screenWith(activity, activity.getString(R.string.lesson_setup_goal_words_desc, 4));
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_comparison_label));
-        String screen = screenWith(activity, activity.getString(R.string.lesson_sample_entries_title));
+        String screen = Launcher.screenWith(activity, activity.getString(R.string.lesson_sample_entries_title));
         assertTrue(screen, screen.contains(activity.getString(R.string.lesson_sample_entries_title)));
         // Each translation is taken and put on its word's row.
         for (int w = 0; w < 4; w++) {
@@ -208,7 +192,7 @@ public class LessonsTest {
             Launcher.settle();
             screen = ComposeHost.outline(activity);
         }
-        DictionaryContext db = ((LocalDatabase) graph().localDatabase.getValue()).getContext();
+        DictionaryContext db = ((LocalDatabase) Launcher.graph().localDatabase.getValue()).getContext();
         List<?> stats = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.reviewDao.selectReviewStats(id, c));
         assertEquals(stats.toString(), 4, stats.size());
         // "Next" under the matched batch (the card's own one waits for a pick).
@@ -222,7 +206,7 @@ public class LessonsTest {
         assertTrue(screen, next != null);
         ComposeHost.click(next);
         String portion = activity.getString(R.string.lesson_progress_portion_desc);
-        screen = screenWith(activity, portion);
+        screen = Launcher.screenWith(activity, portion);
         assertTrue(screen, screen.contains(portion + ": 4"));
     }
 
@@ -234,20 +218,20 @@ public class LessonsTest {
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_fast_word_repeat_label));
         String remembered = activity.getString(R.string.word_card_remembered_title);
         String forgotten = activity.getString(R.string.word_card_forgotten_title);
-        String screen = screenWith(activity, remembered);
+        String screen = Launcher.screenWith(activity, remembered);
         // The translation is asked; its word is not shown before the answer.
         Matcher question = Pattern.compile("Text \"tr(\\d\\d)\"").matcher(screen);
         assertTrue(screen, question.find());
         assertTrue(screen, !screen.contains("\"w" + question.group(1) + "\""));
         assertTrue(screen, screen.contains(forgotten));
         ComposeHost.click(activity, forgotten);
-        screen = screenWith(activity, activity.getString(R.string.lesson_quiz_next_action));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.lesson_quiz_next_action));
         assertTrue(screen, screen.contains("\"w" + question.group(1) + "\""));
-        DictionaryContext db = ((LocalDatabase) graph().localDatabase.getValue()).getContext();
+        DictionaryContext db = ((LocalDatabase) Launcher.graph().localDatabase.getValue()).getContext();
         List<?> stats = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.reviewDao.selectReviewStats(id, c));
         assertEquals(stats.toString(), 1, stats.size());
         ComposeHost.click(activity, activity.getString(R.string.lesson_quiz_next_action));
-        screen = screenWith(activity, remembered);
+        screen = Launcher.screenWith(activity, remembered);
         assertTrue(screen, screen.contains(remembered));
     }
 }

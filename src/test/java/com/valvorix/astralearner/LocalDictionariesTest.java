@@ -13,16 +13,13 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppComponent;
 import unnamed.ComposeHost;
 import unnamed.DictionaryContext;
 import unnamed.DictionaryId;
 import unnamed.DictionaryInfo;
 import unnamed.DictionarySelection;
 import unnamed.DictionaryWord;
-import unnamed.LocalDatabase;
 import unnamed.RoomTag;
 import unnamed.UserSettings;
 import unnamed.WordTagCrossRef;
@@ -30,17 +27,9 @@ import unnamed.WordTagCrossRef;
 /** The local dictionaries: the home card of the selected one and the dictionary selection. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalDictionariesTest {
-    private static AppComponent graph() {
-        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).componentHolder.getValue();
-    }
-
-    private static DictionaryContext database() {
-        return ((LocalDatabase) graph().localDatabase.getValue()).getContext();
-    }
-
     /** Stores a dictionary with its words and tags through the app's DAOs; gives its id. */
     private static long seed(String name, String unknown, String known, int words, int tags) throws Exception {
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.dictionaryDao.insert(new DictionaryInfo(null, name, unknown, known), c));
         for (int i = 0; i < words; i++) {
             int n = i;
@@ -56,7 +45,7 @@ public class LocalDictionariesTest {
     /** Stores words named prefix00, prefix01 ... (translated tr00 ...) in the dictionary; gives their ids. */
     @SuppressWarnings("unchecked")
     private static java.util.List<Long> seedWords(long dictionaryId, String prefix, int count) throws Exception {
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         java.util.List<DictionaryWord> words = new java.util.ArrayList<>();
         for (int i = 0; i < count; i++) {
             words.add(new DictionaryWord(null, dictionaryId, String.format("%s%02d", prefix, i), String.format("ts%02d", i), String.format("tr%02d", i)));
@@ -66,7 +55,7 @@ public class LocalDictionariesTest {
 
     /** Stores a tag of the dictionary on the words; gives its id. */
     private static long seedTag(long dictionaryId, String name, java.util.List<Long> wordIds) throws Exception {
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         long tagId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagDao.add(new RoomTag(null, dictionaryId, name, DictionarySelection.none), c));
         java.util.List<WordTagCrossRef> links = new java.util.ArrayList<>();
         for (long wordId : wordIds) {
@@ -78,41 +67,21 @@ public class LocalDictionariesTest {
 
     /** Selects the dictionary and opens its word list from the onboarding screen of activity. */
     private static Activity reopenWords(Activity activity, long dictionaryId) {
-        ((UserSettings) graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(dictionaryId));
+        ((UserSettings) Launcher.graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(dictionaryId));
         ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
-        screenWith(activity, activity.getString(R.string.faq_topic_words_title));
+        Launcher.screenWith(activity, activity.getString(R.string.faq_topic_words_title));
         ComposeHost.click(activity, activity.getString(R.string.faq_topic_words_title));
-        screenWith(activity, "w00");
+        Launcher.screenWith(activity, "w00");
         return activity;
-    }
-
-    /** The screen once text is gone from it. */
-    private static String screenWithout(Activity activity, String text) {
-        String screen = ComposeHost.outline(activity);
-        for (int i = 0; i < 40 && screen.contains(text); i++) {
-            Launcher.settle();
-            screen = ComposeHost.outline(activity);
-        }
-        return screen;
-    }
-
-    /** The screen once it shows text: a new screen may take a few rounds of the main looper. */
-    private static String screenWith(Activity activity, String text) {
-        String screen = ComposeHost.outline(activity);
-        for (int i = 0; i < 40 && !screen.contains(text); i++) {
-            Launcher.settle();
-            screen = ComposeHost.outline(activity);
-        }
-        return screen;
     }
 
     @Test
     public void homeShowsTheSelectedDictionarysCard() throws Exception {
         Activity activity = Launcher.start(null);
         long id = seed("Animals", "en", "ru", 3, 1);
-        ((UserSettings) graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(id));
+        ((UserSettings) Launcher.graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(id));
         ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
-        String screen = screenWith(activity, "Animals");
+        String screen = Launcher.screenWith(activity, "Animals");
         assertTrue(screen, screen.contains("Animals"));
         assertTrue(screen, screen.contains("English"));
         assertTrue(screen, screen.contains("Russian"));
@@ -128,22 +97,22 @@ public class LocalDictionariesTest {
         seed("Birds", "de", "en", 0, 0);
         ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
         String selectAction = activity.getString(R.string.home_dictionary_select_action);
-        String screen = screenWith(activity, activity.getString(R.string.home_dictionary_not_selected_title));
+        String screen = Launcher.screenWith(activity, activity.getString(R.string.home_dictionary_not_selected_title));
         assertTrue(screen, screen.contains(activity.getString(R.string.home_dictionary_not_selected_title)));
 
         ComposeHost.click(activity, selectAction);
-        screen = screenWith(activity, "Birds");
+        screen = Launcher.screenWith(activity, "Birds");
         assertTrue(screen, screen.contains("Animals"));
         assertTrue(screen, screen.contains("2 words"));
         assertTrue(screen, screen.contains("1 tag"));
         assertTrue(screen, screen.contains(activity.getString(R.string.dictionary_select_words_empty)));
 
         ComposeHost.click(activity, "Birds");
-        screen = screenWith(activity, "\u2713 Birds");
+        screen = Launcher.screenWith(activity, "\u2713 Birds");
         assertTrue(screen, screen.contains("\u2713 Birds"));
 
         ComposeHost.click(activity, activity.getString(R.string.remote_dictionaries_back_action));
-        screen = screenWith(activity, "German");
+        screen = Launcher.screenWith(activity, "German");
         assertTrue(screen, screen.contains("Birds"));
         assertTrue(screen, screen.contains("German"));
     }
@@ -154,20 +123,20 @@ public class LocalDictionariesTest {
         Activity activity = Launcher.start(null);
         id = seed("Animals", "en", "ru", 0, 0);
         seedWords(id, "w", 55);
-        ((UserSettings) graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(id));
+        ((UserSettings) Launcher.graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(id));
         ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
-        screenWith(activity, activity.getString(R.string.faq_topic_words_title));
+        Launcher.screenWith(activity, activity.getString(R.string.faq_topic_words_title));
         ComposeHost.click(activity, activity.getString(R.string.faq_topic_words_title));
-        String screen = screenWith(activity, "w00");
+        String screen = Launcher.screenWith(activity, "w00");
         // The first page holds 50 words; the rest come with "load more".
         assertTrue(screen, screen.contains("w49"));
         assertFalse(screen, screen.contains("w50"));
         ComposeHost.click(activity, activity.getString(R.string.word_list_load_more_action));
-        screen = screenWith(activity, "w54");
+        screen = Launcher.screenWith(activity, "w54");
         assertTrue(screen, screen.contains("w54"));
         // A word stored meanwhile shows without leaving the screen.
         seedWords(id, "new", 1);
-        screen = screenWith(activity, "new00");
+        screen = Launcher.screenWith(activity, "new00");
         assertTrue(screen, screen.contains("new00"));
     }
 
@@ -178,7 +147,7 @@ public class LocalDictionariesTest {
         seedWords(id, "w", 5);
         activity = reopenWords(activity, id);
         ComposeHost.type(activity, activity.getString(R.string.word_list_search_label), "w03");
-        String screen = screenWithout(activity, "w01");
+        String screen = Launcher.screenWithout(activity, "w01");
         assertTrue(screen, screen.contains("w03"));
         assertFalse(screen, screen.contains("w01"));
     }
@@ -190,12 +159,12 @@ public class LocalDictionariesTest {
         seedWords(id, "w", 1);
         activity = reopenWords(activity, id);
         ComposeHost.click(activity, activity.getString(R.string.word_list_back_action));
-        String screen = screenWithout(activity, "w00");
+        String screen = Launcher.screenWithout(activity, "w00");
         assertTrue(screen, screen.contains(activity.getString(R.string.faq_topic_words_title)));
         ComposeHost.click(activity, activity.getString(R.string.faq_topic_words_title));
-        screenWith(activity, "w00");
+        Launcher.screenWith(activity, "w00");
         ComposeHost.click(activity, activity.getString(R.string.word_list_add_action));
-        screen = screenWith(activity, activity.getString(R.string.word_editor_save_action));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.word_editor_save_action));
         assertTrue(screen, screen.contains(activity.getString(R.string.word_editor_save_action)));
     }
 
@@ -206,7 +175,7 @@ public class LocalDictionariesTest {
         seedWords(id, "w", 5);
         activity = reopenWords(activity, id);
         ComposeHost.click(activity, activity.getString(R.string.word_list_filter_action));
-        screenWith(activity, activity.getString(R.string.word_list_sort_field_title));
+        Launcher.screenWith(activity, activity.getString(R.string.word_list_sort_field_title));
         ComposeHost.click(activity, activity.getString(R.string.word_list_order_newest));
         String screen = ComposeHost.outline(activity);
         for (int i = 0; i < 40 && screen.indexOf("w04") > screen.indexOf("w00"); i++) {
@@ -225,10 +194,10 @@ public class LocalDictionariesTest {
         activity = reopenWords(activity, id);
         assertFalse(ComposeHost.outline(activity), ComposeHost.outline(activity).contains("tr00"));
         ComposeHost.click(activity, activity.getString(R.string.word_list_more_action));
-        String screen = screenWith(activity, "tr00");
+        String screen = Launcher.screenWith(activity, "tr00");
         assertTrue(screen, screen.contains("tr00"));
         ComposeHost.click(activity, activity.getString(R.string.word_list_less_action));
-        screen = screenWithout(activity, "tr00");
+        screen = Launcher.screenWithout(activity, "tr00");
         assertFalse(screen, screen.contains("tr00"));
         assertTrue(screen, screen.contains("w00"));
     }
@@ -241,9 +210,9 @@ public class LocalDictionariesTest {
         seedTag(id, "pets", Arrays.asList(words.get(1), words.get(2)));
         activity = reopenWords(activity, id);
         ComposeHost.click(activity, activity.getString(R.string.word_list_filter_action));
-        screenWith(activity, activity.getString(R.string.word_list_sort_field_title));
+        Launcher.screenWith(activity, activity.getString(R.string.word_list_sort_field_title));
         ComposeHost.click(activity, "pets");
-        String screen = screenWithout(activity, "w00");
+        String screen = Launcher.screenWithout(activity, "w00");
         assertFalse(screen, screen.contains("w00"));
         assertFalse(screen, screen.contains("w03"));
         assertTrue(screen, screen.contains("w01"));
@@ -257,14 +226,14 @@ public class LocalDictionariesTest {
         seedWords(id, "w", 3);
         activity = reopenWords(activity, id);
         ComposeHost.click(activity, activity.getString(R.string.word_list_select_action));
-        screenWith(activity, activity.getString(R.string.word_list_select_all_action));
+        Launcher.screenWith(activity, activity.getString(R.string.word_list_select_all_action));
         ComposeHost.click(activity, activity.getString(R.string.word_list_select_all_action));
-        String screen = screenWith(activity, activity.getString(R.string.word_list_selected_count, 3));
+        String screen = Launcher.screenWith(activity, activity.getString(R.string.word_list_selected_count, 3));
         assertTrue(screen, screen.contains(activity.getString(R.string.word_list_selected_count, 3)));
         ComposeHost.click(activity, "[x] w01");
-        screen = screenWith(activity, activity.getString(R.string.word_list_selected_count, 2));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.word_list_selected_count, 2));
         ComposeHost.click(activity, activity.getString(R.string.word_list_delete_selected_action));
-        screen = screenWithout(activity, "w02");
+        screen = Launcher.screenWithout(activity, "w02");
         assertTrue(screen, screen.contains("w01"));
         assertFalse(screen, screen.contains("w00"));
         assertFalse(screen, screen.contains("w02"));

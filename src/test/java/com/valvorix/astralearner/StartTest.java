@@ -35,16 +35,6 @@ public class StartTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** The screen once it shows text: a new screen may take a few rounds of the main looper. */
-    private static String screenWith(Activity activity, String text) {
-        String screen = ComposeHost.outline(activity);
-        for (int i = 0; i < 40 && !screen.contains(text); i++) {
-            Launcher.settle();
-            screen = ComposeHost.outline(activity);
-        }
-        return screen;
-    }
-
     @Test
     public void startShowsTheFirstScreen() {
         Activity activity = Launcher.start(null);
@@ -56,7 +46,7 @@ public class StartTest {
     public void getStartedOpensTheEmptyHomeScreen() {
         Activity activity = Launcher.start(null);
         ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
-        String screen = screenWith(activity, activity.getString(R.string.home_empty_title));
+        String screen = Launcher.screenWith(activity, activity.getString(R.string.home_empty_title));
         assertTrue(screen, screen.contains(activity.getString(R.string.home_empty_title)));
     }
 
@@ -64,9 +54,9 @@ public class StartTest {
     public void fileFormatHelpOpensTheHelpScreen() {
         Activity activity = Launcher.start(null);
         ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
-        screenWith(activity, activity.getString(R.string.home_empty_file_help_action));
+        Launcher.screenWith(activity, activity.getString(R.string.home_empty_file_help_action));
         ComposeHost.click(activity, activity.getString(R.string.home_empty_file_help_action));
-        String screen = screenWith(activity, "\u0423\u0440\u043e\u043a\u0438");
+        String screen = Launcher.screenWith(activity, "\u0423\u0440\u043e\u043a\u0438");
         // The help screen's section titles, as HelpScreen gives them.
         assertTrue(screen, screen.contains("\u0423\u0440\u043e\u043a\u0438"));
     }

@@ -16,9 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppComponent;
 import unnamed.ComposeHost;
 import unnamed.DictionaryComponents;
 import unnamed.DictionaryContext;
@@ -27,7 +25,6 @@ import unnamed.DictionaryInfo;
 import unnamed.DictionarySelection;
 import unnamed.DictionaryWord;
 import unnamed.FaqDependencies;
-import unnamed.LocalDatabase;
 import unnamed.PayloadRoute;
 import unnamed.RoomTag;
 import unnamed.RootNavigator;
@@ -37,26 +34,18 @@ import unnamed.WordEditorModule;
 /** The word editor (jobs 23-28), opened through the root stack's word route. */
 @RunWith(RobolectricTestRunner.class)
 public class WordEditorTest {
-    private static AppComponent graph() {
-        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).componentHolder.getValue();
-    }
-
-    private static DictionaryContext database() {
-        return ((LocalDatabase) graph().localDatabase.getValue()).getContext();
-    }
-
     /** Stores a dictionary through the app's DAO and selects it; gives its id. */
     private static long seedDictionary(String name) throws Exception {
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.dictionaryDao.insert(new DictionaryInfo(null, name, "en", "ru"), c));
-        ((UserSettings) graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(id));
+        ((UserSettings) Launcher.graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(id));
         return id;
     }
 
     /** Stores a word (transcription, translation) in the dictionary; gives its id. */
     @SuppressWarnings("unchecked")
     private static long seedWord(long dictionaryId, String word, String transcription, String translation) throws Exception {
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         List<Long> ids = (List<Long>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.wordDao.insertAll(Arrays.asList(new DictionaryWord(null, dictionaryId, word, transcription, translation)), c));
         return ids.get(0);
     }
@@ -73,7 +62,7 @@ public class WordEditorTest {
 
     @SuppressWarnings("unchecked")
     private static List<DictionaryWord> words(long dictionaryId) throws Exception {
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         return onWorker(() -> (List<DictionaryWord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.wordDao.selectWordsOfDictionary(dictionaryId, c)));
     }
 
@@ -90,39 +79,21 @@ public class WordEditorTest {
     private static Activity openEditor(long wordId) {
         Activity activity = Launcher.start(null);
         ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
-        screenWith(activity, activity.getString(R.string.faq_topic_words_title));
-        DictionaryComponents components = (DictionaryComponents) graph().lazyDictionary.getValue();
+        Launcher.screenWith(activity, activity.getString(R.string.faq_topic_words_title));
+        DictionaryComponents components = (DictionaryComponents) Launcher.graph().lazyDictionary.getValue();
         ((RootNavigator) ((FaqDependencies) components.options.u).q).navigation.push(new PayloadRoute(wordId));
-        screenWith(activity, activity.getString(R.string.word_editor_save_action));
+        Launcher.screenWith(activity, activity.getString(R.string.word_editor_save_action));
         return activity;
-    }
-
-    private static String screenWith(Activity activity, String text) {
-        String screen = ComposeHost.outline(activity);
-        for (int i = 0; i < 40 && !screen.contains(text); i++) {
-            Launcher.settle();
-            screen = ComposeHost.outline(activity);
-        }
-        return screen;
-    }
-
-    private static String screenWithout(Activity activity, String text) {
-        String screen = ComposeHost.outline(activity);
-        for (int i = 0; i < 40 && screen.contains(text); i++) {
-            Launcher.settle();
-            screen = ComposeHost.outline(activity);
-        }
-        return screen;
     }
 
     /** Adds an item through the add sheet. */
     private static void addItem(Activity activity, int addAction, String text) {
         ComposeHost.click(activity, activity.getString(addAction));
-        screenWith(activity, activity.getString(R.string.word_editor_item_ok_action));
+        Launcher.screenWith(activity, activity.getString(R.string.word_editor_item_ok_action));
         ComposeHost.type(activity, activity.getString(R.string.word_editor_item_label), text);
         Launcher.settle();
         ComposeHost.click(activity, activity.getString(R.string.word_editor_item_ok_action));
-        screenWithout(activity, activity.getString(R.string.word_editor_item_ok_action));
+        Launcher.screenWithout(activity, activity.getString(R.string.word_editor_item_ok_action));
     }
 
     @Test
@@ -133,7 +104,7 @@ public class WordEditorTest {
         ComposeHost.type(activity, "", "  cat  ");
         addItem(activity, R.string.word_editor_add_translation_action, " кошка ");
         addItem(activity, R.string.word_editor_add_transcription_action, "kæt");
-        String screen = screenWith(activity, "kæt");
+        String screen = Launcher.screenWith(activity, "kæt");
         assertTrue(screen, screen.contains("кошка"));
         ComposeHost.click(activity, activity.getString(R.string.word_editor_save_action));
         for (int i = 0; i < 40 && word(dictionary, "cat") == null; i++) {
@@ -160,19 +131,19 @@ public class WordEditorTest {
         long dictionary = seedDictionary("Animals");
         long id = seedWord(dictionary, "hello", "həˈləʊ", "привет");
         Activity activity = openEditor(id);
-        String screen = screenWith(activity, "привет");
+        String screen = Launcher.screenWith(activity, "привет");
         assertTrue(screen, screen.contains("hello"));
         assertTrue(screen, screen.contains("həˈləʊ"));
         // Edit the translation, add a second one, remove the transcription, change the word.
         ComposeHost.click(activity, "привет");
-        screenWith(activity, activity.getString(R.string.word_editor_item_ok_action));
+        Launcher.screenWith(activity, activity.getString(R.string.word_editor_item_ok_action));
         ComposeHost.type(activity, activity.getString(R.string.word_editor_item_label), "здравствуй");
         Launcher.settle();
         ComposeHost.click(activity, activity.getString(R.string.word_editor_item_ok_action));
-        screenWith(activity, "здравствуй");
+        Launcher.screenWith(activity, "здравствуй");
         addItem(activity, R.string.word_editor_add_translation_action, "алло");
         ComposeHost.click(activity, activity.getString(R.string.word_editor_remove_action, "həˈləʊ"));
-        screenWithout(activity, "həˈləʊ");
+        Launcher.screenWithout(activity, "həˈləʊ");
         ComposeHost.type(activity, "", "hallo");
         Launcher.settle();
         ComposeHost.click(activity, activity.getString(R.string.word_editor_save_action));
@@ -190,11 +161,11 @@ public class WordEditorTest {
         long dictionary = seedDictionary("Animals");
         long id = seedWord(dictionary, "hello", "", "привет");
         Activity activity = openEditor(id);
-        screenWith(activity, "привет");
+        Launcher.screenWith(activity, "привет");
         ComposeHost.click(activity, activity.getString(R.string.word_editor_delete_action));
-        screenWith(activity, activity.getString(R.string.word_editor_delete_title));
+        Launcher.screenWith(activity, activity.getString(R.string.word_editor_delete_title));
         ComposeHost.click(activity, activity.getString(R.string.word_editor_delete_confirm_action));
-        String screen = screenWithout(activity, activity.getString(R.string.word_editor_save_action));
+        String screen = Launcher.screenWithout(activity, activity.getString(R.string.word_editor_save_action));
         assertFalse(screen, screen.contains(activity.getString(R.string.word_editor_save_action)));
         assertNull(word(dictionary, "hello"));
     }
@@ -203,10 +174,10 @@ public class WordEditorTest {
     public void tagIsAttachedAndDetached() throws Exception {
         long dictionary = seedDictionary("Animals");
         long id = seedWord(dictionary, "hello", "", "привет");
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagDao.add(new RoomTag(null, dictionary, "greetings", DictionarySelection.none), c));
         Activity activity = openEditor(id);
-        screenWith(activity, "greetings");
+        Launcher.screenWith(activity, "greetings");
         ComposeHost.click(activity, "greetings");
         for (int i = 0; i < 40 && tagsOf(id).isEmpty(); i++) {
             Launcher.settle();
@@ -220,7 +191,7 @@ public class WordEditorTest {
             Launcher.settle();
         }
         assertEquals(2, tagsOf(id).size());
-        screenWith(activity, "basics");
+        Launcher.screenWith(activity, "basics");
         ComposeHost.click(activity, "greetings");
         for (int i = 0; i < 40 && tagsOf(id).size() > 1; i++) {
             Launcher.settle();
@@ -234,17 +205,17 @@ public class WordEditorTest {
         seedWord(dictionary, "hello", "", "привет");
         Activity activity = Launcher.start(null);
         ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
-        screenWith(activity, activity.getString(R.string.faq_topic_words_title));
+        Launcher.screenWith(activity, activity.getString(R.string.faq_topic_words_title));
         ComposeHost.click(activity, activity.getString(R.string.faq_topic_words_title));
-        screenWith(activity, "hello");
+        Launcher.screenWith(activity, "hello");
         ComposeHost.click(activity, "hello");
-        String screen = screenWith(activity, activity.getString(R.string.word_editor_delete_action));
+        String screen = Launcher.screenWith(activity, activity.getString(R.string.word_editor_delete_action));
         assertTrue(screen, screen.contains("привет"));
         ComposeHost.click(activity, activity.getString(R.string.word_back_action));
-        screen = screenWith(activity, activity.getString(R.string.word_list_add_action));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.word_list_add_action));
         assertFalse(screen, screen.contains(activity.getString(R.string.word_editor_delete_action)));
         ComposeHost.click(activity, activity.getString(R.string.word_list_add_action));
-        screen = screenWith(activity, activity.getString(R.string.word_editor_save_action));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.word_editor_save_action));
         assertTrue(screen, screen.contains(activity.getString(R.string.word_editor_add_translation_action)));
         assertFalse(screen, screen.contains(activity.getString(R.string.word_editor_delete_action)));
     }
@@ -258,11 +229,11 @@ public class WordEditorTest {
         ComposeHost.type(activity, "", " dog ");
         addItem(activity, R.string.word_editor_add_translation_action, "пёс");
         ComposeHost.click(activity, activity.getString(R.string.word_editor_save_action));
-        String screen = screenWith(activity, hint);
+        String screen = Launcher.screenWith(activity, hint);
         assertTrue(screen, screen.contains(hint));
         assertEquals(1, words(dictionary).stream().filter(w -> w.word.trim().equals("dog")).count());
         ComposeHost.type(activity, "", "dogs");
-        screen = screenWithout(activity, hint);
+        screen = Launcher.screenWithout(activity, hint);
         assertFalse(screen, screen.contains(hint));
     }
 
@@ -272,20 +243,20 @@ public class WordEditorTest {
         long id = seedWord(dictionary, "hello", "", "привет");
         Activity activity = openEditor(id);
         String title = activity.getString(R.string.word_editor_discard_title);
-        screenWith(activity, "привет");
+        Launcher.screenWith(activity, "привет");
         ComposeHost.type(activity, "", "hallo");
         Launcher.settle();
         ComposeHost.click(activity, activity.getString(R.string.word_back_action));
-        String screen = screenWith(activity, title);
+        String screen = Launcher.screenWith(activity, title);
         assertTrue(screen, screen.contains(activity.getString(R.string.word_editor_save_exit_action)));
         // Stay keeps the editor; back asks again; Discard leaves without saving.
         ComposeHost.click(activity, activity.getString(R.string.word_editor_stay_action));
-        screen = screenWithout(activity, title);
+        screen = Launcher.screenWithout(activity, title);
         assertTrue(screen, screen.contains(activity.getString(R.string.word_editor_save_action)));
         ComposeHost.click(activity, activity.getString(R.string.word_back_action));
-        screenWith(activity, title);
+        Launcher.screenWith(activity, title);
         ComposeHost.click(activity, activity.getString(R.string.word_editor_discard_action));
-        screen = screenWithout(activity, activity.getString(R.string.word_editor_save_action));
+        screen = Launcher.screenWithout(activity, activity.getString(R.string.word_editor_save_action));
         assertFalse(screen, screen.contains(activity.getString(R.string.word_editor_save_action)));
         assertNull(word(dictionary, "hallo"));
         assertEquals("привет", word(dictionary, "hello").translation);
@@ -295,12 +266,12 @@ public class WordEditorTest {
     public void tagIsRenamedAndDeleted() throws Exception {
         long dictionary = seedDictionary("Animals");
         long id = seedWord(dictionary, "hello", "", "привет");
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagDao.add(new RoomTag(null, dictionary, "greetings", DictionarySelection.none), c));
         Activity activity = openEditor(id);
-        screenWith(activity, "greetings");
+        Launcher.screenWith(activity, "greetings");
         ComposeHost.click(activity, activity.getString(R.string.word_tags_rename_action));
-        screenWith(activity, activity.getString(R.string.word_editor_item_ok_action));
+        Launcher.screenWith(activity, activity.getString(R.string.word_editor_item_ok_action));
         ComposeHost.type(activity, activity.getString(R.string.word_tags_rename_action) + " #greetings", " hi ");
         Launcher.settle();
         ComposeHost.click(activity, activity.getString(R.string.word_editor_item_ok_action));
@@ -308,9 +279,9 @@ public class WordEditorTest {
             Launcher.settle();
         }
         assertEquals(Arrays.asList("hi"), tagNames(dictionary));
-        screenWith(activity, "hi");
+        Launcher.screenWith(activity, "hi");
         ComposeHost.click(activity, activity.getString(R.string.word_tags_delete_action));
-        screenWith(activity, activity.getString(R.string.word_editor_delete_confirm_action));
+        Launcher.screenWith(activity, activity.getString(R.string.word_editor_delete_confirm_action));
         ComposeHost.click(activity, activity.getString(R.string.word_editor_delete_confirm_action));
         for (int i = 0; i < 40 && !tagNames(dictionary).isEmpty(); i++) {
             Launcher.settle();
@@ -321,14 +292,14 @@ public class WordEditorTest {
 
     @SuppressWarnings("unchecked")
     private static List<String> tagNames(long dictionaryId) throws Exception {
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         List<RoomTag> tags = onWorker(() -> (List<RoomTag>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagDao.fetchTagsOfDictionary(dictionaryId, c)));
         return tags.stream().map(t -> t.tag).collect(java.util.stream.Collectors.toList());
     }
 
     @SuppressWarnings("unchecked")
     private static List<Long> tagsOf(long wordId) throws Exception {
-        DictionaryContext db = database();
+        DictionaryContext db = Launcher.database();
         return onWorker(() -> (List<Long>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagLinkDao.selectTagIdsOfWord(wordId, c)));
     }
 }
