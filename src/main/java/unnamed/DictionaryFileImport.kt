@@ -27,26 +27,11 @@ suspend fun DictionaryImporter.importDictionaries(channel: ReadableChunkChannel,
             val dictionaries = channel.use { codec.read(it) }
             val daos = (database as? DictionaryHandle)?.context
                 ?: throw IllegalStateException("The importer's database gives no dictionary DAOs")
-            val api = DictionaryRoomApi(daos, 0)
             var stored = 0
             for ((key, words) in dictionaries) {
                 key as MapKey
-                val dictionaryId = daos.dictionaryDao.insert(
-                    key.name,
-                    key.unknownLanguage.value.id,
-                    key.knownLanguage.value.id,
-                )
-                val tagIds = HashMap<String, TagId>()
-                for (word in words as List<*>) {
-                    word as Phrase
-                    val wordId = api.insertWord(dictionaryId, word).getOrThrow()
-                    stored++
-                    for (tag in word.tags.orEmpty()) {
-                        val name = tag.toString()
-                        val tagId = tagIds[name] ?: api.insertTag(dictionaryId, name).getOrThrow().also { tagIds[name] = it }
-                        api.linkWord(wordId, tagId).getOrThrow()
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                stored += daos.storeDictionary(key.name, key.unknownLanguage.value.id, key.knownLanguage.value.id, words as List<Phrase>)
             }
             stored
         } catch (e: CancellationException) {
@@ -56,3 +41,23 @@ suspend fun DictionaryImporter.importDictionaries(channel: ReadableChunkChannel,
             0
         }
     }
+
+/**
+ * Stores a dictionary with its words, their translations and transcriptions, and their tags (each
+ * tag name once per dictionary) through the DAOs; gives the number of words stored. The file import
+ * and the server download both store dictionaries this way.
+ */
+suspend fun DictionaryContext.storeDictionary(name: String, unknownLanguage: String, knownLanguage: String, words: List<Phrase>): Int {
+    val api = DictionaryRoomApi(this, 0)
+    val dictionaryId = dictionaryDao.insert(name, unknownLanguage, knownLanguage)
+    val tagIds = HashMap<String, TagId>()
+    for (word in words) {
+        val wordId = api.insertWord(dictionaryId, word).getOrThrow()
+        for (tag in word.tags.orEmpty()) {
+            val tagName = tag.toString()
+            val tagId = tagIds[tagName] ?: api.insertTag(dictionaryId, tagName).getOrThrow().also { tagIds[tagName] = it }
+            api.linkWord(wordId, tagId).getOrThrow()
+        }
+    }
+    return words.size
+}

@@ -52,22 +52,8 @@ class ServerDictionarySource(
         runBlocking {
             val words = api.fetchAllWords(dictionary.id.toInt())
             withContext(Dispatchers.IO) {
-                val daos = database()
-                val roomApi = DictionaryRoomApi(daos, 0)
-                val dictionaryId = daos.dictionaryDao.insert(
-                    dictionary.name,
-                    dictionary.unknownLanguage.value.id,
-                    dictionary.knownLanguage.value.id,
-                )
-                val tagIds = HashMap<String, TagId>()
-                for (word in words) {
-                    val phrase = Phrase(word.word, split(word.translation), split(word.transcription), word.tags)
-                    val wordId = roomApi.insertWord(dictionaryId, phrase).getOrThrow()
-                    for (name in word.tags) {
-                        val tagId = tagIds[name] ?: roomApi.insertTag(dictionaryId, name).getOrThrow().also { tagIds[name] = it }
-                        roomApi.linkWord(wordId, tagId).getOrThrow()
-                    }
-                }
+                val phrases = words.map { Phrase(it.word, split(it.translation), split(it.transcription), it.tags) }
+                database().storeDictionary(dictionary.name, dictionary.unknownLanguage.value.id, dictionary.knownLanguage.value.id, phrases)
             }
         }
     }
