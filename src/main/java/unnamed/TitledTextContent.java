@@ -1,7 +1,7 @@
 /*
  * The content of a titled text of the word screen (ComposeHelpers2.ShowTitledText): the spec's
  * text, or while editing a field whose changes go to onTextChanged (the new text). The alignment
- * and keyboard action are kept on the node.
+ * and keyboard action, where given, are kept on the node.
  */
 package unnamed;
 
@@ -32,8 +32,12 @@ public final class TitledTextContent implements Function3 {
         String text = spec != null && spec.value != null ? spec.value : "";
         if (edit) {
             gu4 field = u78.textField(text, onTextChanged, null, spec != null ? spec.label : null, enabled, null, composer);
-            field.attrs.put("imeAction", imeAction);
-            field.attrs.put("textAlign", textAlign);
+            if (imeAction != null) {
+                field.attrs.put("imeAction", imeAction);
+            }
+            if (textAlign != null) {
+                field.attrs.put("textAlign", textAlign);
+            }
         } else {
             u78.emit(text, null, 0L, composer);
         }

@@ -193,7 +193,10 @@ public final class WordEditorScreen {
         composer.endGroup(false);
     }
 
-    /** The open sheet: an item's text field with OK and Cancel, or a tag's new name. */
+    /**
+     * The open sheet: an item's text field with OK and Cancel, or a tag's new name, each a titled
+     * text of the word screen (ComposeHelpers2.ShowTitledText) under its list's or the tags' title.
+     */
     static void sheet(Object sheet, EditingState editing, TagEditState tags, WordEditComponent editor, Context context, Composer composer) {
         composer.startReplaceGroup(KEY + 5);
         String ok = context.getString(R.string.word_editor_item_ok_action);
@@ -203,10 +206,12 @@ public final class WordEditorScreen {
             return Unit.INSTANCE;
         };
         if (sheet instanceof AddTranslationSheet || sheet instanceof EditTranslationSheet) {
-            u78.textField(editing.getInput(), text -> {
+            TranslationKind kind = sheet instanceof AddTranslationSheet ? ((AddTranslationSheet) sheet).kind : ((EditTranslationSheet) sheet).kind;
+            String title = context.getString(kind == TranslationKind.TRANSLATION ? R.string.word_editor_translations_title : R.string.word_editor_transcriptions_title);
+            ComposeHelpers2.ShowTitledText(title, new TextFieldSpec(editing.getInput(), context.getString(R.string.word_editor_item_label)), null, null, true, text -> {
                 editor.wordRepository.applyEdit(new WordEdit.Input(String.valueOf(text)), null);
                 return Unit.INSTANCE;
-            }, null, context.getString(R.string.word_editor_item_label), true, EmptyModifier.INSTANCE, composer);
+            }, true, null, composer, 0, 128);
             u78.button(ok, () -> {
                 editor.onEvent(sheet instanceof AddTranslationSheet
                         ? new AddTranslationSubmitted(((AddTranslationSheet) sheet).kind)
@@ -216,10 +221,11 @@ public final class WordEditorScreen {
             u78.button(cancel, close, true, EmptyModifier.INSTANCE, null, composer);
         } else if (sheet instanceof RenameTagSheet) {
             Tag tag = ((RenameTagSheet) sheet).tag;
-            u78.textField(tags.renameText == null ? "" : tags.renameText, text -> {
+            ComposeHelpers2.ShowTitledText(context.getString(R.string.word_tags_title),
+                    new TextFieldSpec(tags.renameText == null ? "" : tags.renameText, context.getString(R.string.word_tags_rename_action) + " #" + tag.name), null, null, true, text -> {
                 editor.onTagAction(new RenameTextChanged(String.valueOf(text)));
                 return Unit.INSTANCE;
-            }, null, context.getString(R.string.word_tags_rename_action) + " #" + tag.name, true, EmptyModifier.INSTANCE, composer);
+            }, true, null, composer, 0, 128);
             u78.button(ok, () -> {
                 editor.onTagAction(new RenameTagSubmitted(tag));
                 return Unit.INSTANCE;
