@@ -1,8 +1,9 @@
 /*
- * Stands in for androidx.activity's EdgeToEdgeApi28: as the API 26 one; it differs only in
- * drawing into the display cutout, which StateStrategy.apply does by platform level.
+ * Stands in for androidx.activity's EdgeToEdgeApi28 under the name MainActivity builds it by: the
+ * first commit's WindowConfigurator holds its body (the API 26 styling, and the window drawing into
+ * the short edges of the display cutout).
  */
 package unnamed;
 
-public final class ApiLevel28Styler extends ApiLevel26Styler {
+public final class ApiLevel28Styler extends WindowConfigurator {
 }

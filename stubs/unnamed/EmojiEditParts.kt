@@ -1,25 +1,14 @@
 /*
- * Stand-in for emoji2's EditText helpers: the text watcher installed on a field and the shared
- * Editable factory. No emoji font processing exists here, so the watcher leaves the text as typed
- * and the factory builds plain SpannableStringBuilders.
+ * Stand-in for emoji2's EditText helpers: the name of the text watcher installed on a field and
+ * the shared Editable factory, which builds plain SpannableStringBuilders.
  */
 package unnamed
 
 import android.text.Editable
 import android.text.SpannableStringBuilder
-import android.text.TextWatcher
-import android.widget.EditText
 
-class EditTextWatcher(@JvmField val editText: EditText) : TextWatcher {
-    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-    }
-
-    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-    }
-
-    override fun afterTextChanged(s: Editable?) {
-    }
-}
+/** The text watcher TypedHolder installs: the first commit's EmojiTextWatcher. */
+typealias EditTextWatcher = EmojiTextWatcher
 
 class WatcherEditableFactory : Editable.Factory() {
     override fun newEditable(source: CharSequence?): Editable = SpannableStringBuilder(source ?: "")
