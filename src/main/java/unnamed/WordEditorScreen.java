@@ -10,6 +10,8 @@
  * word is already in the dictionary, or an action failed) shows above Save until the text changes
  * or Save is pressed again. Back runs the editor's own back handling (onBack: close an open dialog
  * or sheet, else leave, asking first whether to discard a changed word: awaitConfirmDiscard).
+ * The screen is EditComponentView.Content, the editor's composable as the first commit calls it
+ * (RangeUtils.drawSelection shows it beside a words list, with Back and Add of that list).
  */
 package unnamed;
 
@@ -73,15 +75,31 @@ public final class WordEditorScreen {
     }
 
     public static void Content(WordDetailsChild child, Composer composer) {
+        WordEditComponent editor = WordEditorModule.editor(child.component, StringResources.contextOf(composer));
+        Object onBack = composer.M();
+        if (onBack == yv1.a) {
+            onBack = (Function0<Unit>) () -> {
+                back(editor);
+                return Unit.INSTANCE;
+            };
+            composer.k0(onBack);
+        }
+        EditComponentView.Content(editor, null, (Function0) onBack, null, false, composer, 0, 8);
+    }
+
+    /**
+     * The editor's screen (EditComponentView.Content): Back (onBack) while the word loads or is
+     * missing, else the word screen; Add (onCreate, where given) starts a new word.
+     */
+    static void Editor(WordEditComponent editor, Function0 onCreate, Function0 onBack, Modifier modifier, Composer composer) {
         Context context = StringResources.contextOf(composer);
-        WordEditComponent editor = WordEditorModule.editor(child.component, context);
         Object remembered = composer.M();
         if (remembered == yv1.a) {
             Function1<Object, Unit> onEdit = event -> {
                 if (event instanceof TagEditEvent) {
                     editor.onTagAction((TagEditEvent) event);
                 } else if (event instanceof ExitRequested) {
-                    back(editor);
+                    onBack.invoke();
                 } else {
                     if (event instanceof WordFieldEvent) {
                         // A new text: the hint about the former one goes.
@@ -110,6 +128,7 @@ public final class WordEditorScreen {
 
         gu4 column = composer.beginLayout(KEY);
         column.kind = "Column";
+        column.setModifier(modifier);
         composer.startReplaceGroup(KEY + 1);
         if (word instanceof EditingState) {
             EditingState editing = (EditingState) word;
@@ -147,10 +166,7 @@ public final class WordEditorScreen {
             }
             dialog(dialog, editor, context, composer);
         } else {
-            u78.button(context.getString(R.string.word_back_action), () -> {
-                back(editor);
-                return Unit.INSTANCE;
-            }, true, EmptyModifier.INSTANCE, null, composer);
+            u78.button(context.getString(R.string.word_back_action), onBack, true, EmptyModifier.INSTANCE, null, composer);
             if (word == ErrorState.NOT_FOUND) {
                 u78.emit(context.getString(R.string.word_editor_not_found), EmptyModifier.INSTANCE, 0L, composer);
             } else if (word == ErrorState.UNAVAILABLE) {
@@ -160,6 +176,9 @@ public final class WordEditorScreen {
             }
         }
         composer.endGroup(false);
+        if (onCreate != null) {
+            u78.button(context.getString(R.string.section_add_action), onCreate, true, EmptyModifier.INSTANCE, null, composer);
+        }
         composer.endLayout();
     }
 
