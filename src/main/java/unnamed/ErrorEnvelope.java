@@ -10,13 +10,13 @@ import kotlinx.serialization.Serializable;
 public final class ErrorEnvelope {
    public static final ErrorEnvelopeCompanion Companion = new ErrorEnvelopeCompanion();
 
-   public final ErrorDetail error;
+   public final ErrorBody error;
 
    /**
     * Bit 0 of seen marks that error was decoded: seen=3 keeps the value, while seen=2 goes to the
     * missing-field helper with required mask 1.
     */
-   public ErrorEnvelope(int seen, ErrorDetail error) {
+   public ErrorEnvelope(int seen, ErrorBody error) {
       if (1 == (seen & 1)) {
          this.error = error;
       } else {

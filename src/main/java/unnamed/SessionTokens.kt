@@ -4,7 +4,8 @@
  * reply (AccessToken, TokenParser), the request and reply bodies of the refresh endpoint
  * (TokensRequest {"refresh_token"}, TokensResponse {"access_token", "refresh_token",
  * "expires_in"} inside SuccessEnvelope {"data"}), and the errors of a reply that is not a success
- * (HttpErrors.readError) or cannot be read (ResponseReadException). The bodies' companions give
+ * (HttpErrors.readError, with the server's ErrorEnvelope {"error"}) or cannot be read
+ * (ResponseReadException). The bodies' companions give
  * serializer() by hand, so Ktor's JSON content negotiation finds them without the serialization
  * compiler plugin. The sign-in provider is a stand-in, so the session is kept in memory.
  */
@@ -18,6 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.buildJsonObject
@@ -158,10 +160,17 @@ data class SuccessEnvelope<T>(@JvmField val data: T) {
 class ResponseReadException(message: String, cause: Throwable) : Exception(message, cause)
 
 object HttpErrors {
-    /** The error of a reply whose status is not a success, with its status and body text. */
+    private val errorJson = Json { ignoreUnknownKeys = true }
+
+    /**
+     * The error of a reply whose status is not a success, with its status and the server's error
+     * (an ErrorEnvelope's), or its body text when the body is not an ErrorEnvelope.
+     */
     @JvmStatic
     suspend fun readError(response: HttpResponse): Throwable {
         val text = runCatching { response.bodyAsText() }.getOrDefault("")
-        return ResponseException(response, "${response.call.request.url}: ${response.status}. Text: \"$text\"")
+        val error = runCatching { (errorJson.decodeFromString(ErrorEnvelopeSerializer.INSTANCE, text) as ErrorEnvelope).error }.getOrNull()
+        val detail = if (error != null) "Error: $error" else "Text: \"$text\""
+        return ResponseException(response, "${response.call.request.url}: ${response.status}. $detail")
     }
 }
