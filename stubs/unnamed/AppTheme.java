@@ -74,6 +74,10 @@ public class AppTheme extends mq {
         return new ThemeData(rt.light());
     }
 
+    public static AppTheme darkTheme() {
+        return new ThemeData(rt.dark());
+    }
+
     /**
      * The segmented selector's colours (s2t): theme.containerColors (trackColor: the surface container,
      * indicatorColor: the surface) and theme.colors (accent: the accent group's primary, background: the

@@ -168,7 +168,7 @@ public final class StringResources {
      */
     public static Modifier chip(Modifier modifier, boolean selected, boolean enabled, ChipIconSpec indication, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean on = (defaults & 2) != 0 || enabled;
-        return modifier.then(new Modifier.Clickable(onClick, on, null, null)).then(new Modifier.Layout("selected", selected));
+        return bf7.selectable(modifier, selected, on, null, onClick, 0);
     }
 
     /** LocalSoftwareKeyboardController.current (added by h6): the keyboard over the app's context. */

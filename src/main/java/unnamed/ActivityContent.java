@@ -3,7 +3,7 @@
  * the ScopeContent and the activity. It remembers the root component, built in the content's
  * component context from the screens' dependencies that the dictionary components hold
  * (SessionOptions and ComponentFactories), and draws the root screen (RootContent.Root) with the
- * app theme provided.
+ * app theme provided (its dark form while the darkTheme setting is on).
  */
 package unnamed;
 
@@ -34,11 +34,16 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
                 root = new RootComponent(content.scope, components.options, components.factories);
                 composer.k0(root);
             }
-            if (content.theme != null) {
-                composer.startProviders(new Object[]{q75.a.a(content.theme)});
+            // The darkTheme setting picks the dark form of the theme; the outline's root names it.
+            LockedValueHolder darkTheme = content.dictionaryComponents.options.userSettings().darkTheme;
+            boolean dark = Boolean.TRUE.equals(Effects.collectAsState(darkTheme.state, darkTheme.state.getValue(), composer).getValue());
+            composer.currentNode().attrs.put("theme", dark ? "dark" : "light");
+            AppTheme theme = dark && content.theme != null ? content.dictionaryComponents.theme.dark : content.theme;
+            if (theme != null) {
+                composer.startProviders(new Object[]{q75.a.a(theme)});
             }
             RootContent.Root((RootComponent) root, composer, 0);
-            if (content.theme != null) {
+            if (theme != null) {
                 composer.endProviders();
             }
         } else {

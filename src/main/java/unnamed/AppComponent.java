@@ -129,7 +129,7 @@ public final class AppComponent {
         BodyProvider bodyProvider = LocalDictionariesModule.body(localDictionaries);
         // The settings screen's factory is the same one; its selected-dictionary client and account
         // builder are not in the first commit.
-        SettingsFactory settingsFactory = new SettingsFactory(null, null, () -> (LocalDatabase) localDatabase.getValue(), feature.e);
+        SettingsFactory settingsFactory = new SettingsFactory(null, null, () -> (LocalDatabase) localDatabase.getValue(), feature.e, (UserSettings) lazyUserSettings.getValue());
         ComponentStore main = new ComponentStore(settingsFactory, LessonModule.setupFactory(this::lessonDatabase, (UserSettings) lazyUserSettings.getValue()), null, repositoryProvider, settingsHolder, bodyProvider, new NavHolder(null));
         // The FAQ's navigators all move the root stack.
         RootNavigator rootNavigator = new RootNavigator();

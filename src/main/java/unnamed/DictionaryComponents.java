@@ -40,9 +40,10 @@ public final class DictionaryComponents {
         }
     }
 
-    /** Holds the app theme the content is drawn with. */
+    /** Holds the app theme the content is drawn with, and its dark form (the darkTheme setting). */
     public static final class Theme {
         public final AppTheme theme;
+        public final AppTheme dark = AppTheme.darkTheme();
 
         public Theme(AppTheme theme) {
             this.theme = theme;

@@ -2,7 +2,8 @@
  * The Excel import/export component (createExcelOperationComponent): the child context it lives in,
  * the file actions its screen emits (FileAction, handled by EventProcessor index 1), the importer
  * of picked files (DictionaryImporter over the dictionary database), and the export dialog's state
- * (shown or not, and the chosen format's ordinal; StateCombiner 1 makes the ExportOptions).
+ * (shown or not, and the format's ordinal, kept in the fileTypeKrate setting; StateCombiner 1 makes
+ * the ExportOptions).
  */
 package unnamed;
 
@@ -30,19 +31,32 @@ public final class ExcelComponent {
     public final MutableSharedFlow<FileAction> actions = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
     /** Whether the export format dialog is shown. */
     public final MutableStateFlow<Boolean> exportDialog = StateFlowKt.MutableStateFlow(false);
-    /** The ordinal of the export format picked in the dialog (ExportFormat). */
-    public final MutableStateFlow<Integer> exportFormat = StateFlowKt.MutableStateFlow(0);
+    /** The ordinal of the export format (ExportFormat): the fileTypeKrate setting's state where it is given. */
+    public final MutableStateFlow<Integer> exportFormat;
+    /** The fileTypeKrate setting, or null. */
+    private final LockedValueHolder format;
     /** Where import errors are shown. */
     public final MessageSink messages = new MessageSink();
 
     public ExcelComponent(eu1 context) {
-        this(context, null, null);
+        this(context, null, null, null);
     }
 
-    public ExcelComponent(eu1 context, Function0<DatabaseHandle> database, Scheduler scheduler) {
+    public ExcelComponent(eu1 context, Function0<DatabaseHandle> database, Scheduler scheduler, LockedValueHolder format) {
         this.context = context;
         this.database = database;
         this.scheduler = scheduler;
+        this.format = format;
+        this.exportFormat = format != null ? (MutableStateFlow<Integer>) format.state : StateFlowKt.MutableStateFlow(0);
+    }
+
+    /** Keeps the picked export format (in the setting, where given). */
+    public void setExportFormat(int ordinal) {
+        if (format != null) {
+            format.setValue(ordinal);
+        } else {
+            exportFormat.setValue(ordinal);
+        }
     }
 
     /** The importer over the database, made on first use. */

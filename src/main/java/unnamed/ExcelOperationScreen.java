@@ -122,13 +122,13 @@ public final class ExcelOperationScreen {
             return Unit.INSTANCE;
         }, true, EmptyModifier.INSTANCE, null, composer);
         if (options.isEnabled) {
-            // The export format dialog: the last picked format comes first.
+            // The export format dialog: the set format (fileTypeKrate) comes first.
             u78.emit(PaneScreens.text(28, composer), EmptyModifier.INSTANCE, 0L, composer);
             u78.emit(PaneScreens.text(27, composer), EmptyModifier.INSTANCE, 0L, composer);
             ExportFormat picked = options.format;
             for (ExportFormat format : new ExportFormat[]{picked, picked == ExportFormat.XLSX ? ExportFormat.JSON : ExportFormat.XLSX}) {
                 u78.button(format == ExportFormat.XLSX ? ".xlsx" : ".json", (Function0<Unit>) () -> {
-                    excel.exportFormat.setValue(format.ordinal());
+                    excel.setExportFormat(format.ordinal());
                     excel.export(FileFormat.values()[format.ordinal()]);
                     return Unit.INSTANCE;
                 }, true, EmptyModifier.INSTANCE, null, composer);

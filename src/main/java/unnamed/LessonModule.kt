@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -63,6 +65,7 @@ class SelectedDictionarySource(private val settings: UserSettings) : FlowSource(
 class LessonSetupComponent(
     @JvmField val store: LessonSetupStore,
     @JvmField val settings: UserSettings,
+    private val database: () -> DictionaryContext,
 ) : LifecycleHolder, mh4 {
     @JvmField
     val selectedGoal: MutableStateFlow<Goal?> = MutableStateFlow(null)
@@ -77,6 +80,29 @@ class LessonSetupComponent(
 
     fun selectGoal(goal: Goal) {
         selectedGoal.value = goal
+    }
+
+    /**
+     * The selected dictionary's tags with their lesson choice (room_tags.selection, job 40): the
+     * lesson words are those of the SELECTED tags, when there are any, less those of EXCLUDED ones.
+     */
+    @JvmField
+    val tags: StateFlow<List<RoomTag>> =
+        (settings.b.r as kotlinx.coroutines.flow.Flow<Any?>).flatMapLatest { id ->
+            if (id is DictionaryId) database().tagDao.observeTagsOfDictionary(id) else flowOf(emptyList())
+        }.stateIn(store, SharingStarted.Eagerly, emptyList())
+
+    /** Turns the tag's choice over (none, then only its words, then without its words) and reads the plan again. */
+    fun cycleTag(tag: RoomTag) {
+        val next = when (tag.selectionType) {
+            DictionarySelection.NONE -> DictionarySelection.SELECTED
+            DictionarySelection.SELECTED -> DictionarySelection.EXCLUDED
+            else -> DictionarySelection.NONE
+        }
+        store.launch {
+            database().tagDao.update(RoomTag(tag.id, tag.dictionaryId, tag.tag, next))
+            refresh()
+        }
     }
 
     /** Reads the dictionary's plan again (the setup shows again after a lesson). */
@@ -125,7 +151,7 @@ class LessonSetupComponent(
             val context2 = database()
             val repository = DictionaryRepositoryHolder(LessonWordIds(data.wordDao), LessonProgress(context2.reviewDao))
             val store = LessonSetupStore(repository, SelectedDictionarySource(settings), Navigation(0), AppClock, RetryPolicy(ZoneId.systemDefault()))
-            val component = LessonSetupComponent(store, settings)
+            val component = LessonSetupComponent(store, settings, database)
             owner.p(LessonSetupComponent::class.java, component)
             return component
         }

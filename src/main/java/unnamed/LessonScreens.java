@@ -50,11 +50,56 @@ public final class LessonScreens {
         }
         Object[] a = (Object[]) actions;
         ReviewScreensKt.ReviewSessionScreen(plan, (Function1) a[0], (Function1) a[1], (Function0) a[2], EmptyModifier.a, composer, 0);
+        Menu(setup, component.c.userSettings(), composer);
+    }
+
+    /**
+     * The lesson menu's LESSON_SETTINGS and LESSON_TAGS actions, each opening (or closing) its
+     * part below the plan: the lesson options (SettingsScreen.LessonOptions) or the tag choice
+     * (job 40), where a tap turns a tag's choice over: none, only the words with it (+), the words
+     * without it (-).
+     */
+    static void Menu(LessonSetupComponent setup, UserSettings settings, Composer composer) {
+        android.content.Context context = StringResources.contextOf(composer);
+        Object remembered = composer.M();
+        if (remembered == yv1.a) {
+            remembered = new StateValue(null);
+            composer.k0(remembered);
+        }
+        StateValue open = (StateValue) remembered;
+        MenuAction[] menu = {MenuAction.LESSON_SETTINGS, MenuAction.LESSON_TAGS};
+        String[] labels = {SettingsScreen.text(22, composer), context.getString(com.valvorix.astralearner.R.string.word_tags_title)};
+        for (int i = 0; i < menu.length; i++) {
+            MenuAction action = menu[i];
+            u78.button(labels[i], () -> {
+                open.setValue(open.getValue() == action ? null : action);
+                return Unit.INSTANCE;
+            }, true, null, null, composer);
+        }
+        if (open.getValue() == MenuAction.LESSON_SETTINGS) {
+            composer.startReplaceGroup(1407716204);
+            SettingsScreen.LessonOptions(settings, composer);
+            composer.endGroup(false);
+        } else if (open.getValue() == MenuAction.LESSON_TAGS) {
+            composer.startReplaceGroup(1407716205);
+            java.util.List<?> tags = (java.util.List<?>) Effects.collectAsState(setup.tags, setup.tags.getValue(), composer).getValue();
+            u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_tags_hint), null, 0L, composer);
+            for (Object item : tags) {
+                RoomTag tag = (RoomTag) item;
+                String mark = tag.selectionType == DictionarySelection.SELECTED ? "[+] " : tag.selectionType == DictionarySelection.EXCLUDED ? "[-] " : "[ ] ";
+                u78.button(mark + tag.tag, () -> {
+                    setup.cycleTag(tag);
+                    return Unit.INSTANCE;
+                }, true, null, null, composer);
+            }
+            composer.endGroup(false);
+        }
     }
 
     /**
      * A lesson with choices (job 32, SelfAssessmentChild) over its LessonRun: back, the card's
-     * question (find the word: the word's translations; otherwise the word), how many words are
+     * question (find the word: the word's translations; otherwise the word, with its transcription
+     * while the showTranscriptionInLesson setting is on, as the word choices then show theirs), how many words are
      * done of how many, and the answer choices drawn by QuizWordOptions.OptionList (words when the
      * word is to be found, else translations; "Next" after a wrong answer), or for a quick repeat
      * remembered / not remembered (QuickRepeat). Too few words for the
@@ -65,6 +110,8 @@ public final class LessonScreens {
         LessonRun run = LessonRun.kept(lesson);
         android.content.Context context = StringResources.contextOf(composer);
         Object state = Effects.collectAsState(run.state, run.state.getValue(), composer).getValue();
+        LockedValueHolder showTranscription = component.c.userSettings().showTranscriptionInLesson;
+        boolean transcription = Boolean.TRUE.equals(Effects.collectAsState(showTranscription.state, showTranscription.state.getValue(), composer).getValue());
         boolean findWord = lesson.mode instanceof FindShapeItem && lesson.mode.b;
         Object actions = composer.M();
         if (actions == yv1.a) {
@@ -93,11 +140,16 @@ public final class LessonScreens {
             String translations = Joiner.joinToString(word.getTranslations(), ", ", null, null, null, 62);
             boolean quick = lesson.mode instanceof QuickShapeItem;
             // A quick word repeat asks with the translation, a quick translation repeat with the word.
-            u78.emit(findWord || quick && !lesson.mode.b ? translations : word.getWord(), null, 0L, composer);
+            boolean asksWord = !(findWord || quick && !lesson.mode.b);
+            u78.emit(asksWord ? word.getWord() : translations, null, 0L, composer);
+            String transcriptions = Joiner.joinToString(word.getTranscriptions(), ", ", null, null, null, 62);
+            if (transcription && asksWord && !transcriptions.isEmpty()) {
+                u78.emit("[" + transcriptions + "]", null, 0L, composer);
+            }
             u78.emit(question.card.getFinishedCount() + " / " + question.card.getTotal(), null, 0L, composer);
             if (quick) {
                 QuickRepeat(run, question, lesson.mode.b ? translations : word.getWord(), composer);
-            } else QuizWordOptions.OptionList(new ChoiceListState(answers.answers, question.answer, question.answer instanceof CorrectSelection, false, -1), findWord, false, false, (Function1) a[1], (Function0) a[2], EmptyModifier.INSTANCE, composer, 0);
+            } else QuizWordOptions.OptionList(new ChoiceListState(answers.answers, question.answer, question.answer instanceof CorrectSelection, false, -1), findWord, transcription, false, (Function1) a[1], (Function0) a[2], EmptyModifier.INSTANCE, composer, 0);
         } else if (state instanceof LessonFailed) {
             u78.emit(((LessonFailed) state).cause instanceof NotFoundException
                     ? context.getString(com.valvorix.astralearner.R.string.lesson_setup_not_enough_words_title)

@@ -25,20 +25,19 @@ public final class Placeholders extends AbstractList<Object> {
     }
 
     /**
-     * The selection handler a segmented selector remembers when its caller gives none
-     * (ComposeSections.renderPlaceholder): a reference to a function that takes the chosen value
-     * and does nothing with it (added by s3b).
+     * The label function a segmented selector remembers (ComposeSections.renderPlaceholder): a
+     * reference to String.valueOf, so each value's chip shows the value itself (added by s3b).
      */
     public static final Object SELECT_HANDLER = new SelectHandler();
 
     public static final class SelectHandler extends FunctionReference implements kotlin.jvm.functions.Function1 {
         SelectHandler() {
-            super(1, Placeholders.class, "select", "select(Ljava/lang/Object;)V", 0);
+            super(1, String.class, "valueOf", "valueOf(Ljava/lang/Object;)Ljava/lang/String;", 0);
         }
 
         @Override
         public Object invoke(Object value) {
-            return kotlin.Unit.INSTANCE;
+            return String.valueOf(value);
         }
     }
 }

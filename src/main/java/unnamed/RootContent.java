@@ -92,8 +92,28 @@ public final class RootContent {
             }
             io3.Stack stack = (io3.Stack) ((StackState) remembered).state.getValue();
             io3.Child active = stack.active;
+            // With the wordEditInWindow setting the word editor is a window over the screen it
+            // was opened from, at the top of it with wordEditWindowOnTop.
+            UserSettings settings = component.c.userSettings();
+            boolean inWindow = Boolean.TRUE.equals(Effects.collectAsState(settings.wordEditInWindow.state, settings.wordEditInWindow.state.getValue(), composer).getValue());
+            boolean onTop = Boolean.TRUE.equals(Effects.collectAsState(settings.wordEditWindowOnTop.state, settings.wordEditWindowOnTop.state.getValue(), composer).getValue());
+            boolean window = inWindow && active.instance instanceof WordDetailsChild && !stack.backStack.isEmpty();
+            if (window) {
+                io3.Child below = stack.backStack.get(stack.backStack.size() - 1);
+                composer.Y(-1159260093, below.configuration);
+                Child((RootChild) below.instance, component, composer);
+                composer.r(false);
+            }
             composer.Y(-1159260093, active.configuration);
-            Child((RootChild) active.instance, component, composer);
+            if (window) {
+                gu4 frame = composer.beginLayout(0x574e_0001);
+                frame.kind = "Window";
+                frame.attrs.put("position", onTop ? "top" : "center");
+                Child((RootChild) active.instance, component, composer);
+                composer.endLayout();
+            } else {
+                Child((RootChild) active.instance, component, composer);
+            }
             composer.r(false);
         } else {
             composer.U();
@@ -128,7 +148,7 @@ public final class RootContent {
         } else if (child instanceof Navigator3) {
             Faq(((Navigator3) child).component, composer);
         } else if (child instanceof FaqWrapper) {
-            Settings(((FaqWrapper) child).component, composer);
+            Settings(((FaqWrapper) child).component, component.c.userSettings(), composer);
         } else if (child instanceof DictionariesChild) {
             Dictionaries(((DictionariesChild) child).component, component, composer);
         } else if (child instanceof DictionaryDetailsChild) {
@@ -244,25 +264,35 @@ public final class RootContent {
 
     /**
      * The settings screen, from the first commit's parts of it: the synchronization section (title
-     * and subtitle, ComposeLambda4 case 20) and the storage note (ComposeUtils3's block 874448160);
-     * then the Excel component's import and export actions (ExcelOperationScreen).
+     * and subtitle, ComposeLambda4 case 20), the options (SettingsScreen) and the storage note
+     * (ComposeUtils3's block 874448160); then the Excel component's import and export actions
+     * (ExcelOperationScreen) and the app version (ComposeLambda4 case 15).
      */
-    static void Settings(SettingsComponent settings, Composer composer) {
+    static void Settings(SettingsComponent settings, UserSettings userSettings, Composer composer) {
         Object scope = composer.M();
         if (scope == yv1.a) {
             scope = new StateHolder(null);
             composer.k0(scope);
         }
         new ComposeLambda4(20).invoke(new u36(20.0f, 12.0f, 20.0f, 12.0f), composer, 0);
+        SettingsScreen.Options(userSettings, composer);
         ComposeUtils3.singletonLambda874448160.invoke(scope, composer, 0);
         ExcelOperationScreen.Content(settings.excelOperation.getValue(), composer);
+        new ComposeLambda4(15).invoke(ComposerScope2.INSTANCE, composer, 0);
     }
 
     /**
-     * The FAQ: the help screen's sections (HelpScreen.renderSectionList); a question's row opens
-     * the FAQ at that question (MenuAction) through the FAQ's navigator.
+     * The FAQ: the question it was opened at (MenuAction) with its answer, as MainMenuItems pair
+     * them (primaryMenuItems the question, secondaryMenuItems the answer), above the help screen's
+     * sections (HelpScreen.renderSectionList); a question's row opens the FAQ at that question
+     * through the FAQ's navigator.
      */
     static void Faq(Navigator2 faq, Composer composer) {
+        if (faq.initialQuestion != null) {
+            ComposeUtils5.textWithSubtitle(0, 8, composer, EmptyModifier.INSTANCE,
+                    StringResources.r((ColorValue) MainMenuItems.primaryMenuItems.get(faq.initialQuestion), composer),
+                    StringResources.r((ColorValue) MainMenuItems.secondaryMenuItems.get(faq.initialQuestion), composer));
+        }
         Object remembered = composer.M();
         if (remembered == yv1.a) {
             remembered = new Object[]{new HelpContent(HelpScreen.SECTIONS), (Function1<Object, Unit>) question -> {

@@ -21,4 +21,9 @@ public final class SessionOptions {
         this.t = settings;
         this.u = faq;
     }
+
+    /** The UserSettings, from the splash screen's provider (as the root child factory reads them). */
+    public UserSettings userSettings() {
+        return (UserSettings) ((ServiceProvider) ((kg4) q).r).a();
+    }
 }
