@@ -2,8 +2,8 @@
  * A word's spaced-repetition state in lessons, as resolveBackoff folds it from the word's answers:
  * BackoffStep (never counted), BackoffDelay (counting consecutive successes, a), BackoffWindow
  * (an active level that lasts until its expiry) and BackoffResult (an active level whose expiry
- * has passed). Java callers read the short fields (a level or count, b start date, c escalated,
- * d expiry, e the stored policy); Kotlin callers use the long names. CardPhase is the coarse
+ * has passed). Java callers read the short fields (a level or count, b the day of the next
+ * review, c escalated, d expiry, e a review interval); Kotlin callers use the long names. CardPhase is the coarse
  * phase resolveCardState gives a card for such a state.
  */
 package unnamed
@@ -23,37 +23,46 @@ data class BackoffDelay(@JvmField val a: Int) : BackoffState {
     val count: Int get() = a
 }
 
-/** Active level a, reached at b (escalated c), lasting until d; e is the policy it was made with. */
+/**
+ * Active level, reached at startedAt (escalated or not), lasting until expiresAt; retryPolicy is
+ * the policy it was made with. Java callers read a the level, b the day of the next review (the
+ * level's end in the policy's time zone), c escalated, d expiresAt and e the review interval
+ * (none is kept: CaseDispatcher then shows the day).
+ */
 data class BackoffWindow(
-    @JvmField val a: Int,
-    @JvmField val b: Deadline,
-    @JvmField val c: Boolean,
-    @JvmField val d: Deadline,
-    @JvmField val e: Any?,
+    val level: Int,
+    val startedAt: Deadline,
+    val escalated: Boolean,
+    val expiresAt: Deadline,
+    val retryPolicy: Any?,
 ) : BackoffState {
-    val level: Int get() = a
-    val startedAt: Deadline get() = b
-    val escalated: Boolean get() = c
-    val expiresAt: Deadline get() = d
-    val retryPolicy: Any? get() = e
+    @JvmField val a: Int = level
+    @JvmField val b: Any = reviewDay(expiresAt, retryPolicy)
+    @JvmField val c: Boolean = escalated
+    @JvmField val d: Deadline = expiresAt
+    @JvmField val e: Any? = null
     /** The level, as Java callers read it (value; added by s2l for DispatchFunction case 2). */
-    @JvmField val value: Int = a
+    @JvmField val value: Int = level
 }
 
-/** An active level whose expiry d has passed: level a, reached at b (escalated c), policy e. */
+/** An active level whose expiry has passed; the short fields as BackoffWindow's. */
 data class BackoffResult(
-    @JvmField val a: Int,
-    @JvmField val b: Deadline,
-    @JvmField val c: Boolean,
-    @JvmField val d: Deadline,
-    @JvmField val e: Any?,
+    val level: Int,
+    val startedAt: Deadline,
+    val escalated: Boolean,
+    val expiresAt: Deadline,
+    val retryPolicy: Any?,
 ) : BackoffState {
-    val level: Int get() = a
-    val startedAt: Deadline get() = b
-    val escalated: Boolean get() = c
-    val expiresAt: Deadline get() = d
-    val retryPolicy: Any? get() = e
+    @JvmField val a: Int = level
+    @JvmField val b: Any = reviewDay(expiresAt, retryPolicy)
+    @JvmField val c: Boolean = escalated
+    @JvmField val d: Deadline = expiresAt
+    @JvmField val e: Any? = null
 }
+
+/** The day a level ends, in the policy's time zone (the device's without one). */
+private fun reviewDay(expiresAt: Deadline, policy: Any?): Any =
+    expiresAt.toScheduleTime(policy as? RetryPolicy ?: RetryPolicy(java.time.ZoneId.systemDefault())).toLocalDate()
 
 /** The count of consecutive eligible successes a counting state carries, else null. */
 fun BackoffState.failureCountOrNull(): Int? = (this as? BackoffDelay)?.a

@@ -111,10 +111,11 @@ class LessonWordDao(private val daos: DictionaryContext) {
  * The word ids a lesson takes from a dictionary, by the selection of its tags: a word linked with
  * an EXCLUDED tag is left out, and when the dictionary has SELECTED tags only words linked with one
  * are taken. The two flags ask for words with a word text (exclusive) and with a translation
- * (inclusive); the constructor's query asks for one of them to be a single word (no blanks).
+ * (inclusive). The constructor's query gives the answer choices when they come from all
+ * dictionaries (the answersFromAllDict setting): the words of every dictionary with those texts.
  */
 class LessonIdsDao(private val database: TransactionDispatcher) {
-    private suspend fun select(dictionaryId: Long, exclusive: Boolean, inclusive: Boolean, singleWord: Boolean): List<Long> =
+    suspend fun selectWordIds(dictionaryId: Long, exclusive: Boolean, inclusive: Boolean): List<Long> =
         database.readQuery { connection ->
             connection.queryRows(
                 "SELECT W.word_id FROM dictionary_word W WHERE W.id_dict = ? " +
@@ -123,18 +124,19 @@ class LessonIdsDao(private val database: TransactionDispatcher) {
                     "AND (NOT EXISTS (SELECT 1 FROM room_tags T WHERE T.id_dict = W.id_dict AND T.selection = 'SELECTED') " +
                     "OR EXISTS (SELECT 1 FROM RoomWordAndTags L JOIN room_tags T ON T.id_tag = L.id_tag " +
                     "WHERE L.word_id = W.word_id AND T.selection = 'SELECTED')) " +
-                    "AND (? = 0 OR (TRIM(W.word) <> '' AND (? = 0 OR INSTR(TRIM(W.word), ' ') = 0))) " +
-                    "AND (? = 0 OR (TRIM(W.translation) <> '' AND (? = 0 OR INSTR(TRIM(W.translation), ' ') = 0))) " +
-                    "ORDER BY W.word_id",
-                listOf(dictionaryId, exclusive, singleWord, inclusive, singleWord),
+                    "AND (? = 0 OR TRIM(W.word) <> '') AND (? = 0 OR TRIM(W.translation) <> '') ORDER BY W.word_id",
+                listOf(dictionaryId, exclusive, inclusive),
             ) { it.getLong(0) }
         }
 
-    suspend fun selectWordIds(dictionaryId: Long, exclusive: Boolean, inclusive: Boolean): List<Long> =
-        select(dictionaryId, exclusive, inclusive, false)
-
     suspend fun selectConstructorWordIds(dictionaryId: Long, exclusive: Boolean, inclusive: Boolean): List<Long> =
-        select(dictionaryId, exclusive, inclusive, true)
+        database.readQuery { connection ->
+            connection.queryRows(
+                "SELECT W.word_id FROM dictionary_word W WHERE (? = 0 OR TRIM(W.word) <> '') " +
+                    "AND (? = 0 OR TRIM(W.translation) <> '') ORDER BY W.word_id",
+                listOf(exclusive, inclusive),
+            ) { it.getLong(0) }
+        }
 }
 
 val DictionaryContext.lessonDao: LessonIdsDao get() = LessonIdsDao(database)

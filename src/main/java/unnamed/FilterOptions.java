@@ -1,7 +1,8 @@
 /*
  * What the word list screen offers to pick from: the loaded words that pass the filter (with the
  * ids of the selected ones, whether a page is loading and whether the last page is in) and, for
- * the filter drawer, the selected dictionary's tags and the sort fields and orders.
+ * the filter drawer, the selected dictionary's tags and the sort fields and orders; and each word's
+ * card by its id (with an answered word's learning level and next review).
  */
 package unnamed;
 
@@ -17,8 +18,9 @@ public final class FilterOptions {
     public final List<Tag> tags;
     public final List<WordsSearchKey> sortFields;
     public final List<WordsSort> sortOrders;
+    public final java.util.Map<Long, StudyCard> cards;
 
-    public FilterOptions(List<WordEntry> words, Set<Long> selected, boolean loading, boolean endReached, List<Tag> tags, List<WordsSearchKey> sortFields, List<WordsSort> sortOrders) {
+    public FilterOptions(List<WordEntry> words, Set<Long> selected, boolean loading, boolean endReached, List<Tag> tags, List<WordsSearchKey> sortFields, List<WordsSort> sortOrders, java.util.Map<Long, StudyCard> cards) {
         this.words = words;
         this.selected = selected;
         this.loading = loading;
@@ -26,6 +28,7 @@ public final class FilterOptions {
         this.tags = tags;
         this.sortFields = sortFields;
         this.sortOrders = sortOrders;
+        this.cards = cards;
     }
 
     @Override
@@ -35,12 +38,12 @@ public final class FilterOptions {
         }
         FilterOptions other = (FilterOptions) o;
         return words.equals(other.words) && selected.equals(other.selected) && loading == other.loading && endReached == other.endReached && tags.equals(other.tags)
-                && sortFields.equals(other.sortFields) && sortOrders.equals(other.sortOrders);
+                && sortFields.equals(other.sortFields) && sortOrders.equals(other.sortOrders) && cards.equals(other.cards);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(words, selected, loading, endReached, tags, sortFields, sortOrders);
+        return Objects.hash(words, selected, loading, endReached, tags, sortFields, sortOrders, cards);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * The line telling when a word card is due next, from its ScheduleInfo: steps still to go
- * (StepCounter), a number of days (DaysProvider), a date (DateProvider) or a review interval
+ * The line telling when a word card is due next, from its ScheduleInfo: the right answers still
+ * to give (after StepCounter's learning steps done), a number of days (DaysProvider), a date (DateProvider) or a review interval
  * (IntervalSchedule). A card without a schedule shows no line. With prefixed set the text reads
  * "Next review: ..." (R.string.lesson_setup_review_next_desc).
  */
@@ -19,8 +19,9 @@ public final class ReviewDateLabel {
             return null;
         }
         if (schedule instanceof StepCounter) {
-            int steps = ((StepCounter) schedule).steps;
-            return steps == 1 ? "in 1 step" : "in " + steps + " steps";
+            // resolveBackoff opens the first level at the fourth right answer in a row.
+            int left = 4 - ((StepCounter) schedule).steps;
+            return left == 1 ? "after 1 more right answer" : "after " + left + " more right answers";
         }
         if (schedule instanceof DaysProvider) {
             int days = ((DaysProvider) schedule).days;

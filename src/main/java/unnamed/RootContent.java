@@ -266,7 +266,7 @@ public final class RootContent {
      * The settings screen, from the first commit's parts of it: the synchronization section (title
      * and subtitle, ComposeLambda4 case 20), the options (SettingsScreen) and the storage note
      * (ComposeUtils3's block 874448160); then the Excel component's import and export actions
-     * (ExcelOperationScreen) and the app version (ComposeLambda4 case 15).
+     * (ExcelOperationScreen), the export format and the app version (ComposeLambda4 case 15).
      */
     static void Settings(SettingsComponent settings, UserSettings userSettings, Composer composer) {
         Object scope = composer.M();
@@ -278,6 +278,7 @@ public final class RootContent {
         SettingsScreen.Options(userSettings, composer);
         ComposeUtils3.singletonLambda874448160.invoke(scope, composer, 0);
         ExcelOperationScreen.Content(settings.excelOperation.getValue(), composer);
+        SettingsScreen.ExportChoice(userSettings, composer);
         new ComposeLambda4(15).invoke(ComposerScope2.INSTANCE, composer, 0);
     }
 

@@ -32,7 +32,11 @@ public final class SettingsScreen {
         LessonOptions(settings, composer);
         Switch(context.getString(R.string.settings_word_edit_in_window_label), settings.wordEditInWindow, composer);
         Switch(context.getString(R.string.settings_word_edit_window_on_top_label), settings.wordEditWindowOnTop, composer);
-        u78.emit(context.getString(R.string.settings_export_format_label), EmptyModifier.INSTANCE, 0L, composer);
+    }
+
+    /** The export format (fileTypeKrate), shown below Export so that the format dialog's buttons come first. */
+    public static void ExportChoice(UserSettings settings, Composer composer) {
+        u78.emit(StringResources.contextOf(composer).getString(R.string.settings_export_format_label), EmptyModifier.INSTANCE, 0L, composer);
         Object select = composer.M();
         if (select == yv1.a) {
             select = (Function1<Object, Unit>) format -> {

@@ -1,5 +1,6 @@
 /*
- * A card's next review counted in learning steps still to go.
+ * A card still being learned: its right answers in a row so far (a BackoffDelay's count), the
+ * learning steps done.
  */
 package unnamed;
 

@@ -2,7 +2,8 @@
  * The word list screen's content (ComposeTraceUtils.renderWordListScreen hands it the model and
  * one callback per action): a top bar (back, title, filter, and for an editable list add and
  * upload), the upload hint, the search box, the selection bar while words are selected, the words
- * (tap: open or toggle; Select; More shows translations, transcriptions and tags), paging, and the
+ * (tap: open or toggle; an answered word's level and next review; Select; More shows translations,
+ * transcriptions and tags), paging, and the
  * filter drawer (tags, sort field and order, reset) while it is open.
  */
 package unnamed;
@@ -82,7 +83,7 @@ public final class WordListViews {
 
         List<WordEntry> words = options.words;
         for (WordEntry word : words) {
-            wordItem(word, options.selected.contains(word.id), flags.toggled.contains(word.id), editable && enabled,
+            wordItem(word, options.cards.get(word.id), options.selected.contains(word.id), flags.toggled.contains(word.id), editable && enabled,
                     onItemAction, onToggle, onOpenToggle, context, composer);
         }
         if (options.loading) {
@@ -117,13 +118,25 @@ public final class WordListViews {
         }
     }
 
-    /** One word: its text (a tap opens it, or toggles it while selecting), Select and More buttons. */
-    static void wordItem(WordEntry word, boolean selected, boolean open, boolean selectable, Function1 onItemAction, Function1 onToggle,
+    /**
+     * One word: its text (a tap opens it, or toggles it while selecting), an answered word's
+     * learning level and next review (the first commit's WordCardPreviews.LevelIndicator over its
+     * card's state), Select and More buttons.
+     */
+    static void wordItem(WordEntry word, StudyCard card, boolean selected, boolean open, boolean selectable, Function1 onItemAction, Function1 onToggle,
             Function1 onOpenToggle, Context context, Composer composer) {
         gu4 item = composer.beginLayout(WORD_KEY);
         item.kind = "Column";
         item.setModifier(bf7.r(EmptyModifier.INSTANCE, true, null, null, (Function0) () -> onItemAction.invoke(word), 0));
         u78.emit((selected ? "[x] " : "") + word.word, EmptyModifier.INSTANCE, 0L, composer);
+        if (card != null && card.state != null) {
+            composer.startReplaceGroup(WORD_KEY + 16);
+            WordCardPreviews.LevelIndicator(card.state, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(WORD_KEY + 17);
+            composer.endGroup(false);
+        }
         if (open) {
             u78.emit(join(word.translations), EmptyModifier.INSTANCE, 0L, composer);
             u78.emit(join(word.transcriptions), EmptyModifier.INSTANCE, 0L, composer);

@@ -66,7 +66,15 @@ class DataSources(
     private val words = DictionaryDaoImpl(database)
 
     class Storage(val reviewTable: ReviewTable)
-    class ReviewTable(val source: TableSource)
+    class ReviewTable(val source: TableSource) {
+        /**
+         * The review states of the answered ones of these words of the dictionary (their learning
+         * level and next review), folded from their answers in word_review now.
+         */
+        suspend fun loadStates(dictionaryId: DictionaryId, ids: List<ItemId>): Map<ItemId, BackoffState> =
+            DictionarySchedule(TranslationDaoImpl(source.database), TimestampResolver(source.database), dictionaryId, RetryPolicy(java.time.ZoneId.systemDefault()), TimeSource())
+                .loadStates(ids).getOrThrow().filterValues { it != BackoffStep }
+    }
     class TableSource(val database: TransactionDispatcher)
     class Selection(val dictionaryId: StateFlow<DictionaryId?>)
 

@@ -321,7 +321,7 @@ class WordsViewModel(
     private val dictionaryInfo = MutableStateFlow(ScreenDictionaryInfo("", emptyList(), true))
     private val listStateFlow = MutableStateFlow(WordListState("", false, false, false, false))
     private val optionsFlow = MutableStateFlow(
-        FilterOptions(emptyList(), emptySet(), true, false, emptyList(), WordsSearchKey.entries.toList(), WordsSort.entries.toList())
+        FilterOptions(emptyList(), emptySet(), true, false, emptyList(), WordsSearchKey.entries.toList(), WordsSort.entries.toList(), emptyMap())
     )
 
     /** The tags and sort chosen in the filter drawer. */
@@ -361,6 +361,10 @@ class WordsViewModel(
         }.onEach { listStateFlow.value = it }.launchIn(this)
 
         combine(uiState, dictionaryInfo, selectedWords) { model, info, selected ->
+            // Each word's card as the first commit's list makes it: CaseDispatcher's default case
+            // over the list's WordsState (StateCombiner 8), whose map gives an answered word its
+            // learning level and next review.
+            val cards = CaseDispatcher(8, StateCombiner(arrayOf<Any?>(uiState, search.state), 8).invoke())
             FilterOptions(
                 model.words.filterIsInstance<WordEntry>(),
                 selected,
@@ -368,9 +372,23 @@ class WordsViewModel(
                 model.third == true,
                 info.tags,
                 WordsSearchKey.entries.toList(),
-                WordsSort.entries.toList()
+                WordsSort.entries.toList(),
+                model.words.filterIsInstance<WordEntry>().mapNotNull { word ->
+                    (cards.invoke(RealWordEntry(word.id, word.dictionaryId, word.word, word.translations, word.transcriptions, word.tags)) as WordListItem?)
+                        ?.let { word.id to it.card }
+                }.toMap()
             )
         }.onEach { optionsFlow.value = it }.launchIn(this)
+
+        // The answered words' review states (job 37) are the model's map, read again after every
+        // answer.
+        combine(uiState.map { it.words }.distinctUntilChanged(), dataSources.dictionaryRepository.selection.dictionaryId, observeTables(database, arrayOf("word_review")) { }) { words, id, _ -> words to id }
+            .onEach { (words, id) ->
+                if (id != null) {
+                    val states = dataSources.storage.reviewTable.loadStates(id, words.mapNotNull { (it as? WordEntry)?.id?.let(::ItemId) })
+                    state.update { it.copy(map = HashMap<Any?, Any?>(states)) }
+                }
+            }.launchIn(this)
 
         // The drawer's choices override the dictionary's own params; a new params value (after a
         // refresh) gets them again.
