@@ -54,7 +54,7 @@ public final class Launcher {
     /** The replacement dictionary server of the last start. */
     static DictionaryServer server;
 
-    /** The seed of the dictionary server: name, the two languages, then word, translation, transcription triples. */
+    /** The seed of the dictionary server: name, the two languages, then word, translation, transcription triples (cat and dog are tagged pets). */
     static final String[][] SEED = {
             {"English basics", "EN", "RU", "hello", "привет", "həˈləʊ", "world", "мир", "wɜːld", "cat", "кошка", "kæt",
                     "dog", "собака", "dɒɡ", "house", "дом", "haʊs", "water", "вода", "ˈwɔːtə", "sun", "солнце", "sʌn"},
@@ -78,7 +78,8 @@ public final class Launcher {
                 for (int i = 3; i + 2 < dictionary.length; i += 3) {
                     words.append(words.length() == 0 ? "" : ",").append("{\"word\":\"").append(dictionary[i])
                             .append("\",\"translations\":[\"").append(dictionary[i + 1]).append("\"],\"transcriptions\":[")
-                            .append(dictionary[i + 2].isEmpty() ? "" : "\"" + dictionary[i + 2] + "\"").append("],\"tags\":[]}");
+                            .append(dictionary[i + 2].isEmpty() ? "" : "\"" + dictionary[i + 2] + "\"").append("],\"tags\":[")
+                            .append(dictionary[i].equals("cat") || dictionary[i].equals("dog") ? "\"pets\"" : "").append("]}");
                 }
                 post(server.baseUrl() + "/dictionaries/upload", "{\"public_id\":0,\"name\":\"" + dictionary[0] + "\",\"unknown_language\":\""
                         + dictionary[1] + "\",\"known_language\":\"" + dictionary[2] + "\",\"words\":[" + words + "]}");
