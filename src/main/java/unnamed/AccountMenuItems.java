@@ -66,7 +66,7 @@ public abstract class AccountMenuItems {
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ComposeUtils2.rememberCached($composer, rowModifier);
-            tv1.d.getClass();
+            ComposerHelper.instance.getClass();
             // A new layout node is created on the first composition and reused afterwards. Its
             // measure policy, composition locals, key hash and modifier are then written. The node
             // stays open until $composer.end(true), so the items below are emitted inside it.

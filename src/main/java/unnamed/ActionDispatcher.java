@@ -36,22 +36,22 @@ public final class ActionDispatcher implements Function1 {
          case 0: {
             PropertyReceiver request = (PropertyReceiver) argumentValue;
             PropertyHelpers.applyDefaults(request);
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 1:
-            return Unit.INSTANCE;
+            return si8.a;
          case 2: {
             PropertyReceiver request = (PropertyReceiver) argumentValue;
             PropertyHelpers.applyDefaults(request);
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 3: {
             PropertyReceiver it = (PropertyReceiver) argumentValue;
             PropertyRef[] fields = PropertyHelpers.properties;
             // Stores si8.a under PropertyKeys.markerKey on the receiver; case 6 performs the same
             // write.
-            it.put(PropertyKeys.markerKey, Unit.INSTANCE);
-            return Unit.INSTANCE;
+            it.put(PropertyKeys.markerKey, si8.a);
+            return si8.a;
          }
          case 4: {
             Map map = (Map) argumentValue;
@@ -61,12 +61,12 @@ public final class ActionDispatcher implements Function1 {
             return new VisibilityResult((Boolean) visible);
          }
          case 5:
-            return Unit.INSTANCE;
+            return si8.a;
          case 6: {
             PropertyReceiver receiver = (PropertyReceiver) argumentValue;
             PropertyRef[] fields = PropertyHelpers.properties;
-            receiver.put(PropertyKeys.markerKey, Unit.INSTANCE);
-            return Unit.INSTANCE;
+            receiver.put(PropertyKeys.markerKey, si8.a);
+            return si8.a;
          }
          case 7: {
             LineInfo line = (LineInfo) argumentValue;
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function1 {
             if (vm != null) {
                vm.release();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 9: {
             NodeElement node = (NodeElement) argumentValue;
@@ -91,7 +91,7 @@ public final class ActionDispatcher implements Function1 {
                if (node.isAttached()) {
                   node.invalidate(true);
                }
-               return Unit.INSTANCE;
+               return si8.a;
             } catch (Throwable failure) {
                uiApplier.reportFailure(failure);
                throw null;
@@ -104,10 +104,10 @@ public final class ActionDispatcher implements Function1 {
             if (schedulerAndDispatcher != null) {
                ((DefaultTaskScheduler) schedulerAndDispatcher).stop();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 11:
-            return Unit.INSTANCE;
+            return si8.a;
          case 12: {
             ChainElement modifier = (ChainElement) argumentValue;
             return modifier;
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function1 {
             if (node.isAttached()) {
                node.target.refresh();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 15: {
             CompositionScope scope = (CompositionScope) argumentValue;
@@ -147,49 +147,49 @@ public final class ActionDispatcher implements Function1 {
             if (node.isActive()) {
                NodeOwner.scheduleRemeasure(node, false, 7);
             }
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 17: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                NodeOwner.scheduleRelayout(node, false, 7);
             }
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 18: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                node.redraw();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 19: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                node.markMeasureDirty(false);
             }
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 20: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                node.markMeasureDirty(false);
             }
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 21: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                node.markLayoutDirty(false);
             }
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 22: {
             NodeOwner node = (NodeOwner) argumentValue;
             if (node.isActive()) {
                node.markLayoutDirty(false);
             }
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 23:
             // Returns true while the argument has not been dismissed.
@@ -212,7 +212,7 @@ public final class ActionDispatcher implements Function1 {
          }
          case 27: {
             StateEvent state = (StateEvent) argumentValue;
-            return Unit.INSTANCE;
+            return si8.a;
          }
          case 28: {
             OverlayView view = (OverlayView) argumentValue;
@@ -220,7 +220,7 @@ public final class ActionDispatcher implements Function1 {
             if (view.isAttachedToWindow()) {
                view.refreshOverlay();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          }
          default: {
             Context context = (Context) argumentValue;

@@ -99,7 +99,7 @@ public final class ActionFunction implements Function1 {
                         state.setSelection(start, start);
                     }
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Mirror of case 0: a selection collapses to its end in left-to-right text or to its
             // start otherwise, and only a collapsed caret calls moveRight.
@@ -117,7 +117,7 @@ public final class ActionFunction implements Function1 {
                         state.setSelection(offset, offset);
                     }
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Direction-aware boundary move: left-to-right text uses findNextBoundary and
             // right-to-left text uses findPreviousBoundary. A null boundary leaves the selection
@@ -127,7 +127,7 @@ public final class ActionFunction implements Function1 {
                 String text = state.content.text;
                 String str = state.content.text;
                 if (text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 if (state.isLtr()) {
                     state.cachedX.value = null;
@@ -138,7 +138,7 @@ public final class ActionFunction implements Function1 {
                             state.setSelection(offset, offset);
                         }
                     } else {
-                        return Unit.INSTANCE;
+                        return si8.a;
                     }
                 } else {
                     state.cachedX.value = null;
@@ -149,10 +149,10 @@ public final class ActionFunction implements Function1 {
                             state.setSelection(offset, offset);
                         }
                     } else {
-                        return Unit.INSTANCE;
+                        return si8.a;
                     }
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Opposite of case 2: findPreviousBoundary in left-to-right text, findNextBoundary
             // otherwise.
@@ -161,7 +161,7 @@ public final class ActionFunction implements Function1 {
                 String text = state.content.text;
                 String str = state.content.text;
                 if (text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 if (state.isLtr()) {
                     state.cachedX.value = null;
@@ -172,7 +172,7 @@ public final class ActionFunction implements Function1 {
                             state.setSelection(offset, offset);
                         }
                     } else {
-                        return Unit.INSTANCE;
+                        return si8.a;
                     }
                 } else {
                     state.cachedX.value = null;
@@ -183,147 +183,147 @@ public final class ActionFunction implements Function1 {
                             state.setSelection(offset, offset);
                         }
                     } else {
-                        return Unit.INSTANCE;
+                        return si8.a;
                     }
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Cases 4 to 7 delegate directly, with neither the empty-text guard nor the cachedX
             // reset that the surrounding cases perform.
             case 4: {
                 state.moveWordRight();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 5: {
                 state.moveLeft();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 6: {
                 state.moveToLineBottom();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 7: {
                 state.moveToLineTop();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Picks the line-end direction from the text direction: moveToLineBottom for
             // left-to-right, moveToLineTop otherwise. Case 9 swaps the two.
             case 8: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 if (state.isLtr()) {
                     state.moveToLineBottom();
                 } else {
                     state.moveToLineTop();
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 9: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 if (state.isLtr()) {
                     state.moveToLineTop();
                 } else {
                     state.moveToLineBottom();
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Vertical move of one step up (-1) through the paragraph layout. Unlike the
             // horizontal cases, cachedX is not cleared here, so a value held there survives
             // consecutive vertical moves. With no layout yet, the command does nothing.
             case 10: {
                 if (state.content.text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 ParagraphLayout layout = state.layoutCache;
                 if (layout != null) {
                     int offset = state.getVerticalOffset(layout, -1);
                     state.setSelection(offset, offset);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Same as case 10 with step +1.
             case 11: {
                 if (state.content.text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 ParagraphLayout layout = state.layoutCache;
                 if (layout != null) {
                     int offset = state.getVerticalOffset(layout, 1);
                     state.setSelection(offset, offset);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // These two ordinals are accepted and change nothing.
             case 12:
             case 48:
-                return Unit.INSTANCE;
+                return si8.a;
             // Like case 10, but asks getOffsetAtPoint on the lineInfo snapshot with step -1, and
             // does nothing when no snapshot exists. Case 14 uses +1.
             case 13: {
                 if (state.content.text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 TextLayoutSnapshot caretBounds = state.lineInfo;
                 if (caretBounds != null) {
                     int offset = state.getOffsetAtPoint(caretBounds, -1);
                     state.setSelection(offset, offset);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 14: {
                 if (state.content.text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 TextLayoutSnapshot caretBounds = state.lineInfo;
                 if (caretBounds != null) {
                     int offset = state.getOffsetAtPoint(caretBounds, 1);
                     state.setSelection(offset, offset);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Moves the caret to offset 0. Cases 15 and 16 touch nothing when the text is empty.
             case 15: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 state.setSelection(0, 0);
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 16: {
                 state.cachedX.value = null;
                 String text = state.content.text;
                 if (text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // For the text "abc" the length is 3, so the caret is placed at 3, after the last
                 // character.
                 int length = text.length();
                 state.setSelection(length, length);
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Cases 17 to 19 act on the InputSession's selection object rather than on the state:
             // copy(false), moveToLineBottom and cut.
             case 17: {
                 dictionary.selection.copy(false);
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 18: {
                 dictionary.selection.moveToLineBottom();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 19: {
                 dictionary.selection.cut();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Cases 20 to 25 differ only in the code given to EditCommandFactory, 16 to 21 for
             // ordinals 20 to 25. getHighlightPaths turns that filter into an edit list. A null
@@ -334,54 +334,54 @@ public final class ActionFunction implements Function1 {
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 21: {
                 EditCommandFactory filter = new EditCommandFactory(17);
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 22: {
                 EditCommandFactory filter = new EditCommandFactory(18);
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 23: {
                 EditCommandFactory filter = new EditCommandFactory(19);
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 24: {
                 EditCommandFactory filter = new EditCommandFactory(20);
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 25: {
                 EditCommandFactory filter = new EditCommandFactory(21);
                 List edits = state.getHighlightPaths(filter);
                 if (edits != null) {
                     dictionary.applyEdits(edits);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Selects the whole text; for "abc" this calls setSelection(0, 3). Empty text is left
             // alone.
@@ -389,10 +389,10 @@ public final class ActionFunction implements Function1 {
                 state.cachedX.value = null;
                 String text = state.content.text;
                 if (text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 state.setSelection(0, text.length());
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Cases 27 to 42 reuse the caret moves of the earlier cases, mostly without their
             // selection-collapse step, and then call extendToLineStart. That call runs on every
@@ -401,19 +401,19 @@ public final class ActionFunction implements Function1 {
             case 27: {
                 state.moveWordLeft();
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 28: {
                 state.moveRight();
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // With empty text only extendToLineStart runs. Otherwise the caret first moves one
             // step up through the layout, a move that is skipped when the layout is null.
             case 29: {
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 ParagraphLayout layout = state.layoutCache;
                 if (layout != null) {
@@ -421,12 +421,12 @@ public final class ActionFunction implements Function1 {
                     state.setSelection(offset, offset);
                 }
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 30: {
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 ParagraphLayout layout = state.layoutCache;
                 if (layout != null) {
@@ -434,12 +434,12 @@ public final class ActionFunction implements Function1 {
                     state.setSelection(offset, offset);
                 }
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 31: {
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 TextLayoutSnapshot caretBounds = state.lineInfo;
                 if (caretBounds != null) {
@@ -447,12 +447,12 @@ public final class ActionFunction implements Function1 {
                     state.setSelection(offset, offset);
                 }
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 32: {
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 TextLayoutSnapshot caretBounds = state.lineInfo;
                 if (caretBounds != null) {
@@ -460,29 +460,29 @@ public final class ActionFunction implements Function1 {
                     state.setSelection(offset, offset);
                 }
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 33: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 state.setSelection(0, 0);
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 34: {
                 state.cachedX.value = null;
                 String text = state.content.text;
                 if (text.length() <= 0) {
                     state.extendToLineStart();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 int length = text.length();
                 state.setSelection(length, length);
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // The order is the reverse of case 2: left-to-right text goes to the previous boundary
             // here, while case 36 goes to the next one.
@@ -492,7 +492,7 @@ public final class ActionFunction implements Function1 {
                 String str = state.content.text;
                 if (text.length() <= 0) {
                     state.extendToLineStart();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 if (state.isLtr()) {
                     state.cachedX.value = null;
@@ -504,7 +504,7 @@ public final class ActionFunction implements Function1 {
                         }
                     } else {
                         state.extendToLineStart();
-                        return Unit.INSTANCE;
+                        return si8.a;
                     }
                 } else {
                     state.cachedX.value = null;
@@ -516,11 +516,11 @@ public final class ActionFunction implements Function1 {
                         }
                     } else {
                         state.extendToLineStart();
-                        return Unit.INSTANCE;
+                        return si8.a;
                     }
                 }
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 36: {
                 state.cachedX.value = null;
@@ -528,7 +528,7 @@ public final class ActionFunction implements Function1 {
                 String str = state.content.text;
                 if (text.length() <= 0) {
                     state.extendToLineStart();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 if (state.isLtr()) {
                     state.cachedX.value = null;
@@ -540,7 +540,7 @@ public final class ActionFunction implements Function1 {
                         }
                     } else {
                         state.extendToLineStart();
-                        return Unit.INSTANCE;
+                        return si8.a;
                     }
                 } else {
                     state.cachedX.value = null;
@@ -552,37 +552,37 @@ public final class ActionFunction implements Function1 {
                         }
                     } else {
                         state.extendToLineStart();
-                        return Unit.INSTANCE;
+                        return si8.a;
                     }
                 }
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 37: {
                 state.moveWordRight();
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 38: {
                 state.moveLeft();
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 39: {
                 state.moveToLineBottom();
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 40: {
                 state.moveToLineTop();
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 41: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 if (state.isLtr()) {
                     state.moveToLineBottom();
@@ -590,13 +590,13 @@ public final class ActionFunction implements Function1 {
                     state.moveToLineTop();
                 }
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 42: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
                     state.extendToLineStart();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 if (state.isLtr()) {
                     state.moveToLineTop();
@@ -604,20 +604,20 @@ public final class ActionFunction implements Function1 {
                     state.moveToLineBottom();
                 }
                 state.extendToLineStart();
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Collapses the selection to the offset stored in the low 32 bits of the packed value.
             // For the packed selection 0x0000000300000007 the caret lands at 7.
             case 43: {
                 state.cachedX.value = null;
                 if (state.content.text.length() <= 0) {
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 long selection = state.selection;
                 int index = SelectionRange.DEFAULT_INDEX;
                 int offset = (int) (selection & 4294967295L);
                 state.setSelection(offset, offset);
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Enter key. In a single-line field, the owner's keyboard actions perform the
             // session's imeAction, and the boolean result is written to flag.value. In a
@@ -627,22 +627,22 @@ public final class ActionFunction implements Function1 {
                     ImeHandler gateway = dictionary.owner.imeHandler;
                     int position = dictionary.imeAction;
                     flag.value = gateway.options.keyboardActions.perform(position);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 InsertText textInput = new InsertText("\n", 1);
                 dictionary.applyEdits(CollectionsUtil.listOf(textInput));
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Tab key. A single-line field writes false to flag and inserts nothing; otherwise a
             // tab character is inserted through applyEdits.
             case 45: {
                 if (dictionary.singleLine) {
                     flag.value = false;
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 InsertText textInput = new InsertText("\t", 1);
                 dictionary.applyEdits(CollectionsUtil.listOf(textInput));
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Undo. The current content is first recorded into the history. The undo stack is then
             // popped only when its head has a predecessor: the head's content moves onto the redo
@@ -674,9 +674,9 @@ public final class ActionFunction implements Function1 {
 
                 if (currentState != null) {
                     dictionary.onValueChange.invoke(currentState);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Redo. Pops the redo head, pushes its content back onto the undo stack, adds its text
             // length to totalLength, and publishes that content through onValueChange. An empty
@@ -702,9 +702,9 @@ public final class ActionFunction implements Function1 {
 
                 if (nextState != null) {
                     dictionary.onValueChange.invoke(nextState);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             // Only ordinals above 48 reach this branch, which reports through
             // ErrorHandler.unexpected and returns null.
@@ -828,10 +828,10 @@ public final class ActionFunction implements Function1 {
                     sameWordsContent = ComposeUtils2.objectsEqual(str1, textContent);
                     holder.setValue(newContent.text);
                     if (sameWordsContent) {
-                        return Unit.INSTANCE;
+                        return si8.a;
                     }
                     listener.invoke(newContent.text);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // Drains the buffer into the channel. Each inner loop writes until the buffer is
                 // empty or a write reports zero bytes. The outer loop then starts another round,
@@ -844,7 +844,7 @@ public final class ActionFunction implements Function1 {
                     ByteBuffer buffer = (ByteBuffer) message;
                     while (true) {
                         if (!buffer.hasRemaining()) {
-                            return Unit.INSTANCE;
+                            return si8.a;
                         }
                         if (timing == null) {
                             do {
@@ -917,7 +917,7 @@ public final class ActionFunction implements Function1 {
                     if (Math.abs(appliedDelta) < Math.abs(delta)) {
                         JobUtils.cancel(result, "Scroll animation cancelled because scroll was not consumed (" + appliedDelta + " < " + delta + ")", null);
                     }
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // Draws the text field: first at most one highlight, then the text itself. The
                 // highlight comes from the first non-collapsed range among highlightRange,
@@ -1025,7 +1025,7 @@ public final class ActionFunction implements Function1 {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // Turns an animation frame into a scroll. The change since the last frame is
                 // passed to scrollBy, last moves to the current animated value, and relative
@@ -1049,7 +1049,7 @@ public final class ActionFunction implements Function1 {
                     if (Math.abs(unconsumed) > 0.5F) {
                         scope.cancelAnimation();
                     }
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // Fills the menu scope from the spec's entries in order. A MenuAction becomes an
                 // item with a label lambda and a click lambda bound to textManager, plus an icon
@@ -1084,7 +1084,7 @@ public final class ActionFunction implements Function1 {
                             tag.rows.add(MenuRows.DIVIDER);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // The holder flag lets listener fire only for the first event; after that the flag
                 // stays TRUE. action runs on every call.
@@ -1098,7 +1098,7 @@ public final class ActionFunction implements Function1 {
                         listener.invoke(event);
                     }
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // Resolves the transform origin for the given transition phase. Ordinal 0 prefers
                 // the enter scale's origin, then the exit scale's. Ordinal 1 keeps the current
@@ -1299,7 +1299,7 @@ public final class ActionFunction implements Function1 {
                         config.show(text);
                     }
 
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // Applies the current animated values to the graphics layer on every run: one
                 // state drives both scale axes, another drives the alpha, and the first drives the
@@ -1313,7 +1313,7 @@ public final class ActionFunction implements Function1 {
                     root2.setScaleY(((Number) radiusState.getValue()).floatValue());
                     root2.setAlpha(((Number) swipeState.getValue()).floatValue());
                     root2.setTransformOrigin(((Origin) deltaState.getValue()).packed);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // Asks the list config whether to load at the END trigger, and refreshes through
                 // DurationMath only when the answer is true.
@@ -1327,7 +1327,7 @@ public final class ActionFunction implements Function1 {
                     if (canYield) {
                         DurationMath.refresh(state3, notifyState, opState);
                     }
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // Collects the subscribers registered for message into a list held by cache2, but
                 // only when message is in the refresh set. The map value is either a single
@@ -1382,13 +1382,13 @@ public final class ActionFunction implements Function1 {
                                                 slots >>= 8;
                                             }
                                             if (count != 8) {
-                                                return Unit.INSTANCE;
+                                                return si8.a;
                                             }
                                         }
                                         // Reached when the word at lastGroup was passed over by
                                         // the bit test; the walk ends here in that case as well.
                                         if (group == lastGroup) {
-                                            return Unit.INSTANCE;
+                                            return si8.a;
                                         }
                                         group++;
                                     }
@@ -1404,7 +1404,7 @@ public final class ActionFunction implements Function1 {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // Registers the entry under the key held in second, once only. A new key is
                 // removed from pending, stored in entries, and a DisposeAction of variant 2 is
@@ -1451,7 +1451,7 @@ public final class ActionFunction implements Function1 {
                             changed.value = true;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // Chooses which session to keep. An incoming session whose id is missing or
                 // differs from idFilter replaces mine, and a null incoming also counts as a
@@ -1517,7 +1517,7 @@ public final class ActionFunction implements Function1 {
                         undoManager.record(null, updated5);
                     }
                     callback.invoke(updated5);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 case 23:
                     return applySelectionAction(message);
@@ -1615,7 +1615,7 @@ public final class ActionFunction implements Function1 {
 
                     mutable.add(placeholder);
 
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 // Maps an ActionChoice to one of three callbacks: ordinal 0 passes ALL to
                 // listener, 1 runs action2, and 2 passes ClearMode.NONE to fallback. Other
@@ -1654,10 +1654,10 @@ public final class ActionFunction implements Function1 {
                     boolean test = result != SelectionMode.ALL && !options.multiSelect;
                     if (test) {
                         onDismiss.invoke();
-                        return Unit.INSTANCE;
+                        return si8.a;
                     }
                     onSelect.invoke(result);
-                    return Unit.INSTANCE;
+                    return si8.a;
                 }
                 case 27:
                     return queryWords(message);

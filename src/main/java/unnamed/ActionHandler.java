@@ -60,7 +60,7 @@ public final class ActionHandler extends BoundFunctionRef implements Function1 {
                         selectedIds.contains(new ItemId(id))
                                 ? WordIdSelection.copy(selection, null, null, null, CollectionsKt.minus(selectedIds, new ItemId(id)), 7)
                                 : WordIdSelection.copy(selection, null, null, null, CollectionsKt.plus(selectedIds, new ItemId(id)), 7)));
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 1: {
                 String word = (String) obj;
@@ -70,13 +70,13 @@ public final class ActionHandler extends BoundFunctionRef implements Function1 {
                 WordFunctionsEffect wordFunctionsEffect = model.effects;
                 // The word is passed unchanged to the model's effect sink.
                 wordFunctionsEffect.submit(word);
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 2: {
                 RealWordEntry realWordEntry = (RealWordEntry) obj;
                 realWordEntry.getClass();
                 ((WordListActions) this.receiver).openWord(realWordEntry);
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 3:
             case 4:

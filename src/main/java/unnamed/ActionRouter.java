@@ -67,7 +67,7 @@ public final class ActionRouter implements Function1 {
                     // Kinds 0 and 27 both remove an item from the dispatcher; they differ only in
                     // casting the captured item as a Request or as a PendingRequest.
                     dispatcher.remove(request);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 1: {
                     AccountHolder holder = (AccountHolder) this.first;
@@ -81,7 +81,7 @@ public final class ActionRouter implements Function1 {
                     AccountRepository repository = ((AccountHolderImpl) holder).repository;
                     RefreshTask task = new RefreshTask(repository, refresh, null);
                     repository.handleAction(AccountOperation.DELETE, task);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 2: {
                     Scroller scroller = (Scroller) this.first;
@@ -96,7 +96,7 @@ public final class ActionRouter implements Function1 {
                     // reverseIfNeeded may flip the delta again according to the scroll logic's own
                     // setting, so there are two independent points where the sign can change.
                     ScrollHolder.scrollBy(holder, scroller.scrollLogic.reverseIfNeeded(delta));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 3: {
                     Resources resources = (Resources) this.first;
@@ -137,10 +137,10 @@ public final class ActionRouter implements Function1 {
                     session.pendingJob = null;
                     Continuation waiter = attacher.waiter;
                     if (waiter != null) {
-                        waiter.resumeWith(Unit.INSTANCE);
+                        waiter.resumeWith(UnitValue.INSTANCE);
                     }
                     attacher.waiter = null;
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 7: {
                     ActionState state = (ActionState) this.first;
@@ -175,7 +175,7 @@ public final class ActionRouter implements Function1 {
                     // The argument is the placement scope. The placeable goes at 0,0 with the
                     // captured layer block, and the trailing 4 is passed through as given.
                     PlaceableAligner.placeWithLayer((PlaceableAligner) p, placeable, 0, 0, spec.layerBlock, 4);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 9: {
                     PathWrapper path = (PathWrapper) this.first;
@@ -186,7 +186,7 @@ public final class ActionRouter implements Function1 {
                     // from a ShapeOutline.
                     scope.drawContent();
                     DrawOps.drawPath(scope, path, style, 0.0F, null, 60);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 10: {
                     ShapeOutline outline = (ShapeOutline) this.first;
@@ -194,7 +194,7 @@ public final class ActionRouter implements Function1 {
                     ContentDrawScopeDelegate scope = (ContentDrawScopeDelegate) p;
                     scope.drawContent();
                     DrawOps.drawPath(scope, outline.path, style, 0.0F, null, 60);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 11: {
                     CoroutineScope scope = (CoroutineScope) this.first;
@@ -204,7 +204,7 @@ public final class ActionRouter implements Function1 {
                     // this call.
                     float value = (Float) p;
                     ScopeLauncher.launch(scope, null, null, new ProgressUpdate(progress, value, null), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 12: {
                     ProgressState progress = (ProgressState) this.first;
@@ -275,7 +275,7 @@ public final class ActionRouter implements Function1 {
                     // The argument is ignored; only the captured anchor is dropped from the
                     // queue's pending collection.
                     queue.pending.remove(anchor);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 15: {
                     ComposeRegistry registry = (ComposeRegistry) this.first;
@@ -303,7 +303,7 @@ public final class ActionRouter implements Function1 {
                     if ((Boolean) holder.hovered.getValue() || (Boolean) holder.focused.getValue()) {
                         DrawOps.drawRect(scope, style, 0L, 0L, 0.0F, null, 126);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 17: {
                     CancellationSignal signal = (CancellationSignal) this.first;
@@ -328,7 +328,7 @@ public final class ActionRouter implements Function1 {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 18: {
                     CancellationSignal signal = (CancellationSignal) this.first;
@@ -350,7 +350,7 @@ public final class ActionRouter implements Function1 {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 19: {
                     ConfigRepository repository = (ConfigRepository) this.first;
@@ -373,7 +373,7 @@ public final class ActionRouter implements Function1 {
                     // Every call adds one more HandlerEntry, built from fresh bus and emitter
                     // tasks, so calling it twice registers two entries.
                     registry.entries.add(new HandlerEntry(emitterTask, busTask, callback, false));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 21: {
                     DbContext db = (DbContext) this.first;
@@ -409,14 +409,14 @@ public final class ActionRouter implements Function1 {
                     ItemList items = (ItemList) this.second;
                     int index = (Integer) p;
                     callback.invoke(((ListItem) items.items.get(index)).key);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 23: {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     ServerEventHandler handler = (ServerEventHandler) this.second;
                     ServerEvent event = (ServerEvent) p;
                     ScopeLauncher.launch(scope, null, null, new EventTask(handler, event, null, 8), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 24: {
                     RequestState state = (RequestState) this.first;
@@ -434,7 +434,7 @@ public final class ActionRouter implements Function1 {
                         host = network.address.getHostName();
                     }
                     info.host = host;
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 25: {
                     MenuState menu = (MenuState) this.first;
@@ -481,13 +481,13 @@ public final class ActionRouter implements Function1 {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 27: {
                     Dispatcher dispatcher = (Dispatcher) this.first;
                     PendingRequest pending = (PendingRequest) this.second;
                     dispatcher.remove(pending);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 28: {
                     Host host = (Host) this.first;
@@ -495,7 +495,7 @@ public final class ActionRouter implements Function1 {
                     // Only pending posts of this runnable are removed from the host's handler; a
                     // run already in progress is not stopped.
                     host.handler.removeCallbacks(runnable);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 default: {
                     Ref.IntRef start = (Ref.IntRef) this.first;

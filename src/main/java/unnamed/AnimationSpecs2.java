@@ -105,9 +105,9 @@ public abstract class AnimationSpecs2 {
             alignment = alternative;
         }
         final boolean clip = (mask & 4) != 0;
-        // For example, mask 5 gives the default ri4 spec, the standard alignment Alignments.D mapped to
-        // Alignments.t, and clipping on. Mask 2 maps Alignments.H to Alignments.v instead.
-        return createTransition(ComposeUtils2.objectsEqual(alignment, standard) ? Alignments.t : ComposeUtils2.objectsEqual(alignment, alternative) ? Alignments.v : Alignments.u, spec, new SwitchTask(10, new DispatchFunction(27)), clip);
+        // For example, mask 5 gives the default ri4 spec, the standard alignment r54.D mapped to
+        // r54.t, and clipping on. Mask 2 maps r54.H to r54.v instead.
+        return createTransition(ComposeUtils2.objectsEqual(alignment, standard) ? r54.t : ComposeUtils2.objectsEqual(alignment, alternative) ? r54.v : r54.u, spec, new SwitchTask(10, new DispatchFunction(27)), clip);
     }
 
     public static rg3 enterTransitionState(qn3 spec, int mask) {
@@ -123,7 +123,7 @@ public abstract class AnimationSpecs2 {
         final boolean clip = (mask & 4) != 0;
         // Matches enterTransition but returns an rg3 and uses SwitchTask(9, DispatchFunction(22))
         // as the callback.
-        return createTransitionState(ComposeUtils2.objectsEqual(alignment, standard) ? Alignments.t : ComposeUtils2.objectsEqual(alignment, alternative) ? Alignments.v : Alignments.u, spec, new SwitchTask(9, new DispatchFunction(22)), clip);
+        return createTransitionState(ComposeUtils2.objectsEqual(alignment, standard) ? r54.t : ComposeUtils2.objectsEqual(alignment, alternative) ? r54.v : r54.u, spec, new SwitchTask(9, new DispatchFunction(22)), clip);
     }
 
     /** enterTransitionState under the name some callers use (added by h45). */
@@ -144,7 +144,7 @@ public abstract class AnimationSpecs2 {
         final boolean clip = (mask & 4) != 0;
         // Uses the VerticalBias alignments Alignments.z and Alignments.C, which map to Alignments.r and Alignments.x, with
         // SwitchTask(14, DispatchFunction(20)).
-        return createTransitionState(ComposeUtils2.objectsEqual(alignment, standard) ? Alignments.r : ComposeUtils2.objectsEqual(alignment, alternative) ? Alignments.x : Alignments.u, spec, new SwitchTask(14, new DispatchFunction(20)), clip);
+        return createTransitionState(ComposeUtils2.objectsEqual(alignment, standard) ? r54.r : ComposeUtils2.objectsEqual(alignment, alternative) ? r54.x : r54.u, spec, new SwitchTask(14, new DispatchFunction(20)), clip);
     }
 
     public static bc3 heightTransition(dg8 given, float value, int mask) {
@@ -191,7 +191,7 @@ public abstract class AnimationSpecs2 {
             spec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
         }
         if ((mask & 2) != 0) {
-            alignment = Alignments.y;
+            alignment = r54.y;
         }
         // The BiasAlignment alignment goes to createTransition directly, with no mapping step, and
         // DispatchFunction(28) is the callback.
@@ -202,7 +202,7 @@ public abstract class AnimationSpecs2 {
         BiasAlignment alignment = Alignments.q;
         qn3 spec = (mask & 1) != 0 ? BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1) : given;
         if ((mask & 2) != 0) {
-            alignment = Alignments.y;
+            alignment = r54.y;
         }
         // Same as scaleTransition but returns an rg3, starts from a dg8 spec and uses
         // DispatchFunction(29).
@@ -222,7 +222,7 @@ public abstract class AnimationSpecs2 {
         final boolean clip = (mask & 4) != 0;
         // Same alignment mapping as expandTransitionState, but returns a bc3 whose callback wraps
         // a tb3.
-        return createTransition(ComposeUtils2.objectsEqual(alignment, standard) ? Alignments.r : ComposeUtils2.objectsEqual(alignment, alternative) ? Alignments.x : Alignments.u, spec, new SwitchTask(13, new tb3(0, (byte) 0)), clip);
+        return createTransition(ComposeUtils2.objectsEqual(alignment, standard) ? r54.r : ComposeUtils2.objectsEqual(alignment, alternative) ? r54.x : r54.u, spec, new SwitchTask(13, new tb3(0, (byte) 0)), clip);
     }
 
     /** The icon of a review option card (added by s2d); an icon keeps only its name here. */

@@ -39,6 +39,6 @@ public final class ChannelFlowTransform extends ChannelFlowOperator {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return si8.a;
     }
 }

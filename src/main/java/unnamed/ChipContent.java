@@ -96,7 +96,7 @@ public abstract class ChipContent
             }
 
             sr spring = new sr(8.0f, true, new pf(24));
-            p27 measurePolicy = o27.a(spring, Alignments.A, composer, 54);
+            p27 measurePolicy = o27.a(spring, r54.A, composer, 54);
 
             hashCode = Long.hashCode(composer.U);
             j96 scope = composer.m();
@@ -107,7 +107,7 @@ public abstract class ChipContent
             composer.e0();
 
             // A set composer.T builds the node from gu4.o0, and otherwise n0 is called; after
-            // that, the SessionRequestsKt.updateIfChanged calls store the measure policy, the scope, the composite key and the
+            // that, the py7.l calls store the measure policy, the scope, the composite key and the
             // modifier under their z94 keys.
             if (composer.T)
                 composer.l(gu4.o0);
@@ -116,12 +116,12 @@ public abstract class ChipContent
                 composer.n0();
 
 
-            SessionRequestsKt.updateIfChanged(z94.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(z94.v, composer, scope);
+            py7.l(z94.w, composer, measurePolicy);
+            py7.l(z94.v, composer, scope);
             Integer compositeKey = hashCode;
-            SessionRequestsKt.updateIfChanged(z94.x, composer, compositeKey);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(z94.u, composer, modifier);
+            py7.l(z94.x, composer, compositeKey);
+            py7.i(composer);
+            py7.l(z94.u, composer, modifier);
 
             String leadingChip = StringResources.r((ColorValue) StringKeys.linkAction.getValue(), composer);
 
@@ -254,12 +254,12 @@ public abstract class ChipContent
                 composer.l(gu4.o0);
             } else composer.n0();
 
-            SessionRequestsKt.updateIfChanged(z94.w, composer, offsetAnimated);
-            SessionRequestsKt.updateIfChanged(z94.v, composer, scope);
+            py7.l(z94.w, composer, offsetAnimated);
+            py7.l(z94.v, composer, scope);
             Integer compositeKey = hashCode;
-            SessionRequestsKt.updateIfChanged(z94.x, composer, compositeKey);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(z94.u, composer, z2);
+            py7.l(z94.x, composer, compositeKey);
+            py7.i(composer);
+            py7.l(z94.u, composer, z2);
             u78.b(someString, null, ((mq) composer.k(q75.a)).b.e.a, TextUnits.k(18), lu3.u, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
             String string2 = StringResources.r((ColorValue) ResourceKeys.fieldLabel.getValue(), composer);

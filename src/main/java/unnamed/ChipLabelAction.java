@@ -42,6 +42,6 @@ public final class ChipLabelAction implements Function2 {
         // unchanged.
         int updatedChanged = sq9.R(this.changed | 1);
         ml8.g(this.tag, this.modifier, this.style, this.callback, this.count, this.enabled, this.spacing, this.padding, this.alignment, composer, updatedChanged, this.defaults);
-        return Unit.INSTANCE;
+        return si8.a;
     }
 }

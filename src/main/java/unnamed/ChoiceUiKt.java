@@ -26,7 +26,7 @@ public abstract class ChoiceUiKt {
       roundedShape = g27.a(ya1.e);
       // ChoiceIcon uses this as the size of the icon box.
       iconSize = 18.0F;
-      new Phrase("先生", bf7.M(new String[]{"учитель", "преподаватель"}), bf7.L("せんせい"), EmptyList.INSTANCE);
+      new Phrase("先生", bf7.M(new String[]{"учитель", "преподаватель"}), bf7.L("せんせい"), p93.i);
    }
 
    public static final void ChoiceButton(int number, RecordData record, boolean showTitle, boolean showDetails, ChoiceState state, boolean enabled, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -142,7 +142,7 @@ public abstract class ChoiceUiKt {
 
                if (ordinal != 5) {
                   // Any ordinal above 5 throws here, before a colour is read.
-                  throw ApiUtils.startKeyedGroup(1956768856, composer, false);
+                  throw a32.g(1956768856, composer, false);
                }
             }
 
@@ -166,7 +166,7 @@ public abstract class ChoiceUiKt {
                composer.r(false);
             } else {
                if (borderOrdinal != 5) {
-                  throw ApiUtils.startKeyedGroup(1091189374, composer, false);
+                  throw a32.g(1091189374, composer, false);
                }
 
                composer.a0(1091198575);
@@ -231,7 +231,7 @@ public abstract class ChoiceUiKt {
          // enabled and onClick are applied to the modifier after background, border and shimmer,
          // so the click area covers the whole decorated surface.
          Modifier content = BorderFactory.F(bf7.r(decorated, enabled, null, new cx6(0), onClick, 10), 12.0F, 10.0F);
-         p27 rowPolicy = o27.a(new sr(12.0F, true, new pf(24)), Alignments.A, composer, 54);
+         p27 rowPolicy = o27.a(new sr(12.0F, true, new pf(24)), r54.A, composer, 54);
          // Node emission order: read the key hash, the locals and the materialized modifier, then
          // create the node (T true) or reuse it (n0), then set policy, locals, hash and modifier.
          // ChoiceNumber and ChoiceLabel repeat this order.
@@ -246,12 +246,12 @@ public abstract class ChoiceUiKt {
             composer.n0();
          }
 
-         SessionRequestsKt.updateIfChanged(z94.w, composer, rowPolicy);
-         SessionRequestsKt.updateIfChanged(z94.v, composer, locals);
+         py7.l(z94.w, composer, rowPolicy);
+         py7.l(z94.v, composer, locals);
          Integer boxedHash = keyHash;
-         SessionRequestsKt.updateIfChanged(z94.x, composer, boxedHash);
-         SessionRequestsKt.emit(composer);
-         SessionRequestsKt.updateIfChanged(z94.u, composer, materialized);
+         py7.l(z94.x, composer, boxedHash);
+         py7.i(composer);
+         py7.l(z94.u, composer, materialized);
          // number's slot is already at bits 1–3, so it passes through unchanged.
          ChoiceNumber(number, composer, dirty & 0xe);
          // Shifting right by 3 moves the record, showTitle and showDetails slots to bits 1–9, the
@@ -336,12 +336,12 @@ public abstract class ChoiceUiKt {
             composer.n0();
          }
 
-         SessionRequestsKt.updateIfChanged(z94.w, composer, boxPolicy);
-         SessionRequestsKt.updateIfChanged(z94.v, composer, locals);
+         py7.l(z94.w, composer, boxPolicy);
+         py7.l(z94.v, composer, locals);
          Integer boxedHash = keyHash;
-         SessionRequestsKt.updateIfChanged(z94.x, composer, boxedHash);
-         SessionRequestsKt.emit(composer);
-         SessionRequestsKt.updateIfChanged(z94.u, composer, materialized);
+         py7.l(z94.x, composer, boxedHash);
+         py7.i(composer);
+         py7.l(z94.u, composer, materialized);
          // String.valueOf writes any int as it is, so a negative number keeps its minus sign.
          String text = String.valueOf(number);
          long textColor = ((mq) composer.k(themeLocal)).b.e.g;
@@ -399,12 +399,12 @@ public abstract class ChoiceUiKt {
             composer.n0();
          }
 
-         SessionRequestsKt.updateIfChanged(z94.w, composer, columnPolicy);
-         SessionRequestsKt.updateIfChanged(z94.v, composer, locals);
+         py7.l(z94.w, composer, columnPolicy);
+         py7.l(z94.v, composer, locals);
          Integer boxedHash = keyHash;
-         SessionRequestsKt.updateIfChanged(z94.x, composer, boxedHash);
-         SessionRequestsKt.emit(composer);
-         SessionRequestsKt.updateIfChanged(z94.u, composer, materialized);
+         py7.l(z94.x, composer, boxedHash);
+         py7.i(composer);
+         py7.l(z94.u, composer, materialized);
          // Without a title, the record's items joined with ", " take the title's place.
          String title = showTitle ? record.getTitle() : Joiner.joinToString(record.getItems(), ", ", null, null, null, 62);
          Object callback = composer.M();

@@ -234,12 +234,12 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    SessionRequestsKt.updateIfChanged(Navigation.setMeasurePolicy, $composer, rememberBox);
-                    SessionRequestsKt.updateIfChanged(Navigation.setLocalMap, $composer, localMap);
+                    TimeSource.update(NodeSetters.setMeasurePolicy, $composer, rememberBox);
+                    TimeSource.update(NodeSetters.setLocalMap, $composer, localMap);
                     Integer keyHash = compoundKeyHash;
-                    SessionRequestsKt.updateIfChanged(Navigation.setCompositeKeyHash, $composer, keyHash);
+                    TimeSource.update(NodeSetters.setCompositeKeyHash, $composer, keyHash);
                     SessionRequestsKt.emit($composer);
-                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, $composer, cachedModifier);
+                    TimeSource.update(NodeSetters.setModifier, $composer, cachedModifier);
                     // The expanded toggle's visibility follows wide, with a fade spec of 1.0.
                     expandedToggle.animateVisibility(wide, new FadeSpec(1.0F, true), $composer, 0);
                     // compactToggle is handed to the animated host only when wide; on a narrow box
@@ -574,12 +574,12 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         $composer7.useNode();
                     }
-                    SessionRequestsKt.updateIfChanged(Navigation.setMeasurePolicy, $composer7, rememberBox2);
-                    SessionRequestsKt.updateIfChanged(Navigation.setLocalMap, $composer7, localMap2);
+                    TimeSource.update(NodeSetters.setMeasurePolicy, $composer7, rememberBox2);
+                    TimeSource.update(NodeSetters.setLocalMap, $composer7, localMap2);
                     Integer keyHash2 = compoundKeyHash2;
-                    SessionRequestsKt.updateIfChanged(Navigation.setCompositeKeyHash, $composer7, keyHash2);
+                    TimeSource.update(NodeSetters.setCompositeKeyHash, $composer7, keyHash2);
                     SessionRequestsKt.emit($composer7);
-                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, $composer7, cachedModifier2);
+                    TimeSource.update(NodeSetters.setModifier, $composer7, cachedModifier2);
                     ListItems.TopSpacer(0, $composer7);
                     ListItems.BottomSpacer(0, $composer7);
                     ListItems.Contents(action4, action5, $composer7, 0);

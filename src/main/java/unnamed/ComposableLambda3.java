@@ -66,7 +66,7 @@ public final class ComposableLambda3 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skip();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 1: {
                 GridItemScope gridScope = (GridItemScope) obj;
@@ -101,7 +101,7 @@ public final class ComposableLambda3 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skip();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 2: {
                 // Same steps as kind 0.
@@ -133,7 +133,7 @@ public final class ComposableLambda3 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skip();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 3: {
                 // Same steps as kind 0, except the first argument is cast to GridItemScope.
@@ -165,7 +165,7 @@ public final class ComposableLambda3 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skip();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             default: {
                 u36 contentPadding = (u36) obj;
@@ -188,7 +188,7 @@ public final class ComposableLambda3 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skip();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
         }
     }

@@ -123,7 +123,7 @@ public final class ComposableLambdaFactory implements Function4 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 2: {
                 Function3 content = (Function3) this.captured;
@@ -146,7 +146,7 @@ public final class ComposableLambdaFactory implements Function4 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 3: {
                 Function1 callback = (Function1) this.captured;
@@ -161,7 +161,7 @@ public final class ComposableLambdaFactory implements Function4 {
                 // No change check or skip happens here; the step list is always emitted, with the
                 // option's bits shifted down as in the other kinds.
                 ReviewScreensKt.StepList(goalOption, callback, composer, (changed >> 3) & 14);
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 4: {
                 ContentHandler handler = (ContentHandler) this.captured;
@@ -222,7 +222,7 @@ public final class ComposableLambdaFactory implements Function4 {
                     tv1.d.getClass();
 
                     // The node is opened with e0. composer.T picks between l(gu4.o0) and n0, and
-                    // either way the same four values are then set through SessionRequestsKt.updateIfChanged before the
+                    // either way the same four values are then set through py7.l before the
                     // content runs.
                     composer.e0();
                     if (composer.T) {
@@ -231,12 +231,12 @@ public final class ComposableLambdaFactory implements Function4 {
                         composer.n0();
                     }
 
-                    SessionRequestsKt.updateIfChanged(z94.w, composer, measurePolicy);
-                    SessionRequestsKt.updateIfChanged(z94.v, composer, localMap);
+                    py7.l(z94.w, composer, measurePolicy);
+                    py7.l(z94.v, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    SessionRequestsKt.updateIfChanged(z94.x, composer, keyHash);
-                    SessionRequestsKt.emit(composer);
-                    SessionRequestsKt.updateIfChanged(z94.u, composer, modifierChain);
+                    py7.l(z94.x, composer, keyHash);
+                    py7.i(composer);
+                    py7.l(z94.u, composer, modifierChain);
                     // The target's bits 4 to 6 are shifted down so that CellUtils.Content reads
                     // them as its first parameter's.
                     CellUtils.Content(target, handler, composer, (flags >> 3) & 14);
@@ -255,7 +255,7 @@ public final class ComposableLambdaFactory implements Function4 {
                 } else {
                     composer.U();
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 5: {
                 io6 instruction = (io6) this.captured;
@@ -333,7 +333,7 @@ public final class ComposableLambdaFactory implements Function4 {
                 } else {
                     composer.U();
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 7: {
                 Goal goalType = (Goal) this.captured;
@@ -366,7 +366,7 @@ public final class ComposableLambdaFactory implements Function4 {
                         composer.r(false);
                     }
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 8: {
                 LegendController controller = (LegendController) this.captured;
@@ -409,7 +409,7 @@ public final class ComposableLambdaFactory implements Function4 {
                 } else {
                     composer.U();
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             case 9: {
                 Function0 action = (Function0) this.captured;
@@ -443,7 +443,7 @@ public final class ComposableLambdaFactory implements Function4 {
                 } else {
                     composer.U();
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
             default: {
                 DownloadColors colors = ((DownloadIndicatorState) this.captured).colors;
@@ -513,7 +513,7 @@ public final class ComposableLambdaFactory implements Function4 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return si8.a;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class ComposeCallback implements Function2 {
       // Bit 0 is ORed into the stored flags on every replay, and SegmentLookup.changedFlags then
       // converts them before render runs again.
       SegmentLookup.render(this.item, this.id, this.label, this.selected, this.enabled, this.expanded, this.callback, composer, SegmentLookup.changedFlags(this.changedBits | 1));
-      return Unit.INSTANCE;
+      return si8.a;
    }
 }

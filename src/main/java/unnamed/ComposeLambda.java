@@ -60,7 +60,7 @@ public final class ComposeLambda implements Function3 {
                composer0.U();
             }
             // Every branch returns this same si8.a value, so a caller gets no per-case result.
-            return Unit.INSTANCE;
+            return si8.a;
          case 1:
             ef5 markdownComponentModel1 = (ef5)receiver;
             Composer composer1 = (Composer)composerObject;
@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer1.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 2:
             ef5 markdownComponentModel2 = (ef5)receiver;
             Composer composer2 = (Composer)composerObject;
@@ -88,7 +88,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer2.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 3:
             ef5 markdownComponentModel3 = (ef5)receiver;
             Composer composer3 = (Composer)composerObject;
@@ -104,7 +104,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer3.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 4:
             ef5 markdownComponentModel4 = (ef5)receiver;
             Composer composer4 = (Composer)composerObject;
@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer4.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 5:
             ef5 markdownComponentModel5 = (ef5)receiver;
             Composer composer5 = (Composer)composerObject;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer5.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 6:
             ef5 markdownComponentModel6 = (ef5)receiver;
             Composer composer6 = (Composer)composerObject;
@@ -148,7 +148,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer6.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 7:
             ef5 markdownComponentModel7 = (ef5)receiver;
             Composer composer7 = (Composer)composerObject;
@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer7.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 8:
             ef5 markdownComponentModel8 = (ef5)receiver;
             Composer composer8 = (Composer)composerObject;
@@ -179,7 +179,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer8.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 9:
             ef5 markdownComponentModel9 = (ef5)receiver;
             Composer composer9 = (Composer)composerObject;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer9.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 10:
             ef5 markdownComponentModel10 = (ef5)receiver;
             Composer composer10 = (Composer)composerObject;
@@ -210,7 +210,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer10.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 11:
             ef5 markdownComponentModel11 = (ef5)receiver;
             Composer composer11 = (Composer)composerObject;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer11.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 12:
             ef5 markdownComponentModel12 = (ef5)receiver;
             Composer composer12 = (Composer)composerObject;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer12.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 13:
             ef5 markdownComponentModel14 = (ef5)receiver;
             Composer composer13 = (Composer)composerObject;
@@ -255,7 +255,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer13.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 14:
             ef5 markdownComponentModel13 = (ef5)receiver;
             Composer composer14 = (Composer)composerObject;
@@ -271,7 +271,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer14.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 15:
             hn7 scope0 = (hn7)receiver;
             Composer composer15 = (Composer)composerObject;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer15.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 16:
             hn7 scope1 = (hn7)receiver;
             Composer composer16 = (Composer)composerObject;
@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer16.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 17:
             String text = (String)receiver;
             Composer composer29 = (Composer)composerObject;
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer29.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 18:
             sp1 clusterScope0 = (sp1)receiver;
             Composer composer17 = (Composer)composerObject;
@@ -342,7 +342,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer17.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 19:
             wr3 menuScope0 = (wr3)receiver;
             Composer composer18 = (Composer)composerObject;
@@ -364,7 +364,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer18.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 20:
             sp1 clusterScope1 = (sp1)receiver;
             Composer composer19 = (Composer)composerObject;
@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer19.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 21:
             wr3 menuScope1 = (wr3)receiver;
             Composer composer20 = (Composer)composerObject;
@@ -394,7 +394,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer20.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 22:
             sp1 clusterScope2 = (sp1)receiver;
             Composer composer21 = (Composer)composerObject;
@@ -405,7 +405,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer21.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 23:
             wr3 menuScope2 = (wr3)receiver;
             Composer composer22 = (Composer)composerObject;
@@ -444,7 +444,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer22.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 24:
             sp1 clusterScope3 = (sp1)receiver;
             Composer composer23 = (Composer)composerObject;
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer23.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 25:
             wr3 menuScope3 = (wr3)receiver;
             Composer composer24 = (Composer)composerObject;
@@ -486,7 +486,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer24.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 26:
             sp1 clusterScope4 = (sp1)receiver;
             Composer composer25 = (Composer)composerObject;
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer25.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 27:
             wr3 menuScope4 = (wr3)receiver;
             Composer composer26 = (Composer)composerObject;
@@ -527,7 +527,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer26.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          case 28:
             sp1 clusterScope5 = (sp1)receiver;
             Composer composer27 = (Composer)composerObject;
@@ -538,7 +538,7 @@ public final class ComposeLambda implements Function3 {
             else {
                composer27.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
          // This branch runs for every index outside 0 to 28 and expects a wr3 receiver.
          default:
             wr3 menuScope5 = (wr3)receiver;
@@ -558,7 +558,16 @@ public final class ComposeLambda implements Function3 {
             else {
                composer28.U();
             }
-            return Unit.INSTANCE;
+            return si8.a;
       }
+   }
+
+   /** updateIfChanged and emit of SessionRequests.kt (py7) as some callers name them here. */
+   public static void l(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {
+      py7.l(block, composer, value);
+   }
+
+   public static void i(Composer composer) {
+      py7.i(composer);
    }
 }

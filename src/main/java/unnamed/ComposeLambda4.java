@@ -220,12 +220,12 @@ public final class ComposeLambda4 implements Function3 {
                         textStyle = vectorBuilder.build();
                         HexUtils.filledMenuIcon = textStyle;
                     }
-                    // The first time this runs, the slot holds the ComposerDefaults.EMPTY
+                    // The first time this runs, the slot holds the ComposeFactories.factory
                     // sentinel, so ActionHandler(3) is created and stored with
                     // updateRememberedValue. Later passes get that stored handler back from
                     // rememberedValue instead of making a new one.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == ComposeFactories.factory) {
                         remembered = new ActionHandler(3);
                         composer.updateRememberedValue(remembered);
                     }
@@ -476,7 +476,7 @@ public final class ComposeLambda4 implements Function3 {
                     // ActionHandler(4) is remembered with the same sentinel check as in variant 6.
                     // It is then handed to BackHandler.handle along with ComposeUtils.backContent.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == ComposeFactories.factory) {
                         remembered = new ActionHandler(4);
                         composer.updateRememberedValue(remembered);
                     }

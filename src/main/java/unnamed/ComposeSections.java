@@ -140,7 +140,7 @@ public abstract class ComposeSections {
             // On first composition rememberedValue returns the EMPTY marker and the handler is
             // stored, so later passes reuse the same Placeholders.SELECT_HANDLER instance.
             Object it = composer.rememberedValue();
-            if (it == ComposerDefaults.EMPTY) {
+            if (it == ComposeFactories.EMPTY) {
                 it = Placeholders.SELECT_HANDLER;
                 composer.updateRememberedValue(it);
             }

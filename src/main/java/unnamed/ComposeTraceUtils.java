@@ -63,7 +63,7 @@ public abstract class ComposeTraceUtils {
             Modifier materializedModifier = ComposeUtils2.rememberCached(composer, columnModifier);
             tv1.d.getClass();
             // e0 starts the node. When T is set a node is created from gu4.o0, otherwise n0 is
-            // called, and the SessionRequestsKt.updateIfChanged calls then write the measure policy, local map, key hash and
+            // called, and the py7.l calls then write the measure policy, local map, key hash and
             // materialized modifier in that order.
             composer.e0();
             if (composer.T) {
@@ -71,11 +71,11 @@ public abstract class ComposeTraceUtils {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(z94.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(z94.v, composer, localMap);
-            SessionRequestsKt.updateIfChanged(z94.x, composer, Integer.valueOf(compositeKeyHash));
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(z94.u, composer, materializedModifier);
+            py7.l(z94.w, composer, measurePolicy);
+            py7.l(z94.v, composer, localMap);
+            py7.l(z94.x, composer, Integer.valueOf(compositeKeyHash));
+            py7.i(composer);
+            py7.l(z94.u, composer, materializedModifier);
             composer.a0(1540182076);
             // PlaceholderItems.items must hold at least one element, because index % 0 throws
             // ArithmeticException. The sign correction always adds 0 because neither index nor

@@ -785,7 +785,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         composer: Composer,
         changed: Int,
     ) {
-      val centerAlignment = Alignments.q
+      val centerAlignment = r54.q
       composer.c0(1717043932)
       var dirty = if ((changed and 6) == 0) (if (composer.i(content)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
@@ -819,7 +819,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val spec = su.l
         val endPadding = kl.a(endSize, spec, composer)
         val actionPadding = kl.a(if (hasAction) style.f else 0.0f, spec, composer)
-        val verticalAlignment = Alignments.z
+        val verticalAlignment = r54.z
         val arrangement = SMALL_INT_POOL
         val rowPolicy = o27.a(arrangement, verticalAlignment, composer, 48)
         val hash = composer.U.hashCode()
@@ -834,14 +834,14 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        updateIfChanged(setPolicy, composer, rowPolicy)
+        py7.l(setPolicy, composer, rowPolicy)
         val setLocals = z94.v
-        updateIfChanged(setLocals, composer, locals)
+        py7.l(setLocals, composer, locals)
         val setHash = z94.x
-        updateIfChanged(setHash, composer, hash)
+        py7.l(setHash, composer, hash)
         composer.emit()
         val setModifier = z94.u
-        updateIfChanged(setModifier, composer, rowModifier)
+        py7.l(setModifier, composer, rowModifier)
         if (leadingContent != null) {
           composer.a0(1574782027)
           val leadingModifier = LayoutModifiers.size(BorderFactory.I(empty, 13.0f, 13.0f, 0.0f, 0.0f, 12), 18.0f)
@@ -855,10 +855,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           } else {
             composer.n0()
           }
-          updateIfChanged(setPolicy, composer, leadingPolicy)
-          updateIfChanged(setLocals, composer, leadingLocals)
-          ApiUtils.applyAndReset(leadingHash, composer, setHash, composer)
-          updateIfChanged(setModifier, composer, leadingMaterialized)
+          py7.l(setPolicy, composer, leadingPolicy)
+          py7.l(setLocals, composer, leadingLocals)
+          a32.x(leadingHash, composer, setHash, composer)
+          py7.l(setModifier, composer, leadingMaterialized)
           // (flags shr 21) and 0xe moves leadingContent's slot, bits 22 to 24, down to bits 1 to
           // 3. Since 0xc00000 shr 21 is 0x6, the child sees its own argument in slot 0.
           leadingContent.invoke(composer, (flags shr 21) and 0xe)
@@ -886,10 +886,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(setPolicy, composer, textPolicy)
-        updateIfChanged(setLocals, composer, textLocals)
-        ApiUtils.applyAndReset(textHash, composer, setHash, composer)
-        updateIfChanged(setModifier, composer, textMaterialized)
+        py7.l(setPolicy, composer, textPolicy)
+        py7.l(setLocals, composer, textLocals)
+        a32.x(textHash, composer, setHash, composer)
+        py7.l(setModifier, composer, textMaterialized)
         if (label != null) {
           composer.a0(96989614)
           // The label uses style.c with colour b.e.g of the mq read from q75.a, and shows at most
@@ -917,10 +917,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(setPolicy, composer, actionPolicy)
-        updateIfChanged(setLocals, composer, actionLocals)
-        ApiUtils.applyAndReset(actionHash, composer, setHash, composer)
-        updateIfChanged(setModifier, composer, actionMaterialized)
+        py7.l(setPolicy, composer, actionPolicy)
+        py7.l(setLocals, composer, actionLocals)
+        a32.x(actionHash, composer, setHash, composer)
+        py7.l(setModifier, composer, actionMaterialized)
         val shifted = flags shr 3
         // Repacks slots for trailingAction: onAction 0x180000 shr 18 gives 0x6 (slot 0), style
         // 0x180 shr 3 gives 0x30 (slot 1), shape 0xc00 shr 3 gives 0x180 (slot 2), and actionLabel
@@ -1192,7 +1192,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           // In the default pass, each defaulted argument gets its fallback: EmptyModifier.a,
           // jy4.a(composer), a zero u36, EMPTY_FLAG, and true for scrolling. Alignment becomes
-          // Alignments.D and effect becomes v16.b(composer) whatever was passed.
+          // r54.D and effect becomes v16.b(composer) whatever was passed.
           currentModifier = if (modifierDefault != 0) EmptyModifier.a else currentModifier
           if ((defaults and 2) != 0) {
             currentState = jy4.a(composer)
@@ -1205,7 +1205,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
             flags = flags and 0xe000.inv()
             currentArrangement = EMPTY_FLAG
           }
-          currentAlignment = Alignments.D
+          currentAlignment = r54.D
           // A new ji2 is stored whenever composer.g(decay) is true or the slot holds the yv1.a
           // value, so it is built from the decay that iq7.a returned at that time.
           val decay = iq7.a(composer)
@@ -1262,7 +1262,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val afterStyle = zy7.c(after)
         val shownStyle = if (pz7.l(before) != pz7.l(after)) f49.a(afterStyle, 3) else afterStyle
         val empty = EmptyModifier.a
-        val boxModifier = LayoutModifiers.width(empty, 92.0f)
+        val boxModifier = hm7.l(empty, 92.0f)
         val boxPolicy = ContentUtils.resolveDefault(Alignments.v, false)
         val hash = composer.U.hashCode()
         val locals = composer.m()
@@ -1275,23 +1275,23 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        updateIfChanged(setPolicy, composer, boxPolicy)
+        py7.l(setPolicy, composer, boxPolicy)
         val setLocals = z94.v
-        updateIfChanged(setLocals, composer, locals)
+        py7.l(setLocals, composer, locals)
         val setHash = z94.x
-        updateIfChanged(setHash, composer, hash)
+        py7.l(setHash, composer, hash)
         composer.emit()
         val setModifier = z94.u
-        updateIfChanged(setModifier, composer, boxMaterialized)
+        py7.l(setModifier, composer, boxMaterialized)
         // BorderFactory.j(empty, 0.45f) applies only to the item.b text, and its box node is closed right
         // after by r(true).
         h49.b(f49.a(zy7.c(before), 5), BorderFactory.j(empty, 0.45f), composer, 440, 0)
         composer.r(true)
         val arrow = jf1.D()
         val tint = (composer.k(q75.a) as mq).b.e.g
-        ic4.a(arrow, null, LayoutModifiers.size(empty, 14.0f), tint, composer, 432, 0)
-        val columnModifier = LayoutModifiers.width(empty, 108.0f)
-        val columnPolicy = RememberedSpec.rememberSpec(sr(2.0f, true, pf(24)), Alignments.D, composer, 6)
+        ic4.a(arrow, null, hm7.i(empty, 14.0f), tint, composer, 432, 0)
+        val columnModifier = hm7.l(empty, 108.0f)
+        val columnPolicy = qp1.a(sr(2.0f, true, pf(24)), r54.D, composer, 6)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.m()
         val columnMaterialized = rememberCached(composer, columnModifier)
@@ -1301,10 +1301,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(setPolicy, composer, columnPolicy)
-        updateIfChanged(setLocals, composer, columnLocals)
-        ApiUtils.applyAndReset(columnHash, composer, setHash, composer)
-        updateIfChanged(setModifier, composer, columnMaterialized)
+        py7.l(setPolicy, composer, columnPolicy)
+        py7.l(setLocals, composer, columnLocals)
+        a32.x(columnHash, composer, setHash, composer)
+        py7.l(setModifier, composer, columnMaterialized)
         h49.b(shownStyle, null, composer, 56, 4)
         t59.b(shownStyle, false, null, composer, 56)
         composer.r(true)
@@ -1327,8 +1327,8 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       val currentModifier: Modifier?
       if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val spacing = sr(10.0f, true, pf(24))
-        val start = Alignments.D
-        val columnPolicy = RememberedSpec.rememberSpec(spacing, start, composer, 6)
+        val start = r54.D
+        val columnPolicy = qp1.a(spacing, start, composer, 6)
         val hash = composer.U.hashCode()
         val locals = composer.m()
         val empty = EmptyModifier.a
@@ -1341,17 +1341,17 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        updateIfChanged(setPolicy, composer, columnPolicy)
+        py7.l(setPolicy, composer, columnPolicy)
         val setLocals = z94.v
-        updateIfChanged(setLocals, composer, locals)
+        py7.l(setLocals, composer, locals)
         val setHash = z94.x
-        updateIfChanged(setHash, composer, hash)
+        py7.l(setHash, composer, hash)
         composer.emit()
         val setModifier = z94.u
-        updateIfChanged(setModifier, composer, columnModifier)
+        py7.l(setModifier, composer, columnModifier)
         changeGroupHeader(group, labels, composer, dirty and 0x7e)
-        val listModifier = kz4.n(s46.C(LayoutModifiers.fillWidth(empty, 1.0f), g27.a(14.0f)), (composer.k(q75.a) as mq).b.d.d, u1a.f)
-        val listPolicy = RememberedSpec.rememberSpec(EMPTY_FLAG, start, composer, 0)
+        val listModifier = kz4.n(s46.C(hm7.b(empty, 1.0f), g27.a(14.0f)), (composer.k(q75.a) as mq).b.d.d, u1a.f)
+        val listPolicy = qp1.a(EMPTY_FLAG, start, composer, 0)
         val listHash = composer.U.hashCode()
         val listLocals = composer.m()
         val listMaterialized = rememberCached(composer, listModifier)
@@ -1361,10 +1361,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(setPolicy, composer, listPolicy)
-        updateIfChanged(setLocals, composer, listLocals)
-        ApiUtils.applyAndReset(listHash, composer, setHash, composer)
-        updateIfChanged(setModifier, composer, listMaterialized)
+        py7.l(setPolicy, composer, listPolicy)
+        py7.l(setLocals, composer, listLocals)
+        a32.x(listHash, composer, setHash, composer)
+        py7.l(setModifier, composer, listMaterialized)
         composer.a0(64075418)
         // Each item shows the comparison unless the group kind is UNCHANGED or CORRECT, and gets a
         // divider unless it is the last. Three items give dividers under the first two only.
@@ -1396,7 +1396,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         val empty = EmptyModifier.a
         val rowModifier = BorderFactory.I(empty, 4.0f, 4.0f, 4.0f, 0.0f, 8)
-        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), Alignments.A, composer, 54)
+        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)
         val hash = composer.U.hashCode()
         val locals = composer.m()
         val rowMaterialized = rememberCached(composer, rowModifier)
@@ -1406,12 +1406,12 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(z94.w, composer, rowPolicy)
-        updateIfChanged(z94.v, composer, locals)
-        updateIfChanged(z94.x, composer, hash)
+        py7.l(z94.w, composer, rowPolicy)
+        py7.l(z94.v, composer, locals)
+        py7.l(z94.x, composer, hash)
         composer.emit()
-        updateIfChanged(z94.u, composer, rowMaterialized)
-        val dotModifier = LayoutModifiers.size(empty, 9.0f)
+        py7.l(z94.u, composer, rowMaterialized)
+        val dotModifier = hm7.i(empty, 9.0f)
         val kind = group.a
         val colors = (composer.k(q75.a) as mq).b
         val dotColor: Long
@@ -1522,7 +1522,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       val dirty = changed or (if (composer.i(item)) 4 else 2) or (if (composer.h(showComparison)) 32 else 16) or
           (if (composer.h(showDivider)) 256 else 128)
       if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-        val columnPolicy = RememberedSpec.rememberSpec(EMPTY_FLAG, Alignments.D, composer, 0)
+        val columnPolicy = qp1.a(EMPTY_FLAG, r54.D, composer, 0)
         val hash = composer.U.hashCode()
         val locals = composer.m()
         val empty = EmptyModifier.a
@@ -1535,16 +1535,16 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        updateIfChanged(setPolicy, composer, columnPolicy)
+        py7.l(setPolicy, composer, columnPolicy)
         val setLocals = z94.v
-        updateIfChanged(setLocals, composer, locals)
+        py7.l(setLocals, composer, locals)
         val setHash = z94.x
-        updateIfChanged(setHash, composer, hash)
+        py7.l(setHash, composer, hash)
         composer.emit()
         val setModifier = z94.u
-        updateIfChanged(setModifier, composer, columnModifier)
+        py7.l(setModifier, composer, columnModifier)
         val rowModifier = BorderFactory.F(LayoutModifiers.heightIn(40.0f, 2, LayoutModifiers.fillWidth(empty, 1.0f)), 14.0f, 5.0f)
-        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), Alignments.A, composer, 54)
+        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.m()
         val rowMaterialized = rememberCached(composer, rowModifier)
@@ -1554,10 +1554,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(setPolicy, composer, rowPolicy)
-        updateIfChanged(setLocals, composer, rowLocals)
-        ApiUtils.applyAndReset(rowHash, composer, setHash, composer)
-        updateIfChanged(setModifier, composer, rowMaterialized)
+        py7.l(setPolicy, composer, rowPolicy)
+        py7.l(setLocals, composer, rowLocals)
+        a32.x(rowHash, composer, setHash, composer)
+        py7.l(setModifier, composer, rowMaterialized)
         val name = item.a.c
         val textStyle = y88(0L, TextUnits.k(15), lu3.u, 0L, 0, 0L, null, 16777209)
         val theme = q75.a
@@ -1808,8 +1808,8 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       if (composer.R(flags and 1, (0x92493 and flags) != 599186)) {
         val empty = EmptyModifier.a
         currentModifier = empty
-        val rowModifier = LayoutModifiers.fillWidth(empty, 1.0f)
-        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), Alignments.A, composer, 54)
+        val rowModifier = hm7.b(empty, 1.0f)
+        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)
         val hash = composer.U.hashCode()
         val locals = composer.m()
         val rowMaterialized = rememberCached(composer, rowModifier)
@@ -1819,11 +1819,11 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(z94.w, composer, rowPolicy)
-        updateIfChanged(z94.v, composer, locals)
-        updateIfChanged(z94.x, composer, hash)
+        py7.l(z94.w, composer, rowPolicy)
+        py7.l(z94.v, composer, locals)
+        py7.l(z94.x, composer, hash)
         composer.emit()
-        updateIfChanged(z94.u, composer, rowMaterialized)
+        py7.l(z94.u, composer, rowMaterialized)
         val shifted = flags shr 6
         // (0xe000 and shifted) moves enabled's slot from bits 19 to 21 down to 13 to 15. For the
         // second button, shifted and 0x7e moves actionText from bits 7 to 9 to 1 to 3, and

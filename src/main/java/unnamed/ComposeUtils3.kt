@@ -342,12 +342,12 @@ object ComposeUtils3 {
             val failureState = model as SignInFailureData
             val authAccountState = ViewModelHelpers.collectState(failureState.stateFlow, null, composer, 0, 1)
             val keys = arrayOf<Any?>()
-            // The object from composer.M() is reused unless it is ComposerDefaults.EMPTY, in which
+            // The object from composer.M() is reused unless it is ComposeFactories.empty, in which
             // case a new one is created and handed to composer.k0; every later block follows the
             // same pattern, adding a change test where the lambda captures the model or the
             // failure state.
             var saverFactory = composer.M()
-            if (saverFactory === ComposerDefaults.EMPTY) {
+            if (saverFactory === ComposeFactories.empty) {
                 saverFactory = ActionLambda(0)
                 composer.k0(saverFactory)
             }
@@ -379,7 +379,7 @@ object ComposeUtils3 {
             val hasFailure = (failure.value as FailureInfo?) != null
             val failureChanged = composer.g(failure)
             var onDismissFailure = composer.M()
-            if (failureChanged || onDismissFailure === ComposerDefaults.EMPTY) {
+            if (failureChanged || onDismissFailure === ComposeFactories.empty) {
                 onDismissFailure = StateLambda(failure, 0)
                 composer.k0(onDismissFailure)
             }
@@ -392,7 +392,7 @@ object ComposeUtils3 {
             val hasMessage = sv != null
             val modelChanged = mask == 4
             var dismissRef = composer.M()
-            if (modelChanged || dismissRef === ComposerDefaults.EMPTY) {
+            if (modelChanged || dismissRef === ComposeFactories.empty) {
                 val ref = BoundFunctionRef(0, model, SignInFailureState::class.java, "dismissFailure", "dismissFailure()V", 0, 0)
                 composer.k0(ref)
                 dismissRef = ref
@@ -400,14 +400,14 @@ object ComposeUtils3 {
             FailureDialogs.showDialog(model, hasMessage, dismissRef as (() -> Any?), composer, mask)
             val accountState = authAccountState.value as AuthAccountState
             var signInRef = composer.M()
-            if (modelChanged || signInRef === ComposerDefaults.EMPTY) {
+            if (modelChanged || signInRef === ComposeFactories.empty) {
                 val ref = BoundFunctionRef(0, model, SignInFailureState::class.java, "signIn", "signIn()V", 0, 1)
                 composer.k0(ref)
                 signInRef = ref
             }
             val onLogin = signInRef as (() -> Any?)
             var signOutRef = composer.M()
-            if (modelChanged || signOutRef === ComposerDefaults.EMPTY) {
+            if (modelChanged || signOutRef === ComposeFactories.empty) {
                 val ref = BoundFunctionRef(0, model, SignInFailureState::class.java, "signOut", "signOut()V", 0, 2)
                 composer.k0(ref)
                 signOutRef = ref
@@ -415,7 +415,7 @@ object ComposeUtils3 {
             val onLogout = signOutRef as (() -> Any?)
             val showFailedChanged = composer.g(failure)
             var onShowFailed = composer.M()
-            if (showFailedChanged || onShowFailed === ComposerDefaults.EMPTY) {
+            if (showFailedChanged || onShowFailed === ComposeFactories.empty) {
                 onShowFailed = StateLambda(failure, 1)
                 composer.k0(onShowFailed)
             }
@@ -423,7 +423,7 @@ object ComposeUtils3 {
             val failureValue = failure.value as FailureInfo?
             val toggleChanged = composer.g(failure)
             var onToggle = composer.M()
-            if (toggleChanged || onToggle === ComposerDefaults.EMPTY) {
+            if (toggleChanged || onToggle === ComposeFactories.empty) {
                 onToggle = StateLambda(failure, 2)
                 composer.k0(onToggle)
             }
@@ -431,19 +431,19 @@ object ComposeUtils3 {
             // failure check with mask == 4.
             val goBackChanged = composer.g(failure) or (mask == 4)
             var onGoBack = composer.M()
-            if (goBackChanged || onGoBack === ComposerDefaults.EMPTY) {
+            if (goBackChanged || onGoBack === ComposeFactories.empty) {
                 onGoBack = ActionRouter(1, model, failure)
                 composer.k0(onGoBack)
             }
             val dismissChanged = composer.g(failure)
             var onDismiss = composer.M()
-            if (dismissChanged || onDismiss === ComposerDefaults.EMPTY) {
+            if (dismissChanged || onDismiss === ComposeFactories.empty) {
                 onDismiss = StateLambda(failure, 3)
                 composer.k0(onDismiss)
             }
             StringResources.failureSheet(failureValue, onToggle as (() -> Any?), onGoBack as ((Any?) -> Any?), onDismiss as (() -> Any?), composer, 0)
             var dismissRef2 = composer.M()
-            if (modelChanged || dismissRef2 === ComposerDefaults.EMPTY) {
+            if (modelChanged || dismissRef2 === ComposeFactories.empty) {
                 val ref = BoundFunctionRef(0, model, SignInFailureState::class.java, "dismissFailure", "dismissFailure()V", 0, 3)
                 composer.k0(ref)
                 dismissRef2 = ref
@@ -503,7 +503,7 @@ object ComposeUtils3 {
             } else {
                 composer.a0(-1951369251)
                 var handler = composer.M()
-                if (handler === ComposerDefaults.EMPTY) {
+                if (handler === ComposeFactories.empty) {
                     handler = SemanticsLambda(0)
                     composer.k0(handler)
                 }
@@ -601,7 +601,7 @@ object ComposeUtils3 {
             val changedFlags = n and 0x3f0000.inv()
             val nodeBoxChanged = (changedFlags and 112) == 32
             var onClickHandler = composer.M()
-            if (nodeBoxChanged || onClickHandler === ComposerDefaults.EMPTY) {
+            if (nodeBoxChanged || onClickHandler === ComposeFactories.empty) {
                 onClickHandler = ForwardingLambda(0, nodeBox)
                 composer.k0(onClickHandler)
             }
@@ -651,20 +651,20 @@ object ComposeUtils3 {
             // The CallbackLambda(24) built here is the key function f that compares states
             // throughout the body, and it is passed to the restart lambda in place of onWarning.
             var keyLambda = composer.M()
-            if (keyLambda === ComposerDefaults.EMPTY) {
+            if (keyLambda === ComposeFactories.empty) {
                 keyLambda = CallbackLambda(24)
                 composer.k0(keyLambda)
             }
             val f = keyLambda as ((Any?) -> Any?)
             keyOf = f
             var value3 = composer.M()
-            if (value3 === ComposerDefaults.EMPTY) {
+            if (value3 === ComposeFactories.empty) {
                 value3 = CanvasUtils.mutableListOfItem(transitionState.currentState())
                 composer.k0(value3)
             }
             val mutableList = value3 as MutableList<Any?>
             var value4 = composer.M()
-            if (value4 === ComposerDefaults.EMPTY) {
+            if (value4 === ComposeFactories.empty) {
                 value4 = PropertyMap()
                 composer.k0(value4)
             }
@@ -682,7 +682,7 @@ object ComposeUtils3 {
                     composer.a0(321289466)
                     val changed2 = composer.i(value5)
                     var value6 = composer.M()
-                    if (changed2 || value6 === ComposerDefaults.EMPTY) {
+                    if (changed2 || value6 === ComposeFactories.empty) {
                         value6 = ValueCallback(1, value5)
                         composer.k0(value6)
                     }
@@ -892,14 +892,14 @@ object ComposeUtils3 {
             panelStyle = if (defaultStyle != 0) PanelStyles.defaultStyle else style
             `behavior$delegate` = if (defaultBehavior != 0) PanelMode.SCREEN else behavior
             var value8 = composer.M()
-            if (value8 === ComposerDefaults.EMPTY) {
+            if (value8 === ComposeFactories.empty) {
                 value8 = CellUtils.mutableStateOf(false)
                 composer.k0(value8)
             }
             val expanded = value8 as yq5
             val expandedVal = expanded.value as Boolean
             var onToggle = composer.M()
-            if (onToggle === ComposerDefaults.EMPTY) {
+            if (onToggle === ComposeFactories.empty) {
                 onToggle = ToggleLambda(expanded, 14)
                 composer.k0(onToggle)
             }

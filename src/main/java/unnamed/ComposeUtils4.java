@@ -539,13 +539,13 @@ public abstract class ComposeUtils4 {
     }
 
     /**
-     * On first composition the remembered slot holds the ComposerDefaults.EMPTY sentinel, so a
+     * On first composition the remembered slot holds the ComposeFactories.factory sentinel, so a
      * RememberFactory is created and stored, and later compositions reuse it. A new
      * RememberedStateHolder wraps the remembered callback on every call.
      */
     public static final RememberedStateHolder rememberStateHolder(Composer composer) {
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerDefaults.EMPTY) {
+        if (rememberedValue == ComposeFactories.factory) {
             rememberedValue = new RememberFactory(23);
             composer.updateRemembered(rememberedValue);
         }
@@ -899,12 +899,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            SessionRequestsKt.updateIfChanged(Navigation.SET_KEY_HASH, composer, integer);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, materialized);
+            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            Updaters.applyKeyHash(composer);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             TextStyle icon = HexUtils.menuItemIcon();
             Modifier iconModifier = LayoutModifiers.size(empty, Spacing.iconSize);
             modifier1 = empty;
@@ -973,16 +973,16 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = Navigation.SET_LOCALS;
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
-            SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
-            SessionRequestsKt.emit(composer);
-            NodeSetter setModifier = Navigation.SET_MODIFIER;
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, integer);
+            Updaters.applyKeyHash(composer);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
             Modifier listModifier = BorderFactory.paddingDefault(modifier1, 0.0f, 10.0f, 0.0f, 0.0f, 13);
             LayoutSpec listPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(24)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -994,10 +994,10 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, listPolicy);
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
+            Updaters.set(setMeasurePolicy, composer, listPolicy);
+            Updaters.set(setLocals, composer, locals1);
             ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
+            Updaters.set(setModifier, composer, materialized1);
             composer.beginNestedGroup(2070887374);
             // The three rows sit inside a nested group with a fixed key; the count is constant, so
             // the group's shape never changes.
@@ -1252,16 +1252,16 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = Navigation.SET_LOCALS;
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
-            SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
-            SessionRequestsKt.emit(composer);
-            NodeSetter setModifier = Navigation.SET_MODIFIER;
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, integer);
+            Updaters.applyKeyHash(composer);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
             long tint = ((wo1) iconColor.getValue()).value;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // flags & 0xe passes the icon's slot, and 0x1b0 fills slots 1 and 2 for the null
@@ -1277,10 +1277,10 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, textPolicy);
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
+            Updaters.set(setMeasurePolicy, composer, textPolicy);
+            Updaters.set(setLocals, composer, locals1);
             ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
+            Updaters.set(setModifier, composer, materialized1);
             y88 titleStyle = new y88(0L, TextUnits.sp(16), lu3.EMPHASIZED, 0L, 0, 0L, null, 16777209);
             // flags >> 3 & 0xe moves title's slot (bits 4-6) into the first slot of the text call.
             u78.b(title, null, ((wo1) titleColor.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags >> 3 & 0xe,
@@ -1288,7 +1288,7 @@ public abstract class ComposeUtils4 {
             // The crossfade's callback is created once, when the slot holds the sentinel, and
             // reused on later compositions.
             Object noOpCallback = composer.rememberedValue();
-            if (noOpCallback == ComposerDefaults.EMPTY) {
+            if (noOpCallback == ComposeFactories.factory) {
                 noOpCallback = new NoOpLambda(22, (byte) 0);
                 composer.updateRemembered(noOpCallback);
             }
@@ -1334,12 +1334,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            SessionRequestsKt.updateIfChanged(Navigation.SET_KEY_HASH, composer, integer);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, materialized);
+            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            Updaters.applyKeyHash(composer);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             TextStyle primaryIcon = PrimaryCardIcon.build();
             String primaryTitle = StringResources.stringResource((ColorValue) Strings.primaryTitle.getValue(), composer);
             String primaryText = z ? primaryHint : disabledHint;
@@ -1420,7 +1420,7 @@ public abstract class ComposeUtils4 {
             // Uses | so all three changed calls always run.
             boolean invalid = composer.changed(bool) | composer.changed(obj) | composer.changed(valueSource);
             Object holder = composer.rememberedValue();
-            if (invalid || holder == ComposerDefaults.EMPTY) {
+            if (invalid || holder == ComposeFactories.factory) {
                 holder = new ValueHolder(valueSource.currentValue());
                 composer.updateRemembered(holder);
             }
@@ -1463,7 +1463,7 @@ public abstract class ComposeUtils4 {
             // false.
             boolean invalid = composer.changedInstance(valueHolder) | ((flags & 0x380) == 256 ? true : z) | composer.changedInstance(valueSource);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerDefaults.EMPTY) {
+            if (invalid || effect == ComposeFactories.factory) {
                 effect = new BindEffectLambda(valueSource, valueHolder, callback, 13);
                 composer.updateRemembered(effect);
             }
@@ -1555,16 +1555,16 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = Navigation.SET_LOCALS;
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
-            SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
-            SessionRequestsKt.emit(composer);
-            NodeSetter setModifier = Navigation.SET_MODIFIER;
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, integer);
+            Updaters.applyKeyHash(composer);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
             Modifier headerModifier = LayoutModifiers.fillWidth(empty, 1.0f);
             LayoutSpec headerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(24)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -1576,10 +1576,10 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
+            Updaters.set(setMeasurePolicy, composer, headerPolicy);
+            Updaters.set(setLocals, composer, locals1);
             ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
+            Updaters.set(setModifier, composer, materialized1);
             // flags >> 3 & 0x70 moves subtitle's slot (bits 7-9) into TitleText's second slot
             // (bits 4-6), while title's slot stays at bits 1-3.
             TitleText(title, subtitle1, composer, flags & 0xe | flags >> 3 & 0x70);
@@ -1635,12 +1635,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            SessionRequestsKt.updateIfChanged(Navigation.SET_KEY_HASH, composer, integer);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, materialized);
+            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            Updaters.applyKeyHash(composer);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             y88 titleStyle;
             titleStyle = new y88(0L, TextUnits.sp(14), lu3.EMPHASIZED, 0L, 0, 0L, null, 16777209);
             CompositionLocal theme = CompositionLocals.THEME;
@@ -1755,12 +1755,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, columnPolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            SessionRequestsKt.updateIfChanged(Navigation.SET_KEY_HASH, composer, integer);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, materialized);
+            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, integer);
+            Updaters.applyKeyHash(composer);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Divider(LayoutModifiers.height(BorderFactory.paddingHvDefault(0.0f, 3.0f, 1, LayoutModifiers.fillWidth(empty, 0.32f)), 13.0f), composer, 6);
             Divider(LayoutModifiers.height(BorderFactory.paddingHvDefault(0.0f, 4.0f, 1, LayoutModifiers.fillWidth(empty, 0.6f)), 10.0f), composer, 6);
             composer.endGroup(true);
@@ -1795,16 +1795,16 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = Navigation.SET_LOCALS;
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
-            SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
-            SessionRequestsKt.emit(composer);
-            NodeSetter setModifier = Navigation.SET_MODIFIER;
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, integer);
+            Updaters.applyKeyHash(composer);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
             Surfaces.divider(z, null, composer, flags & 0xe);
             Modifier rowModifier = BorderFactory.paddingHvDefault(14.0f, 0.0f, 2, LayoutModifiers.height(LayoutModifiers.fillWidth(empty, 1.0f), 52.0f));
             p27 rowPolicy = o27.a(new SpacedArrangement(14.0f, true, new ArrangementAlign(24)), Alignments.CENTER_VERTICALLY, composer, 54);
@@ -1817,10 +1817,10 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(setLocals, composer, locals1);
             ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
+            Updaters.set(setModifier, composer, materialized1);
             Divider(LayoutModifiers.size(empty, 20.0f), composer, 6);
             Divider(LayoutModifiers.height(LayoutModifiers.fillWidth(empty, 0.45f), 12.0f), composer, 6);
             composer.endGroup(true);
@@ -1855,16 +1855,16 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = Navigation.SET_LOCALS;
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
-            SessionRequestsKt.updateIfChanged(setKeyHash, composer, integer);
-            SessionRequestsKt.emit(composer);
-            NodeSetter setModifier = Navigation.SET_MODIFIER;
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, integer);
+            Updaters.applyKeyHash(composer);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Divider(LayoutModifiers.height(LayoutModifiers.fillWidth(BorderFactory.paddingDefault(empty, 4.0f, 6.0f, 0.0f, 2.0f, 4), 0.35f), 11.0f), composer, 6);
             Modifier listModifier = Backgrounds.background(s46.C(LayoutModifiers.fillWidth(empty, 1.0f), RoundedShapes.rounded(14.0f)), ((ThemeData) composer.consume(CompositionLocals.THEME)).tokens.surfaces.cardSurface, Surfaces.RECTANGLE);
@@ -1878,10 +1878,10 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, listPolicy);
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals1);
+            Updaters.set(setMeasurePolicy, composer, listPolicy);
+            Updaters.set(setLocals, composer, locals1);
             ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized1);
+            Updaters.set(setModifier, composer, materialized1);
             composer.beginNestedGroup(-2028781372);
             // index > 0 gives the divider flag only to rows after the first.
             for (int index = 0; index < 3; index++) {
@@ -1960,7 +1960,7 @@ public abstract class ComposeUtils4 {
         if (composer.shouldCompose(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x493) != 1170)) {
             boolean stateChanged = composer.changed(wordsState);
             Object items = composer.rememberedValue();
-            if (stateChanged || items == ComposerDefaults.EMPTY) {
+            if (stateChanged || items == ComposeFactories.factory) {
                 // WordItems.from runs only on first composition or when wordsState changed.
                 items = WordItems.from(wordsState);
                 composer.updateRemembered(items);

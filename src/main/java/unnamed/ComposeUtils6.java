@@ -608,12 +608,12 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            ComposeLambda.l(Navigation.w, composer, measurePolicy);
+            ComposeLambda.l(Navigation.v, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            SessionRequestsKt.updateIfChanged(Navigation.x, composer, numValueOf);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            ComposeLambda.l(Navigation.x, composer, numValueOf);
+            ComposeLambda.i(composer);
+            ComposeLambda.l(Navigation.u, composer, materialized);
             // (dirty & 14) forwards the slot of str as the callee's first slot. (dirty >> 6) &
             // 7168 moves the textStyle slot from bits 16 to 18 down to bits 10 to 12, so a
             // textStyle slot of 131072 becomes 2048.
@@ -662,12 +662,12 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.w, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            ComposeLambda.l(Navigation.w, composer, rowPolicy);
+            ComposeLambda.l(Navigation.v, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            SessionRequestsKt.updateIfChanged(Navigation.x, composer, numValueOf);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            ComposeLambda.l(Navigation.x, composer, numValueOf);
+            ComposeLambda.i(composer);
+            ComposeLambda.l(Navigation.u, composer, materialized);
             ic4.a(vh5.w(), null, LayoutModifiers.size(EmptyModifier.a, 18.0f), contentColor, composer, 432, 0);
             u78.b(StringResources.r((ColorValue) rq1.M.getValue(), composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     new y88(0L, TextUnits.k(15), lu3.t, 0L, 0, 0L, null, 16777209), composer, 0, 1575936, 57338);
@@ -733,12 +733,12 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            ComposeLambda.l(Navigation.w, composer, measurePolicy);
+            ComposeLambda.l(Navigation.v, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            SessionRequestsKt.updateIfChanged(Navigation.x, composer, numValueOf);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            ComposeLambda.l(Navigation.x, composer, numValueOf);
+            ComposeLambda.i(composer);
+            ComposeLambda.l(Navigation.u, composer, materialized);
             // isLoading is recomputed from num on every pass, while the DispatchFunction(15)
             // beside it is created once and then reused.
             Boolean isLoading = Boolean.valueOf(num == null);
@@ -819,15 +819,15 @@ public abstract class ComposeUtils6 {
                 composer.n0();
             }
             pu1 setMeasurePolicy = Navigation.w;
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ComposeLambda.l(setMeasurePolicy, composer, columnPolicy);
             pu1 setLocalMap = Navigation.v;
-            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap);
+            ComposeLambda.l(setLocalMap, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
             pu1 setHash = Navigation.x;
-            SessionRequestsKt.updateIfChanged(setHash, composer, numValueOf);
-            SessionRequestsKt.emit(composer);
+            ComposeLambda.l(setHash, composer, numValueOf);
+            ComposeLambda.i(composer);
             pu1 setModifier = Navigation.u;
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
+            ComposeLambda.l(setModifier, composer, materialized);
             w72.n(null, rtVar.f.b, composer, 0, 1);
             EmptyModifier emptyModifier = EmptyModifier.a;
             Modifier innerModifier = BorderFactory.I(emptyModifier, 0.0f, 10.0f, 8.0f, 0.0f, 9);
@@ -841,12 +841,12 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, innerPolicy);
-            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap2);
-            // ApiUtils.applyAndReset receives the hash, the composer and setHash here, where the outer node
-            // boxed the hash and called SessionRequestsKt.updateIfChanged directly.
+            ComposeLambda.l(setMeasurePolicy, composer, innerPolicy);
+            ComposeLambda.l(setLocalMap, composer, localMap2);
+            // ApiUtils.x receives the hash, the composer and setHash here, where the outer node
+            // boxed the hash and called ComposeLambda.l directly.
             ApiUtils.applyAndReset(hashCode2, composer, setHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized2);
+            ComposeLambda.l(setModifier, composer, materialized2);
             Modifier rowModifier = LayoutModifiers.fillWidth(emptyModifier, 1.0f);
             HorizontalBias endAlignment = Alignments.H;
             p27 rowPolicy = o27.a(new sr(10.0f, true, new s7(1, endAlignment)), Alignments.A, composer, 54);
@@ -859,10 +859,10 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap3);
+            ComposeLambda.l(setMeasurePolicy, composer, rowPolicy);
+            ComposeLambda.l(setLocalMap, composer, localMap3);
             ApiUtils.applyAndReset(hashCode3, composer, setHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized3);
+            ComposeLambda.l(setModifier, composer, materialized3);
             String labelText = nx6.I(label, composer);
             long labelColor = rtVar.e.c;
             long fontSize = TextUnits.k(13);
@@ -878,10 +878,10 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap4);
+            ComposeLambda.l(setMeasurePolicy, composer, measurePolicy);
+            ComposeLambda.l(setLocalMap, composer, localMap4);
             ApiUtils.applyAndReset(hashCode4, composer, setHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized4);
+            ComposeLambda.l(setModifier, composer, materialized4);
             u78.b(StringResources.r((ColorValue) rq1.e.getValue(), composer), null, rtVar.g.c, TextUnits.k(13), lu3.t, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // Four nodes were opened, so four r(true) calls close them. The two here end the box
@@ -1335,13 +1335,13 @@ public abstract class ComposeUtils6 {
     }
 
     /**
-     * Returns EmptyList.INSTANCE for a null collection; otherwise it returns one Long per item, in the same
+     * Returns p93.i for a null collection; otherwise it returns one Long per item, in the same
      * order, using one writer for all items. A null item records -1 and writes nothing, which
      * keeps positions aligned with the input.
      */
     public List serializedSizesOf(SerializerCounter counter, Collection collection) {
         if (collection == null) {
-            return EmptyList.INSTANCE;
+            return p93.i;
         }
         z55 results = CanvasUtils.v();
         SizeWriter writer = counter.J(getKeyName());

@@ -8,7 +8,7 @@ import io.ktor.utils.io.ByteChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState3 extends ContinuationImpl {
+public final class ContinuationState3 extends ContinuationBase {
     public ByteChannel owner;
     public Object result;
     public int label;

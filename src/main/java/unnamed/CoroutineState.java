@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineState extends ContinuationImpl {
+public final class CoroutineState extends ContinuationBase {
     public final kotlin.jvm.functions.Function2 delegate;
     public Object result;
     public int label;

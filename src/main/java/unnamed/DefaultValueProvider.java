@@ -41,7 +41,7 @@ public final class DefaultValueProvider implements ComposeFunction {
             case 3:
                 return new TrackedEntryState(IdSource.next(), new EntryList(), new ChangeSet(), SnapshotMarker.DEFAULT);
             case 4:
-                return Unit.INSTANCE;
+                return si8.a;
             case 5:
                 return new ToggleState(false);
             case 6:

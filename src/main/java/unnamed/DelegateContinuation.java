@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegateContinuation extends ContinuationImpl {
+public final class DelegateContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final ForwardingCollector collector;

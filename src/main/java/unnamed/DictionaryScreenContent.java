@@ -91,7 +91,7 @@ public final class DictionaryScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                // These four handles are named after the value each is paired with in the SessionRequestsKt.updateIfChanged
+                // These four handles are named after the value each is paired with in the py7.l
                 // calls below. The same handles are reused for the outer node and for every row.
                 pu1 setModifier = z94.u;
                 pu1 setCompositeKeyHash = z94.x;
@@ -115,7 +115,7 @@ public final class DictionaryScreenContent implements Function3 {
                     Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
                     tv1.d.getClass();
                     // The order is e0, then either l(constructor) or n0 depending on composer.T,
-                    // then the SessionRequestsKt calls. Each row below repeats this same order and closes with
+                    // then the py7 calls. Each row below repeats this same order and closes with
                     // r(true).
                     composer.e0();
                     boolean inserting = composer.T;
@@ -125,13 +125,13 @@ public final class DictionaryScreenContent implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    // Measure policy, local map and key hash are set in that order, then SessionRequestsKt.emit
+                    // Measure policy, local map and key hash are set in that order, then py7.i
                     // runs, and the materialized modifier is set last.
-                    SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
-                    SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap);
-                    SessionRequestsKt.updateIfChanged(setCompositeKeyHash, composer, keyHash);
-                    SessionRequestsKt.emit(composer);
-                    SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
+                    py7.l(setMeasurePolicy, composer, measurePolicy);
+                    py7.l(setLocalMap, composer, localMap);
+                    py7.l(setCompositeKeyHash, composer, keyHash);
+                    py7.i(composer);
+                    py7.l(setModifier, composer, materialized);
                     // The group opened with this integer key is closed by r(false) after the loop.
                     composer.a0(1530663526);
                     // Four placeholder rows
@@ -150,15 +150,15 @@ public final class DictionaryScreenContent implements Function3 {
                         } else {
                             composer.n0();
                         }
-                        SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                        SessionRequestsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                        SessionRequestsKt.updateIfChanged(setCompositeKeyHash, composer, rowKeyHash);
-                        SessionRequestsKt.emit(composer);
-                        SessionRequestsKt.updateIfChanged(setModifier, composer, rowMaterialized);
+                        py7.l(setMeasurePolicy, composer, rowPolicy);
+                        py7.l(setLocalMap, composer, rowLocalMap);
+                        py7.l(setCompositeKeyHash, composer, rowKeyHash);
+                        py7.i(composer);
+                        py7.l(setModifier, composer, rowMaterialized);
                         // The first divider uses width fraction 0.3 with 17 passed to LayoutModifiers.FillSizeModifier. The
                         // second uses width fraction 1.0 with 44.
-                        Dividers.divider(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 0.3F), 17.0F), 0L, null, composer, 6, 6);
-                        Dividers.divider(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 44.0F), 0L, null, composer, 6, 6);
+                        Dividers.divider(hm7.c(hm7.b(companion, 0.3F), 17.0F), 0L, null, composer, 6, 6);
+                        Dividers.divider(hm7.c(hm7.b(companion, 1.0F), 44.0F), 0L, null, composer, 6, 6);
                         // Closes the row node opened by e0 in this iteration.
                         composer.r(true);
                     }

@@ -347,15 +347,15 @@ public abstract class DictionaryUiKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             SessionRequestsKt.updateIfChanged(setMeasurePolicy, $composer, columnPolicy);
-            NodeSetter setLocalMap = Navigation.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             SessionRequestsKt.updateIfChanged(setLocalMap, $composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter setKeyHash = Navigation.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             SessionRequestsKt.updateIfChanged(setKeyHash, $composer, columnKey);
             SessionRequestsKt.emit($composer);
-            NodeSetter setModifier = Navigation.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, $composer, columnModifier);
             Modifier rowModifier = BorderFactory.padding(LayoutModifiers.fillWidth(emptyModifier, 1.0F), 18.0F, 10.0F);
             p27 rowPolicy = o27.a(new sr(20.0F, true, new pf(24)), Alignments.CENTER_VERTICALLY, $composer, 0);

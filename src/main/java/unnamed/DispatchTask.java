@@ -39,22 +39,22 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
         switch (this.caseId) {
             case 0:
                 ((AccountViewModel) this.receiver).retry();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Navigates to the account route, with navigation options supplied by a separate
             // lambda.
             case 1:
                 ((AccountViewModel) this.receiver).navigator.navigate(new RouteLambda(0, AccountRoute.INSTANCE), new NavOptionsLambda(3));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2: {
                 AccountRepository repository = ((AccountViewModel) this.receiver).repository;
                 // Gives handleAction the SIGN_OUT operation plus a reference to the suspending
                 // executeSignOut, instead of calling executeSignOut directly.
                 repository.handleAction(AccountOperation.SIGN_OUT, new MethodReference(1, repository, AccountRepository.class, "executeSignOut", "executeSignOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3:
                 ((AccountViewModel) this.receiver).retry();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4: {
                 // True when nothing is visible or the highest visible index is the last item.
                 ListScrollState scrollState = (ListScrollState) this.receiver;
@@ -96,14 +96,14 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
             }
             case 6:
                 ((Runnable) this.receiver).run();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Cases 7 and 8 switch the card view model's active flag on and off.
             case 7:
                 ((ContentCardActions) this.receiver).viewModel.setActive(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 ((ContentCardActions) this.receiver).viewModel.setActive(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9: {
                 ContentCardViewModel viewModel = ((ContentCardActions) this.receiver).viewModel;
                 MutableStateFlow stateFlow = viewModel.stateFlow;
@@ -128,7 +128,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 if (next != null) {
                     CoroutineLauncher.launch(viewModel, Dispatchers.getIO(), null, new SuspendBlock(viewModel, next, null, 13), 2);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 ContentCardViewModel viewModel = ((ContentCardActions) this.receiver).viewModel;
@@ -149,26 +149,26 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 if (CardStates.previous(current) != null) {
                     CoroutineLauncher.launch(viewModel, Dispatchers.getIO(), null, new CardStepTask(viewModel, null, 1), 2);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Cases 11, 13, 15 and 19 all pop the bound back stack and differ only in their id.
             case 11:
                 ((BackStack) this.receiver).pop();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 ((ContentRepository) ((ContentCardActions) this.receiver).viewModel.repository).events.send(new EventLambda(13));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 ((BackStack) this.receiver).pop();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 return ((ValueSupplier) this.receiver).current();
             case 15:
                 ((BackStack) this.receiver).pop();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 ((ContentRepository) ((SessionScreenActions) this.receiver).viewModel.repository).events.send(new EventLambda(28));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17: {
                 SessionViewModel viewModel = ((SessionScreenActions) this.receiver).viewModel;
                 Object value = viewModel.stateFlow.getValue();
@@ -182,7 +182,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 if (loaded != null && loaded.items.isEmpty()) {
                     viewModel.commands.dispatch(new LoadPageCommand(loaded.page + 1));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 SessionViewModel viewModel = ((SessionScreenActions) this.receiver).viewModel;
@@ -203,11 +203,11 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 if (SessionStates.advance(current) != null) {
                     viewModel.commands.dispatch(AdvanceCommand.INSTANCE);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19:
                 ((BackStack) this.receiver).pop();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Cases 20 and 21 check whether the calling thread's name starts with the given
             // prefix, passing false as the third argument to TextUtil.startsWith.
             case 20: {
@@ -230,11 +230,11 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                     }
                 }
                 controller.pending = null;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23:
                 ((ActionHandler) this.receiver).handle();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 return ((Lazy) this.receiver).getValue();
             case 25: {
@@ -253,7 +253,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                         editor.saveIfChanged();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 RetryScreenModel screen = (RetryScreenModel) this.receiver;
@@ -275,7 +275,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                         Emitter.post(screen.events, ScreenEvent.CLOSE);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 AttemptScreenModel model = (AttemptScreenModel) this.receiver;
@@ -284,7 +284,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 if (!((AttemptState) model.uiState.state.getValue()).isBusy) {
                     Emitter.post(model.host.state.events, new UiEventLambda(18));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 AttemptViewModel viewModel = ((AttemptScreenModel) this.receiver).viewModel;
@@ -318,12 +318,12 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 if (retried != null) {
                     CoroutineLauncher.launch(viewModel, null, null, new SuspendBlock(viewModel, retried, null, 27), 3);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Any unlisted id treats the receiver as a ComposeFunction and discards its result.
             default:
                 ((ComposeFunction) this.receiver).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ public final class EditWordId implements WordTarget {
 
     @Override
     public final String toString() {
-        return ApiUtils.concat3("EditWord(wordId=", ItemId.c(this.wordId), ")");
+        return a32.p("EditWord(wordId=", ItemId.c(this.wordId), ")");
     }
 
     @Override

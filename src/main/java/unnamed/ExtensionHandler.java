@@ -1,6 +1,6 @@
 /*
  * Single-instance sw5 that passes its name to el3.a at class load. Its a never returns normally;
- * it throws whatever ApiUtils.castFailure(obj) returns.
+ * it throws whatever a32.i(obj) returns.
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class ExtensionHandler implements sw5 {
 
     @Override
     public final void a(Object obj, Object obj2) {
-        throw ApiUtils.castFailure(obj);
+        throw a32.i(obj);
     }
 }

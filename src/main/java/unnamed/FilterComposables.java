@@ -64,7 +64,7 @@ public abstract class FilterComposables {
             // so recompositions with the same callback keep one instance.
             boolean z = (dirty & 896) == 256;
             Object concreteImplementation = composer.remembered();
-            if (z || concreteImplementation == ComposerDefaults.EMPTY) {
+            if (z || concreteImplementation == ComposeFactories.factory) {
                 concreteImplementation = new ScreenSelectAction(29, function);
                 composer.remember(concreteImplementation);
             }
@@ -176,7 +176,7 @@ public abstract class FilterComposables {
             // callback or the side changed, because SideClickAction captures both.
             boolean invalid = callbackBits == 256 | sideBits == 32;
             Object clickAction = composer.remembered();
-            if (invalid || clickAction == ComposerDefaults.EMPTY) {
+            if (invalid || clickAction == ComposeFactories.factory) {
                 clickAction = new SideClickAction(27, (Object) function2, (Object) function);
                 composer.remember(clickAction);
             }

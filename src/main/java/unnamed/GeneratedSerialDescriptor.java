@@ -88,7 +88,7 @@ public class GeneratedSerialDescriptor implements lc7, y81 {
         if (this != obj) {
             // Only another GeneratedSerialDescriptor can be equal. It needs the same name, equal
             // type parameter arrays and the same element count. For every index, the j() and f()
-            // of the child descriptors must also match under ComposeUtils2.objectsEqual.
+            // of the child descriptors must also match under n7.p.
             if (obj instanceof GeneratedSerialDescriptor) {
                 lc7 serialDescriptor = (lc7) obj;
                 String serialName = serialDescriptor.j();
@@ -125,7 +125,7 @@ public class GeneratedSerialDescriptor implements lc7, y81 {
 
     @Override
     public final List getAnnotations() {
-        return EmptyList.INSTANCE;
+        return p93.i;
     }
 
     @Override
@@ -140,9 +140,9 @@ public class GeneratedSerialDescriptor implements lc7, y81 {
 
     @Override
     public final List i(int i) {
-        // A slot that was never given annotations reads as EmptyList.INSTANCE instead of null.
+        // A slot that was never given annotations reads as p93.i instead of null.
         List list = this.elementAnnotations[i];
-        return list == null ? EmptyList.INSTANCE : list;
+        return list == null ? p93.i : list;
     }
 
     @Override

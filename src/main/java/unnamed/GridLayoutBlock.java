@@ -38,6 +38,6 @@ public final class GridLayoutBlock implements Function2 {
         // Forces the lowest bit on before PaintUtils.R, so 6 becomes 7 and 7 stays 7.
         int changed = PaintUtils.R(this.$$changed | 1);
         jf1.a(this.$continuation, this.$instance, this.$position, this.$length, this.$mass, this.$range, this.$speed, composer, changed);
-        return Unit.INSTANCE;
+        return si8.a;
     }
 }

@@ -217,14 +217,14 @@ public abstract class HelpScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicyD);
-            NodeSetter setLocals = Navigation.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
-            NodeSetter setKeyHash = Navigation.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             SessionRequestsKt.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCodeValue));
             SessionRequestsKt.emit(composer);
-            NodeSetter setModifier = Navigation.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             SessionRequestsKt.updateIfChanged(setModifier, composer, f);
             // The row is at least 52 units tall, spans the full width and calls composeFunction
             // when clicked. Padding is applied inside the clickable area.

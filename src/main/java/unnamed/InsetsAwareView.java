@@ -22,7 +22,7 @@ public final class InsetsAwareView extends fh4 {
         lx8 tracker = dq8.f(view);
         tracker.a(view);
         dw8 windowInsets = (dw8) viewModelRef.invoke(tracker);
-        if (!ComposeUtils2.objectsEqual(windowInsets, this.I)) {
+        if (!n7.p(windowInsets, this.I)) {
             this.I = windowInsets;
             this.P0();
         }

@@ -23,6 +23,6 @@ public final class IntParamAction implements Function2 {
         ((Integer) obj2).getClass();
         // A second argument that is not an Integer fails the cast on the line above.
         EnabledContent.draw(this.enabled, composer, PaintUtils.adjustFlags(1), this.slot);
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -117,15 +117,15 @@ public abstract class JapaneseStudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Navigation.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = Navigation.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Navigation.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.flush(composer);
-            NodeSetter setModifier = Navigation.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Each optional child opens a replace group with its own key. The empty group in the
             // else branch keeps exactly one group at this position either way.
@@ -272,12 +272,12 @@ public abstract class JapaneseStudyScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(Navigation.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(Navigation.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(Navigation.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.flush(composer);
-            Updater.set(Navigation.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // childFlags forwards cardState's slot and sets bit 3 for an instance comparison. It
             // also fills the second parameter's slot with 0x30, so neither child compares that
             // argument through the composer.
@@ -394,12 +394,12 @@ public abstract class JapaneseStudyScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(Navigation.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(Navigation.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(Navigation.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             Updater.flush(composer);
-            Updater.set(Navigation.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The first five slots pass through unchanged, and bit 3 is set for card. showDivider
             // fills cardContent's expandable parameter, so its slot moves from bits 19-21 to
             // 16-18. onCardClick's slot moves from bits 25-27 to 19-21. The two zero line counts

@@ -224,7 +224,7 @@ public abstract class LanguageSamples {
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposeUtils2.rememberCached(composer, cardModifier);
             // The layout node must be created on first insertion, or reused afterwards, before the
-            // Updater.set calls apply the measure policy, locals, compound key hash and
+            // NodeUpdater.set calls apply the measure policy, locals, compound key hash and
             // modifier to it; composer.end(true) after the children closes this node.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -232,12 +232,12 @@ public abstract class LanguageSamples {
             } else {
                 composer.useNode();
             }
-            Updater.set(PlatformSupport.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(PlatformSupport.SET_LOCAL_MAP, composer, locals);
+            NodeUpdater.set(PlatformSupport.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(PlatformSupport.SET_LOCAL_MAP, composer, locals);
             Integer hash = hashCode;
-            Updater.set(PlatformSupport.SET_COMPOSITE_KEY_HASH, composer, hash);
-            Updater.updateCompositeHash(composer);
-            Updater.set(PlatformSupport.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(PlatformSupport.SET_COMPOSITE_KEY_HASH, composer, hash);
+            NodeUpdater.updateCompositeHash(composer);
+            NodeUpdater.set(PlatformSupport.SET_MODIFIER, composer, materialized);
             SampleHeaders.Header(item.header, null, composer, 0);
             // The list's flags keep the item and enabled slots as they are (0x7e) and shift
             // onEntryClick's 8192/16384 bits down by six to 128/256, the third slot
@@ -303,12 +303,12 @@ public abstract class LanguageSamples {
             } else {
                 composer.useNode();
             }
-            Updater.set(PlatformSupport.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(PlatformSupport.SET_LOCAL_MAP, composer, locals);
+            NodeUpdater.set(PlatformSupport.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(PlatformSupport.SET_LOCAL_MAP, composer, locals);
             Integer hash = hashCode;
-            Updater.set(PlatformSupport.SET_COMPOSITE_KEY_HASH, composer, hash);
-            Updater.updateCompositeHash(composer);
-            Updater.set(PlatformSupport.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(PlatformSupport.SET_COMPOSITE_KEY_HASH, composer, hash);
+            NodeUpdater.updateCompositeHash(composer);
+            NodeUpdater.set(PlatformSupport.SET_MODIFIER, composer, materialized);
             u78.b(StringResources.r((ColorValue) SampleStrings.TITLE.getValue(), composer), null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).palette.content.muted, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, new y88(0L, TextUnits.sp(13), lu3.EMPHASIS, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
             // This replace group wraps the rows and must be closed by end(false) before end(true)

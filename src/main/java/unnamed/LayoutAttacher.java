@@ -35,7 +35,7 @@ public final class LayoutAttacher extends ModifierNodeElement {
         return 234;
     }
 
-    public final Object attachLayer(ContinuationImpl continuationBase) {
+    public final Object attachLayer(ContinuationBase continuationBase) {
         CompletableDeferred attachState2 = this.attachState;
         // Registration runs at most once per attacher, because the deferred is stored before any
         // other work. A later call with attachState already set goes straight to await.

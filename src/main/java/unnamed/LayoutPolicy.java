@@ -4,7 +4,7 @@
  * yh5 children and a long j. It calls Z on children, either with j or with a value derived from j
  * by gz1.a or BorderFactory.r, to get fb6 results, then returns scope.l(size1, size2, MapsKt.emptyMap(), placer), where
  * the placer object receives those results and offsets. Some kinds find children by comparing
- * bf7.F of each child with "title", "text" or "action" through ComposeUtils2.objectsEqual; others take children by index
+ * bf7.F of each child with "title", "text" or "action" through n7.p; others take children by index
  * 0, 1 and 2, so callers must supply them in that order.
  */
 package unnamed;
@@ -53,7 +53,7 @@ public final class LayoutPolicy implements MeasurePolicy {
         // The same MapsKt.emptyMap() value is passed as the third argument of every scope.l call below.
         Map selection = MapsKt.emptyMap();
         switch (kind) {
-            // Kind 0 takes the first child whose bf7.F value matches "title" through ComposeUtils2.objectsEqual, or null
+            // Kind 0 takes the first child whose bf7.F value matches "title" through n7.p, or null
             // when none does; a missing title or text child is allowed and contributes zero to
             // every sum below.
             case 0: {
@@ -65,7 +65,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                         break;
                     }
                     obj = it.next();
-                    if (ComposeUtils2.objectsEqual(bf7.F((yh5) obj), "title") != false) {
+                    if (n7.p(bf7.F((yh5) obj), "title") != false) {
                         break;
                     }
                 }
@@ -81,7 +81,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                 while (true) {
                     if (it2.hasNext()) {
                         obj2 = it2.next();
-                        if (ComposeUtils2.objectsEqual(bf7.F((yh5) obj2), "text") != false) {
+                        if (n7.p(bf7.F((yh5) obj2), "text") != false) {
                             break;
                         }
                     } else {
@@ -364,7 +364,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                         return null;
                     }
                     obj4 = it5.next();
-                    if (ComposeUtils2.objectsEqual(bf7.F((yh5) obj4), "action") != false) {
+                    if (n7.p(bf7.F((yh5) obj4), "action") != false) {
                         break;
                     }
                 }
@@ -385,7 +385,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                         return null;
                     }
                     obj5 = it6.next();
-                    if (ComposeUtils2.objectsEqual(bf7.F((yh5) obj5), "text") != false) {
+                    if (n7.p(bf7.F((yh5) obj5), "text") != false) {
                         break;
                     }
                 }

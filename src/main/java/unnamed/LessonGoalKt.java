@@ -73,11 +73,11 @@ public abstract class LessonGoalKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(Navigation.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
-            Updater.set(Navigation.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
-            Updater.set(Navigation.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
-            Updater.updateKeyHash($composer);
-            Updater.set(Navigation.SET_MODIFIER, $composer, materializedModifier$iv);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
+            NodeUpdater.updateKeyHash($composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materializedModifier$iv);
             // $dirty & 14 hands LessonIconRow the option slot as it is. $dirty & 112 hands
             // LessonTypeHeader the step slot in its own second position, so neither child has to
             // compare those arguments again. The type slot is passed as 0, so LessonTypeHeader
@@ -125,11 +125,11 @@ public abstract class LessonGoalKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(Navigation.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
-            Updater.set(Navigation.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
-            Updater.set(Navigation.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
-            Updater.updateKeyHash($composer);
-            Updater.set(Navigation.SET_MODIFIER, $composer, materializedModifier$iv);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
+            NodeUpdater.updateKeyHash($composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materializedModifier$iv);
             // The replace group wraps the variable-length loop so the number of items can change
             // between passes. end(false) closes it before end(true) closes the column node.
             $composer.startReplaceGroup(-745839293);
@@ -329,11 +329,11 @@ public abstract class LessonGoalKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(Navigation.SET_MEASURE_POLICY, $composer, rowMeasurePolicy);
-            Updater.set(Navigation.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
-            Updater.set(Navigation.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
-            Updater.updateKeyHash($composer);
-            Updater.set(Navigation.SET_MODIFIER, $composer, materializedModifier$iv);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, rowMeasurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
+            NodeUpdater.updateKeyHash($composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materializedModifier$iv);
             ColorValue title;
             // Ordinal 0 maps to the review title, ordinals 1 to 3 share the study title and
             // ordinal 4 gets the extra title. Any other ordinal goes to Errors.noWhenBranch.

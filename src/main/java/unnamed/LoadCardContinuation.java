@@ -7,14 +7,14 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadCardContinuation extends ContinuationImpl {
+public final class LoadCardContinuation extends ContinuationBase {
     public long mask;
     public boolean continuing;
     public Object result;
     public int label;
     public final ReviewLessonCardSource owner;
 
-    public LoadCardContinuation(ReviewLessonCardSource lessonSource, ContinuationImpl continuationBase) {
+    public LoadCardContinuation(ReviewLessonCardSource lessonSource, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = lessonSource;
     }

@@ -42,12 +42,12 @@ public abstract class PageStateContentKt {
 
          // Writes measure policy, locals map, key hash and modifier into the node before the text
          // is emitted inside it.
-         SessionRequestsKt.updateIfChanged(z94.w, $composer, measurePolicy);
-         SessionRequestsKt.updateIfChanged(z94.v, $composer, $composer$iv$iv);
+         py7.l(z94.w, $composer, measurePolicy);
+         py7.l(z94.v, $composer, $composer$iv$iv);
          Integer compositeKeyHash = $changed$iv;
-         SessionRequestsKt.updateIfChanged(z94.x, $composer, compositeKeyHash);
-         SessionRequestsKt.emit($composer);
-         SessionRequestsKt.updateIfChanged(z94.u, $composer, modifier$iv);
+         py7.l(z94.x, $composer, compositeKeyHash);
+         py7.i($composer);
+         py7.l(z94.u, $composer, modifier$iv);
          // Reads the text colour from the theme local q75.a, so the colour follows the current
          // theme.
          long color = ((mq)$composer.k(q75.a)).b.e.g;
@@ -84,12 +84,12 @@ public abstract class PageStateContentKt {
             $composer.n0();
          }
 
-         SessionRequestsKt.updateIfChanged(z94.w, $composer, measurePolicy);
-         SessionRequestsKt.updateIfChanged(z94.v, $composer, $composer$iv$iv);
+         py7.l(z94.w, $composer, measurePolicy);
+         py7.l(z94.v, $composer, $composer$iv$iv);
          Integer compositeKeyHash = $changed$iv;
-         SessionRequestsKt.updateIfChanged(z94.x, $composer, compositeKeyHash);
-         SessionRequestsKt.emit($composer);
-         SessionRequestsKt.updateIfChanged(z94.u, $composer, modifier$iv);
+         py7.l(z94.x, $composer, compositeKeyHash);
+         py7.i($composer);
+         py7.l(z94.u, $composer, modifier$iv);
          t59.d(texts, ((mq)$composer.k(q75.a)).b.e.g, null, $composer, $dirty & 14);
          $composer.r(true);
       } else {
@@ -204,7 +204,7 @@ public abstract class PageStateContentKt {
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
          // A null state is rejected by throwing, so callers must always supply a state.
          if (state == null) {
-            throw ApiUtils.startKeyedGroup(-2041160362, $composer, false);
+            throw a32.g(-2041160362, $composer, false);
          }
 
          if (state instanceof CountState) {
@@ -245,7 +245,7 @@ public abstract class PageStateContentKt {
          } else {
             // A PageState subtype not handled above throws, just like the null case.
             if (!(state instanceof DueState)) {
-               throw ApiUtils.startKeyedGroup(-2041160362, $composer, false);
+               throw a32.g(-2041160362, $composer, false);
             }
 
             $composer.a0(-2041141551);

@@ -37,10 +37,10 @@ public final class PairedCallback implements Function1 {
             if (placeable2 != null) {
                 PlaceableAligner.placeRtlAware(placementScope, placeable2, 0, this.secondIndex);
             }
-            return Unit.INSTANCE;
+            return si8.a;
         }
         ((LayoutHost) this.first).applyIndexed((LayoutSpec) this.second, this.firstIndex, this.secondIndex, (Integer) obj);
-        return Unit.INSTANCE;
+        return si8.a;
     }
 
     public PairedCallback(LayoutHost layoutHost, LayoutSpec layoutSpec, int i, int i2) {

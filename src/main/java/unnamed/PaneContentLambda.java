@@ -34,6 +34,6 @@ public final class PaneContentLambda implements Function2 {
         } else {
             PaneRenderer.renderSecondary(screen, callback, action, composer, sq9.R(1));
         }
-        return Unit.INSTANCE;
+        return si8.a;
     }
 }

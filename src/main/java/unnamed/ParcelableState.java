@@ -101,11 +101,11 @@ public final class ParcelableState extends ys7 implements Parcelable, ho7 {
         jo7 snapshotMutationPolicy = this.policy;
         // The value is followed by a type id: 0, 1 or 2 according to which known policy is held.
         // For any other policy fa0.o is called and no id is written.
-        if (ComposeUtils2.objectsEqual(snapshotMutationPolicy, r54.U)) {
+        if (n7.p(snapshotMutationPolicy, r54.U)) {
             typeId = 0;
-        } else if (ComposeUtils2.objectsEqual(snapshotMutationPolicy, z94.P)) {
+        } else if (n7.p(snapshotMutationPolicy, z94.P)) {
             typeId = 1;
-        } else if (ComposeUtils2.objectsEqual(snapshotMutationPolicy, q73.A)) {
+        } else if (n7.p(snapshotMutationPolicy, q73.A)) {
             typeId = 2;
         } else {
             fa0.o("Only known types of MutableState's SnapshotMutationPolicy are supported");

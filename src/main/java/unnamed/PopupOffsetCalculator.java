@@ -39,6 +39,6 @@ public final class PopupOffsetCalculator implements Function1 {
       int x = Math.round((horizontalBias + 1.0F) * halfWidthGap);
       long offset = Math.round(y) & 0xffffffffL | (long) x << 32;
       PlaceableAligner.placeAtOffset(aligner, this.child, offset);
-      return Unit.INSTANCE;
+      return VoidResult.INSTANCE;
    }
 }

@@ -260,19 +260,19 @@ public abstract class QuizWordOptions {
             }
 
             pu1 w = z94.w;
-            SessionRequestsKt.updateIfChanged(w, composer, firstSpec);
+            ComposerHelper.l(w, composer, firstSpec);
 
             pu1 v = z94.v;
-            SessionRequestsKt.updateIfChanged(v, composer, locals);
+            ComposerHelper.l(v, composer, locals);
 
             Integer wrappedHash = hash;
             pu1 x = z94.x;
-            SessionRequestsKt.updateIfChanged(x, composer, wrappedHash);
+            ComposerHelper.l(x, composer, wrappedHash);
 
-            SessionRequestsKt.emit(composer);
+            ComposerHelper.i(composer);
 
             pu1 u = z94.u;
-            SessionRequestsKt.updateIfChanged(u, composer, mod);
+            ComposerHelper.l(u, composer, mod);
 
             // The inner column spaces its children by gapSize, with PaddingSpec(24).
             SpacedArrangement mainCol = new SpacedArrangement(gapSize, true, new ArrangementAlign(24));
@@ -291,10 +291,10 @@ public abstract class QuizWordOptions {
                 composer.n0();
             }
 
-            SessionRequestsKt.updateIfChanged(w, composer, secondSpec);
-            SessionRequestsKt.updateIfChanged(v, composer, locals2);
-            ApiUtils.applyAndReset(hash2, composer, x, composer);
-            SessionRequestsKt.updateIfChanged(u, composer, mod2);
+            ComposerHelper.l(w, composer, secondSpec);
+            ComposerHelper.l(v, composer, locals2);
+            a32.x(hash2, composer, x, composer);
+            ComposerHelper.l(u, composer, mod2);
 
             // The small layout emits one full-width OptionItem per option, walking indices 0
             // through size - 1; an empty list gives the range 0 to -1.
@@ -430,7 +430,7 @@ public abstract class QuizWordOptions {
 
                 float gapSize = 10.0f;
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(gapSize, true, new ArrangementAlign(24));
-                p27 rowSpec = o27.a(horizontalSpacing, Alignments.z, composer, 6);
+                p27 rowSpec = o27.a(horizontalSpacing, r54.z, composer, 6);
 
                 int hash = Long.hashCode(composer.U);
                 j96 locals = composer.m();
@@ -446,15 +446,15 @@ public abstract class QuizWordOptions {
                     composer.n0();
                 }
 
-                SessionRequestsKt.updateIfChanged(z94.w, composer, rowSpec);
-                SessionRequestsKt.updateIfChanged(z94.v, composer, locals);
+                ComposerHelper.l(z94.w, composer, rowSpec);
+                ComposerHelper.l(z94.v, composer, locals);
 
                 Integer wrappedHash = hash;
-                SessionRequestsKt.updateIfChanged(z94.x, composer, wrappedHash);
+                ComposerHelper.l(z94.x, composer, wrappedHash);
 
-                SessionRequestsKt.emit(composer);
+                ComposerHelper.i(composer);
 
-                SessionRequestsKt.updateIfChanged(z94.u, composer, rowModifier);
+                ComposerHelper.l(z94.u, composer, rowModifier);
 
                 composer.a0(2145912447);
 
@@ -615,15 +615,15 @@ public abstract class QuizWordOptions {
                 composer.n0();
             }
 
-            SessionRequestsKt.updateIfChanged(z94.w, composer, boxPolicy);
-            SessionRequestsKt.updateIfChanged(z94.v, composer, locals);
+            ComposerHelper.l(z94.w, composer, boxPolicy);
+            ComposerHelper.l(z94.v, composer, locals);
 
             Integer wrappedHash = hash;
-            SessionRequestsKt.updateIfChanged(z94.x, composer, wrappedHash);
+            ComposerHelper.l(z94.x, composer, wrappedHash);
 
-            SessionRequestsKt.emit(composer);
+            ComposerHelper.i(composer);
 
-            SessionRequestsKt.updateIfChanged(z94.u, composer, mergedModifier);
+            ComposerHelper.l(z94.u, composer, mergedModifier);
 
             String labelText = StringResources.r((ColorValue) ColorHolder.g.getValue(), composer);
 

@@ -37,7 +37,7 @@ public abstract class RangeUtils {
 
             q73 intFactory = ComposerDefaults.EMPTY;
             // A new showCreate reference is stored only when actions changed or the slot still
-            // holds ComposerDefaults.EMPTY; otherwise the stored reference is reused.
+            // holds ComposeFactories.factory; otherwise the stored reference is reused.
             if (zI || objM == intFactory) {
                 BoundFunctionRef showCreateRef = new BoundFunctionRef(0, n, mw2.class, "showCreate", "showCreate()V", 0, 20);
                 composer.writeSlot(showCreateRef);

@@ -435,6 +435,6 @@ public final class ReadRequest implements Function1 {
                 return userDictionariesSource2;
         }
         // Reached only by branches that break; they all return UnitValue.INSTANCE.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

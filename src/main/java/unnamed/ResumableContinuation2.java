@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation2 extends ContinuationImpl
+public final class ResumableContinuation2 extends ContinuationBase
 {
     // fields
     public Object result;

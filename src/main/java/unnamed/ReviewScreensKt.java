@@ -25,7 +25,7 @@ public abstract class ReviewScreensKt {
     // Sample plans and goals; the built objects are not kept.
     static {
         // This one modes list is shared by every REVIEW-type goal below, while the LEARN_NEW and
-        // FREE_PRACTICE goals receive EmptyList.INSTANCE in its place.
+        // FREE_PRACTICE goals receive p93.i in its place.
         List modes = bf7.M(new ModeOption[]{new ModeOption(AttemptKind.FIND_TRANSLATION, true, false), new ModeOption(AttemptKind.FIND_WORD, true, true), new ModeOption(AttemptKind.MATCHING, true, false)});
         // Of the three goals only the REVIEW one has its last flag set to true, and REVIEW is also
         // the plan's second constructor argument.
@@ -75,7 +75,7 @@ public abstract class ReviewScreensKt {
         if (!composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             composer.U();
         } else {
-            RememberedSpec measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
+            RememberedSpec measurePolicy = qp1.a(ComposeUtils2.EMPTY_FLAG, r54.D, composer, 0);
             // The long composer.U is reduced with Long.hashCode, and the result is what gets
             // stored under Navigation.x below.
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -84,18 +84,18 @@ public abstract class ReviewScreensKt {
             Modifier materialized = ComposeUtils2.rememberCached(composer, base);
             composer.e0();
             // composer.T chooses between l(gu4.o0) and n0(). Either way the group opened by e0
-            // then gets the four SessionRequestsKt.updateIfChanged writes, and it is paired with r(true) at the end of this
+            // then gets the four py7.l writes, and it is paired with r(true) at the end of this
             // branch.
             if (composer.T) {
                 composer.l(gu4.o0);
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
-            SessionRequestsKt.updateIfChanged(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            py7.l(Navigation.w, composer, measurePolicy);
+            py7.l(Navigation.v, composer, localMap);
+            py7.l(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
+            py7.i(composer);
+            py7.l(Navigation.u, composer, materialized);
             // The header gets the base modifier run through BorderFactory.I with 10f in its second position.
             // Its mask passes plan's and onHistory's slots through (dirty & 14, dirty & 112) and
             // puts a fixed 384 in the third slot, where that padded modifier sits.
@@ -151,7 +151,7 @@ public abstract class ReviewScreensKt {
             // This is false for a null plan or when StudyPlans.b(plan) is true, and it reaches the
             // title bar only through l50, together with onAction.
             boolean canStart = plan != null && !StudyPlans.b(plan);
-            RememberedSpec measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
+            RememberedSpec measurePolicy = qp1.a(ComposeUtils2.EMPTY_FLAG, r54.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             j96 localMap = composer.m();
             Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
@@ -161,11 +161,11 @@ public abstract class ReviewScreensKt {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
-            SessionRequestsKt.updateIfChanged(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            py7.l(Navigation.w, composer, measurePolicy);
+            py7.l(Navigation.v, composer, localMap);
+            py7.l(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
+            py7.i(composer);
+            py7.l(Navigation.u, composer, materialized);
             bs1.a(
                     StringResources.r((ColorValue) lr1.y.getValue(), composer),
                     null,
@@ -179,7 +179,7 @@ public abstract class ReviewScreensKt {
             // plan becomes its own state rather than a null.
             Object targetState = plan != null ? plan : LessonUnavailable.a;
             // composer.M returns the stored slot value. A jb0 is built and stored with k0 only
-            // when that value is the ComposerDefaults.EMPTY marker, so the same transition
+            // when that value is the ComposeFactories.factory marker, so the same transition
             // object is reused on every later pass.
             Object transitionSpec = composer.M();
             q73 empty = ComposerDefaults.EMPTY;
@@ -337,7 +337,7 @@ public abstract class ReviewScreensKt {
                             composer,
                             384,
                             8);
-            RememberedSpec measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
+            RememberedSpec measurePolicy = qp1.a(ComposeUtils2.EMPTY_FLAG, r54.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             j96 localMap = composer.m();
             EmptyModifier base = EmptyModifier.a;
@@ -348,11 +348,11 @@ public abstract class ReviewScreensKt {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
-            SessionRequestsKt.updateIfChanged(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            py7.l(Navigation.w, composer, measurePolicy);
+            py7.l(Navigation.v, composer, localMap);
+            py7.l(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
+            py7.i(composer);
+            py7.l(Navigation.u, composer, materialized);
 
             // Shifting dirty right by 12 moves checked's slot (bits 13 to 15) into the first slot;
             // for example 16384 becomes 4.
@@ -373,7 +373,7 @@ public abstract class ReviewScreensKt {
             Object onClick = composer.M();
             // The click action is rebuilt from onSelect and goal only when invalid or on the first
             // pass; otherwise the stored mk1 is reused.
-            if (invalid || onClick == ComposerDefaults.EMPTY) {
+            if (invalid || onClick == ComposeFactories.factory) {
                 onClick = new mk1(0, onSelect, goal);
                 composer.k0(onClick);
             }
@@ -463,7 +463,7 @@ public abstract class ReviewScreensKt {
         if (!composer.R(dirty & 1, (dirty & 19) != 18)) {
             composer.U();
         } else {
-            RememberedSpec measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
+            RememberedSpec measurePolicy = qp1.a(ComposeUtils2.EMPTY_FLAG, r54.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             j96 localMap = composer.m();
             Modifier materialized = ComposeUtils2.rememberCached(composer, EmptyModifier.a);
@@ -473,11 +473,11 @@ public abstract class ReviewScreensKt {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
-            SessionRequestsKt.updateIfChanged(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            py7.l(Navigation.w, composer, measurePolicy);
+            py7.l(Navigation.v, composer, localMap);
+            py7.l(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
+            py7.i(composer);
+            py7.l(Navigation.u, composer, materialized);
             // The loop sits in its own a0 group, closed by r(false) before r(true) pairs with e0.
             composer.a0(-1706739422);
             Iterator iterator = goal.c.iterator();
@@ -501,7 +501,7 @@ public abstract class ReviewScreensKt {
                 // k0, so the rows keep separate stored actions in iteration order.
                 boolean invalid = ((dirty & 112) == 32) | composer.i(goal) | composer.i(modeOption);
                 Object onClick = composer.M();
-                if (invalid || onClick == ComposerDefaults.EMPTY) {
+                if (invalid || onClick == ComposeFactories.factory) {
                     onClick = new lk1(onModeSelected, goal, modeOption, 0);
                     composer.k0(onClick);
                 }
@@ -613,7 +613,7 @@ public abstract class ReviewScreensKt {
                 // and that null is still handed to zk8.b below.
                 goal = null;
             }
-            RememberedSpec measurePolicy = RememberedSpec.rememberSpec(ComposeUtils2.EMPTY_FLAG, Alignments.D, composer, 0);
+            RememberedSpec measurePolicy = qp1.a(ComposeUtils2.EMPTY_FLAG, r54.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             j96 localMap = composer.m();
             Modifier materialized = ComposeUtils2.rememberCached(composer, EmptyModifier.a);
@@ -623,16 +623,16 @@ public abstract class ReviewScreensKt {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
-            SessionRequestsKt.updateIfChanged(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            py7.l(Navigation.w, composer, measurePolicy);
+            py7.l(Navigation.v, composer, localMap);
+            py7.l(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
+            py7.i(composer);
+            py7.l(Navigation.u, composer, materialized);
 
             // jb0(23) is created once and then reused through the same M and k0 pattern as the
             // other screens.
             Object transitionSpec = composer.M();
-            if (transitionSpec == ComposerDefaults.EMPTY) {
+            if (transitionSpec == ComposeFactories.factory) {
                 transitionSpec = new jb0(23);
                 composer.k0(transitionSpec);
             }

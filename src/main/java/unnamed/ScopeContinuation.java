@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopeContinuation extends ContinuationImpl {
+public final class ScopeContinuation extends ContinuationBase {
     public ByteSource source;
     public Object result;
     public int label;

@@ -20,7 +20,7 @@ public final class ScopedSuspendLambda extends kotlin.coroutines.jvm.internal.Re
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // At label 0 it moves to 1, passes result to ComposeUtils2.throwIfFailure and returns what block.r
+        // At label 0 it moves to 1, passes result to ComposeUtils2.c0 and returns what block.r
         // gives. At label 1 it moves to 2 and returns result. Any other label throws through
         // throwIllegalState.
         int i = this.label;

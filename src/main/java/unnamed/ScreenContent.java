@@ -30,7 +30,7 @@ public final class ScreenContent
                 ((Integer)object2).getClass();
                 int $changed = PaintUtils.encodeFlag(1);
                 ScreenContentRenderer.renderBody(state, navigation, composer, $changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 0: 
         }
@@ -86,6 +86,6 @@ public final class ScreenContent
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,34 +33,34 @@ public final class ScreenSelectAction implements Function0 {
 
             case 0:
                 target.invoke(true);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 1:
                 target.invoke(false);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 2:
                 target.invoke(EmptyValue.INSTANCE);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 3:
                 // Steps 3 and 26 both carry an empty string but in different wrapper types
                 // (TextValue here, TextWrapper later), while steps 6 and 28 send a bare empty
                 // string.
                 target.invoke(new TextValue(""));
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 4:
                 target.invoke(OpenState.Open);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 5:
                 target.invoke(null);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 6:
                 target.invoke("");
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 7:
                 // The callback is not invoked here; it travels inside the returned state together
@@ -70,109 +70,109 @@ public final class ScreenSelectAction implements Function0 {
             case 8:
                 s = Screen.DICTIONARIES;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 9:
                 s = Screen.USER_DICTIONARIES;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 10:
                 s = Screen.SETTINGS;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 11:
                 s = Screen.HELP;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 12:
                 s = Screen.USER_DICTIONARIES;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 13:
                 s = Screen.FILE_HELP;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 14:
                 s = Screen.SETTINGS;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 15:
                 s = Screen.DICTIONARIES;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 16:
                 s = Screen.LESSON;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 17:
                 s = Screen.WORDS;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 18:
                 s = Screen.DICTIONARIES;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 19:
                 s = Screen.LESSON;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 20:
                 s = Screen.WORDS;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 21:
                 s = Screen.SETTINGS;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 22:
                 s = Screen.HELP;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 23:
                 s = Screen.DICTIONARIES;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 24:
                 s = Screen.USER_DICTIONARIES;
                 target.invoke(s);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 25:
                 target.invoke(new DurationValue(9205357640488583168L));
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 26:
                 target.invoke(new TextWrapper(""));
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 27:
                 target.invoke(EmptyValue.INSTANCE);
-                return Unit.INSTANCE;
+                return si8.a;
 
             case 28:
                 target.invoke("");
-                return Unit.INSTANCE;
+                return si8.a;
 
             // Any step outside 0 to 28, including a negative one, behaves like step 5 and passes
             // null to the callback.
             default:
                 target.invoke(null);
-                return Unit.INSTANCE;
+                return si8.a;
         }
     }
 

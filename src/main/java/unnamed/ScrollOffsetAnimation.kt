@@ -65,9 +65,9 @@ class ScrollOffsetAnimation(
             offset = this.spilledOffset
             target = this.spilledScroller
             current = this.receiver as ScrollLogic
-            ComposeUtils2.throwIfFailure(result)
+            n7.c0(result)
         } else {
-            ComposeUtils2.throwIfFailure(result)
+            n7.c0(result)
             val scope = this.receiver as ScrollScope?
             target = this.scroller
             val flingScope = FlingScrollScope(target, scope)

@@ -141,15 +141,15 @@ public abstract class SearchResultItems {
             } else {
                 composer.useNode();
             }
-            Updater.set(Navigation.SetSpec, composer, spec);
-            Updater.set(Navigation.SetLocals, composer, localMap);
+            NodeUpdater.set(Navigation.SetSpec, composer, spec);
+            NodeUpdater.set(Navigation.SetLocals, composer, localMap);
             Integer boxedHashCode = hash;
-            Updater.set(Navigation.SetHash, composer, boxedHashCode);
+            NodeUpdater.set(Navigation.SetHash, composer, boxedHashCode);
             // The modifier is written only after commit, the same order every node in this class
             // uses.
-            Updater.commit(composer);
+            NodeUpdater.commit(composer);
 
-            Updater.set(Navigation.SetModifier, composer, composedModifier);
+            NodeUpdater.set(Navigation.SetModifier, composer, composedModifier);
 
 
             // Joins the entry's values with ", ", so ["a", "b"] becomes "a, b".
@@ -160,7 +160,7 @@ public abstract class SearchResultItems {
             // recomposition.
             Object cachedValue = composer.rememberedValue();
 
-            if (cachedValue == ComposerDefaults.EMPTY) {
+            if (cachedValue == ComposeFactories.EMPTY) {
                 cachedValue = new CallbackWithId(4);
                 composer.updateRememberedValue(cachedValue);
 
@@ -365,13 +365,13 @@ public abstract class SearchResultItems {
             } else {
                 composer.useNode();
             }
-            Updater.set(Navigation.SetSpec, composer, spec);
-            Updater.set(Navigation.SetLocals, composer, localMap);
+            NodeUpdater.set(Navigation.SetSpec, composer, spec);
+            NodeUpdater.set(Navigation.SetLocals, composer, localMap);
             Integer boxedHashCode = hash;
-            Updater.set(Navigation.SetHash, composer, boxedHashCode);
-            Updater.commit(composer);
+            NodeUpdater.set(Navigation.SetHash, composer, boxedHashCode);
+            NodeUpdater.commit(composer);
 
-            Updater.set(Navigation.SetModifier, composer, composedModifier);
+            NodeUpdater.set(Navigation.SetModifier, composer, composedModifier);
 
 
             // The content is drawn inside the chip's node after the node's properties are set,
@@ -458,14 +458,14 @@ public abstract class SearchResultItems {
             } else {
                 composer.useNode();
             }
-            Updater.set(Navigation.SetSpec, composer, boxPolicy);
+            NodeUpdater.set(Navigation.SetSpec, composer, boxPolicy);
 
-            Updater.set(Navigation.SetLocals, composer, localMap);
+            NodeUpdater.set(Navigation.SetLocals, composer, localMap);
             Integer boxedHashCode = hash;
-            Updater.set(Navigation.SetHash, composer, boxedHashCode);
-            Updater.commit(composer);
+            NodeUpdater.set(Navigation.SetHash, composer, boxedHashCode);
+            NodeUpdater.commit(composer);
 
-            Updater.set(Navigation.SetModifier, composer, modifier);
+            NodeUpdater.set(Navigation.SetModifier, composer, modifier);
 
 
             // TitleKind and NoneKind hand the slot a null target instead of the kind.
@@ -480,7 +480,7 @@ public abstract class SearchResultItems {
             // As in DrawItem, the callback is created once for this position and then reused.
             Object nextId = composer.rememberedValue();
 
-            if (nextId == ComposerDefaults.EMPTY) {
+            if (nextId == ComposeFactories.EMPTY) {
                 nextId = new CallbackWithId(6);
                 composer.updateRememberedValue(nextId);
             }
@@ -579,7 +579,7 @@ public abstract class SearchResultItems {
 
             Object nextId = composer.rememberedValue();
 
-            if (nextId == ComposerDefaults.EMPTY) {
+            if (nextId == ComposeFactories.EMPTY) {
                 nextId = new CallbackWithId(5);
                 composer.updateRememberedValue(nextId);
             }
@@ -698,14 +698,14 @@ public abstract class SearchResultItems {
             } else {
                 composer.useNode();
             }
-            Updater.set(Navigation.SetSpec, composer, spec);
+            NodeUpdater.set(Navigation.SetSpec, composer, spec);
 
-            Updater.set(Navigation.SetLocals, composer, localMap);
+            NodeUpdater.set(Navigation.SetLocals, composer, localMap);
             Integer boxedHashCode = hash;
-            Updater.set(Navigation.SetHash, composer, boxedHashCode);
-            Updater.commit(composer);
+            NodeUpdater.set(Navigation.SetHash, composer, boxedHashCode);
+            NodeUpdater.commit(composer);
 
-            Updater.set(Navigation.SetModifier, composer, composedModifier);
+            NodeUpdater.set(Navigation.SetModifier, composer, composedModifier);
 
             // Keeps the kind slot in bits 1–3 and moves the color slot from bits 7–9 down to 4–6,
             // dropping selected, because DrawIcon takes only kind and color.

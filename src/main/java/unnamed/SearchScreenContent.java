@@ -45,6 +45,6 @@ public final class SearchScreenContent implements Function2 {
         // held.
         int raw = sq9.R(changedBits | 1);
         WordCards.wordCardWithActionsBinding(state, enabledFlag, showFlag, flagS, flagT, modifier, flagV, listener, onQueryChanged, onDismiss, onReset, cmp, raw);
-        return Unit.INSTANCE;
+        return si8.a;
     }
 }

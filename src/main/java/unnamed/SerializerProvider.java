@@ -126,7 +126,7 @@ public final class SerializerProvider implements Function0 {
                 return Long.valueOf(System.currentTimeMillis());
             }
             case 17: {
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 18: {
                 String message = "LocalVibratorApi is not provided: wrap the root content in VibratorProviderComposable";

@@ -56,9 +56,9 @@ public final class SharedStorageInfo {
             return false;
         }
         SharedStorageInfo sharedStorageInfo = (SharedStorageInfo) obj;
-        // Lists use their own equals and the other objects go through ComposeUtils2.objectsEqual. Booleans are compared
+        // Lists use their own equals and the other objects go through n7.p. Booleans are compared
         // first so that mismatches fail cheaply.
-        return this.shouldUseSharedStorage == sharedStorageInfo.shouldUseSharedStorage && this.enabledBackings.equals(sharedStorageInfo.enabledBackings) && ComposeUtils2.objectsEqual(this.secret, sharedStorageInfo.secret) && ComposeUtils2.objectsEqual(this.dirPath, sharedStorageInfo.dirPath) && ComposeUtils2.objectsEqual(this.gmsCoreDirPath, sharedStorageInfo.gmsCoreDirPath) && this.includeStaticConfigPackages.equals(sharedStorageInfo.includeStaticConfigPackages) && this.excludeStaticConfigPackages.equals(sharedStorageInfo.excludeStaticConfigPackages) && this.hasStorageInfoFromGms == sharedStorageInfo.hasStorageInfoFromGms && this.allowEmptySnapshotToken == sharedStorageInfo.allowEmptySnapshotToken && this.enableCommitV2Api == sharedStorageInfo.enableCommitV2Api && ComposeUtils2.objectsEqual(this.clientFlags, sharedStorageInfo.clientFlags);
+        return this.shouldUseSharedStorage == sharedStorageInfo.shouldUseSharedStorage && this.enabledBackings.equals(sharedStorageInfo.enabledBackings) && n7.p(this.secret, sharedStorageInfo.secret) && n7.p(this.dirPath, sharedStorageInfo.dirPath) && n7.p(this.gmsCoreDirPath, sharedStorageInfo.gmsCoreDirPath) && this.includeStaticConfigPackages.equals(sharedStorageInfo.includeStaticConfigPackages) && this.excludeStaticConfigPackages.equals(sharedStorageInfo.excludeStaticConfigPackages) && this.hasStorageInfoFromGms == sharedStorageInfo.hasStorageInfoFromGms && this.allowEmptySnapshotToken == sharedStorageInfo.allowEmptySnapshotToken && this.enableCommitV2Api == sharedStorageInfo.enableCommitV2Api && n7.p(this.clientFlags, sharedStorageInfo.clientFlags);
     }
 
     @Override

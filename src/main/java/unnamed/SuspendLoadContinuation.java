@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLoadContinuation extends ContinuationImpl {
+public final class SuspendLoadContinuation extends ContinuationBase {
     public Object result;
     public int state;
     public final CommandProcessor owner;
 
-    public SuspendLoadContinuation(CommandProcessor textMapperV3, ContinuationImpl continuation) {
+    public SuspendLoadContinuation(CommandProcessor textMapperV3, ContinuationBase continuation) {
         super(continuation);
         this.owner = textMapperV3;
     }

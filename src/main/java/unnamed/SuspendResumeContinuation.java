@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeContinuation extends ContinuationImpl {
+public final class SuspendResumeContinuation extends ContinuationBase {
     public Object input;
     public int state;
     public final ForwardingCollector parent;

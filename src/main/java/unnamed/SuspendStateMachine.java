@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class SuspendStateMachine extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendFunction $block;
 
-    public SuspendStateMachine(SuspendFunction suspendFunction, ContinuationImpl completion) {
+    public SuspendStateMachine(SuspendFunction suspendFunction, ContinuationBase completion) {
         super(completion);
         this.$block = suspendFunction;
     }

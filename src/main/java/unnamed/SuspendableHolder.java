@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendableHolder extends ContinuationImpl {
+public final class SuspendableHolder extends ContinuationBase {
     public final ComposableHandler handler;
     public Object value;
     public int label;

@@ -92,7 +92,7 @@ public final class SwitchTask implements Function1 {
           // Completes the task whether or not a throwable arrived; the throwable is never
           // inspected.
           client.complete();
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 4: {
@@ -132,7 +132,7 @@ public final class SwitchTask implements Function1 {
 
           // The event is ignored; every call just refreshes the target.
           composite.refresh();
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 6: {
@@ -437,7 +437,7 @@ public final class SwitchTask implements Function1 {
             }
           }
 
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 16: {
@@ -468,7 +468,7 @@ public final class SwitchTask implements Function1 {
           for (int lastIndex = placeablesInPlacementScope.size; singleValueIdx < lastIndex; singleValueIdx++)
             ((Releasable) contents[singleValueIdx]).release();
 
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 18: {
@@ -489,11 +489,11 @@ public final class SwitchTask implements Function1 {
 
           // Sends only on the first call.
           if (OnceGuard.triggered.compareAndSet(false, true)) {
-              final var valueToSend = Unit.INSTANCE;
+              final var valueToSend = UnitValue.INSTANCE;
               scope.offer(valueToSend);
           }
 
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 20: {
@@ -509,7 +509,7 @@ public final class SwitchTask implements Function1 {
 
           if ( !shouldCacheOutline) {
             outline.drawContent(parentDraw);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           }
 
           // Draw the content clipped to the outline path.
@@ -528,7 +528,7 @@ public final class SwitchTask implements Function1 {
           } finally {
             DrawingContexts.restore(drawScope, rectSize);
           }
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 21: {
@@ -546,7 +546,7 @@ public final class SwitchTask implements Function1 {
             onDrawBorder.draw(borderPaint, drawScope2);
           }
 
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 22: {
@@ -561,7 +561,7 @@ public final class SwitchTask implements Function1 {
               callback.invoke(currentState);
           }
 
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 23: {
@@ -616,7 +616,7 @@ public final class SwitchTask implements Function1 {
           final var isCompleted = decrement.decrementAndGet(client) <= 0;
 
           if ( !isCompleted)
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
 
           if (throwable == null)
               client.close();
@@ -634,7 +634,7 @@ public final class SwitchTask implements Function1 {
             Scopes.cancel(client, exception);
           }
 
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 25: {
@@ -659,7 +659,7 @@ public final class SwitchTask implements Function1 {
           defaultLimit.install(value, interceptor);
           extrasProvider.put(defaultLimit.getKey(), value);
 
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 26: {
@@ -673,7 +673,7 @@ public final class SwitchTask implements Function1 {
             limitedParallelism.raise(defaultValue);
           }
 
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 27: {
@@ -694,7 +694,7 @@ public final class SwitchTask implements Function1 {
             onError.complete();
           }
 
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       case 28: {
@@ -704,7 +704,7 @@ public final class SwitchTask implements Function1 {
           // Disposes the resource whether or not the completion carried a throwable.
           onError.dispose();
 
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
 
       default: {
@@ -746,7 +746,7 @@ public final class SwitchTask implements Function1 {
             pool.onEmpty.invoke();
           }
 
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
     }
   }

@@ -47,7 +47,7 @@ public final class TaskDispatcher implements ComposeFunction {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     dispatcher.dispatch();
-                    return Unit.INSTANCE;
+                    return si8.a;
                 } finally {
                     Trace.endSection();
                 }
@@ -79,7 +79,7 @@ public final class TaskDispatcher implements ComposeFunction {
             case 6:
                 LifecycleNode lifecycleNode = (LifecycleNode) this.target;
                 lifecycleNode.lifecycle().addObserver(new LifecycleHook(0, lifecycleNode));
-                return Unit.INSTANCE;
+                return si8.a;
             case 7:
                 ThemedNode themedNode = (ThemedNode) this.target;
                 ThemeColors colors = (ThemeColors) CompositionLocals.currentValueOf(themedNode, LocalThemeColors.LOCAL);
@@ -92,7 +92,7 @@ public final class TaskDispatcher implements ComposeFunction {
                     resolved = new ResolvedColors(colors.primary, colors.secondary, colors.tertiary);
                 }
                 themedNode.resolvedColors = resolved;
-                return Unit.INSTANCE;
+                return si8.a;
             case 8:
                 return (ViewParent) this.target;
             case 9:
@@ -104,7 +104,7 @@ public final class TaskDispatcher implements ComposeFunction {
                 return ((Parameter) ((ArrayList) this.target).get(0)).value();
             case 11:
                 ((CoroutineBodyAlt) this.target).state.emit(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return si8.a;
             case 12:
                 ShaderSpan shaderSpan = (ShaderSpan) this.target;
                 // A shader is made only when the packed size differs from that special packed
@@ -187,7 +187,7 @@ public final class TaskDispatcher implements ComposeFunction {
                     // This check runs after the lock is released, so changes queued while
                     // callbacks ran cause another pass.
                     if (!registry.hasPending()) {
-                        return Unit.INSTANCE;
+                        return si8.a;
                     }
                 }
             case 14:
@@ -238,7 +238,7 @@ public final class TaskDispatcher implements ComposeFunction {
                         UiNode.requestRemeasure(root, false, 7);
                     }
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             case 15:
                 TextNode textNode = (TextNode) this.target;
                 // Kinds 15 and 20 do the same work on text and field nodes. They drop the cached
@@ -250,7 +250,7 @@ public final class TaskDispatcher implements ComposeFunction {
                 return Boolean.TRUE;
             case 16:
                 RemoteActionRunner.perform((RemoteAction) this.target);
-                return Unit.INSTANCE;
+                return si8.a;
             case 17:
                 LayoutNodeData layoutNodeData = (LayoutNodeData) this.target;
                 // A detached node reports BoundsValue.ZERO instead of measured bounds.
@@ -273,7 +273,7 @@ public final class TaskDispatcher implements ComposeFunction {
                 // Passes the inverse of the current checked value to the callback. checked itself
                 // is not changed here.
                 toggleNode.onToggle.apply(!toggleNode.checked);
-                return Unit.INSTANCE;
+                return si8.a;
             case 22:
                 RefreshSignal refreshSignal = (RefreshSignal) this.target;
                 Unit unit = Unit.INSTANCE;
@@ -281,10 +281,10 @@ public final class TaskDispatcher implements ComposeFunction {
                 return unit;
             case 23:
                 ((Navigator) this.target).navigate(BackRoute.INSTANCE);
-                return Unit.INSTANCE;
+                return si8.a;
             case 24:
                 ((WordEditComponent) ((WordEditContract) this.target)).onEvent2(EmptyValue.INSTANCE);
-                return Unit.INSTANCE;
+                return si8.a;
             case 25:
                 return (String) ((TitleSource) this.target).state.title.getValue();
             default:

@@ -190,7 +190,7 @@ public abstract class TextCursorDrawing {
             // exit slots keep their bit positions because those arguments sit in the same
             // parameter positions of draw. Bits 16 and 17, the slot of the sixth argument (the
             // wrapped content lambda), are set as a constant.
-            AnimatedContainer.draw(visible ? Unit.INSTANCE : null, finalModifier, finalEnter, finalExit,
+            AnimatedContainer.draw(visible ? si8.a : null, finalModifier, finalEnter, finalExit,
                     null, ComposableLambdas.Q(-903675602, new ContentLambda(content, 5), composer), composer, (dirty & 0b01110000)
                             | 0b0011_0000_0000_0000_0000 | (dirty & 0b01110000000) | (dirty & 0b01110000000000), 0b10000);
         } else {

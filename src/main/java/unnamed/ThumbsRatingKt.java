@@ -109,12 +109,12 @@ public abstract class ThumbsRatingKt
             } else {
                 composer.useNode();
             }
-            Updater.set(Navigation.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(Navigation.setLocals, composer, locals);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            Updater.set(Navigation.setKeyHash, composer, keyHash);
-            Updater.reconcile(composer);
-            Updater.set(Navigation.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // Icon vectors are built once and cached.
             TextStyle filledStar = UiExtensions.roundedStar;
             if (filledStar == null) {
@@ -253,12 +253,12 @@ public abstract class ThumbsRatingKt
             } else {
                 composer.useNode();
             }
-            Updater.set(Navigation.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(Navigation.setLocals, composer, locals);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            Updater.set(Navigation.setKeyHash, composer, keyHash);
-            Updater.reconcile(composer);
-            Updater.set(Navigation.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // Keeps the item slot bits, including the instance-comparison bit 8, so the children
             // can reuse this method's verdict on item instead of comparing again.
             int itemFlags = dirty & 0xe;
@@ -480,12 +480,12 @@ public abstract class ThumbsRatingKt
             } else {
                 composer.useNode();
             }
-            Updater.set(Navigation.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(Navigation.setLocals, composer, locals);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            Updater.set(Navigation.setKeyHash, composer, keyHash);
-            Updater.reconcile(composer);
-            Updater.set(Navigation.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // The vector and vector2 slots pass straight through. 0x30000 fills the iconSizeDp
             // slot for the constant 18 dp, while isPending and the tint are left at zero for the
             // child to compare.
@@ -548,12 +548,12 @@ public abstract class ThumbsRatingKt
             } else {
                 composer.useNode();
             }
-            Updater.set(Navigation.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(Navigation.setLocals, composer, locals);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            Updater.set(Navigation.setKeyHash, composer, keyHash);
-            Updater.reconcile(composer);
-            Updater.set(Navigation.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // The four thumb icons share the build-once cache pattern. The rounded and outlined
             // versions live in separate static fields, so each is built at most once for the life
             // of those fields.

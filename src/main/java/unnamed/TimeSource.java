@@ -11,6 +11,11 @@ public class TimeSource {
     public static final pu1 SET_MODIFIER = z94.u;
     public static final pu1 SET_HASH = z94.x;
 
+    /** updateIfChanged (SessionRequests.kt) as those callers name it. */
+    public static void update(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {
+        SessionRequestsKt.updateIfChanged(block, composer, value);
+    }
+
     public long now() {
         return System.currentTimeMillis();
     }

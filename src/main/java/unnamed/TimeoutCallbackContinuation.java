@@ -65,17 +65,17 @@ public final class TimeoutCallbackContinuation extends SuspendLambdaBase impleme
 
         switch (kind) {
             case 0:
-                // The incoming result goes through ComposeUtils2.throwIfFailure first; the callback runs only if that
+                // The incoming result goes through n7.c0 first; the callback runs only if that
                 // call returns normally.
-                ComposeUtils2.throwIfFailure(obj);
+                n7.c0(obj);
                 ((io.ktor.utils.io.ByteChannel) cb).cancel(new SocketTimeoutException());
                 return unit;
             case 1:
-                ComposeUtils2.throwIfFailure(obj);
+                n7.c0(obj);
                 ((io.ktor.utils.io.ByteChannel) cb).cancel(new SocketTimeoutException());
                 return unit;
             default:
-                ComposeUtils2.throwIfFailure(obj);
+                n7.c0(obj);
                 ((il) cb).c();
                 return unit;
         }

@@ -124,12 +124,12 @@ public abstract class TranslationCards {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(z94.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(z94.v, composer, localMap);
+            py7.l(z94.w, composer, measurePolicy);
+            py7.l(z94.v, composer, localMap);
             Integer boxedKey = compoundKey;
-            SessionRequestsKt.updateIfChanged(z94.x, composer, boxedKey);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(z94.u, composer, materialized);
+            py7.l(z94.x, composer, boxedKey);
+            py7.i(composer);
+            py7.l(z94.u, composer, materialized);
             String entryText = entryUi.text();
             long subtitleColor = content.secondary;
             // The built string is cached in a composer slot. It is rebuilt only when the text,
@@ -254,12 +254,12 @@ public abstract class TranslationCards {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(z94.w, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(z94.v, composer, localMap);
+            py7.l(z94.w, composer, rowPolicy);
+            py7.l(z94.v, composer, localMap);
             Integer boxedKey = compoundKey;
-            SessionRequestsKt.updateIfChanged(z94.x, composer, boxedKey);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(z94.u, composer, materialized);
+            py7.l(z94.x, composer, boxedKey);
+            py7.i(composer);
+            py7.l(z94.u, composer, materialized);
             u78.b(StringResources.r((ColorValue) Strings.headerTitle.getValue(), composer), null, ((AppTheme) composer.k(ThemeLocals.theme)).colors.content.secondary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, new y88(0L, TextUnits.k(13), lu3.u, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
             List items = entry.items;

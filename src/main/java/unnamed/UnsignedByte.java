@@ -15,7 +15,7 @@ public final class UnsignedByte implements Comparable {
     public final int compareTo(Object obj) {
         byte other = ((UnsignedByte) obj).value;
         // Masking with 0xff makes -1 compare as 255, so it orders after 127 rather than before 0.
-        return ComposeUtils2.compareInts(this.value & 0xff, other & 0xff);
+        return n7.t(this.value & 0xff, other & 0xff);
     }
 
     @Override // java.lang.Object

@@ -40,7 +40,7 @@ public final class ViewCallback implements Function1 {
                     ActionRunner2 runner = new ActionRunner2(1, scope, owner);
                     snapshotObserver.a.c(scope, callback, runner);
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             }
         }
     }

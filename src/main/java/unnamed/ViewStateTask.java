@@ -37,7 +37,7 @@ public final class ViewStateTask implements ComposeFunction {
                         viewGroup.getChildAt(i);
                     }
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             case 1:
                 HostView attachedView = this.view;
                 // Registration only happens on API levels above 28 and for a view already attached
@@ -83,7 +83,7 @@ public final class ViewStateTask implements ComposeFunction {
                         views.add(attachedView);
                     }
                 }
-                return Unit.INSTANCE;
+                return si8.a;
             case 2:
                 Boolean bool = (Boolean) this.view.enabledState.getValue();
                 // Throws NullPointerException if the state holds null.
@@ -109,7 +109,7 @@ public final class ViewStateTask implements ComposeFunction {
             default:
                 // Any kind other than 0 to 3 flushes the view's pending updates.
                 HostView.flushUpdates(this.view);
-                return Unit.INSTANCE;
+                return si8.a;
         }
     }
 }

@@ -86,19 +86,19 @@ public abstract class WordCardPreviews {
                 composer.n0();
             }
             pu1 setMeasurePolicy = z94.w;
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            py7.l(setMeasurePolicy, composer, columnPolicy);
             pu1 setLocals = z94.v;
-            SessionRequestsKt.updateIfChanged(setLocals, composer, columnLocals);
+            py7.l(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
             pu1 setHash = z94.x;
-            SessionRequestsKt.updateIfChanged(setHash, composer, columnHashBoxed);
-            SessionRequestsKt.emit(composer);
+            py7.l(setHash, composer, columnHashBoxed);
+            py7.i(composer);
             pu1 setModifier = z94.u;
-            SessionRequestsKt.updateIfChanged(setModifier, composer, columnModifier);
+            py7.l(setModifier, composer, columnModifier);
             ComposeUtils2.divider(null, ((mq) composer.k(q75.a)).b.f.b, 1.0F, composer, 384);
             Modifier rowPadding = BorderFactory.I(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             usedModifier = companion;
-            p27 rowPolicy = o27.a(new sr(8.0F, true, new pf(24)), Alignments.A, composer, 54);
+            p27 rowPolicy = o27.a(new sr(8.0F, true, new pf(24)), r54.A, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             j96 rowLocals = composer.m();
             Modifier rowModifier = ComposeUtils2.rememberCached(composer, rowPadding);
@@ -108,10 +108,10 @@ public abstract class WordCardPreviews {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(setLocals, composer, rowLocals);
-            ApiUtils.applyAndReset(rowHash, composer, setHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, rowModifier);
+            py7.l(setMeasurePolicy, composer, rowPolicy);
+            py7.l(setLocals, composer, rowLocals);
+            a32.x(rowHash, composer, setHash, composer);
+            py7.l(setModifier, composer, rowModifier);
             zk8.b(card.state, null, null, null, null, ComposeUtils2.CHECKED_HASH_CONFIG, composer, 196616, 30);
             if (expand) {
                 composer.a0(1314205739);
@@ -156,7 +156,7 @@ public abstract class WordCardPreviews {
         // Skips emitting when bit 0 is clear and state's slot holds 1, that is, when (dirty & 3)
         // == 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            p27 rowPolicy = o27.a(new sr(8.0F, true, new pf(24)), Alignments.A, composer, 54);
+            p27 rowPolicy = o27.a(new sr(8.0F, true, new pf(24)), r54.A, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             j96 rowLocals = composer.m();
             Modifier rowModifier = ComposeUtils2.rememberCached(composer, EmptyModifier.a);
@@ -166,12 +166,12 @@ public abstract class WordCardPreviews {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(z94.w, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(z94.v, composer, rowLocals);
+            py7.l(z94.w, composer, rowPolicy);
+            py7.l(z94.v, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            SessionRequestsKt.updateIfChanged(z94.x, composer, rowHashBoxed);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(z94.u, composer, rowModifier);
+            py7.l(z94.x, composer, rowHashBoxed);
+            py7.i(composer);
+            py7.l(z94.u, composer, rowModifier);
             // Keeps state's slot and ORs 0x38 into the next slot before passing the bits to both
             // children.
             int childChanged = dirty & 0xe | 0x38;

@@ -178,7 +178,7 @@ public abstract class WordDetailScreens {
             SessionRequestsKt.updateIfChanged(v, composer, innerLocalMap);
             // Writes innerHashCode under key x in a single call, where the outer node uses
             // separate l and i calls.
-            ApiUtils.applyAndReset(innerHashCode, composer, x, composer);
+            a32.x(innerHashCode, composer, x, composer);
             SessionRequestsKt.updateIfChanged(u, composer, innerMaterialized);
             // This is the same bit move as in header: 16384 >> 3 = 2048, >> 6 = 32, and | 6 gives
             // 38.

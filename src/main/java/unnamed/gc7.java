@@ -13,8 +13,8 @@ public abstract class gc7 extends hc7 {
    public static List I0(Sequence sequence) {
       Iterator iterator = sequence.iterator();
       if (!iterator.hasNext()) {
-         // An empty sequence returns the shared EmptyList.INSTANCE value and allocates no list.
-         return EmptyList.INSTANCE;
+         // An empty sequence returns the shared p93.i value and allocates no list.
+         return p93.i;
       } else {
          Object first = iterator.next();
          if (!iterator.hasNext()) {

@@ -1,0 +1,13 @@
+/*
+ * kotlin.Unit under another name the first commit calls (VoidResult): INSTANCE is Unit.INSTANCE.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class VoidResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}
