@@ -476,8 +476,10 @@ public final class ComposeHost {
     }
 
     /**
-     * Types text into a text field: the field whose label/text or current value is field (the
-     * first text field when field is null or empty). Returns false if there is none.
+     * Types text into a text field: the field whose label/text or current value is field, or
+     * whose caption (the last text shown before it, outside any field) is field, or the field at
+     * place field (1, 2, ...) among the screen's fields; the first text field when field is null
+     * or empty. Returns false if there is none.
      */
     public static boolean type(Activity activity, String field, String text) {
         gu4 root = root(activity);
@@ -486,26 +488,43 @@ public final class ComposeHost {
         }
         gu4 target = null;
         List<gu4> all = nodes(root);
+        int place = field != null && field.matches("\\d+") ? Integer.parseInt(field) : 0;
+        int count = 0;
+        String caption = null;
         for (gu4 n : all) {
             if (!n.isTextField) {
+                if (n.displayText() != null && !insideField(n)) {
+                    caption = n.displayText();
+                }
                 continue;
             }
-            if (field == null || field.isEmpty()) {
+            count++;
+            if (field == null || field.isEmpty() || count == place) {
                 target = n;
                 break;
             }
             String t = n.displayText();
             String v = n.fieldValue == null ? null : String.valueOf(n.fieldValue);
-            if (field.equals(t) || field.equals(v) || n.attrs.containsValue(field) || (t != null && t.contains(field))) {
+            if (field.equals(t) || field.equals(v) || n.attrs.containsValue(field) || (t != null && t.contains(field)) || field.equals(caption)) {
                 target = n;
                 break;
             }
+            caption = null;
         }
         if (target == null) {
             return false;
         }
         type(target, text);
         return true;
+    }
+
+    private static boolean insideField(gu4 n) {
+        for (gu4 p = n.parent; p != null; p = p.parent) {
+            if (p.isTextField) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Hands text (through the node's fieldInput, if set) to the field's onValueChange. */

@@ -2,8 +2,9 @@
  * The start: runs the app under Robolectric as Android does (Application.onCreate, then MainActivity
  * through its lifecycle, or AuthRedirectActivity first for an astralearner://auth?... argument),
  * prints the current screen as a text outline and then reads user actions from standard input:
- *   tap TEXT | type FIELD TEXT | back | quit
- * printing the screen after each. Started by `mvn -q exec:java@start [-Dexec.args=URI]`.
+ *   tap TEXT | type FIELD TEXT | pick PATH | back | quit
+ * printing the screen after each (one line instead when nothing on the screen matches). pick
+ * answers the document picker the app opened (import or export) with the file PATH. Started by `mvn -q exec:java@start [-Dexec.args=URI]`.
  * Before the app starts, a replacement of the dictionary server (DictionaryServer) starts on
  * loopback, is seeded with a few dictionaries through its own upload endpoint, and the system
  * property astralearner.server points the app's client at it.
@@ -18,9 +19,15 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.FilterOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -33,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppComponent;
 import unnamed.ComposeHost;
@@ -185,15 +193,25 @@ public final class Launcher {
                     activity.onBackPressed();
                     break;
                 case "tap":
-                    ComposeHost.click(activity, rest);
+                    if (!ComposeHost.click(activity, rest)) {
+                        out.println("Nothing to tap on the screen shows \"" + rest + "\"");
+                        return true;
+                    }
                     break;
-                case "type": {
-                    String[] fieldAndText = rest.split("\\s+", 2);
-                    ComposeHost.type(activity, fieldAndText[0], fieldAndText.length > 1 ? fieldAndText[1] : "");
+                case "type":
+                    if (!type(activity, rest.split("\\s+"))) {
+                        out.println("No field on the screen matches \"" + rest + "\"");
+                        return true;
+                    }
                     break;
-                }
+                case "pick":
+                    if (!pick(activity, new File(rest))) {
+                        out.println("No document picker is open");
+                        return true;
+                    }
+                    break;
                 default:
-                    out.println("Unknown action: " + verb + " (tap TEXT, type FIELD TEXT, back, quit)");
+                    out.println("Unknown action: " + verb + " (tap TEXT, type FIELD TEXT, pick PATH, back, quit)");
                     return true;
             }
         } catch (RuntimeException e) {
@@ -202,6 +220,59 @@ public final class Launcher {
         }
         settle();
         out.println(ComposeHost.outline(activity));
+        return true;
+    }
+
+    /** type FIELD TEXT: FIELD is the longest run of leading words that names a field (its text, the text shown with it, or its place N among the fields). */
+    static boolean type(Activity activity, String[] words) {
+        for (int k = Math.max(1, words.length - 1); k >= 1; k--) {
+            String text = String.join(" ", java.util.Arrays.copyOfRange(words, k, words.length));
+            if (ComposeHost.type(activity, String.join(" ", java.util.Arrays.copyOfRange(words, 0, k)), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Plays the document picker: answers the open-document request the app started with file, or
+     * the create-document request with file (a folder takes the name the app proposes).
+     */
+    static boolean pick(Activity activity, File file) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) {
+            return false;
+        }
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction())) {
+            File target = file.isDirectory() ? new File(file, started.intent.getStringExtra(Intent.EXTRA_TITLE)) : file;
+            Uri uri = Uri.parse("content://com.valvorix.astralearner.launcher/" + target.getName());
+            boolean[] closed = {false};
+            try {
+                shadowOf(activity.getContentResolver()).registerOutputStream(uri, new FilterOutputStream(new FileOutputStream(target)) {
+                    @Override
+                    public void close() throws IOException {
+                        super.close();
+                        closed[0] = true;
+                    }
+                });
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            for (int i = 0; i < 100 && !closed[0]; i++) {
+                settle();
+            }
+        } else {
+            Uri uri = Uri.parse("content://com.valvorix.astralearner.launcher/" + file.getName());
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        }
         return true;
     }
 
