@@ -23,4 +23,13 @@ public final class TransitionData {
         this.hold = (mask & 16) == 0 && Boolean.TRUE.equals(hold);
         this.effects = (mask & 32) != 0 || effects == null ? java.util.Collections.emptyMap() : effects;
     }
+
+    /** Joins two transitions' data (EnterTransition/ExitTransition plus): other's parts win where it has them. */
+    public TransitionData plus(TransitionData other) {
+        java.util.LinkedHashMap joined = new java.util.LinkedHashMap(effects);
+        joined.putAll(other.effects);
+        return new TransitionData(other.fade != null ? other.fade : fade, other.slide != null ? other.slide : slide,
+                other.changeSize != null ? other.changeSize : changeSize, other.scale != null ? other.scale : scale,
+                hold || other.hold, joined, 0);
+    }
 }

@@ -1,29 +1,17 @@
 /*
- * Stands in for Compose's EnterTransition (bc3): the transition data it was made from (the
- * decompiled code's qb3). a (plus) joins two transitions. Animations complete at once here, so a
- * transition only describes itself.
+ * Stands in for Compose's EnterTransition (bc3, also read as EnterSpec): the transition data it was
+ * made from (the decompiled code's qb3). a (plus) joins two transitions. Animations complete at
+ * once here, so a transition only describes itself.
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class bc3 {
-    public final List<Object> data;
-
+public final class bc3 extends EnterSpec {
     public bc3(Object data) {
-        this.data = new ArrayList<>();
-        this.data.add(data);
-    }
-
-    private bc3(List<Object> data) {
-        this.data = data;
+        super((TransitionData) data);
     }
 
     public bc3 a(bc3 other) {
-        ArrayList<Object> joined = new ArrayList<>(data);
-        joined.addAll(other.data);
-        return new bc3(joined);
+        return new bc3(data.plus(other.data));
     }
 
     public bc3 plus(bc3 other) {
