@@ -26,12 +26,7 @@ public final class LayoutUtils {
 
     /** The last node of the stack, taken off it; null when the stack is null or empty (h28). */
     public static LayoutNodeData popLast(NodeVector stack) {
-        if (stack == null || stack.size == 0) {
-            return null;
-        }
-        LayoutNodeData node = stack.content[--stack.size];
-        stack.content[stack.size] = null;
-        return node;
+        return popNext(stack);
     }
 
     /** The last entry of the ItemList stack, taken off it; null when the stack is null or empty (h42). */
