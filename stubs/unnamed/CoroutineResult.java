@@ -1,26 +1,14 @@
 /*
- * Stands in for kotlin.Result boxed as Java code uses it: value is either a success value or an
- * ErrorResult. The static helpers read an unboxed value the same way.
+ * Stands in for kotlin.Result boxed as Java code uses it, under the name some callers use: a
+ * ResultBox (whose static helpers read an unboxed value) that compares by its value.
  */
 package unnamed;
 
 import java.io.Serializable;
 
-public final class CoroutineResult implements Serializable {
-    public final Object value;
-
+public final class CoroutineResult extends ResultBox implements Serializable {
     public CoroutineResult(Object value) {
-        this.value = value;
-    }
-
-    /** The exception of a failed value, or null for a success. */
-    public static Throwable exceptionOf(Object value) {
-        return value instanceof ErrorResult ? ((ErrorResult) value).exception : null;
-    }
-
-    /** Same as exceptionOf. */
-    public static Throwable exceptionOrNull(Object value) {
-        return exceptionOf(value);
+        super(value);
     }
 
     @Override

@@ -1,10 +1,10 @@
 /*
- * Stands in for Compose UI's LookaheadCapablePlaceable as a placement scope sees it: before it is
- * placed, the scope copies its own flag onto it (setLayer).
+ * Stands in for Compose UI's LookaheadCapablePlaceable as a placement scope sees it (a FillBrush):
+ * before it is placed, the scope copies its own flag onto it (setLayer).
  */
 package unnamed;
 
-public class LayerHolder extends Placeable {
+public class LayerHolder extends FillBrush {
     public boolean layer;
 
     public void setLayer(boolean layer) {

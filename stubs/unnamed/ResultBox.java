@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Result;
 
-public final class ResultBox {
+public class ResultBox {
     public final Object value;
     public final Object boxed;
 
