@@ -1,6 +1,6 @@
 /*
  * Stands in for derivedStateOf under the name the segmented selector calls (wrapContext): a
- * DerivedStateImpl over the calculation, with no equivalence policy.
+ * DerivedStateImpl over the calculation, with no equivalence policy (DerivedStateLocals.wrapContext).
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class ThreadContextKt {
     }
 
     public static DerivedStateImpl wrapContext(Function0 calculation) {
-        return new DerivedStateImpl(ignored -> calculation.invoke(), null);
+        return DerivedStateLocals.wrapContext(calculation);
     }
 }
