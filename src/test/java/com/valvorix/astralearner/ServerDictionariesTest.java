@@ -37,47 +37,33 @@ public class ServerDictionariesTest {
         return ComposeHost.outline(activity);
     }
 
-    private static String screen(Activity activity) {
-        Launcher.settle();
-        return ComposeHost.outline(activity);
-    }
-
-    /** The screen once it shows text (the server answers off the main thread), or after 10 s as it is. */
-    private static String waitFor(Activity activity, String text) {
-        String screen = screen(activity);
-        for (int i = 0; i < 20 && !screen.contains(text); i++) {
-            screen = screen(activity);
-        }
-        return screen;
-    }
-
     @Test
     public void browsesPageByPageWithFilters() {
         Activity activity = openServerDictionaries();
-        String screen = waitFor(activity, "French colours");
+        String screen = Launcher.screenWith(activity, "French colours");
         assertTrue(screen, screen.contains("English basics") && screen.contains("French colours"));
         assertFalse(screen, screen.contains("English animals"));
         tap(activity, activity.getString(R.string.remote_dictionaries_load_more_action));
-        screen = waitFor(activity, "Italian numbers");
+        screen = Launcher.screenWith(activity, "Italian numbers");
         assertTrue(screen, screen.contains("English animals") && screen.contains("Italian numbers"));
 
         tap(activity, activity.getString(R.string.remote_dictionaries_filter_action));
         // The language selector: the words' language row opens the languages of the list.
         tap(activity, "Words language");
         tap(activity, "German");
-        screen = waitFor(activity, "German travel");
+        screen = Launcher.screenWith(activity, "German travel");
         assertTrue(screen, screen.contains("German travel"));
         assertFalse(screen, screen.contains("English basics"));
         tap(activity, activity.getString(R.string.remote_dictionaries_reset_action));
-        screen = waitFor(activity, "English basics");
+        screen = Launcher.screenWith(activity, "English basics");
         assertTrue(screen, screen.contains("English basics"));
         // A search text looks through the whole catalogue by name.
         ComposeHost.type(activity, activity.getString(R.string.remote_dictionaries_search_label), "numbers");
-        screen = waitFor(activity, "Italian numbers");
+        screen = Launcher.screenWith(activity, "Italian numbers");
         assertTrue(screen, screen.contains("Italian numbers"));
         assertFalse(screen, screen.contains("English basics"));
         ComposeHost.type(activity, activity.getString(R.string.remote_dictionaries_search_label), "");
-        screen = waitFor(activity, "English basics");
+        screen = Launcher.screenWith(activity, "English basics");
         // Favourites and own dictionaries need a signed-in user: the filter stays at all.
         screen = tap(activity, activity.getString(R.string.remote_dictionaries_favourites_label));
         assertTrue(screen, screen.contains("English basics"));
@@ -86,61 +72,61 @@ public class ServerDictionariesTest {
     @Test
     public void opensADictionaryAndBrowsesItsWords() {
         Activity activity = openServerDictionaries();
-        waitFor(activity, "English basics");
+        Launcher.screenWith(activity, "English basics");
         tap(activity, "English basics");
         // The first commit's dictionary screen: its name in the top bar, all its words as
         // "word — translations [transcriptions]", filtered by the search text.
-        String screen = waitFor(activity, "sun — солнце [sʌn]");
+        String screen = Launcher.screenWith(activity, "sun — солнце [sʌn]");
         assertTrue(screen, screen.contains("English basics") && screen.contains("hello — привет [həˈləʊ]") && screen.contains("sun — солнце [sʌn]"));
         ComposeHost.type(activity, activity.getString(R.string.remote_dictionaries_search_label), "cat");
-        screen = screen(activity);
+        screen = Launcher.screenWithout(activity, "sun — солнце [sʌn]");
         assertTrue(screen, screen.contains("cat — кошка [kæt]"));
         assertFalse(screen, screen.contains("hello"));
         // Its add button takes it into the app (the view model's upload source).
         tap(activity, activity.getString(R.string.section_add_action));
-        screen = waitFor(activity, activity.getString(R.string.remote_dictionaries_downloaded_label));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.remote_dictionaries_downloaded_label));
         assertTrue(screen, screen.contains(activity.getString(R.string.remote_dictionaries_downloaded_label)));
     }
 
     @Test
     public void likesDislikesAndMarksFavourites() {
         Activity activity = openServerDictionaries();
-        waitFor(activity, "English basics");
+        Launcher.screenWith(activity, "English basics");
         String like = activity.getString(R.string.remote_dictionaries_like_action);
         String dislike = activity.getString(R.string.remote_dictionaries_dislike_action);
         String favourite = activity.getString(R.string.remote_dictionaries_favourite_action);
         tap(activity, like + " 0");
-        String screen = waitFor(activity, like + " 1 ✓");
+        String screen = Launcher.screenWith(activity, like + " 1 ✓");
         assertTrue(screen, screen.contains(like + " 1 ✓"));
         tap(activity, dislike + " 0");
-        screen = waitFor(activity, dislike + " 1 ✓");
+        screen = Launcher.screenWith(activity, dislike + " 1 ✓");
         assertTrue(screen, screen.contains(dislike + " 1 ✓"));
         assertFalse(screen, screen.contains(like + " 1 ✓"));
         tap(activity, favourite);
-        screen = waitFor(activity, favourite + " ★");
+        screen = Launcher.screenWith(activity, favourite + " ★");
         assertTrue(screen, screen.contains(favourite + " ★"));
         // Sorted by rating, highest first, the disliked dictionary goes after the first page.
         tap(activity, activity.getString(R.string.remote_dictionaries_filter_action));
         tap(activity, activity.getString(R.string.remote_dictionaries_sort_action));
-        screen = waitFor(activity, "English animals");
+        screen = Launcher.screenWith(activity, "English animals");
         assertTrue(screen, screen.contains("English animals"));
         assertFalse(screen, screen.contains("English basics"));
         // The dictionary's own screen: its rating row (ThumbsRatingKt over DictionaryRatingFeature)
         // shows the dislike and the favourite mark; the dislike is taken back, then liked, then
         // the favourite mark taken off.
         tap(activity, activity.getString(R.string.remote_dictionaries_reset_action));
-        waitFor(activity, "English basics");
+        Launcher.screenWith(activity, "English basics");
         tap(activity, "English basics");
-        screen = waitFor(activity, "Rounded.ThumbDown");
+        screen = Launcher.screenWith(activity, "Rounded.ThumbDown");
         assertTrue(screen, screen.contains("Rounded.ThumbDown") && screen.contains("Outlined.ThumbUp") && screen.contains("Rounded.Star"));
         tap(activity, dislike);
-        screen = waitFor(activity, "Outlined.ThumbDown");
+        screen = Launcher.screenWith(activity, "Outlined.ThumbDown");
         assertTrue(screen, screen.contains("Outlined.ThumbDown") && screen.contains("Text \"0\""));
         tap(activity, like);
-        screen = waitFor(activity, "Rounded.ThumbUp");
+        screen = Launcher.screenWith(activity, "Rounded.ThumbUp");
         assertTrue(screen, screen.contains("Rounded.ThumbUp") && screen.contains("Text \"1\""));
         tap(activity, favourite);
-        screen = waitFor(activity, "Rounded.StarOutline");
+        screen = Launcher.screenWith(activity, "Rounded.StarOutline");
         assertTrue(screen, screen.contains("Rounded.StarOutline"));
     }
 
@@ -148,22 +134,22 @@ public class ServerDictionariesTest {
     public void deletesOnesOwnDictionaryOnTheServer() {
         // The seeded dictionaries are the (guest) user's own: their screen offers Delete.
         Activity activity = openServerDictionaries();
-        waitFor(activity, "French colours");
+        Launcher.screenWith(activity, "French colours");
         tap(activity, "French colours");
-        waitFor(activity, "Delete");
+        Launcher.screenWith(activity, "Delete");
         tap(activity, "Delete");
         // Back on the list, a search for it finds nothing.
         ComposeHost.type(activity, activity.getString(R.string.remote_dictionaries_search_label), "colours");
-        String screen = waitFor(activity, activity.getString(R.string.remote_dictionaries_empty_desc));
+        String screen = Launcher.screenWith(activity, activity.getString(R.string.remote_dictionaries_empty_desc));
         assertFalse(screen, screen.contains("French colours"));
     }
 
     @Test
     public void downloadsADictionaryIntoTheDatabase() {
         Activity activity = openServerDictionaries();
-        waitFor(activity, "English basics");
+        Launcher.screenWith(activity, "English basics");
         tap(activity, activity.getString(R.string.remote_dictionaries_download_action));
-        String screen = waitFor(activity, activity.getString(R.string.remote_dictionaries_downloaded_label));
+        String screen = Launcher.screenWith(activity, activity.getString(R.string.remote_dictionaries_downloaded_label));
         assertTrue(screen, screen.contains(activity.getString(R.string.remote_dictionaries_downloaded_label)));
         SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("dictionary_room_database_new").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try (Cursor c = db.rawQuery("SELECT d.unknown_language_code, d.known_language_code, COUNT(w.word_id) FROM room_dictionaries d"
@@ -177,7 +163,7 @@ public class ServerDictionariesTest {
         }
         // Back home, the app has a dictionary now (none selected yet).
         activity.onBackPressed();
-        screen = waitFor(activity, activity.getString(R.string.home_dictionary_not_selected_title));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.home_dictionary_not_selected_title));
         assertTrue(screen, screen.contains(activity.getString(R.string.home_dictionary_not_selected_title)));
     }
 }
