@@ -10,10 +10,10 @@ public final class su {
     public static final dg8 g = new dg8(150, 0, null);
     public static final dg8 j = new dg8(250, 0, null);
     public static final dg8 l = new dg8(150, 0, null);
-    public static final bc3 o = new bc3("fadeIn");
-    public static final bc3 p = new bc3("fadeOut");
-    public static final bc3 x = new bc3("fadeIn");
-    public static final bc3 y = new bc3("fadeOut");
+    public static final bc3 o = new bc3(new TransitionData("fadeIn", null, null, null, null, null, 0));
+    public static final bc3 p = new bc3(new TransitionData("fadeOut", null, null, null, null, null, 0));
+    public static final bc3 x = new bc3(new TransitionData("fadeIn", null, null, null, null, null, 0));
+    public static final bc3 y = new bc3(new TransitionData("fadeOut", null, null, null, null, null, 0));
 
     private su() {
     }

@@ -10,10 +10,10 @@ public final class wb3 {
     }
 
     public static bc3 e(Object animationSpec, int mask) {
-        return new bc3(java.util.Arrays.asList("expandVertically", animationSpec));
+        return new bc3(new TransitionData(null, null, java.util.Arrays.asList("expandVertically", animationSpec), null, null, null, 0));
     }
 
     public static bc3 m(Object animationSpec, int mask) {
-        return new bc3(java.util.Arrays.asList("shrinkVertically", animationSpec));
+        return new bc3(new TransitionData(null, null, java.util.Arrays.asList("shrinkVertically", animationSpec), null, null, null, 0));
     }
 }
