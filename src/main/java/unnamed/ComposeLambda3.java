@@ -627,12 +627,12 @@ public final class ComposeLambda3 implements Function2 {
                                     owner.p(storeKey, storeInstance);
                                 }
                                 UserDictionariesStore store = (UserDictionariesStore) storeInstance;
-                                KType listKey = Reflection.typeOf(UserDictionariesListModel.class);
+                                KType listKey = Reflection.typeOf(DictionaryListModel.class);
                                 mh4 listInstance = (mh4) sameInstances.get(listKey);
                                 if (listInstance == null) {
                                     DatabaseHandle database = databaseProvider.a();
                                     Scheduler scheduler = feature.e;
-                                    DictionaryListSource matcher = new DictionaryListSource(database, scheduler);
+                                    TextMatcher matcher = new TextMatcher(database, scheduler);
                                     SharedMapper mapper = SharedMapper.q;
                                     SharedFilter filter = SharedFilter.q;
                                     Scheduler listScheduler = feature.e;
@@ -640,11 +640,11 @@ public final class ComposeLambda3 implements Function2 {
                                     // The list model is stored under its class key before the
                                     // local variable is set, so the sync and import steps below
                                     // see it either way.
-                                    UserDictionariesListModel created = new UserDictionariesListModel(matcher, listScheduler, mapper, filter, callback);
+                                    DictionaryListModel created = new DictionaryListModel(matcher, listScheduler, mapper, filter, callback);
                                     owner.p(listKey, created);
                                     listInstance = created;
                                 }
-                                UserDictionariesListModel listModel = (UserDictionariesListModel) listInstance;
+                                DictionaryListModel listModel = (DictionaryListModel) listInstance;
                                 KType syncKey = Reflection.typeOf(SyncModel.class);
                                 mh4 syncInstance = (mh4) sameInstances.get(syncKey);
                                 if (syncInstance == null) {

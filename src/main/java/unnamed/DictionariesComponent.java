@@ -8,13 +8,13 @@ public final class DictionariesComponent {
     public final eu1 context;
     public final DictionaryFilterComponent filter;
     public final DictionaryImportModel importModel;
-    public final UserDictionariesListModel listModel;
+    public final DictionaryListModel listModel;
     public final AuthStateModel authModel;
     public final SyncModel syncModel;
     public final SignInFactoryReference signInFactory;
     public final RemoteDictionariesModel model;
 
-    public DictionariesComponent(eu1 context, DictionaryFilterComponent filter, DictionaryImportModel importModel, UserDictionariesListModel listModel, AuthStateModel authModel, SyncModel syncModel, SignInFactoryReference signInFactory) {
+    public DictionariesComponent(eu1 context, DictionaryFilterComponent filter, DictionaryImportModel importModel, DictionaryListModel listModel, AuthStateModel authModel, SyncModel syncModel, SignInFactoryReference signInFactory) {
         this.context = context;
         this.filter = filter;
         this.importModel = importModel;

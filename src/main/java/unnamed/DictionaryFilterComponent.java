@@ -7,10 +7,10 @@ package unnamed;
 public final class DictionaryFilterComponent {
     public final eu1 context;
     public final UserDictionariesStore store;
-    public final UserDictionariesListModel listModel;
+    public final DictionaryListModel listModel;
     public final SyncModel syncModel;
 
-    public DictionaryFilterComponent(eu1 context, UserDictionariesStore store, UserDictionariesListModel listModel, SyncModel syncModel) {
+    public DictionaryFilterComponent(eu1 context, UserDictionariesStore store, DictionaryListModel listModel, SyncModel syncModel) {
         this.context = context;
         this.store = store;
         this.listModel = listModel;

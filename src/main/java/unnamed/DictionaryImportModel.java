@@ -7,9 +7,9 @@ package unnamed;
 public final class DictionaryImportModel implements mh4 {
     public final DictionaryImporter importer;
     public final SharedFilter filter;
-    public final UserDictionariesListModel listModel;
+    public final DictionaryListModel listModel;
 
-    public DictionaryImportModel(DictionaryImporter importer, SharedFilter filter, UserDictionariesListModel listModel) {
+    public DictionaryImportModel(DictionaryImporter importer, SharedFilter filter, DictionaryListModel listModel) {
         this.importer = importer;
         this.filter = filter;
         this.listModel = listModel;

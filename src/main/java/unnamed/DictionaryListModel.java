@@ -8,15 +8,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class UserDictionariesListModel implements mh4 {
-    public final DictionaryListSource source;
+public final class DictionaryListModel implements mh4 {
+    public final TextMatcher source;
     public final Scheduler scheduler;
     public final SharedMapper mapper;
     public final SharedFilter filter;
     public final StoreCallback callback;
     private RemoteDictionariesModel model;
 
-    public UserDictionariesListModel(DictionaryListSource source, Scheduler scheduler, SharedMapper mapper, SharedFilter filter, StoreCallback callback) {
+    public DictionaryListModel(TextMatcher source, Scheduler scheduler, SharedMapper mapper, SharedFilter filter, StoreCallback callback) {
         this.source = source;
         this.scheduler = scheduler;
         this.mapper = mapper;

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class DictionaryListSource {
+public final class TextMatcher {
     public final DatabaseHandle database;
     public final Scheduler scheduler;
 
-    public DictionaryListSource(DatabaseHandle database, Scheduler scheduler) {
+    public TextMatcher(DatabaseHandle database, Scheduler scheduler) {
         this.database = database;
         this.scheduler = scheduler;
     }
