@@ -7,8 +7,8 @@
  */
 package unnamed;
 
-public final class BorderFactory {
-    private BorderFactory() {
+public class BorderFactory {
+    protected BorderFactory() {
     }
 
     private static Modifier pad(Modifier modifier, float start, float top, float end, float bottom) {

@@ -6,8 +6,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CoroutineStubs {
-    private CoroutineStubs() {
+public class CoroutineStubs {
+    protected CoroutineStubs() {
     }
 
     /** A StringDesc of resource formatted with args. */

@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class Joiner {
-    private Joiner() {
+public class Joiner {
+    protected Joiner() {
     }
 
     /** joinToString with kotlin's default mask: 1 separator, 2 prefix, 4 postfix, 32 transform. */

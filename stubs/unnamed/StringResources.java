@@ -11,8 +11,8 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    protected StringResources() {
     }
 
     /** The Android Context of the running app (the value of the composition's LocalContext). */

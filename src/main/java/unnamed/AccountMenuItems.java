@@ -72,7 +72,7 @@ public abstract class AccountMenuItems {
             // stays open until $composer.end(true), so the items below are emitted inside it.
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(gu4.o0);
+                $composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }

@@ -825,7 +825,7 @@ public final class ActionFunction implements Function1 {
                     composeState.setValue(sourceState);
                     String str1 = (String) holder.getValue();
                     String textContent = sourceState.styled.text;
-                    sameWordsContent = ComposeUtils2.objectsEqual(str1, textContent);
+                    sameWordsContent = ComposeUtils2.areEqual(str1, textContent);
                     holder.setValue(newContent.text);
                     if (sameWordsContent) {
                         return si8.a;
@@ -1151,13 +1151,13 @@ public final class ActionFunction implements Function1 {
                     Function1 listener = (Function1) this.third;
                     FocusNode result = (FocusNode) message;
 
-                    boolean comientarioPospuesto = !ComposeUtils2.objectsEqual(result, data3);
+                    boolean comientarioPospuesto = !ComposeUtils2.areEqual(result, data3);
                     if (!comientarioPospuesto) {
                         return Boolean.FALSE;
                     }
 
                     FocusNode root = state2.rootNode;
-                    boolean comientarioPospuesto2 = ComposeUtils2.objectsEqual(result, root);
+                    boolean comientarioPospuesto2 = ComposeUtils2.areEqual(result, root);
                     if (comientarioPospuesto2) {
                         ErrorHandler.illegalState("Focus search landed at the root.");
                         return null;

@@ -194,7 +194,7 @@ public abstract class ApiUtils implements UtilityBase {
      * separate parameters and may differ.
      */
     public static void applyAndReset(int i, Composer jz, Updater pu, Composer jz2) {
-        SessionRequestsKt.updateIfChanged(pu, jz, i);
+        SessionRequestsKt.set(pu, jz, i);
         SessionRequestsKt.emit(jz2);
     }
 

@@ -30,7 +30,7 @@ public final class BarLayoutPolicy implements MeasurePolicy {
         switch (this.kind) {
             case 0:
                 // Kind 0 measures nothing here and takes the maximum width and height of j.
-                return Layout.layout(gz1.maxWidth(j), gz1.maxHeight(j), DictionarySelection.INSTANCE, new PlacementCallback(8, list, this));
+                return Layout.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), DictionarySelection.INSTANCE, new PlacementCallback(8, list, this));
             default:
                 float floatValue = ((Number) ((ValueHolder) this.state).getValue()).floatValue();
                 // The first child is measured separately; the rest share the width
@@ -45,11 +45,11 @@ public final class BarLayoutPolicy implements MeasurePolicy {
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     // Each child reports the width it wants at the maximum height of j.
-                    arrayList.add(Integer.valueOf(((IntrinsicMeasurable) it.next()).intrinsicWidth(gz1.maxHeight(j))));
+                    arrayList.add(Integer.valueOf(((IntrinsicMeasurable) it.next()).intrinsicWidth(Constraints.maxHeight(j))));
                 }
                 // A bounded width is used as it is; otherwise the row is exactly as wide as the
                 // wanted widths plus the gaps.
-                int h = gz1.hasBoundedWidth(j) ? gz1.maxWidth(j) : Joiner.sum(arrayList) + i4;
+                int h = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : Joiner.sum(arrayList) + i4;
                 // Width left for the children after the gaps, never negative.
                 int max = Math.max(h - i4, 0);
                 List list4;
@@ -105,7 +105,7 @@ public final class BarLayoutPolicy implements MeasurePolicy {
                     if (intValue2 < 0) {
                         intValue2 = 0;
                     }
-                    arrayList6.add(intrinsicMeasurable.measure(gz1.copy(j, intValue2, intValue2, 0, 0, 8)));
+                    arrayList6.add(intrinsicMeasurable.measure(Constraints.copy(j, intValue2, intValue2, 0, 0, 8)));
                     i3 = nextIndex;
                 }
                 Integer tallest = null;
@@ -121,7 +121,7 @@ public final class BarLayoutPolicy implements MeasurePolicy {
                 }
                 // Row height is the tallest measured child, or 0 when there are none, kept within
                 // the height bounds of j.
-                int s = CellText.clamp(tallest != null ? tallest.intValue() : 0, gz1.minHeight(j), gz1.maxHeight(j));
+                int s = CellText.clamp(tallest != null ? tallest.intValue() : 0, Constraints.minHeight(j), Constraints.maxHeight(j));
                 int lastIndex = list2.size() - 1;
                 // The position is clamped to the valid child indices. r is its whole part and s2
                 // the next child, capped at the last index so the end position interpolates with

@@ -49,7 +49,7 @@ class CacheSnapshotCoroutine(
         if (label == 4) {
             hash = this.hash
             value = lockSlot
-            ComposeUtils2.throwIfFailure(outcome)
+            ComposeUtils2.throwOnFailure(outcome)
         } else {
             val lock: Mutex
             val holder: ValueHolder
@@ -60,7 +60,7 @@ class CacheSnapshotCoroutine(
                 lock = holderSlot as Mutex
                 holder = flagSlot as ValueHolder
                 flag = lockSlot as Ref.BooleanRef
-                ComposeUtils2.throwIfFailure(outcome)
+                ComposeUtils2.throwOnFailure(outcome)
             } else {
                 var actions: Iterator<*>?
                 val scope: SnapshotScope
@@ -70,7 +70,7 @@ class CacheSnapshotCoroutine(
                     holder = holderSlot as ValueHolder
                     flag = flagSlot as Ref.BooleanRef
                     lock = lockSlot as Mutex
-                    ComposeUtils2.throwIfFailure(outcome)
+                    ComposeUtils2.throwOnFailure(outcome)
                 } else {
                     val target: ValueHolder
                     if (label == 1) {
@@ -78,9 +78,9 @@ class CacheSnapshotCoroutine(
                         holder = holderSlot as ValueHolder
                         flag = flagSlot as Ref.BooleanRef
                         lock = lockSlot as Mutex
-                        ComposeUtils2.throwIfFailure(outcome)
+                        ComposeUtils2.throwOnFailure(outcome)
                     } else if (label == 0) {
-                        ComposeUtils2.throwIfFailure(outcome)
+                        ComposeUtils2.throwOnFailure(outcome)
                         lock = Mutex()
                         flag = Ref.BooleanRef()
                         target = ValueHolder()

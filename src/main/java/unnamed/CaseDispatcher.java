@@ -58,7 +58,7 @@ public final class CaseDispatcher implements Function1
                 final Iterable tags = realWordEntry.tags;
                 // Tags are unwrapped into their plain tag values, in iteration order, before going
                 // into the StudyCard.
-                final List list = new ArrayList(CollectionUtils.collectionSizeOrDefault(tags, 10));
+                final List list = new ArrayList(ro1.c0(tags, 10));
                 final Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
                     list.add(((TagHolder)iterator.next()).getTag());
@@ -394,7 +394,7 @@ public final class CaseDispatcher implements Function1
                 final TagChange action = (TagChange)captured;
                 final UserDictionariesSource source = (UserDictionariesSource)o;
                 final Iterable entries = source.b;
-                final ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                final ArrayList list = new ArrayList(ro1.c0(entries, 10));
                 for (RealWordEntry entry : (Iterable<RealWordEntry>)entries) {
                     final Iterable tags = entry.tags;
                     if (action instanceof TagsReplaced) {
@@ -422,7 +422,7 @@ public final class CaseDispatcher implements Function1
                         if (ServerId.equalValues(entry.dictionaryId, tag.dictionaryId)) {
                             final ArrayList newTags;
                             if (updated) {
-                                newTags = new ArrayList(CollectionUtils.collectionSizeOrDefault(tags, 10));
+                                newTags = new ArrayList(ro1.c0(tags, 10));
                                 // Updating keeps the list length and order and replaces only tags
                                 // with a matching id; deleting builds a shorter list without them.
                                 for (Tag existing : (Iterable<Tag>)tags) {

@@ -71,7 +71,7 @@ public abstract class ChipContent
             {
                 case 0:
                     composer.a0(-455407559);
-                    someString = StringResources.r(
+                    someString = vj3.r(
                             (ColorValue) StringKeys.firstModeAction.getValue(), composer
                     );
 
@@ -82,7 +82,7 @@ public abstract class ChipContent
                 case 1:
                     composer.a0(-455404455);
 
-                    someString = StringResources.r(
+                    someString = vj3.r(
                             (ColorValue) ResourceKeys.secondModeAction.getValue(), composer
                     );
 
@@ -101,7 +101,7 @@ public abstract class ChipContent
             hashCode = Long.hashCode(composer.U);
             j96 scope = composer.m();
 
-            modifier = ComposeUtils2.rememberCached(composer, EmptyModifier.a);
+            modifier = ComposeUtils2.rememberCached(composer, im5.a);
 
             tv1.d.getClass();
             composer.e0();
@@ -210,7 +210,7 @@ public abstract class ChipContent
 
         EmptyModifier companion = EmptyModifier.a;
 
-        // A sixth slot, bits 16-18, is worked out for the EmptyModifier.a companion, which is why the skip
+        // A sixth slot, bits 16-18, is worked out for the im5.a companion, which is why the skip
         // mask 74899 is 9363 plus that slot's unchanged bit, 65536.
         if ((changed & 196608) == 0) {
             dirty |= composer.g(companion) ? 131072 : 65536;
@@ -260,7 +260,7 @@ public abstract class ChipContent
             py7.l(z94.x, composer, compositeKey);
             py7.i(composer);
             py7.l(z94.u, composer, z2);
-            u78.b(someString, null, ((mq) composer.k(q75.a)).b.e.a, TextUnits.k(18), lu3.u, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            u78.b(someString, null, ((mq) composer.k(q75.a)).b.e.a, pv7.k(18), lu3.u, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
             String string2 = StringResources.r((ColorValue) ResourceKeys.fieldLabel.getValue(), composer);
             String string3 = StringResources.r((ColorValue) ColorRoles.fieldPlaceholder.getValue(), composer);

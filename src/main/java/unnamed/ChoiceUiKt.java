@@ -72,7 +72,7 @@ public abstract class ChoiceUiKt {
       }
 
       // Bit 0x80 of defaults means no modifier was passed. Its slot is then marked 0xc00000, which
-      // counts as unchanged, and the argument is replaced by EmptyModifier.a inside the body.
+      // counts as unchanged, and the argument is replaced by im5.a inside the body.
       int modifierDefault = defaults & 0x80;
       Modifier actualModifier;
       if (modifierDefault != 0) {
@@ -90,7 +90,7 @@ public abstract class ChoiceUiKt {
       // called and the body is skipped.
       if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
          if (modifierDefault != 0) {
-            actualModifier = EmptyModifier.a;
+            actualModifier = im5.a;
          }
 
          // answered is set for RIGHT or WRONG, chosen only for HIGHLIGHTED_CHOSEN, and highlighted
@@ -346,7 +346,7 @@ public abstract class ChoiceUiKt {
          String text = String.valueOf(number);
          long textColor = ((mq) composer.k(themeLocal)).b.e.g;
          y88 style;
-         style = new y88(0L, TextUnits.j(12.5), lu3.u, 0L, 0, 0L, null, 16777209);
+         style = new y88(0L, pv7.j(12.5), lu3.u, 0L, 0, 0L, null, 16777209);
          u78.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
          composer.r(true);
       } else {

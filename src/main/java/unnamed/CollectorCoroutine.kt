@@ -68,7 +68,7 @@ class CollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 when (label) {
                     0 -> {
-                        ComposeUtils2.throwIfFailure(unit)
+                        ComposeUtils2.throwOnFailure(unit)
                         val wrappedInput = WrappedInput(input)
                         // label is set before accept so that, if accept suspends, the later resume
                         // enters the label 1 branch.
@@ -81,7 +81,7 @@ class CollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Resumed after a suspension: rethrows a failure carried by the resume value,
                     // otherwise returns Unit.
                     1 -> {
-                        ComposeUtils2.throwIfFailure(unit)
+                        ComposeUtils2.throwOnFailure(unit)
                     }
 
                     else -> {
@@ -96,7 +96,7 @@ class CollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        ComposeUtils2.throwIfFailure(unit)
+                        ComposeUtils2.throwOnFailure(unit)
                         label = 1
                         if (flow.accept(input, this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
@@ -104,7 +104,7 @@ class CollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        ComposeUtils2.throwIfFailure(unit)
+                        ComposeUtils2.throwOnFailure(unit)
                     }
 
                     else -> {
@@ -117,7 +117,7 @@ class CollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             else -> {
                 when (label) {
                     0 -> {
-                        ComposeUtils2.throwIfFailure(unit)
+                        ComposeUtils2.throwOnFailure(unit)
                         label = 1
                         if (flow.accept(input, this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
@@ -125,7 +125,7 @@ class CollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        ComposeUtils2.throwIfFailure(unit)
+                        ComposeUtils2.throwOnFailure(unit)
                     }
 
                     else -> {

@@ -40,25 +40,25 @@ public final class ComposableLambda3 implements kotlin.jvm.functions.Function3 {
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
-                    tv1.d.getClass();
+                    ComposeNodes.COMPANION.getClass();
                     composer.beginNode();
-                    // While inserting, a new node is made from gu4.o0; otherwise
+                    // While inserting, a new node is made from LayoutNodes.CONSTRUCTOR; otherwise
                     // the existing node is reused. The same updates then run on whichever node is
                     // current.
                     if (composer.isInserting) {
-                        composer.emitNode(gu4.o0);
+                        composer.emitNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.reuseNode();
                     }
                     // The update calls stay between beginNode and finishNode so they apply to this
                     // node. reuseCheck sits between the hash update and the modifier update, and
                     // that order is kept in all four node-emitting kinds.
-                    SessionRequestsKt.updateIfChanged(Navigation.setPolicy, composer, rememberedSpec);
-                    SessionRequestsKt.updateIfChanged(Navigation.setLocals, composer, locals);
+                    SessionRequestsKt.update(Navigation.setPolicy, composer, rememberedSpec);
+                    SessionRequestsKt.update(Navigation.setLocals, composer, locals);
                     Integer boxedHash = hashCode;
-                    SessionRequestsKt.updateIfChanged(Navigation.setHash, composer, boxedHash);
+                    SessionRequestsKt.update(Navigation.setHash, composer, boxedHash);
                     SessionRequestsKt.emit(composer);
-                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, composer, modifierRememberCached);
+                    SessionRequestsKt.update(Navigation.setModifier, composer, modifierRememberCached);
                     // The content is called with flag 6 while the node is still open, so anything
                     // it emits is placed before finishNode closes the node.
                     this.content.invoke(ComposerScope2.INSTANCE, composer, 6);
@@ -83,19 +83,19 @@ public final class ComposableLambda3 implements kotlin.jvm.functions.Function3 {
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, paddedModifier);
-                    tv1.d.getClass();
+                    ComposeNodes.COMPANION.getClass();
                     composer.beginNode();
                     if (composer.isInserting) {
-                        composer.emitNode(gu4.o0);
+                        composer.emitNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.reuseNode();
                     }
-                    SessionRequestsKt.updateIfChanged(Navigation.setPolicy, composer, rememberedSpec);
-                    SessionRequestsKt.updateIfChanged(Navigation.setLocals, composer, locals);
+                    SessionRequestsKt.update(Navigation.setPolicy, composer, rememberedSpec);
+                    SessionRequestsKt.update(Navigation.setLocals, composer, locals);
                     Integer boxedHash = hashCode;
-                    SessionRequestsKt.updateIfChanged(Navigation.setHash, composer, boxedHash);
+                    SessionRequestsKt.update(Navigation.setHash, composer, boxedHash);
                     SessionRequestsKt.emit(composer);
-                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, composer, modifierRememberCached);
+                    SessionRequestsKt.update(Navigation.setModifier, composer, modifierRememberCached);
                     this.content.invoke(ComposerScope2.INSTANCE, composer, 6);
                     composer.finishNode(true);
                 } else {
@@ -115,19 +115,19 @@ public final class ComposableLambda3 implements kotlin.jvm.functions.Function3 {
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
-                    tv1.d.getClass();
+                    ComposeNodes.COMPANION.getClass();
                     composer.beginNode();
                     if (composer.isInserting) {
-                        composer.emitNode(gu4.o0);
+                        composer.emitNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.reuseNode();
                     }
-                    SessionRequestsKt.updateIfChanged(Navigation.setPolicy, composer, rememberedSpec);
-                    SessionRequestsKt.updateIfChanged(Navigation.setLocals, composer, locals);
+                    SessionRequestsKt.update(Navigation.setPolicy, composer, rememberedSpec);
+                    SessionRequestsKt.update(Navigation.setLocals, composer, locals);
                     Integer boxedHash = hashCode;
-                    SessionRequestsKt.updateIfChanged(Navigation.setHash, composer, boxedHash);
+                    SessionRequestsKt.update(Navigation.setHash, composer, boxedHash);
                     SessionRequestsKt.emit(composer);
-                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, composer, modifierRememberCached);
+                    SessionRequestsKt.update(Navigation.setModifier, composer, modifierRememberCached);
                     this.content.invoke(ComposerScope2.INSTANCE, composer, 6);
                     composer.finishNode(true);
                 } else {
@@ -147,19 +147,19 @@ public final class ComposableLambda3 implements kotlin.jvm.functions.Function3 {
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, m);
-                    tv1.d.getClass();
+                    ComposeNodes.COMPANION.getClass();
                     composer.beginNode();
                     if (composer.isInserting) {
-                        composer.emitNode(gu4.o0);
+                        composer.emitNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.reuseNode();
                     }
-                    SessionRequestsKt.updateIfChanged(Navigation.setPolicy, composer, rememberedSpec);
-                    SessionRequestsKt.updateIfChanged(Navigation.setLocals, composer, locals);
+                    SessionRequestsKt.update(Navigation.setPolicy, composer, rememberedSpec);
+                    SessionRequestsKt.update(Navigation.setLocals, composer, locals);
                     Integer boxedHash = hashCode;
-                    SessionRequestsKt.updateIfChanged(Navigation.setHash, composer, boxedHash);
+                    SessionRequestsKt.update(Navigation.setHash, composer, boxedHash);
                     SessionRequestsKt.emit(composer);
-                    SessionRequestsKt.updateIfChanged(Navigation.setModifier, composer, modifierRememberCached);
+                    SessionRequestsKt.update(Navigation.setModifier, composer, modifierRememberCached);
                     this.content.invoke(ComposerScope2.INSTANCE, composer, 6);
                     composer.finishNode(true);
                 } else {

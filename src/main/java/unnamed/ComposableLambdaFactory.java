@@ -84,7 +84,7 @@ public final class ComposableLambdaFactory implements Function4 {
                 // R's second argument is false only when bit 0 is clear and bits 4 and 7 are set:
                 // changed 144 masks to 144 and can skip, while 160 masks to 128 and renders.
                 if (composer.R(changed & 1, (changed & 145) != 144)) {
-                    y88 textStyle = new y88(0L, TextUnits.k(16), lu3.u, 0L, 0, TextUnits.g(1.25d), null, 16646137);
+                    y88 textStyle = new y88(0L, pv7.k(16), lu3.u, 0L, 0, pv7.g(1.25d), null, 16646137);
                     long color = ((mq) composer.k(q75.a)).b.e.a;
                     Object rememberedValue;
 
@@ -204,13 +204,13 @@ public final class ComposableLambdaFactory implements Function4 {
                         }
 
                         // DispatchFunction(9) is created once and stored like the other remembered
-                        // values; outside post-exit, plain EmptyModifier.a is used inside an empty group.
+                        // values; outside post-exit, plain im5.a is used inside an empty group.
                         modifier = ib7.a(EmptyModifier.a, (Function1) rememberedValue);
                         composer.r(false);
                     } else {
                         composer.a0(-326159197);
                         composer.r(false);
-                        modifier = EmptyModifier.a;
+                        modifier = im5.a;
                     }
 
                     MeasurePolicy measurePolicy = ContentUtils.resolveDefault(Alignments.q, false);
@@ -243,7 +243,7 @@ public final class ComposableLambdaFactory implements Function4 {
 
                     if (isPostExit) {
                         composer.a0(-233638109);
-                        sq9.e(lc0.a.b(EmptyModifier.a), composer, 0);
+                        sq9.e(lc0.a.b(im5.a), composer, 0);
                     } else {
                         composer.a0(1347216641);
                     }
@@ -324,9 +324,9 @@ public final class ComposableLambdaFactory implements Function4 {
                 }
 
                 if (composer.R(changed & 1, (changed & 145) != 144)) {
-                    // The text uses size TextUnits.j(12.5d), and its color is read from colorState each
+                    // The text uses size pv7.j(12.5d), and its color is read from colorState each
                     // time this runs.
-                    y88 textStyle = new y88(0L, TextUnits.j(12.5d), null, 0L, 0, 0L, null, 16777213);
+                    y88 textStyle = new y88(0L, pv7.j(12.5d), null, 0L, 0, 0L, null, 16777213);
                     long color = ((wo1) colorState.getValue()).a;
 
                     u78.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (changed >> 3) & 14, 1572864, 65530);
@@ -462,10 +462,10 @@ public final class ComposableLambdaFactory implements Function4 {
 
                 if (composer.R(changed & 1, (changed & 145) != 144)) {
                     // A downloaded item shows vi6.a and any other item shows the download icon;
-                    // both use the same LayoutModifiers.size(EmptyModifier.a, 15.0F) modifier and the content color.
+                    // both use the same hm7.i(im5.a, 15.0F) modifier and the content color.
                     if (downloaded) {
                         composer.a0(308183866);
-                        vi6.a(LayoutModifiers.size(EmptyModifier.a, 15.0F), colors.contentColor, 1.8F, 0, composer, 390, 24);
+                        vi6.a(hm7.i(im5.a, 15.0F), colors.contentColor, 1.8F, 0, composer, 390, 24);
                         composer.r(false);
                     } else {
                         composer.a0(308457813);
@@ -506,7 +506,7 @@ public final class ComposableLambdaFactory implements Function4 {
                         }
 
                         long b = colors.contentColor;
-                        ic4.a(icon, null, LayoutModifiers.size(EmptyModifier.a, 15.0F), b, composer, 432, 0);
+                        ic4.a(icon, null, hm7.i(im5.a, 15.0F), b, composer, 432, 0);
                         composer.r(false);
                     }
                 } else {

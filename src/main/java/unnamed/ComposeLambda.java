@@ -248,9 +248,9 @@ public final class ComposeLambda implements Function3 {
             // false is passed only when bit 4 is set and bit 0 is clear. For example, changed 16
             // gives false, while 17 and 0 both give true.
             if(composer13.R(changed14 & 1, (changed14 & 17) != 16)) {
-               // The arguments come from EmptyModifier.a and fixed numbers, not from the receiver, so the
+               // The arguments come from im5.a and fixed numbers, not from the receiver, so the
                // call is the same for every model.
-               bf7.d(LayoutModifiers.fillWidth(EmptyModifier.a, 1f), 0L, 0f, composer13, 6, 6);
+               bf7.d(hm7.b(im5.a, 1f), 0L, 0f, composer13, 6, 6);
             }
             else {
                composer13.U();
@@ -312,17 +312,17 @@ public final class ComposeLambda implements Function3 {
                changed30 |= (composer29.g(text) ? 4 : 2);
             }
             if(composer29.R(changed30 & 1, (changed30 & 19) != 18)) {
-               // Only the second and sixth arguments are set, to TextUnits.k(12) and TextUnits.g(1.35). The
+               // Only the second and sixth arguments are set, to pv7.k(12) and pv7.g(1.35). The
                // rest are zero or null, and 16646141 is passed as it stands.
-               y88 textStyle = new y88(0L, TextUnits.k(12), null, 0L, 0, TextUnits.g(1.35), null, 16646141);
+               y88 textStyle = new y88(0L, pv7.k(12), null, 0L, 0, pv7.g(1.35), null, 16646141);
                // The colour is read on every run from the AppTheme under
                // AppThemeLocals.LocalAppTheme, through the composer's k, taking
                // colors.textColors.caption as a long.
                long color = ((AppTheme)composer29.k(ThemeLocals.LocalAppTheme)).colors.textColors.caption;
                // By operator precedence, 14 & changed30 | 0x30 evaluates as (changed30 & 14) | 48.
-               // It forwards the text's bits 1 to 3 plus 0x30, so changed 4 gives 52. The BorderFactory.I
+               // It forwards the text's bits 1 to 3 plus 0x30, so changed 4 gives 52. The id6.I
                // arguments are 0f, 10f, 0f, 0f and 13 as given.
-               u78.b(text, BorderFactory.I(EmptyModifier.a, 0f, 10f, 0f, 0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer29, 14 & changed30 | 0x30, 1572864, 65528);
+               u78.b(text, id6.I(im5.a, 0f, 10f, 0f, 0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer29, 14 & changed30 | 0x30, 1572864, 65528);
             }
             else {
                composer29.U();

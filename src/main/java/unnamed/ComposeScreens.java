@@ -24,7 +24,7 @@ public abstract class ComposeScreens {
         int dirty = changed | 6;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             ContentUtils.composeItem(LayoutModifiers.FillSizeModifier, composer, 0);
-            modifier = EmptyModifier.a;
+            modifier = im5.a;
         } else {
             composer.U();
         }

@@ -120,14 +120,14 @@ public abstract class ComposeSections {
             // Measure policy, applier and compound key hash are set before finishSetup and the
             // modifier after it; the text and the segmented row below become the node's children.
             Updater u = Navigation.setMeasurePolicy;
-            SessionRequestsKt.updateIfChanged(u, composer, painter8);
+            SessionRequestsKt.set(u, composer, painter8);
             u = Navigation.setApplier;
-            SessionRequestsKt.updateIfChanged(u, composer, applier);
+            SessionRequestsKt.set(u, composer, applier);
             u = Navigation.setCompositeKeyHash;
-            SessionRequestsKt.updateIfChanged(u, composer, hashCodeResult);
+            SessionRequestsKt.set(u, composer, hashCodeResult);
             SessionRequestsKt.emit(composer);
             u = Navigation.setModifier;
-            SessionRequestsKt.updateIfChanged(u, composer, borderModifier);
+            SessionRequestsKt.set(u, composer, borderModifier);
             String textValue = StringResources.stringResource((ColorValue) ColorTokens.placeholderLabel.getValue(), composer);
             y88 style = new y88(0L, TextUnits.sp(15), null, 0L, 0, 0L, null, 16777213);
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.theme);

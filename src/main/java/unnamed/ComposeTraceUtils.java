@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeTraceUtils {
     /**
      * Emits exactly five placeholder items inside a column whose modifier chain is built from f
-     * and the fixed EmptyModifier.a modifier.
+     * and the fixed im5.a modifier.
      */
     public static final void renderLoadingIndicator(float f, Composer composer, int i) {
         int $changed;
@@ -117,7 +117,7 @@ public abstract class ComposeTraceUtils {
         // If no check reports a change and i = 0, $changed is 2+16+128+1024+8192+65536+524288 =
         // 599186, which equals $changed & 599187, so R receives false.
         if (composer.R($changed & 1, ($changed & 599187) != 599186)) {
-            gk controller = StringResources.S(composer);
+            gk controller = vj3.S(composer);
             WordsViewModel filter = viewModel.filter;
             fs7 state = n8a.b0(viewModel.listState, null, composer, 0, 1);
             fs7 filterState = n8a.b0(filter.filterState, null, composer, 0, 1);

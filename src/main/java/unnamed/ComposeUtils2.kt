@@ -195,7 +195,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           val remaining = limit - consumed.element
           // lineFeed is used as a position in source: -1 when no LF lies within the remaining
           // window, 0 when LF is the first byte, otherwise the offset of the first LF.
-          val lineFeed = StringResources.G(source, 10.toByte(), remaining, 2)
+          val lineFeed = vj3.G(source, 10.toByte(), remaining, 2)
           val carriageReturn: Long
           if (!acceptCr) {
             carriageReturn = -1L
@@ -211,7 +211,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
             } else {
               lineFeed - 1L
             }
-            carriageReturn = StringResources.G(source, 13.toByte(), end, 2)
+            carriageReturn = vj3.G(source, 13.toByte(), end, 2)
           }
           // A lone CR found before any LF ends the line. With "a\rb\n" and acceptCr true, lineFeed
           // is 3 and the CR search covers two bytes and finds index 1. So "a" is emitted, the CR
@@ -397,7 +397,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     suspend fun readByteArray(channel: uf0, count: Int): xg0? {
       if (channel.i()) return null
       if (channel.g(count)) {
-        val bytes = StringResources.P(channel.f().c(), count)
+        val bytes = vj3.P(channel.f().c(), count)
         return xg0(bytes)
       }
       return null
@@ -659,7 +659,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         // shownMessage.
         val shownMessage: String? = if (message != null && !StringUtils.isBlank(message)) message else null
         val errorMessage: String? = if (shownMessage != null && style.i) shownMessage else null
-        // A null actionLabel is replaced by the string that StringResources.r reads from rq1.I. Both branches
+        // A null actionLabel is replaced by the string that vj3.r reads from rq1.I. Both branches
         // open and close a group, each with its own key.
         if (actionLabel == null) {
           composer.a0(-715261463)
@@ -824,7 +824,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val rowPolicy = o27.a(arrangement, verticalAlignment, composer, 48)
         val hash = composer.U.hashCode()
         val locals = composer.m()
-        val empty = EmptyModifier.a
+        val empty = im5.a
         val rowModifier = rememberCached(composer, empty)
         composer.e0()
         val factory = gu4.o0
@@ -844,7 +844,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         py7.l(setModifier, composer, rowModifier)
         if (leadingContent != null) {
           composer.a0(1574782027)
-          val leadingModifier = LayoutModifiers.size(BorderFactory.I(empty, 13.0f, 13.0f, 0.0f, 0.0f, 12), 18.0f)
+          val leadingModifier = hm7.i(id6.I(empty, 13.0f, 13.0f, 0.0f, 0.0f, 12), 18.0f)
           val leadingPolicy = ContentUtils.resolveDefault(centerAlignment, false)
           val leadingHash = composer.U.hashCode()
           val leadingLocals = composer.m()
@@ -874,7 +874,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         if (!(weight > 0.0)) {
           tf4.a("invalid weight; must be greater than zero")
         }
-        val textModifier = BorderFactory.H(wu4(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
+        val textModifier = id6.H(wu4(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
             if (leadingContent == null) style.d else 10.0f, style.e, (endPadding.value as m33).i, style.e)
         val textPolicy = ContentUtils.resolveDefault(centerAlignment, false)
         val textHash = composer.U.hashCode()
@@ -906,7 +906,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         }
         content.invoke(composer, flags and 0xe)
         composer.r(true)
-        val actionModifier = BorderFactory.I(empty, 0.0f, style.f, (actionPadding.value as m33).i, 0.0f, 9)
+        val actionModifier = id6.I(empty, 0.0f, style.f, (actionPadding.value as m33).i, 0.0f, 9)
         val actionPolicy = o27.a(arrangement, verticalAlignment, composer, 0)
         val actionHash = composer.U.hashCode()
         val actionLocals = composer.m()
@@ -948,20 +948,30 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       ResultFailures.throwIfFailure(result)
     }
 
+    /** throwIfFailure, objectsEqual and rememberCached under the other names callers use. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = throwIfFailure(result)
+
+    @JvmStatic
+    fun areEqual(o: Any?, o1: Any?): Boolean = objectsEqual(o, o1)
+
+    @JvmStatic
+    fun L(composer: Composer, modifier: Modifier): Modifier = rememberCached(composer, modifier)
+
     @JvmStatic
     fun clickableTag(text: String, color: Long, onClick: (Any?) -> Any?, padding: Float, composer: Composer, changed: Int) {
       composer.c0(-354840294)
       val dirty = changed or (if (composer.g(text)) 4 else 2) or (if (composer.f(color)) 32 else 16) or
           (if (composer.d(padding)) 2048 else 1024)
       if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-        val modifier = BorderFactory.G(padding, 0.0f, 2, EmptyModifier.a)
+        val modifier = id6.G(padding, 0.0f, 2, im5.a)
         var remembered = composer.M()
         if (remembered === yv1.a) {
           remembered = k8(2, onClick)
           composer.k0(remembered)
         }
         // dirty and 0x7e forwards the text and color slots to tagLabel unchanged. The padding from
-        // BorderFactory.G and the handler from vh5.I are folded into the modifier.
+        // id6.G and the handler from vh5.I are folded into the modifier.
         tagLabel(text, color, vh5.I(modifier, remembered as ((Any?) -> Any?)), composer, dirty and 0x7e)
       } else {
         composer.U()
@@ -986,7 +996,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           (if (composer.g(modifier)) 256 else 128)
       if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val textStyle = y88.a(wv.c, color, 0L, null, null, 0L, 0L, 0L, null, null, 16777214)
-        val padded = BorderFactory.G(5.0f, 0.0f, 2, modifier)
+        val padded = id6.G(5.0f, 0.0f, 2, modifier)
         var remembered = composer.M()
         if (remembered === yv1.a) {
           remembered = jp(24)
@@ -1006,7 +1016,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     @JvmStatic
     suspend fun readByteStringOrNull(channel: uf0): ByteArray {
       val all = readAllBytes(channel)
-      return StringResources.P(all, all.r.toInt())
+      return vj3.P(all, all.r.toInt())
     }
 
     @JvmStatic
@@ -1190,10 +1200,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           currentFling = flingBehavior
           currentState = state
         } else {
-          // In the default pass, each defaulted argument gets its fallback: EmptyModifier.a,
+          // In the default pass, each defaulted argument gets its fallback: im5.a,
           // jy4.a(composer), a zero u36, EMPTY_FLAG, and true for scrolling. Alignment becomes
           // r54.D and effect becomes v16.b(composer) whatever was passed.
-          currentModifier = if (modifierDefault != 0) EmptyModifier.a else currentModifier
+          currentModifier = if (modifierDefault != 0) im5.a else currentModifier
           if ((defaults and 2) != 0) {
             currentState = jy4.a(composer)
             flags = flags and 0x70.inv()
@@ -1261,7 +1271,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val after = item.c
         val afterStyle = zy7.c(after)
         val shownStyle = if (pz7.l(before) != pz7.l(after)) f49.a(afterStyle, 3) else afterStyle
-        val empty = EmptyModifier.a
+        val empty = im5.a
         val boxModifier = hm7.l(empty, 92.0f)
         val boxPolicy = ContentUtils.resolveDefault(Alignments.v, false)
         val hash = composer.U.hashCode()
@@ -1283,9 +1293,9 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         composer.emit()
         val setModifier = z94.u
         py7.l(setModifier, composer, boxMaterialized)
-        // BorderFactory.j(empty, 0.45f) applies only to the item.b text, and its box node is closed right
+        // id6.j(empty, 0.45f) applies only to the item.b text, and its box node is closed right
         // after by r(true).
-        h49.b(f49.a(zy7.c(before), 5), BorderFactory.j(empty, 0.45f), composer, 440, 0)
+        h49.b(f49.a(zy7.c(before), 5), id6.j(empty, 0.45f), composer, 440, 0)
         composer.r(true)
         val arrow = jf1.D()
         val tint = (composer.k(q75.a) as mq).b.e.g
@@ -1331,7 +1341,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val columnPolicy = qp1.a(spacing, start, composer, 6)
         val hash = composer.U.hashCode()
         val locals = composer.m()
-        val empty = EmptyModifier.a
+        val empty = im5.a
         val columnModifier = rememberCached(composer, empty)
         composer.e0()
         val factory = gu4.o0
@@ -1394,8 +1404,8 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         dirty = dirty or (if (composer.i(labels)) 32 else 16)
       }
       if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-        val empty = EmptyModifier.a
-        val rowModifier = BorderFactory.I(empty, 4.0f, 4.0f, 4.0f, 0.0f, 8)
+        val empty = im5.a
+        val rowModifier = id6.I(empty, 4.0f, 4.0f, 4.0f, 0.0f, 8)
         val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)
         val hash = composer.U.hashCode()
         val locals = composer.m()
@@ -1452,7 +1462,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val text: String
         if (title == null) {
           composer.a0(-89903453)
-          val values = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(items, 10))
+          val values = ArrayList<Any?>(ro1.c0(items, 10))
           for (item in items) {
             values.add((item as a35).c)
           }
@@ -1484,15 +1494,15 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           }
           val newest = newestValue as y49?
           val detail: String
-          // Without any y49, the detail comes from CoroutineStubs.J with timeLabels in both arguments.
-          // Otherwise it comes from CoroutineStubs.H with the newest entry's b and e.
+          // Without any y49, the detail comes from rj9.J with timeLabels in both arguments.
+          // Otherwise it comes from rj9.H with the newest entry's b and e.
           if (newest == null) {
             composer.a0(-937491639)
-            detail = CoroutineStubs.J(timeLabels, timeLabels, composer, 0)
+            detail = rj9.J(timeLabels, timeLabels, composer, 0)
             composer.r(false)
           } else {
             composer.a0(-937414976)
-            detail = CoroutineStubs.H(newest.b, newest.e, timeLabels, composer, 0)
+            detail = rj9.H(newest.b, newest.e, timeLabels, composer, 0)
             composer.r(false)
           }
           text = nx6.I(CoroutineStubs.G(ir1.J.value as ColorValue, detail, items.size), composer)
@@ -1500,10 +1510,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.a0(-1665468934)
           composer.r(false)
-          text = nx6.I(CoroutineStubs.G(title, items.size), composer)
+          text = nx6.I(rj9.G(title, items.size), composer)
         }
         composer.r(false)
-        val textStyle = y88(0L, TextUnits.k(13), lu3.u, 0L, 0, 0L, null, 16777209)
+        val textStyle = y88(0L, pv7.k(13), lu3.u, 0L, 0, 0L, null, 16777209)
         u78.b(text, null, (composer.k(q75.a) as mq).b.e.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
             composer, 0, 1572864, 65530)
         composer.r(true)
@@ -1525,7 +1535,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val columnPolicy = qp1.a(EMPTY_FLAG, r54.D, composer, 0)
         val hash = composer.U.hashCode()
         val locals = composer.m()
-        val empty = EmptyModifier.a
+        val empty = im5.a
         val columnModifier = rememberCached(composer, empty)
         composer.e0()
         val factory = gu4.o0
@@ -1543,7 +1553,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         composer.emit()
         val setModifier = z94.u
         py7.l(setModifier, composer, columnModifier)
-        val rowModifier = BorderFactory.F(LayoutModifiers.heightIn(40.0f, 2, LayoutModifiers.fillWidth(empty, 1.0f)), 14.0f, 5.0f)
+        val rowModifier = id6.F(hm7.d(40.0f, 2, hm7.b(empty, 1.0f)), 14.0f, 5.0f)
         val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.m()
@@ -1559,7 +1569,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         a32.x(rowHash, composer, setHash, composer)
         py7.l(setModifier, composer, rowMaterialized)
         val name = item.a.c
-        val textStyle = y88(0L, TextUnits.k(15), lu3.u, 0L, 0, 0L, null, 16777209)
+        val textStyle = y88(0L, pv7.k(15), lu3.u, 0L, 0, 0L, null, 16777209)
         val theme = q75.a
         val textColor = (composer.k(theme) as mq).b.e.a
         u78.b(name, wu4(1.0f, true), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
@@ -1579,7 +1589,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.a0(-1899307540)
           // changed 384 is 0x180, which sets both flags of divider's thickness slot and leaves bit
           // 0 clear. So divider takes its default branch and replaces the null modifier with
-          // EmptyModifier.a.
+          // im5.a.
           divider(null, (composer.k(theme) as mq).b.f.b, 1.0f, composer, 384)
         } else {
           // Both branches open a group with a distinct key, and the shared r(false) below closes
@@ -1806,7 +1816,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       }
       val currentModifier: Modifier?
       if (composer.R(flags and 1, (0x92493 and flags) != 599186)) {
-        val empty = EmptyModifier.a
+        val empty = im5.a
         currentModifier = empty
         val rowModifier = hm7.b(empty, 1.0f)
         val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)

@@ -450,9 +450,9 @@ object ComposeUtils3 {
             }
             FailureDialogs.showAction(sv, dismissRef2 as (() -> Any?), composer, 0)
             SignInDialogs.signInDialog(failureState.dialogSource, null, composer, 0)
-            // After a full run, the restart lambda receives EmptyModifier.a instead of the caller's
+            // After a full run, the restart lambda receives im5.a instead of the caller's
             // modifier; only the skip path passes the original modifier through.
-            resultModifier = EmptyModifier.a
+            resultModifier = im5.a
         } else {
             composer.U()
             resultModifier = modifier
@@ -582,7 +582,7 @@ object ComposeUtils3 {
             composer.W()
             // When bit 1 of i is set and composer.z() is false, the caller's modifier and spec are
             // kept; otherwise the color comes from the current theme's defaultColor, the spec
-            // becomes SpecDefaults.standard, the modifier becomes EmptyModifier.a and enabled is forced to
+            // becomes SpecDefaults.standard, the modifier becomes im5.a and enabled is forced to
             // true.
             if ((i and 1) != 0 && !composer.z()) {
                 composer.U()
@@ -591,7 +591,7 @@ object ComposeUtils3 {
             } else {
                 color = (composer.k(MutableLocalTheme.local) as ThemeColors).defaultColor()
                 val standard = SpecDefaults.standard
-                resultModifier = EmptyModifier.a
+                resultModifier = im5.a
                 spec = standard
                 enabled = true
             }
@@ -797,7 +797,7 @@ object ComposeUtils3 {
         } else {
             i
         }
-        // Bit 2 of i2 marks the modifier as defaulted, which forces its bits to 48 and uses EmptyModifier.a
+        // Bit 2 of i2 marks the modifier as defaulted, which forces its bits to 48 and uses im5.a
         // as the modifier.
         val defaultModifier = i2 and 2
         if (defaultModifier != 0) {
@@ -815,7 +815,7 @@ object ComposeUtils3 {
         val content: Modifier?
         val usedState: qn3?
         if (composer.R(parameter and 1, (parameter and 9363) != 9362)) {
-            content = if (defaultModifier != 0) EmptyModifier.a else modifier
+            content = if (defaultModifier != 0) im5.a else modifier
             val item = SetFactory.animationSpec(0, 0, null, 7)
             label = "Crossfade"
             // The transition receives the target bits plus the key slot's bits shifted into its
@@ -862,7 +862,7 @@ object ComposeUtils3 {
             parameter = parameter or (if (composer.g(onDemand)) 256 else 128)
         }
         // Bits 8, 16 and 32 of i2 mark nodeId, style and behavior as defaulted, which selects
-        // EmptyModifier.a, PanelStyles.defaultStyle and PanelMode.SCREEN and forces each slot's bits.
+        // im5.a, PanelStyles.defaultStyle and PanelMode.SCREEN and forces each slot's bits.
         val defaultNode = i2 and 8
         if (defaultNode != 0) {
             parameter = parameter or 3072
@@ -888,7 +888,7 @@ object ComposeUtils3 {
         val panelStyle: PanelStyle?
         val `behavior$delegate`: PanelMode?
         if (composer.R(parameter and 1, (parameter and 74899) != 74898)) {
-            styleVal = if (defaultNode != 0) EmptyModifier.a else nodeId
+            styleVal = if (defaultNode != 0) im5.a else nodeId
             panelStyle = if (defaultStyle != 0) PanelStyles.defaultStyle else style
             `behavior$delegate` = if (defaultBehavior != 0) PanelMode.SCREEN else behavior
             var value8 = composer.M()
@@ -980,7 +980,7 @@ object ComposeUtils3 {
             // Moves the text bits from slot 1 to slot 0 and the modifier bits from slot 0 to slot
             // 1, matching titledContent's order, and keeps bits 7168 unchanged.
             val index = ((parameter shr 3) and 14) or ((parameter shl 3) and 112) or (parameter and 7168)
-            background = EmptyModifier.a
+            background = im5.a
             ArrayUtils.titledContent(title, background, callback, hulkCallback2, composer, index, 0)
             usedContent = hulkCallback2
         } else {
@@ -1342,8 +1342,8 @@ object ComposeUtils3 {
 
     @JvmStatic
     fun conditionalModifier(modifier: Modifier, condition: Boolean): Modifier {
-        // condition true adds a FlagModifierElement; false chains EmptyModifier.a instead.
-        return modifier.e(if (condition) FlagModifierElement() else EmptyModifier.a)
+        // condition true adds a FlagModifierElement; false chains im5.a instead.
+        return modifier.e(if (condition) FlagModifierElement() else im5.a)
     }
 
     @JvmStatic

@@ -890,12 +890,12 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             // On first composition, inserting is true and a new layout node is created; otherwise
             // the existing node is reused.
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -964,10 +964,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, columnModifier);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = gu4.o0;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -996,7 +996,7 @@ public abstract class ComposeUtils4 {
             }
             Updaters.set(setMeasurePolicy, composer, listPolicy);
             Updaters.set(setLocals, composer, locals1);
-            ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
+            KeyHashes.update(hashCode1, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized1);
             composer.beginNestedGroup(2070887374);
             // The three rows sit inside a nested group with a fixed key; the count is constant, so
@@ -1243,10 +1243,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, cardModifier);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = gu4.o0;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1279,7 +1279,7 @@ public abstract class ComposeUtils4 {
             }
             Updaters.set(setMeasurePolicy, composer, textPolicy);
             Updaters.set(setLocals, composer, locals1);
-            ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
+            KeyHashes.update(hashCode1, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized1);
             y88 titleStyle = new y88(0L, TextUnits.sp(16), lu3.EMPHASIZED, 0L, 0, 0L, null, 16777209);
             // flags >> 3 & 0xe moves title's slot (bits 4-6) into the first slot of the text call.
@@ -1327,10 +1327,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1546,10 +1546,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, cardModifier);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = gu4.o0;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1578,7 +1578,7 @@ public abstract class ComposeUtils4 {
             }
             Updaters.set(setMeasurePolicy, composer, headerPolicy);
             Updaters.set(setLocals, composer, locals1);
-            ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
+            KeyHashes.update(hashCode1, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized1);
             // flags >> 3 & 0x70 moves subtitle's slot (bits 7-9) into TitleText's second slot
             // (bits 4-6), while title's slot stays at bits 1-3.
@@ -1628,10 +1628,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1748,10 +1748,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, rowModifier);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1786,10 +1786,10 @@ public abstract class ComposeUtils4 {
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeUtils2.rememberCached(composer, empty);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = gu4.o0;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1819,7 +1819,7 @@ public abstract class ComposeUtils4 {
             }
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
             Updaters.set(setLocals, composer, locals1);
-            ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
+            KeyHashes.update(hashCode1, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized1);
             Divider(LayoutModifiers.size(empty, 20.0f), composer, 6);
             Divider(LayoutModifiers.height(LayoutModifiers.fillWidth(empty, 0.45f), 12.0f), composer, 6);
@@ -1846,10 +1846,10 @@ public abstract class ComposeUtils4 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = gu4.o0;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1880,7 +1880,7 @@ public abstract class ComposeUtils4 {
             }
             Updaters.set(setMeasurePolicy, composer, listPolicy);
             Updaters.set(setLocals, composer, locals1);
-            ApiUtils.applyAndReset(hashCode1, composer, setKeyHash, composer);
+            KeyHashes.update(hashCode1, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized1);
             composer.beginNestedGroup(-2028781372);
             // index > 0 gives the divider flag only to rows after the first.

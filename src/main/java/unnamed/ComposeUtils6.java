@@ -225,7 +225,7 @@ public abstract class ComposeUtils6 {
     }
 
     /**
-     * The orientation picks the argument combined with EmptyModifier.a through ShapeModifiers.C: i74.c for
+     * The orientation picks the argument combined with im5.a through ShapeModifiers.C: i74.c for
      * d16.Vertical, and i74.b for any other value, including null. That element is chained onto
      * modifier first. The i77 element, built from the remaining arguments with a fixed false as
      * its last, is chained after it.
@@ -468,7 +468,7 @@ public abstract class ComposeUtils6 {
     /**
      * Emits a clickable box holding one label, with colours and padding chosen by buttonKind. Bits
      * 4, 8, 16 and 32 of defaultMask mark modifier, buttonKind, z and textStyle as omitted; when
-     * the body runs they become EmptyModifier.a, ButtonKind.PRIMARY, true and null. TextButtonBlock then
+     * the body runs they become im5.a, ButtonKind.PRIMARY, true and null. TextButtonBlock then
      * receives those resolved values, or the raw arguments when the body did not run, together
      * with the original changed and defaultMask.
      */
@@ -530,7 +530,7 @@ public abstract class ComposeUtils6 {
         // it gets true. When R returns false, only U is called.
         if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
             if (modifierDefault != 0) {
-                modifier2 = EmptyModifier.a;
+                modifier2 = im5.a;
             }
             if (kindDefault != 0) {
                 buttonKind2 = ButtonKind.PRIMARY;
@@ -589,7 +589,7 @@ public abstract class ComposeUtils6 {
             jl contentColor = xl7.a(contentColorValue, colorSpec, null, composer, 0, 12);
             // The chain, from the inside out: 48 passed to HeightModifiers.c, a shape size of 24,
             // the container colour with u1a.f, then bf7.r with z, a Callback(0) and
-            // action, and finally BorderFactory.G with the padding for the ordinal.
+            // action, and finally id6.G with the padding for the ordinal.
             Modifier buttonModifier = BorderFactory.G(horizontalPadding, 0.0f, 2,
                     bf7.r(TransactionRunner.n(s46.C(LayoutModifiers.height(modifier2, 48.0f), g27.a(24.0f)), ((wo1) containerColor.getValue()).a, u1a.f), z, null,
                     new cx6(0), action, 10));
@@ -634,7 +634,7 @@ public abstract class ComposeUtils6 {
     /**
      * Emits a clickable full-width row of height f, with a shape size of 14 and nx6.q applied with
      * the theme's f.c, 1.0f and 14.0f. Its two children are ic4.a at size 18 and text from rq1.M
-     * at TextUnits.k(15), both in the theme's e.c colour. Unlike the other functions here, every slot is
+     * at pv7.k(15), both in the theme's e.c colour. Unlike the other functions here, every slot is
      * computed from composer calls and ORed onto changed, whatever the caller passed.
      */
     public static final void SectionHeader(float f, Function0 action, Modifier modifier, Composer composer, int changed) {
@@ -669,8 +669,8 @@ public abstract class ComposeUtils6 {
             ComposeLambda.i(composer);
             ComposeLambda.l(Navigation.u, composer, materialized);
             ic4.a(vh5.w(), null, LayoutModifiers.size(EmptyModifier.a, 18.0f), contentColor, composer, 432, 0);
-            u78.b(StringResources.r((ColorValue) rq1.M.getValue(), composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    new y88(0L, TextUnits.k(15), lu3.t, 0L, 0, 0L, null, 16777209), composer, 0, 1575936, 57338);
+            u78.b(vj3.r((ColorValue) rq1.M.getValue(), composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    new y88(0L, pv7.k(15), lu3.t, 0L, 0, 0L, null, 16777209), composer, 0, 1575936, 57338);
             composer.r(true);
         } else {
             composer.U();
@@ -865,7 +865,7 @@ public abstract class ComposeUtils6 {
             ComposeLambda.l(setModifier, composer, materialized3);
             String labelText = nx6.I(label, composer);
             long labelColor = rtVar.e.c;
-            long fontSize = TextUnits.k(13);
+            long fontSize = pv7.k(13);
             u78.b(labelText, new wu4(1.0f, true), labelColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             Modifier buttonModifier = BorderFactory.G(4.0f, 0.0f, 2, bf7.r(LayoutModifiers.height(emptyModifier, 28.0f), false, null, new cx6(0), action, 11));
             MeasurePolicy measurePolicy = ContentUtils.resolveDefault(Alignments.u, false);
@@ -907,7 +907,7 @@ public abstract class ComposeUtils6 {
     /**
      * Passes f, a modifier from 3 given to HeightModifiers.c, and the theme's g.b and f.a colours
      * to k1a.a. Slot two is forced to 48, so only the slot of f and bit 0 can change the test.
-     * After emitting, modifier is set to EmptyModifier.a, and that is what the p15 restart block receives.
+     * After emitting, modifier is set to im5.a, and that is what the p15 restart block receives.
      */
     public static final void Spacer(float f, int changed, Composer composer, Modifier modifier) {
         composer.c0(-1341018771);

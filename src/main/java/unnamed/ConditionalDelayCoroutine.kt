@@ -40,9 +40,9 @@ class ConditionalDelayCoroutine(
             }
             // Resumed after the delay suspended: a failure is rethrown, otherwise the result is
             // Unit, as on the no-wait path.
-            ComposeUtils2.throwIfFailure(obj)
+            ComposeUtils2.throwOnFailure(obj)
         } else {
-            ComposeUtils2.throwIfFailure(obj)
+            ComposeUtils2.throwOnFailure(obj)
             if (isEnabled && !isPaused) {
                 label = 1
                 val obj2 = delay::await.startCoroutineUninterceptedOrReturn(this)

@@ -49,12 +49,12 @@ public abstract class ContentUtils {
 
          // The measure policy, locals, modifier and key hash are applied to the node in this
          // order, with init running after the locals.
-         SessionRequestsKt.updateIfChanged(TimeSource.SET_MEASURE_POLICY, composer, defaultModifier);
-         SessionRequestsKt.updateIfChanged(TimeSource.SET_LOCALS, composer, locals);
+         SessionRequestsKt.update(TimeSource.SET_MEASURE_POLICY, composer, defaultModifier);
+         SessionRequestsKt.update(TimeSource.SET_LOCALS, composer, locals);
          SessionRequestsKt.emit(composer);
-         SessionRequestsKt.updateIfChanged(TimeSource.SET_MODIFIER, composer, cachedModifier);
+         SessionRequestsKt.update(TimeSource.SET_MODIFIER, composer, cachedModifier);
          Integer hash = keyHash;
-         SessionRequestsKt.updateIfChanged(TimeSource.SET_HASH, composer, hash);
+         SessionRequestsKt.update(TimeSource.SET_HASH, composer, hash);
          composer.endNode(true);
       } else {
          composer.skipToGroupEnd();

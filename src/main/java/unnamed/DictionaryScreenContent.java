@@ -278,13 +278,13 @@ public final class DictionaryScreenContent implements Function3 {
                 }
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                     long color = ((AppTheme) composer.k(ThemeLocals.theme)).palette.text.secondary;
-                    // The style is built only from TextUnits.j(12.5) and TextUnits.g(1.4) with the given mask.
+                    // The style is built only from pv7.j(12.5) and pv7.g(1.4) with the given mask.
                     // Every other slot is 0 or null.
-                    y88 style = new y88(0L, TextUnits.j(12.5), null, 0L, 0, TextUnits.g(1.4), null, 16646141);
+                    y88 style = new y88(0L, pv7.j(12.5), null, 0L, 0, pv7.g(1.4), null, 16646141);
                     // The flags passed on keep bits 1 to 3 of the caller's word and set 0x30. For
                     // example, flags 6 becomes 6 | 0x30 = 54. Padding adds 1 on a single side
                     // only.
-                    u78.b(text, BorderFactory.paddingValues(EmptyModifier.a, 0.0F, 1.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                    u78.b(text, BorderFactory.paddingValues(im5.a, 0.0F, 1.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                             null, style, composer, flags & 0xe | 0x30, 1575984, 55288);
                 } else {
                     composer.U();

@@ -341,7 +341,7 @@ public abstract class DictionaryUiKt {
             tv1.d.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor constructor = gu4.o0;
+            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {

@@ -151,7 +151,7 @@ public abstract class FilterComposables {
             tv1.d.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = gu4.o0;
+            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -254,7 +254,7 @@ public abstract class FilterComposables {
             tv1.d.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.reuseNode();
             }

@@ -64,21 +64,21 @@ public abstract class HelpScreen {
             int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
             j96 locals = composer.currentLocals();
             Modifier f2 = ComposeUtils2.rememberCached(composer, f);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             // A fresh layout node is created only while inserting; on later passes the existing
             // node is reused. The setters that follow must come after this call so they apply to
             // that node.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, columnPolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCodeValue));
+            SessionRequestsKt.setProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            SessionRequestsKt.setProperty(NodeSetters.SET_LOCALS, composer, locals);
+            SessionRequestsKt.setProperty(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCodeValue));
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, f2);
+            SessionRequestsKt.setProperty(NodeSetters.SET_MODIFIER, composer, f2);
             // The replace group wraps the loop so that a change in the number of items replaces
             // this part as a whole.
             composer.startReplaceGroup(1349877616);
@@ -142,18 +142,18 @@ public abstract class HelpScreen {
             int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
             j96 locals = composer.currentLocals();
             Modifier f = ComposeUtils2.rememberCached(composer, modifierI);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MEASURE_POLICY, composer, columnPolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCodeValue));
+            SessionRequestsKt.setProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            SessionRequestsKt.setProperty(NodeSetters.SET_LOCALS, composer, locals);
+            SessionRequestsKt.setProperty(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCodeValue));
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, f);
+            SessionRequestsKt.setProperty(NodeSetters.SET_MODIFIER, composer, f);
             composer.startReplaceGroup(-2047856928);
             Iterator iterator = helpContent.sections.iterator();
             while (true) {
@@ -208,24 +208,24 @@ public abstract class HelpScreen {
             j96 locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier f = ComposeUtils2.rememberCached(composer, emptyModifier);
-            tv1.d.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory layoutNode = gu4.o0;
+            NodeFactory layoutNode = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicyD);
+            SessionRequestsKt.setProperty(setMeasurePolicy, composer, measurePolicyD);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
+            SessionRequestsKt.setProperty(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            SessionRequestsKt.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCodeValue));
+            SessionRequestsKt.setProperty(setKeyHash, composer, Integer.valueOf(hashCodeValue));
             SessionRequestsKt.emit(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            SessionRequestsKt.updateIfChanged(setModifier, composer, f);
+            SessionRequestsKt.setProperty(setModifier, composer, f);
             // The row is at least 52 units tall, spans the full width and calls composeFunction
             // when clicked. Padding is applied inside the clickable area.
             Modifier modifierHeightIn = BorderFactory.padding(bf7.r(LayoutModifiers.heightIn(52.0f, 2, LayoutModifiers.fillWidth(emptyModifier, 1.0f)), false, null, new cx6(0), composeFunction, 11), 14.0f, 10.0f, 12.0f, 10.0f);
@@ -240,10 +240,10 @@ public abstract class HelpScreen {
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals2);
+            SessionRequestsKt.setProperty(setMeasurePolicy, composer, rowPolicy);
+            SessionRequestsKt.setProperty(setLocals, composer, locals2);
             ApiUtils.applyAndReset(hashCodeValue2, composer, setKeyHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, modifierF);
+            SessionRequestsKt.setProperty(setModifier, composer, modifierF);
             MenuAction menuAction = helpItem.action;
             Map icons = ActionIcons.ICONS;
             menuAction.getClass();

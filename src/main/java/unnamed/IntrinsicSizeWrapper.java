@@ -41,17 +41,17 @@ public final class IntrinsicSizeWrapper implements IntrinsicMeasurable {
         // 200 and a maxIntrinsicWidth(200) of 120 give a 120 by 200 placeable tagged 0.
         if (dimensionKind == MeasureDimension.Width) {
           final int width = boundKind == max ?
-            this.delegate.maxIntrinsicWidth(gz1.maxHeight(constraints)) :
-            this.delegate.minIntrinsicWidth(gz1.maxHeight(constraints));
-          final int height = gz1.hasBoundedHeight(constraints) ? gz1.maxHeight(constraints) : unbounded;
+            this.delegate.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) :
+            this.delegate.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+          final int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 0);
         } else {
           // Mirror case: height comes from the intrinsic height at the max width, and width is the
           // max width, or 32767 when unbounded.
           final int height = boundKind == max ?
-            this.delegate.maxIntrinsicHeight(gz1.maxWidth(constraints)) :
-            this.delegate.minIntrinsicHeight(gz1.maxWidth(constraints));
-          final int width = gz1.hasBoundedWidth(constraints) ? gz1.maxWidth(constraints) : unbounded;
+            this.delegate.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints)) :
+            this.delegate.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+          final int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 0);
         }
         return placeable;
@@ -65,15 +65,15 @@ public final class IntrinsicSizeWrapper implements IntrinsicMeasurable {
         final FixedSizePlaceable placeable;
         if (dimensionKind == MeasureDimension.Width) {
           final int width = boundKind == max ?
-            this.delegate.maxIntrinsicWidth(gz1.maxHeight(constraints)) :
-            this.delegate.minIntrinsicWidth(gz1.maxHeight(constraints));
-          final int height = gz1.hasBoundedHeight(constraints) ? gz1.maxHeight(constraints) : unbounded;
+            this.delegate.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) :
+            this.delegate.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+          final int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 1);
         } else {
           final int height = boundKind == max ?
-            this.delegate.maxIntrinsicHeight(gz1.maxWidth(constraints)) :
-            this.delegate.minIntrinsicHeight(gz1.maxWidth(constraints));
-          final int width = gz1.hasBoundedWidth(constraints) ? gz1.maxWidth(constraints) : unbounded;
+            this.delegate.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints)) :
+            this.delegate.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+          final int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 1);
         }
         return placeable;
@@ -87,15 +87,15 @@ public final class IntrinsicSizeWrapper implements IntrinsicMeasurable {
         final FixedSizePlaceable placeable;
         if (dimensionKind == MeasureDimension.Width) {
           final int width = boundKind == max ?
-            this.delegate.maxIntrinsicWidth(gz1.maxHeight(constraints)) :
-            this.delegate.minIntrinsicWidth(gz1.maxHeight(constraints));
-          final int height = gz1.hasBoundedHeight(constraints) ? gz1.maxHeight(constraints) : unbounded;
+            this.delegate.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) :
+            this.delegate.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+          final int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 2);
         } else {
           final int height = boundKind == max ?
-            this.delegate.maxIntrinsicHeight(gz1.maxWidth(constraints)) :
-            this.delegate.minIntrinsicHeight(gz1.maxWidth(constraints));
-          final int width = gz1.hasBoundedWidth(constraints) ? gz1.maxWidth(constraints) : unbounded;
+            this.delegate.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints)) :
+            this.delegate.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+          final int width = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : unbounded;
           placeable = new FixedSizePlaceable(width, height, 2);
         }
         return placeable;

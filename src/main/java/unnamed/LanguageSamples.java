@@ -228,7 +228,7 @@ public abstract class LanguageSamples {
             // modifier to it; composer.end(true) after the children closes this node.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -299,7 +299,7 @@ public abstract class LanguageSamples {
             Modifier materialized = ComposeUtils2.rememberCached(composer, scrolled);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
             }

@@ -257,7 +257,7 @@ public final class LayoutPolicy implements MeasurePolicy {
             case 7: {
                 return scope.l(gz1.h(j), gz1.g(j), selection, SPACER);
             }
-            // Kind 8 needs three children: child 0 is measured with BorderFactory.r(i3, gz1.g(j)), and
+            // Kind 8 needs three children: child 0 is measured with id6.r(i3, gz1.g(j)), and
             // children 1 and 2 share r1, which is built from s.
             case 8: {
                 measurables.getClass();
@@ -268,18 +268,18 @@ public final class LayoutPolicy implements MeasurePolicy {
                 // the other arguments. For example, with i0 returning its input and gz1.h(j)=1000,
                 // i4=28+36+300=364, and the first argument is 1000-364-36=600.
                 int s = c09.s(gz1.h(j) - i4 - i2, 0, scope.i0(560.0f));
-                long r = BorderFactory.r(i3, gz1.g(j));
-                long r1 = BorderFactory.r(s, gz1.g(j));
+                long r = id6.r(i3, gz1.g(j));
+                long r1 = id6.r(s, gz1.g(j));
                 fb6 a017 = ((yh5) measurables.get(0)).Z(r);
                 fb6 a018 = ((yh5) measurables.get(1)).Z(r1);
                 fb6 a019 = ((yh5) measurables.get(2)).Z(r1);
                 return scope.l(gz1.h(j), gz1.g(j), selection, new xj3(a017, i2, a018, i4, a019));
             }
             // Kind 9 sizes like kind 3, measuring every child with j; the list is presized with
-            // CollectionUtils.collectionSizeOrDefault(measurables, 10) and placed by lh(4).
+            // ro1.c0(measurables, 10) and placed by lh(4).
             case 9: {
                 measurables.getClass();
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(measurables, 10));
+                ArrayList arrayList3 = new ArrayList(ro1.c0(measurables, 10));
                 Iterator it3 = measurables.iterator();
                 while (it3.hasNext()) {
                     arrayList3.add(((yh5) it3.next()).Z(j));
@@ -341,7 +341,7 @@ public final class LayoutPolicy implements MeasurePolicy {
             // Kind 14 sizes like kind 3, measuring every child with j and placing them with lh(8).
             case 14: {
                 measurables.getClass();
-                ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(measurables, 10));
+                ArrayList arrayList6 = new ArrayList(ro1.c0(measurables, 10));
                 Iterator it4 = measurables.iterator();
                 while (it4.hasNext()) {
                     arrayList6.add(((yh5) it4.next()).Z(j));

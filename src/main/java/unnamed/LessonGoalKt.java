@@ -69,7 +69,7 @@ public abstract class LessonGoalKt {
             // A new node is created only on first insertion. On later passes the existing node is
             // reused and the setters below update it.
             if ($composer.inserting) {
-                $composer.createNode(gu4.o0);
+                $composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
@@ -121,7 +121,7 @@ public abstract class LessonGoalKt {
             Modifier materializedModifier$iv = ComposeUtils2.rememberCached($composer, modifier3);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(gu4.o0);
+                $composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
@@ -325,7 +325,7 @@ public abstract class LessonGoalKt {
             Modifier materializedModifier$iv = ComposeUtils2.rememberCached($composer, EmptyModifier.INSTANCE);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(gu4.o0);
+                $composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }

@@ -31,9 +31,9 @@ public final class MarkdownComponentModel {
             return false;
         }
         MarkdownComponentModel markdownComponentModel = (MarkdownComponentModel) other;
-        // Fields are compared in declaration order through ComposeUtils2.objectsEqual, stopping at the
+        // Fields are compared in declaration order through ComposeUtils2.areEqual, stopping at the
         // first mismatch.
-        return ComposeUtils2.objectsEqual(this.content, markdownComponentModel.content) && ComposeUtils2.objectsEqual(this.node, markdownComponentModel.node) && ComposeUtils2.objectsEqual(this.typography, markdownComponentModel.typography) && ComposeUtils2.objectsEqual(this.extra, markdownComponentModel.extra);
+        return ComposeUtils2.areEqual(this.content, markdownComponentModel.content) && ComposeUtils2.areEqual(this.node, markdownComponentModel.node) && ComposeUtils2.areEqual(this.typography, markdownComponentModel.typography) && ComposeUtils2.areEqual(this.extra, markdownComponentModel.extra);
     }
 
     @Override

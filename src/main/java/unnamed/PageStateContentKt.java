@@ -12,7 +12,7 @@ public abstract class PageStateContentKt {
    /**
     * Shared by showMessage and showLabel, so both render text with the same size and line spacing.
     */
-   public static final y88 defaultTextStyle = new y88(0L, TextUnits.k(12), null, 0L, 0, TextUnits.g(1.3), null, 16646141);
+   public static final y88 defaultTextStyle = new y88(0L, pv7.k(12), null, 0L, 0, pv7.g(1.3), null, 16646141);
 
    static {
       new DueState(new t75(2026, 11, 29), new q85(6, 50, 0, 0), new t75(2026, 11, 28));
@@ -235,7 +235,7 @@ public abstract class PageStateContentKt {
             NextReviewState list = (NextReviewState)state;
             // The date and time are formatted against referenceDate and then inserted into the
             // listText template.
-            Object[] args = new Object[]{CoroutineStubs.H(list.date, list.time, list.referenceDate, $composer, 0)};
+            Object[] args = new Object[]{rj9.H(list.date, list.time, list.referenceDate, $composer, 0)};
             showHint(nx6.I(CoroutineStubs.G((ColorValue)Strings.listText.getValue(), args), $composer), $composer, 0);
             $composer.r(false);
          } else if (state instanceof NoReviewState) {
@@ -250,7 +250,7 @@ public abstract class PageStateContentKt {
 
             $composer.a0(-2041141551);
             DueState due = (DueState)state;
-            Object[] args = new Object[]{CoroutineStubs.H(due.date, due.time, due.referenceDate, $composer, 0)};
+            Object[] args = new Object[]{rj9.H(due.date, due.time, due.referenceDate, $composer, 0)};
             showHint(nx6.I(CoroutineStubs.G((ColorValue)Strings.dueText.getValue(), args), $composer), $composer, 0);
             $composer.r(false);
          }
@@ -277,7 +277,7 @@ public abstract class PageStateContentKt {
          long color = ((mq)$composer.k(q75.a)).b.e.g;
          // Fills the width and passes defaultTextStyle, so the label matches the style of
          // showMessage.
-         u78.b(texts, LayoutModifiers.fillWidth(EmptyModifier.a, 1.0F), color, 0L, null, 0L, new f48(3), 0L, 2, false, 1, 0, null, defaultTextStyle, $composer, $dirty & 14 | 48, 1575984, 54776);
+         u78.b(texts, hm7.b(im5.a, 1.0F), color, 0L, null, 0L, new f48(3), 0L, 2, false, 1, 0, null, defaultTextStyle, $composer, $dirty & 14 | 48, 1575984, 54776);
       } else {
          $composer.U();
       }

@@ -34,7 +34,7 @@ public abstract class QuizWordOptions {
         Iterable iterable = bf7.M(new String[]{"\u0442\u043e\u0442 \u0447\u0435\u043b\u043e\u0432\u0435\u043a",
                 "\u0443\u0447\u0438\u0442\u0435\u043b\u044c", "\u0441\u0442\u0430\u043d\u0446\u0438\u044f",
                 "\u0441\u043f\u0430\u0441\u0438\u0431\u043e"});
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(ro1.c0(iterable, 10));
         for (String word : (Iterable<String>) iterable) {
             list.add(new WordEntry(word, bf7.L(word), tag, tag));
         }

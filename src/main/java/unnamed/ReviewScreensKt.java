@@ -39,7 +39,7 @@ public abstract class ReviewScreensKt {
 
     /**
      * Places the goal header and then ReviewActions inside one layout group built on the base
-     * modifier EmptyModifier.a; plan and the callbacks are passed on unchanged.
+     * modifier im5.a; plan and the callbacks are passed on unchanged.
      */
     public static final void ReviewScreen(
             LessonGoalState plan,
@@ -96,7 +96,7 @@ public abstract class ReviewScreensKt {
             py7.l(Navigation.x, composer, Integer.valueOf(compositeKeyHash));
             py7.i(composer);
             py7.l(Navigation.u, composer, materialized);
-            // The header gets the base modifier run through BorderFactory.I with 10f in its second position.
+            // The header gets the base modifier run through id6.I with 10f in its second position.
             // Its mask passes plan's and onHistory's slots through (dirty & 14, dirty & 112) and
             // puts a fixed 384 in the third slot, where that padded modifier sits.
             LessonGoalKt.b(

@@ -54,15 +54,15 @@ public final class ScreenContent
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = Navigation.setMeasurePolicy;
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            SessionRequestsKt.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = Navigation.setLocals;
-            SessionRequestsKt.updateIfChanged(setLocals, composer, columnLocals);
+            SessionRequestsKt.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             NodeSetter setCompositeKeyHash = Navigation.setCompositeKeyHash;
-            SessionRequestsKt.updateIfChanged(setCompositeKeyHash, composer, columnKeyHashValue);
+            SessionRequestsKt.set(setCompositeKeyHash, composer, columnKeyHashValue);
             SessionRequestsKt.emit(composer);
             NodeSetter setModifier = Navigation.setModifier;
-            SessionRequestsKt.updateIfChanged(setModifier, composer, columnModifier);
+            SessionRequestsKt.set(setModifier, composer, columnModifier);
             ScreenContentRenderer.renderHeader(this.state, composer, 0);
             ComposeUtils2.divider(null, ((AppTheme)composer.consume(themeKey)).scheme.outline.line, 1.0f, composer, 384);
             Modifier actionModifier = bf7.r(LayoutModifiers.heightIn(43.0f, 2, LayoutModifiers.fillWidth(emptyModifier, 1.0f)), false, null, new cx6(0), this.navigation, 11);
@@ -76,10 +76,10 @@ public final class ScreenContent
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            SessionRequestsKt.updateIfChanged(setLocals, composer, boxLocals);
+            SessionRequestsKt.set(setMeasurePolicy, composer, boxPolicy);
+            SessionRequestsKt.set(setLocals, composer, boxLocals);
             ApiUtils.applyAndReset(boxKeyHash, composer, setCompositeKeyHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, boxModifier);
+            SessionRequestsKt.set(setModifier, composer, boxModifier);
             u78.b(StringResources.text((ColorValue)TextResources.actionLabel.getValue(), composer), null, ((AppTheme)composer.consume(themeKey)).scheme.text.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new y88(0L, TextUnits.sp(15), lu3.s, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
             composer.endGroup(true);
             composer.endGroup(true);

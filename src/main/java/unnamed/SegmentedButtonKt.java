@@ -167,11 +167,11 @@ public abstract class SegmentedButtonKt {
             } else {
                 composer.skipCurrentGroup();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.SetMeasurePolicy, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.SetCompositionContext, composer, compositionContext);
-            SessionRequestsKt.updateIfChanged(Navigation.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            SessionRequestsKt.set(Navigation.SetMeasurePolicy, composer, measurePolicy);
+            SessionRequestsKt.set(Navigation.SetCompositionContext, composer, compositionContext);
+            SessionRequestsKt.set(Navigation.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.SetModifier, composer, modifierRememberCached);
+            SessionRequestsKt.set(Navigation.SetModifier, composer, modifierRememberCached);
             boolean changed3 = composer.changedInt(indexOf);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptyMarker) {
@@ -315,11 +315,11 @@ public abstract class SegmentedButtonKt {
             } else {
                 composer.skipCurrentGroup();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.SetMeasurePolicy, composer, measurePolicyResolveDefault);
-            SessionRequestsKt.updateIfChanged(Navigation.SetCompositionContext, composer, compositionContext);
-            SessionRequestsKt.updateIfChanged(Navigation.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            SessionRequestsKt.set(Navigation.SetMeasurePolicy, composer, measurePolicyResolveDefault);
+            SessionRequestsKt.set(Navigation.SetCompositionContext, composer, compositionContext);
+            SessionRequestsKt.set(Navigation.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.SetModifier, composer, modifierRememberCached);
+            SessionRequestsKt.set(Navigation.SetModifier, composer, modifierRememberCached);
             // The bits are remapped to SegmentBackground's slots. str's bits (mask 14) stay in
             // slot 0, and f's slot at 896 shifts right by 3 into 112. So a changed f, 256, arrives
             // as 32, which is the changed bit of SegmentBackground's second slot.

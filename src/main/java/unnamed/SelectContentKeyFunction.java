@@ -1,6 +1,6 @@
 /*
  * Maps a StatusNote to a content key through the shared INSTANCE. A TextNote or LinkNote gets
- * Reflection.getOrCreateKotlinClass of its class, so all notes of one such class share a key, while any other note is its own
+ * lq6.a of its class, so all notes of one such class share a key, while any other note is its own
  * key.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public final class SelectContentKeyFunction extends FunctionReference implements
     @Override
     public final Object invoke(Object p0) {
         StatusNote p02 = (StatusNote) p0;
-        return ((p02 instanceof TextNote) || (p02 instanceof LinkNote)) ? Reflection.getOrCreateKotlinClass(p02.getClass()) : p02;
+        return ((p02 instanceof TextNote) || (p02 instanceof LinkNote)) ? lq6.a(p02.getClass()) : p02;
     }
 
     public SelectContentKeyFunction(int i, Class cls, String str, String str2, int i2) {

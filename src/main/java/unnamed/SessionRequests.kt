@@ -400,6 +400,15 @@ fun updateIfChanged(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?
     composer.apply(block, value)
 }
 
+/** updateIfChanged under the other names its decompiled callers use. */
+fun set(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?) = updateIfChanged(block, composer, value)
+
+fun update(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?) = updateIfChanged(block, composer, value)
+
+fun setProperty(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?) = updateIfChanged(block, composer, value)
+
+fun setNodeValue(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?) = updateIfChanged(block, composer, value)
+
 /**
  * Maps a request failure to the [ServiceException] reported for it.
  */

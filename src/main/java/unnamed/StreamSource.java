@@ -53,7 +53,7 @@ public final class StreamSource implements ReadableSource {
                 throw assertionError;
             }
             String message = assertionError.getMessage();
-            if (message != null && StringUtils.contains(message, "getsockname failed", false)) {
+            if (message != null && gv7.contains(message, "getsockname failed", false)) {
                 throw new IOException(assertionError);
             }
             throw assertionError;

@@ -33,13 +33,13 @@ class SuspendingCallCoroutine(
         // result.
         if (label != 0) {
             if (label == 1) {
-                ComposeUtils2.throwIfFailure(unit)
+                ComposeUtils2.throwOnFailure(unit)
                 return unit
             }
             ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ComposeUtils2.throwIfFailure(unit)
+        ComposeUtils2.throwOnFailure(unit)
         // The block runs with the connection: enabled is read-only, flag is in-transaction.
         val block: suspend () -> Any? = {
             runInTransaction(scope as Function1<SqliteConnection, Any?>, dispatcher, enabled, flag) }

@@ -164,7 +164,7 @@ public abstract class TextCursorDrawing {
             // exit slots are cleared when those arguments were omitted.
             if ((changed & 1) == 0 || composer.z()) {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.a;
+                    modifier = im5.a;
                 }
                 if ((defaults & 0b100) != 0) {
                     enter = AnimationSpecs.defaultEnter;

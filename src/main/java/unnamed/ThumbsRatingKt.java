@@ -105,7 +105,7 @@ public abstract class ThumbsRatingKt
             Modifier materialized = ComposeUtils2.rememberCached(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -249,7 +249,7 @@ public abstract class ThumbsRatingKt
             Modifier materialized = ComposeUtils2.rememberCached(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -476,7 +476,7 @@ public abstract class ThumbsRatingKt
             Modifier materialized = ComposeUtils2.rememberCached(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -544,7 +544,7 @@ public abstract class ThumbsRatingKt
             Modifier materialized = ComposeUtils2.rememberCached(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
             }

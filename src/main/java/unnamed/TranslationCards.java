@@ -30,7 +30,7 @@ public abstract class TranslationCards {
 
     /**
      * Three Phrase entries built once when the class loads. They share one translation label and
-     * the same EmptyList.INSTANCE examples value.
+     * the same p93.i examples value.
      */
     public static final List ENTRY_LIST;
 
@@ -42,7 +42,7 @@ public abstract class TranslationCards {
                 bf7.L("\u3042\u306a\u305f"), noExamples),
                 new Phrase("\u99c5", bf7.L("\u043f\u0435\u0440\u0435\u0432\u043e\u0434"), bf7.L("\u3048\u304d"), noExamples)});
         // Wraps each phrase in a PhraseItem with the flag false, in list order.
-        ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ENTRY_LIST, 10));
+        ArrayList items = new ArrayList<>(ro1.c0(ENTRY_LIST, 10));
         for (Phrase phrase : (List<Phrase>) ENTRY_LIST) {
             items.add(new SampleEntry(phrase, false));
         }
@@ -156,7 +156,7 @@ public abstract class TranslationCards {
                 composer.k0(annotated);
             }
             u78.c((un) annotated, null, ((wo1) textColor.getValue()).a, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    new y88(0L, TextUnits.k(16), lu3.u, 0L, 0, TextUnits.g(1.35), null, 16646137), composer, 0, 131066);
+                    new y88(0L, pv7.k(16), lu3.u, 0L, 0, pv7.g(1.35), null, 16646137), composer, 0, 131066);
             composer.r(true);
         } else {
             composer.U();
@@ -200,7 +200,7 @@ public abstract class TranslationCards {
             Modifier base;
             // The two branches use distinct group keys so the composer can tell which one ran.
             // Only the unselected branch adds a divider-coloured background and passes 1.0 as the
-            // second BorderFactory.I value.
+            // second id6.I value.
             if (selected) {
                 composer.a0(1660493640);
                 composer.r(false);
@@ -218,7 +218,7 @@ public abstract class TranslationCards {
                 composer.k0(semantics);
             }
             sv8.a(entry, (Function1) semantics,
-                    BorderFactory.D(kz4.n(LayoutModifiers.fillWidth(base, 1.0F), ((AppTheme) composer.k(ThemeLocals.theme)).colors.primary.container, shape),
+                    id6.D(kz4.n(hm7.b(base, 1.0F), ((AppTheme) composer.k(ThemeLocals.theme)).colors.primary.container, shape),
                     selected ? new u36(14.0F, 14.0F, 14.0F, 14.0F) : CARD_PADDING), null,
                     ke2.Q(1211799682, new EntryBoxContent(entry, onTap, expanded, selected, onToggle), composer), composer, dirtyAll & 0xe | 0x6030, 8);
             // After a full run the restart block receives the empty modifier rather than the
@@ -261,7 +261,7 @@ public abstract class TranslationCards {
             py7.i(composer);
             py7.l(z94.u, composer, materialized);
             u78.b(StringResources.r((ColorValue) Strings.headerTitle.getValue(), composer), null, ((AppTheme) composer.k(ThemeLocals.theme)).colors.content.secondary, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, new y88(0L, TextUnits.k(13), lu3.u, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
+                    0, 0, null, new y88(0L, pv7.k(13), lu3.u, 0L, 0, 0L, null, 16777209), composer, 0, 1572864, 65530);
             List items = entry.items;
             // The key selector is stored once so SelectionRow always receives the same instance.
             Object key = composer.M();

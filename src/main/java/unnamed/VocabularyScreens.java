@@ -137,7 +137,7 @@ public abstract class VocabularyScreens {
       }
 
       // Bit 8 of $default means boxModifier was omitted. Its slot is then filled with 3072 (both
-      // bits) so it is never compared, and EmptyModifier.a replaces it inside the body. Bit 16 does the same
+      // bits) so it is never compared, and im5.a replaces it inside the body. Bit 16 does the same
       // for view, with 24576 and Alignments.CENTER.
       int modifierDefault = $default & 8;
       Modifier modifier;
@@ -169,7 +169,7 @@ public abstract class VocabularyScreens {
 
       if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
          if (modifierDefault != 0) {
-            modifier = EmptyModifier.a;
+            modifier = im5.a;
          }
 
          alignment = alignmentDefault != 0 ? Alignments.CenterHorizontally : alignment;
@@ -201,7 +201,7 @@ public abstract class VocabularyScreens {
          long backgroundColor = ((AppTheme) $composer.consume(styles)).palette.accentColors.primary;
          // Draws surface base text on a tertiary tint background with corner 7, padded by 9 and 4.
          f27 shape = CornerShapes.rounded(7.0F);
-         TextComposables.text(text, BorderFactory.withPadding(TransactionRunner.background(EmptyModifier.a, backgroundColor, shape), 9.0F, 4.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, $dirty & 14, 0, 65528);
+         TextComposables.text(text, BorderFactory.withPadding(TransactionRunner.background(im5.a, backgroundColor, shape), 9.0F, 4.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, $dirty & 14, 0, 65528);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -259,7 +259,7 @@ public abstract class VocabularyScreens {
       HorizontalBias alignment;
       if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
          if (modifierDefault != 0) {
-            modifier = EmptyModifier.a;
+            modifier = im5.a;
          }
 
          if (alignmentDefault != 0) {

@@ -71,20 +71,20 @@ public abstract class WordCards {
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, modifierPadded);
             composer.startReusableNode();
-            // On insertion a new node comes from gu4.o0; on later passes the
+            // On insertion a new node comes from NodeFactories.CONSTRUCTOR; on later passes the
             // existing node is reused and the values below are written again.
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // All four node-building methods in this class write spec, context, hash and modifier
             // in this same order.
-            SessionRequestsKt.updateIfChanged(Navigation.SPEC, composer, specRememberSpec);
-            SessionRequestsKt.updateIfChanged(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
-            SessionRequestsKt.updateIfChanged(Navigation.HASH, composer, Integer.valueOf(iHashCode));
+            SessionRequestsKt.setNodeValue(Navigation.SPEC, composer, specRememberSpec);
+            SessionRequestsKt.setNodeValue(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
+            SessionRequestsKt.setNodeValue(Navigation.HASH, composer, Integer.valueOf(iHashCode));
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.MODIFIER, composer, modifierRememberCached);
+            SessionRequestsKt.setNodeValue(Navigation.MODIFIER, composer, modifierRememberCached);
             // expanded only selects the layout; compact is what wordCardRow and wordCardBody
             // receive as their own expanded argument, and showMeaning becomes their
             // showTranslation.
@@ -165,15 +165,15 @@ public abstract class WordCards {
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.SPEC, composer, specRememberSpec);
-            SessionRequestsKt.updateIfChanged(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
-            SessionRequestsKt.updateIfChanged(Navigation.HASH, composer, Integer.valueOf(iHashCode));
+            SessionRequestsKt.setNodeValue(Navigation.SPEC, composer, specRememberSpec);
+            SessionRequestsKt.setNodeValue(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
+            SessionRequestsKt.setNodeValue(Navigation.HASH, composer, Integer.valueOf(iHashCode));
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.MODIFIER, composer, modifierRememberCached);
+            SessionRequestsKt.setNodeValue(Navigation.MODIFIER, composer, modifierRememberCached);
             // expanded raises the title's line limit from 3 to Integer.MAX_VALUE; both the theme's
             // title style and titleTextStyle are passed.
             u78.b(studyCard.word, null, ((ThemeData) composer.consume(ThemeLocals.LOCAL_THEME)).typography.styles.title, 0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 3, 0, null, titleTextStyle(composer), composer, 0, 48, 55290);
@@ -230,15 +230,15 @@ public abstract class WordCards {
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.SPEC, composer, specRememberSpec);
-            SessionRequestsKt.updateIfChanged(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
-            SessionRequestsKt.updateIfChanged(Navigation.HASH, composer, Integer.valueOf(iHashCode));
+            SessionRequestsKt.setNodeValue(Navigation.SPEC, composer, specRememberSpec);
+            SessionRequestsKt.setNodeValue(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
+            SessionRequestsKt.setNodeValue(Navigation.HASH, composer, Integer.valueOf(iHashCode));
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.MODIFIER, composer, modifierRememberCached);
+            SessionRequestsKt.setNodeValue(Navigation.MODIFIER, composer, modifierRememberCached);
             // cardBits is studyCard's slot plus 8; expandedBits moves expanded from bits 10–12 to
             // 7–9, the slot both wordCardHeader and exampleList use for expanded.
             int cardBits = 8 | iChanged & 0xe;
@@ -300,15 +300,15 @@ public abstract class WordCards {
             Modifier modifierRememberCached = ComposeUtils2.rememberCached(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(gu4.o0);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.SPEC, composer, flexParentCreate);
-            SessionRequestsKt.updateIfChanged(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
-            SessionRequestsKt.updateIfChanged(Navigation.HASH, composer, Integer.valueOf(iHashCode));
+            SessionRequestsKt.setNodeValue(Navigation.SPEC, composer, flexParentCreate);
+            SessionRequestsKt.setNodeValue(Navigation.CONTEXT, composer, compositionContextCurrentCompositionContext);
+            SessionRequestsKt.setNodeValue(Navigation.HASH, composer, Integer.valueOf(iHashCode));
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.MODIFIER, composer, modifierRememberCached);
+            SessionRequestsKt.setNodeValue(Navigation.MODIFIER, composer, modifierRememberCached);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.reportInvalidArgument("invalid weight; must be greater than zero");

@@ -1,0 +1,9 @@
+/*
+ * StringUtils (kotlin.text helpers) under its decompiled name (gv7), as the first commit calls it.
+ */
+package unnamed;
+
+public final class gv7 extends StringUtils {
+    private gv7() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Joiner (the merged collection helpers) under its decompiled name (qo1), as the first commit calls it.
+ */
+package unnamed;
+
+public final class qo1 extends Joiner {
+    private qo1() {
+    }
+}

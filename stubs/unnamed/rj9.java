@@ -1,0 +1,9 @@
+/*
+ * CoroutineStubs under its decompiled name (rj9), as the first commit calls it.
+ */
+package unnamed;
+
+public final class rj9 extends CoroutineStubs {
+    private rj9() {
+    }
+}

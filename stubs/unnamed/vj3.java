@@ -1,0 +1,9 @@
+/*
+ * StringResources under its decompiled name (vj3), as the first commit calls it.
+ */
+package unnamed;
+
+public final class vj3 extends StringResources {
+    private vj3() {
+    }
+}
