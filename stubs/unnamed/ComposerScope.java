@@ -1,20 +1,13 @@
 /*
  * Stands in for the Compose runtime's RecomposeScope as the code reads it: endRestartGroup hands one
- * back and the caller stores its restart lambda in it (the field is named d, block, updateBlock,
- * updateScope, updater or onRecompose by the callers). Here recomposition always starts again from
- * the root, so the lambda is only kept; invalidate asks for a recomposition.
+ * back and the caller stores its restart lambda in it (the field, in FieldBuilder, is named d,
+ * block, updateBlock, updateScope, updater or onRecompose by the callers). Here recomposition
+ * always starts again from the root, so the lambda is only kept; invalidate asks for a
+ * recomposition.
  */
 package unnamed;
 
-public class ComposerScope {
-    public Object d;
-    public Object block;
-    public Object updateBlock;
-    public Object updateScope;
-    public Object updater;
-    public Object onRecompose;
-    public Object restarter;
-
+public class ComposerScope extends RecomposeScope {
     final ComposeHost.Composition composition;
 
     ComposerScope(ComposeHost.Composition composition) {

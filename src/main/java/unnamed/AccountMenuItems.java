@@ -37,7 +37,7 @@ public abstract class AccountMenuItems {
             $composer.skipToGroupEnd();
         }
         // A null scope means there is no restart block to register for this pass.
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored block lets the runtime recompose this function on its own later, and it
             // carries the original $changed value.
@@ -217,7 +217,7 @@ public abstract class AccountMenuItems {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccountItemUpdate(sink, op, onLogout, onDelete, $changed, 0);
         }
@@ -320,7 +320,7 @@ public abstract class AccountMenuItems {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProviderListUpdate(sink, $changed, 3);
         }
@@ -368,7 +368,7 @@ public abstract class AccountMenuItems {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SettingsSectionUpdate(state, onAddKey, onCopy, onDelete, $changed);
         }
@@ -423,7 +423,7 @@ public abstract class AccountMenuItems {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block re-invokes loginItem with the same callback and the original $changed.
             endRestartGroup.block = new LoginButtonUpdate($changed, 0, onLoginClick);

@@ -918,7 +918,7 @@ public abstract class ComposeUtils4 {
         }
         // When a restart scope is returned, its block stores the arguments and the flags this call
         // received, so the function can run again with them.
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MenuItemLayoutRestart(label, onClick, modifier1, enabled, changedFlags, defaultFlags);
         }
@@ -1015,7 +1015,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ModifierRestart(modifier1, changedFlags, 1);
         }
@@ -1128,7 +1128,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             style = dismissStyle;
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the substituted values (null label or action, default
             // style) together with the defaultFlags this call received.
@@ -1300,7 +1300,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ItemCardRestart(icon, title, text, highlighted, enabled, onClick, modifier, changedFlags, 1);
         }
@@ -1374,7 +1374,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToggleRowRestart(z, action, action2, modifier1, changedFlags, 0);
         }
@@ -1431,7 +1431,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
         }
         ValueSource source = valueSource;
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StateProviderRestart(bool, obj, source, callback, changedFlags, 11);
         }
@@ -1471,7 +1471,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new BindEffectRestart(valueSource, valueHolder, callback, changedFlags, 23);
         }
@@ -1595,7 +1595,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // modifier1, subtitle1 and footer1 already hold the substituted defaults when the
             // group was composed.
@@ -1668,7 +1668,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TitleTextRestart(changedFlags, 1, title, subtitle);
         }
@@ -1709,7 +1709,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToggleHintRestart(z, modifier1, changedFlags);
         }
@@ -1727,7 +1727,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ModifierRestart(modifier, changedFlags, 3);
         }
@@ -1767,7 +1767,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IntRestart(changedFlags, 24);
         }
@@ -1828,7 +1828,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StatusRowRestart(changedFlags, 0, z);
         }
@@ -1893,7 +1893,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ModifierRestart(modifier, changedFlags, 2);
         }
@@ -1974,7 +1974,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenLayoutRestart(wordsState, wordList, wordFilter, z, screenState, actionSet, callback, callback2, callback3, action, action2, action3, action4, modifier1, changedFlags, changedFlags1);
         }
@@ -2001,7 +2001,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        FieldBuilder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToggleRowRestart(z, action, action2, modifier, changedFlags, 1);
         }

@@ -124,7 +124,7 @@ public abstract class DictionaryScreenKt {
         }
         // endRestartGroup may return null; when a scope exists, the restarter captures the
         // caller's original changed flags, not the computed dirty flags.
-        ComposerScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restarter = new DictionaryScreenRestart(state, listState, onBack, onAction, isEnabled, isChecked, isExpanded, onAddClick, openState, onDelete, changed);
         }

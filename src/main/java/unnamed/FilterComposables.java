@@ -159,15 +159,15 @@ public abstract class FilterComposables {
             }
 
             NodeSetter setPolicy = Navigation.SET_POLICY;
-            SessionRequestsKt.updateIfChanged(setPolicy, composer, boxPolicy);
+            SessionRequestsKt.apply(setPolicy, composer, boxPolicy);
             NodeSetter setLocals = Navigation.SET_LOCALS;
-            SessionRequestsKt.updateIfChanged(setLocals, composer, locals);
+            SessionRequestsKt.apply(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = Navigation.SET_KEY_HASH;
-            SessionRequestsKt.updateIfChanged(setKeyHash, composer, boxedKeyHash);
+            SessionRequestsKt.apply(setKeyHash, composer, boxedKeyHash);
             SessionRequestsKt.emit(composer);
             NodeSetter setModifier = Navigation.SET_MODIFIER;
-            SessionRequestsKt.updateIfChanged(setModifier, composer, boxModifier);
+            SessionRequestsKt.apply(setModifier, composer, boxModifier);
             Modifier rowModifier = LayoutModifiers.heightIn(52.0F, 2, LayoutModifiers.fillWidth(base, 1.0F));
             cx6 role = new cx6(0);
             int callbackBits = dirty & 896;
@@ -195,10 +195,10 @@ public abstract class FilterComposables {
                 composer.reuseNode();
             }
 
-            SessionRequestsKt.updateIfChanged(setPolicy, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(setLocals, composer, rowLocals);
+            SessionRequestsKt.apply(setPolicy, composer, rowPolicy);
+            SessionRequestsKt.apply(setLocals, composer, rowLocals);
             ApiUtils.applyAndReset(rowKeyHash, composer, setKeyHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, rowNodeModifier);
+            SessionRequestsKt.apply(setModifier, composer, rowNodeModifier);
             String title = StringResources.stringResource(label, composer);
             // Weight 1 with fill lets the title take the width left over after the language name
             // and the icon.
@@ -259,12 +259,12 @@ public abstract class FilterComposables {
                 composer.reuseNode();
             }
 
-            SessionRequestsKt.updateIfChanged(Navigation.SET_POLICY, composer, columnPolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_LOCALS, composer, locals);
+            SessionRequestsKt.apply(Navigation.SET_POLICY, composer, columnPolicy);
+            SessionRequestsKt.apply(Navigation.SET_LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
-            SessionRequestsKt.updateIfChanged(Navigation.SET_KEY_HASH, composer, boxedKeyHash);
+            SessionRequestsKt.apply(Navigation.SET_KEY_HASH, composer, boxedKeyHash);
             SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.SET_MODIFIER, composer, columnModifier);
+            SessionRequestsKt.apply(Navigation.SET_MODIFIER, composer, columnModifier);
             // Shifting left by 3 moves a field one parameter slot up. onSideClick's 16 or 32
             // become 128 or 256, FilterItem's third slot, and onUnknownAction's 128 or 256 become
             // 1024 or 2048, its fourth slot. 56 adds the state-identity bit and fills the side

@@ -409,6 +409,8 @@ fun setProperty(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?) = 
 
 fun setNodeValue(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?) = updateIfChanged(block, composer, value)
 
+fun apply(block: (Any?, Any?) -> Unit, composer: Composer, value: Any?) = updateIfChanged(block, composer, value)
+
 /**
  * Maps a request failure to the [ServiceException] reported for it.
  */
