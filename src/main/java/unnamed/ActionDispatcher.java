@@ -19,7 +19,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements WorkTask {
    /**
     * Selects the branch of invoke: values 0 through 28 each have a case, and any other value falls
     * to the process-text activity lookup in default.

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Job;
  * third are cast there to whatever that body expects. A caller must therefore pass objects of the
  * matching types, or the cast fails with ClassCastException when invoke runs.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements WorkTask {
     /**
      * First captured object, typed by kind: for example the search SQL string for kind 27, the
      * TextCommand for kind 23, or the text to record for kind 12.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ActionHandler extends BoundFunctionRef implements Function1 {
+public final class ActionHandler extends BoundFunctionRef implements Callback {
     public final int kind;
 
     /**

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /* One callback class shared by many call sites; kind selects the behaviour over the two captured values. */
-public final class ActionRouter implements Function1 {
+public final class ActionRouter implements Callback {
     /**
      * Selects the branch in invoke. Any value outside 0 to 28 falls to the default branch, so an
      * unintended kind only fails later, with a ClassCastException on first or second.

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Action {
     public final int kind;
     public final LayoutCoordinator node;
 

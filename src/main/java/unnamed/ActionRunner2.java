@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements Action {
     /**
      * Selects which branch of get() runs. Values 0 to 28 each have their own case, and any other
      * value reaches the default name-map branch.

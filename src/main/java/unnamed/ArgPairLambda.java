@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ArgPairLambda implements Function2 {
+public final class ArgPairLambda implements ComposeLambdaBody {
     public final int changed;
     public final PageState pageState;
     public final int variant;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ArgsBinder implements Function1 {
+public final class ArgsBinder implements Callback {
     public final int kind;
     public final int width;
     public final int height;

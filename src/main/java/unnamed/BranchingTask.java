@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class BranchingTask implements Function1 {
+public final class BranchingTask implements Callback {
     /**
      * Fixed at construction, so an instance always runs the same branch of invoke.
      */

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class CaseDispatcher implements Function1
+public final class CaseDispatcher implements WorkTask
 {
     // fields
     public final int kind;

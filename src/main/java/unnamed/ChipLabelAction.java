@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ChipLabelAction implements Function2 {
+public final class ChipLabelAction implements iy3 {
     public final String tag;
     public final Modifier modifier;
     public final y88 style;

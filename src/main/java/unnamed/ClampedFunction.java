@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ClampedFunction
-  implements Function1
+  implements Callback
 {
   public final int mode;
   public final ClampSpec owner;

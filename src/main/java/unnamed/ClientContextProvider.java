@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
 
-public final class ClientContextProvider implements Function0 {
+public final class ClientContextProvider implements Action {
     public final int kind;
     public final ClientEngine client;
 

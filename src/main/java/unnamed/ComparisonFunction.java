@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComparisonFunction implements Function1 {
+public final class ComparisonFunction implements WorkTask {
     public final int kind;
     public final Object operand;
 

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements ComposeLambdaBody {
    public final Modifier modifier;
    public final Function2 content;
    public final SpringValue animation;

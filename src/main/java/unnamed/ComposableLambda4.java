@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposableLambda4 implements Function2 {
+public final class ComposableLambda4 implements ComposeLambdaBody {
     public final int variant;
     public final String label;
     public final KindType kind;

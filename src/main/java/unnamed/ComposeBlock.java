@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeBlock implements Function3 {
+public final class ComposeBlock implements TriFunction {
     public final String text;
     public final int classId;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 // Composable content lambdas; the one that runs is chosen by index.
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements jy3 {
    /**
     * Values 0 to 28 pick a numbered case. Every other value, negatives included, falls to the
     * default menu branch.

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * lambdaId, nothing fails at construction; a ClassCastException appears only when r runs and casts
  * them.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements iy3 {
     /**
      * Picks the switch branch in r. Ids 0 through 28 each have their own case, and every other
      * value, negative ones included, runs the default grid-sizing branch.

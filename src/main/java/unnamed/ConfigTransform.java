@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Cases 26 and 28 register plugin hooks. Case 15 builds its slide offsets from instances 12 and 13
  * of this same class.
  */
-public final class ConfigTransform implements Function1 {
+public final class ConfigTransform implements Callback {
     /**
      * Fixed at construction; it selects the branch that every transform call takes.
      */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContinuationInvoker extends FunctionReference implements Function1 {
+public final class ContinuationInvoker extends FunctionReference implements WorkTask {
   public final int caseId;
 
   public ContinuationInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {

@@ -7,7 +7,7 @@ package unnamed;
 import com.valvorix.astralearner.data.room.database.DictionaryDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 
-public final class DaoFactory implements Function0 {
+public final class DaoFactory implements sx3 {
     public final int id;
 
     public final DictionaryDatabase_Impl database;

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.JvmClassMappingKt;
 
-public final class DatabaseBuilderTask implements Function0 {
+public final class DatabaseBuilderTask implements Action {
     /**
      * Picks the action in invoke: codes 0 to 28 each have their own case, and any other value
      * falls to the default controller case.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class DictionaryFunction
-  implements Function1
+  implements Callback
 {
   public final int mode;
   public final Object target;

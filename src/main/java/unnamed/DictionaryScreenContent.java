@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 @SuppressWarnings({"unchecked"})
-public final class DictionaryScreenContent implements Function3 {
+public final class DictionaryScreenContent implements jy3 {
     // Fixed at construction and read only by the switch in g. Ids 0 to 28 have their own branches,
     // and any other value, including a negative one, runs the default branch.
     public final int id;

@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Callback {
     /**
      * Values 0 to 28 select their own case; anything else runs the default, which returns a zeroed
      * PackedValue.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class EventEmitter implements Function0 {
+public final class EventEmitter implements Action {
 
     public final int kind;
     public final Function1 channel;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class FirstItemProducer implements Function0 {
+public final class FirstItemProducer implements sx3 {
     public final int kind;
     public final List items;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class GridLayoutBlock implements Function2 {
+public final class GridLayoutBlock implements ComposeLambdaBody {
     public final int $$changed;
     public final Function0 $continuation;
     public final Modifier $instance;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedMapper implements Function1 {
+public final class IndexedMapper implements Callback {
     public final int index;
     public final List list;
     public final Function1 source;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class IntParamAction implements Function2 {
+public final class IntParamAction implements ComposeLambdaBody {
     public final int slot;
     public final boolean enabled;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class InvokeFunction implements Function2 {
+public final class InvokeFunction implements ComposeLambdaBody {
     public final int kind;
     public final Owner channelRequestCallback;
     public final Function0 action;

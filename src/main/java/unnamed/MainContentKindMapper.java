@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MainContentKindMapper extends FunctionReference implements Function1 {
+public final class MainContentKindMapper extends FunctionReference implements Callback {
     /**
      * Arity 1: the reference takes a single MainState argument.
      */

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
-public final class MaxValueSelector implements Function0 {
+public final class MaxValueSelector implements Action {
     /**
      * Set at construction; 0 selects the main size and every other value selects the secondary
      * cross size.

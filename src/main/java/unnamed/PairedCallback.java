@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PairedCallback implements Function1 {
+public final class PairedCallback implements ux3 {
     public final int firstIndex;
     public final Object first;
     public final int kind;

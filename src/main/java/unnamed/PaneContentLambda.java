@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PaneContentLambda implements Function2 {
+public final class PaneContentLambda implements iy3 {
     public final Function0 action;
     public final Function1 content;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PopupOffsetCalculator implements Function1 {
+public final class PopupOffsetCalculator implements Callback {
    public final long size;
    public final int width;
    public final int height;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class ReadRequest implements Function1 {
+public final class ReadRequest implements WorkTask {
     /**
      * Values 0 to 22 pick a numbered branch; any other value falls to the default branch.
      */

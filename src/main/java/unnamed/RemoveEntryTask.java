@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RemoveEntryTask implements Function0 {
+public final class RemoveEntryTask implements Action {
     public final boolean retained;
     public final boolean expired;
     public final Item cache;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ScreenContent
-    implements Function2 {
+    implements ComposeLambdaBody {
     public final int mode;
     public final RecordData state;
     public final Function0 navigation;

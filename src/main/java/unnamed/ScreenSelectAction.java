@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ScreenSelectAction implements Function0 {
+public final class ScreenSelectAction implements Action {
 
     /**
      * Chooses the branch in execute; it is final, so repeated execute calls repeat the same effect

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SearchScreenContent implements Function2 {
+public final class SearchScreenContent implements iy3 {
     public final StudyCard state;
     public final boolean enabledFlag;
     public final boolean showFlag;

@@ -16,7 +16,7 @@ import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements Action {
     public final int kind;
 
     public SerializerProvider(int kind) {

@@ -8,7 +8,7 @@ package unnamed;
 import com.valvorix.astralearner.R;
 import kotlin.jvm.functions.Function0;
 
-public final class StringResourceSupplier implements Function0 {
+public final class StringResourceSupplier implements Action {
     /**
      * Selector set once by the creator. Values 0 to 28 pick the listed resources, and any other
      * value, including a negative one, falls to the default branch.

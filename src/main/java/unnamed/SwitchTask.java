@@ -27,7 +27,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.DisposableHandle;
 
 /** Runs one of several small callbacks, selected by the case identifier. */
-public final class SwitchTask implements Function1 {
+public final class SwitchTask implements Callback {
 
   /**
    * Captured object that each case casts to its own type; nothing checks that it matches

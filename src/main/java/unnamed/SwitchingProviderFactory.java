@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SwitchingProviderFactory implements Function0 {
+public final class SwitchingProviderFactory implements Action {
     // Set once by a constructor and never changed, so every call to run() on an instance takes the
     // same branch.
     public final int index;

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ThunkSupplier implements Function0 {
+public final class ThunkSupplier implements Action {
     public final int kind;
     public final TextLayoutState source;
 

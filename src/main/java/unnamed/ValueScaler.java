@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueScaler implements Function1 {
+public final class ValueScaler implements WorkTask {
    public final int kind;
    public final ValueState source;
 

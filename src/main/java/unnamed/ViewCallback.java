@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ViewCallback implements Function1 {
+public final class ViewCallback implements Callback {
     public final int filterId;
     public final ListLayout owner;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class WrapperSupplier implements Function0 {
+public final class WrapperSupplier implements Action {
    public final int mode;
    public final Panels wrapper;
 

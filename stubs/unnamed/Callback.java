@@ -1,0 +1,8 @@
+/*
+ * Kotlin's Function1 under a name the first commit's classes implement (Callback); each
+ * implementer is a Function1.
+ */
+package unnamed;
+
+public interface Callback extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Kotlin's Function2 under a name the first commit's classes implement (ComposeLambdaBody); each
+ * implementer is a Function2.
+ */
+package unnamed;
+
+public interface ComposeLambdaBody extends kotlin.jvm.functions.Function2 {
+}

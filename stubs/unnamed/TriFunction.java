@@ -1,0 +1,8 @@
+/*
+ * Kotlin's Function3 under a name the first commit's classes implement (TriFunction); each
+ * implementer is a Function3.
+ */
+package unnamed;
+
+public interface TriFunction extends kotlin.jvm.functions.Function3 {
+}

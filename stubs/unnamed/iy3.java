@@ -1,0 +1,8 @@
+/*
+ * Kotlin's Function2 under a name the first commit's classes implement (iy3); each
+ * implementer is a Function2.
+ */
+package unnamed;
+
+public interface iy3 extends kotlin.jvm.functions.Function2 {
+}

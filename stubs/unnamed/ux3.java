@@ -1,0 +1,8 @@
+/*
+ * Kotlin's Function1 under a name the first commit's classes implement (ux3); each
+ * implementer is a Function1.
+ */
+package unnamed;
+
+public interface ux3 extends kotlin.jvm.functions.Function1 {
+}
