@@ -37,7 +37,7 @@ public abstract class AccountMenuItems {
             $composer.skipToGroupEnd();
         }
         // A null scope means there is no restart block to register for this pass.
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored block lets the runtime recompose this function on its own later, and it
             // carries the original $changed value.
@@ -66,13 +66,13 @@ public abstract class AccountMenuItems {
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ComposeUtils2.rememberCached($composer, rowModifier);
-            tv1.d.getClass();
+            ComposerHelper.instance.getClass();
             // A new layout node is created on the first composition and reused afterwards. Its
             // measure policy, composition locals, key hash and modifier are then written. The node
             // stays open until $composer.end(true), so the items below are emitted inside it.
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(gu4.o0);
+                $composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
@@ -217,7 +217,7 @@ public abstract class AccountMenuItems {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccountItemUpdate(sink, op, onLogout, onDelete, $changed, 0);
         }
@@ -320,7 +320,7 @@ public abstract class AccountMenuItems {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProviderListUpdate(sink, $changed, 3);
         }
@@ -368,7 +368,7 @@ public abstract class AccountMenuItems {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SettingsSectionUpdate(state, onAddKey, onCopy, onDelete, $changed);
         }
@@ -423,7 +423,7 @@ public abstract class AccountMenuItems {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block re-invokes loginItem with the same callback and the original $changed.
             endRestartGroup.block = new LoginButtonUpdate($changed, 0, onLoginClick);

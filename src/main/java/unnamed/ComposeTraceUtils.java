@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeTraceUtils {
     /**
      * Emits exactly five placeholder items inside a column whose modifier chain is built from f
-     * and the fixed EmptyModifier.a modifier.
+     * and the fixed im5.a modifier.
      */
     public static final void renderLoadingIndicator(float f, Composer composer, int i) {
         int $changed;
@@ -63,7 +63,7 @@ public abstract class ComposeTraceUtils {
             Modifier materializedModifier = ComposeUtils2.rememberCached(composer, columnModifier);
             tv1.d.getClass();
             // e0 starts the node. When T is set a node is created from gu4.o0, otherwise n0 is
-            // called, and the SessionRequestsKt.updateIfChanged calls then write the measure policy, local map, key hash and
+            // called, and the py7.l calls then write the measure policy, local map, key hash and
             // materialized modifier in that order.
             composer.e0();
             if (composer.T) {
@@ -71,11 +71,11 @@ public abstract class ComposeTraceUtils {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(z94.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(z94.v, composer, localMap);
-            SessionRequestsKt.updateIfChanged(z94.x, composer, Integer.valueOf(compositeKeyHash));
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(z94.u, composer, materializedModifier);
+            py7.l(z94.w, composer, measurePolicy);
+            py7.l(z94.v, composer, localMap);
+            py7.l(z94.x, composer, Integer.valueOf(compositeKeyHash));
+            py7.i(composer);
+            py7.l(z94.u, composer, materializedModifier);
             composer.a0(1540182076);
             // PlaceholderItems.items must hold at least one element, because index % 0 throws
             // ArithmeticException. The sign correction always adds 0 because neither index nor
@@ -117,7 +117,7 @@ public abstract class ComposeTraceUtils {
         // If no check reports a change and i = 0, $changed is 2+16+128+1024+8192+65536+524288 =
         // 599186, which equals $changed & 599187, so R receives false.
         if (composer.R($changed & 1, ($changed & 599187) != 599186)) {
-            gk controller = StringResources.S(composer);
+            gk controller = vj3.S(composer);
             WordsViewModel filter = viewModel.filter;
             fs7 state = n8a.b0(viewModel.listState, null, composer, 0, 1);
             fs7 filterState = n8a.b0(filter.filterState, null, composer, 0, 1);

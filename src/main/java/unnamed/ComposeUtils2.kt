@@ -195,7 +195,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           val remaining = limit - consumed.element
           // lineFeed is used as a position in source: -1 when no LF lies within the remaining
           // window, 0 when LF is the first byte, otherwise the offset of the first LF.
-          val lineFeed = StringResources.G(source, 10.toByte(), remaining, 2)
+          val lineFeed = vj3.G(source, 10.toByte(), remaining, 2)
           val carriageReturn: Long
           if (!acceptCr) {
             carriageReturn = -1L
@@ -211,7 +211,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
             } else {
               lineFeed - 1L
             }
-            carriageReturn = StringResources.G(source, 13.toByte(), end, 2)
+            carriageReturn = vj3.G(source, 13.toByte(), end, 2)
           }
           // A lone CR found before any LF ends the line. With "a\rb\n" and acceptCr true, lineFeed
           // is 3 and the CR search covers two bytes and finds index 1. So "a" is emitted, the CR
@@ -397,7 +397,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     suspend fun readByteArray(channel: uf0, count: Int): xg0? {
       if (channel.i()) return null
       if (channel.g(count)) {
-        val bytes = StringResources.P(channel.f().c(), count)
+        val bytes = vj3.P(channel.f().c(), count)
         return xg0(bytes)
       }
       return null
@@ -659,7 +659,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         // shownMessage.
         val shownMessage: String? = if (message != null && !StringUtils.isBlank(message)) message else null
         val errorMessage: String? = if (shownMessage != null && style.i) shownMessage else null
-        // A null actionLabel is replaced by the string that StringResources.r reads from rq1.I. Both branches
+        // A null actionLabel is replaced by the string that vj3.r reads from rq1.I. Both branches
         // open and close a group, each with its own key.
         if (actionLabel == null) {
           composer.a0(-715261463)
@@ -785,7 +785,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         composer: Composer,
         changed: Int,
     ) {
-      val centerAlignment = Alignments.q
+      val centerAlignment = r54.q
       composer.c0(1717043932)
       var dirty = if ((changed and 6) == 0) (if (composer.i(content)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
@@ -819,12 +819,12 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val spec = su.l
         val endPadding = kl.a(endSize, spec, composer)
         val actionPadding = kl.a(if (hasAction) style.f else 0.0f, spec, composer)
-        val verticalAlignment = Alignments.z
+        val verticalAlignment = r54.z
         val arrangement = SMALL_INT_POOL
         val rowPolicy = o27.a(arrangement, verticalAlignment, composer, 48)
         val hash = composer.U.hashCode()
         val locals = composer.m()
-        val empty = EmptyModifier.a
+        val empty = im5.a
         val rowModifier = rememberCached(composer, empty)
         composer.e0()
         val factory = gu4.o0
@@ -834,17 +834,17 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        updateIfChanged(setPolicy, composer, rowPolicy)
+        py7.l(setPolicy, composer, rowPolicy)
         val setLocals = z94.v
-        updateIfChanged(setLocals, composer, locals)
+        py7.l(setLocals, composer, locals)
         val setHash = z94.x
-        updateIfChanged(setHash, composer, hash)
+        py7.l(setHash, composer, hash)
         composer.emit()
         val setModifier = z94.u
-        updateIfChanged(setModifier, composer, rowModifier)
+        py7.l(setModifier, composer, rowModifier)
         if (leadingContent != null) {
           composer.a0(1574782027)
-          val leadingModifier = LayoutModifiers.size(BorderFactory.I(empty, 13.0f, 13.0f, 0.0f, 0.0f, 12), 18.0f)
+          val leadingModifier = hm7.i(id6.I(empty, 13.0f, 13.0f, 0.0f, 0.0f, 12), 18.0f)
           val leadingPolicy = ContentUtils.resolveDefault(centerAlignment, false)
           val leadingHash = composer.U.hashCode()
           val leadingLocals = composer.m()
@@ -855,10 +855,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           } else {
             composer.n0()
           }
-          updateIfChanged(setPolicy, composer, leadingPolicy)
-          updateIfChanged(setLocals, composer, leadingLocals)
-          ApiUtils.applyAndReset(leadingHash, composer, setHash, composer)
-          updateIfChanged(setModifier, composer, leadingMaterialized)
+          py7.l(setPolicy, composer, leadingPolicy)
+          py7.l(setLocals, composer, leadingLocals)
+          a32.x(leadingHash, composer, setHash, composer)
+          py7.l(setModifier, composer, leadingMaterialized)
           // (flags shr 21) and 0xe moves leadingContent's slot, bits 22 to 24, down to bits 1 to
           // 3. Since 0xc00000 shr 21 is 0x6, the child sees its own argument in slot 0.
           leadingContent.invoke(composer, (flags shr 21) and 0xe)
@@ -874,7 +874,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         if (!(weight > 0.0)) {
           tf4.a("invalid weight; must be greater than zero")
         }
-        val textModifier = BorderFactory.H(wu4(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
+        val textModifier = id6.H(wu4(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
             if (leadingContent == null) style.d else 10.0f, style.e, (endPadding.value as m33).i, style.e)
         val textPolicy = ContentUtils.resolveDefault(centerAlignment, false)
         val textHash = composer.U.hashCode()
@@ -886,10 +886,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(setPolicy, composer, textPolicy)
-        updateIfChanged(setLocals, composer, textLocals)
-        ApiUtils.applyAndReset(textHash, composer, setHash, composer)
-        updateIfChanged(setModifier, composer, textMaterialized)
+        py7.l(setPolicy, composer, textPolicy)
+        py7.l(setLocals, composer, textLocals)
+        a32.x(textHash, composer, setHash, composer)
+        py7.l(setModifier, composer, textMaterialized)
         if (label != null) {
           composer.a0(96989614)
           // The label uses style.c with colour b.e.g of the mq read from q75.a, and shows at most
@@ -906,7 +906,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         }
         content.invoke(composer, flags and 0xe)
         composer.r(true)
-        val actionModifier = BorderFactory.I(empty, 0.0f, style.f, (actionPadding.value as m33).i, 0.0f, 9)
+        val actionModifier = id6.I(empty, 0.0f, style.f, (actionPadding.value as m33).i, 0.0f, 9)
         val actionPolicy = o27.a(arrangement, verticalAlignment, composer, 0)
         val actionHash = composer.U.hashCode()
         val actionLocals = composer.m()
@@ -917,10 +917,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(setPolicy, composer, actionPolicy)
-        updateIfChanged(setLocals, composer, actionLocals)
-        ApiUtils.applyAndReset(actionHash, composer, setHash, composer)
-        updateIfChanged(setModifier, composer, actionMaterialized)
+        py7.l(setPolicy, composer, actionPolicy)
+        py7.l(setLocals, composer, actionLocals)
+        a32.x(actionHash, composer, setHash, composer)
+        py7.l(setModifier, composer, actionMaterialized)
         val shifted = flags shr 3
         // Repacks slots for trailingAction: onAction 0x180000 shr 18 gives 0x6 (slot 0), style
         // 0x180 shr 3 gives 0x30 (slot 1), shape 0xc00 shr 3 gives 0x180 (slot 2), and actionLabel
@@ -948,20 +948,30 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       ResultFailures.throwIfFailure(result)
     }
 
+    /** throwIfFailure, objectsEqual and rememberCached under the other names callers use. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = throwIfFailure(result)
+
+    @JvmStatic
+    fun areEqual(o: Any?, o1: Any?): Boolean = objectsEqual(o, o1)
+
+    @JvmStatic
+    fun L(composer: Composer, modifier: Modifier): Modifier = rememberCached(composer, modifier)
+
     @JvmStatic
     fun clickableTag(text: String, color: Long, onClick: (Any?) -> Any?, padding: Float, composer: Composer, changed: Int) {
       composer.c0(-354840294)
       val dirty = changed or (if (composer.g(text)) 4 else 2) or (if (composer.f(color)) 32 else 16) or
           (if (composer.d(padding)) 2048 else 1024)
       if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-        val modifier = BorderFactory.G(padding, 0.0f, 2, EmptyModifier.a)
+        val modifier = id6.G(padding, 0.0f, 2, im5.a)
         var remembered = composer.M()
         if (remembered === yv1.a) {
           remembered = k8(2, onClick)
           composer.k0(remembered)
         }
         // dirty and 0x7e forwards the text and color slots to tagLabel unchanged. The padding from
-        // BorderFactory.G and the handler from vh5.I are folded into the modifier.
+        // id6.G and the handler from vh5.I are folded into the modifier.
         tagLabel(text, color, vh5.I(modifier, remembered as ((Any?) -> Any?)), composer, dirty and 0x7e)
       } else {
         composer.U()
@@ -986,7 +996,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           (if (composer.g(modifier)) 256 else 128)
       if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val textStyle = y88.a(wv.c, color, 0L, null, null, 0L, 0L, 0L, null, null, 16777214)
-        val padded = BorderFactory.G(5.0f, 0.0f, 2, modifier)
+        val padded = id6.G(5.0f, 0.0f, 2, modifier)
         var remembered = composer.M()
         if (remembered === yv1.a) {
           remembered = jp(24)
@@ -1006,7 +1016,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     @JvmStatic
     suspend fun readByteStringOrNull(channel: uf0): ByteArray {
       val all = readAllBytes(channel)
-      return StringResources.P(all, all.r.toInt())
+      return vj3.P(all, all.r.toInt())
     }
 
     @JvmStatic
@@ -1190,10 +1200,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           currentFling = flingBehavior
           currentState = state
         } else {
-          // In the default pass, each defaulted argument gets its fallback: EmptyModifier.a,
+          // In the default pass, each defaulted argument gets its fallback: im5.a,
           // jy4.a(composer), a zero u36, EMPTY_FLAG, and true for scrolling. Alignment becomes
-          // Alignments.D and effect becomes v16.b(composer) whatever was passed.
-          currentModifier = if (modifierDefault != 0) EmptyModifier.a else currentModifier
+          // r54.D and effect becomes v16.b(composer) whatever was passed.
+          currentModifier = if (modifierDefault != 0) im5.a else currentModifier
           if ((defaults and 2) != 0) {
             currentState = jy4.a(composer)
             flags = flags and 0x70.inv()
@@ -1205,7 +1215,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
             flags = flags and 0xe000.inv()
             currentArrangement = EMPTY_FLAG
           }
-          currentAlignment = Alignments.D
+          currentAlignment = r54.D
           // A new ji2 is stored whenever composer.g(decay) is true or the slot holds the yv1.a
           // value, so it is built from the decay that iq7.a returned at that time.
           val decay = iq7.a(composer)
@@ -1261,8 +1271,8 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val after = item.c
         val afterStyle = zy7.c(after)
         val shownStyle = if (pz7.l(before) != pz7.l(after)) f49.a(afterStyle, 3) else afterStyle
-        val empty = EmptyModifier.a
-        val boxModifier = LayoutModifiers.width(empty, 92.0f)
+        val empty = im5.a
+        val boxModifier = hm7.l(empty, 92.0f)
         val boxPolicy = ContentUtils.resolveDefault(Alignments.v, false)
         val hash = composer.U.hashCode()
         val locals = composer.m()
@@ -1275,23 +1285,23 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        updateIfChanged(setPolicy, composer, boxPolicy)
+        py7.l(setPolicy, composer, boxPolicy)
         val setLocals = z94.v
-        updateIfChanged(setLocals, composer, locals)
+        py7.l(setLocals, composer, locals)
         val setHash = z94.x
-        updateIfChanged(setHash, composer, hash)
+        py7.l(setHash, composer, hash)
         composer.emit()
         val setModifier = z94.u
-        updateIfChanged(setModifier, composer, boxMaterialized)
-        // BorderFactory.j(empty, 0.45f) applies only to the item.b text, and its box node is closed right
+        py7.l(setModifier, composer, boxMaterialized)
+        // id6.j(empty, 0.45f) applies only to the item.b text, and its box node is closed right
         // after by r(true).
-        h49.b(f49.a(zy7.c(before), 5), BorderFactory.j(empty, 0.45f), composer, 440, 0)
+        h49.b(f49.a(zy7.c(before), 5), id6.j(empty, 0.45f), composer, 440, 0)
         composer.r(true)
         val arrow = jf1.D()
         val tint = (composer.k(q75.a) as mq).b.e.g
-        ic4.a(arrow, null, LayoutModifiers.size(empty, 14.0f), tint, composer, 432, 0)
-        val columnModifier = LayoutModifiers.width(empty, 108.0f)
-        val columnPolicy = RememberedSpec.rememberSpec(sr(2.0f, true, pf(24)), Alignments.D, composer, 6)
+        ic4.a(arrow, null, hm7.i(empty, 14.0f), tint, composer, 432, 0)
+        val columnModifier = hm7.l(empty, 108.0f)
+        val columnPolicy = qp1.a(sr(2.0f, true, pf(24)), r54.D, composer, 6)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.m()
         val columnMaterialized = rememberCached(composer, columnModifier)
@@ -1301,10 +1311,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(setPolicy, composer, columnPolicy)
-        updateIfChanged(setLocals, composer, columnLocals)
-        ApiUtils.applyAndReset(columnHash, composer, setHash, composer)
-        updateIfChanged(setModifier, composer, columnMaterialized)
+        py7.l(setPolicy, composer, columnPolicy)
+        py7.l(setLocals, composer, columnLocals)
+        a32.x(columnHash, composer, setHash, composer)
+        py7.l(setModifier, composer, columnMaterialized)
         h49.b(shownStyle, null, composer, 56, 4)
         t59.b(shownStyle, false, null, composer, 56)
         composer.r(true)
@@ -1327,11 +1337,11 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       val currentModifier: Modifier?
       if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val spacing = sr(10.0f, true, pf(24))
-        val start = Alignments.D
-        val columnPolicy = RememberedSpec.rememberSpec(spacing, start, composer, 6)
+        val start = r54.D
+        val columnPolicy = qp1.a(spacing, start, composer, 6)
         val hash = composer.U.hashCode()
         val locals = composer.m()
-        val empty = EmptyModifier.a
+        val empty = im5.a
         val columnModifier = rememberCached(composer, empty)
         composer.e0()
         val factory = gu4.o0
@@ -1341,17 +1351,17 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        updateIfChanged(setPolicy, composer, columnPolicy)
+        py7.l(setPolicy, composer, columnPolicy)
         val setLocals = z94.v
-        updateIfChanged(setLocals, composer, locals)
+        py7.l(setLocals, composer, locals)
         val setHash = z94.x
-        updateIfChanged(setHash, composer, hash)
+        py7.l(setHash, composer, hash)
         composer.emit()
         val setModifier = z94.u
-        updateIfChanged(setModifier, composer, columnModifier)
+        py7.l(setModifier, composer, columnModifier)
         changeGroupHeader(group, labels, composer, dirty and 0x7e)
-        val listModifier = kz4.n(s46.C(LayoutModifiers.fillWidth(empty, 1.0f), g27.a(14.0f)), (composer.k(q75.a) as mq).b.d.d, u1a.f)
-        val listPolicy = RememberedSpec.rememberSpec(EMPTY_FLAG, start, composer, 0)
+        val listModifier = kz4.n(s46.C(hm7.b(empty, 1.0f), g27.a(14.0f)), (composer.k(q75.a) as mq).b.d.d, u1a.f)
+        val listPolicy = qp1.a(EMPTY_FLAG, start, composer, 0)
         val listHash = composer.U.hashCode()
         val listLocals = composer.m()
         val listMaterialized = rememberCached(composer, listModifier)
@@ -1361,10 +1371,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(setPolicy, composer, listPolicy)
-        updateIfChanged(setLocals, composer, listLocals)
-        ApiUtils.applyAndReset(listHash, composer, setHash, composer)
-        updateIfChanged(setModifier, composer, listMaterialized)
+        py7.l(setPolicy, composer, listPolicy)
+        py7.l(setLocals, composer, listLocals)
+        a32.x(listHash, composer, setHash, composer)
+        py7.l(setModifier, composer, listMaterialized)
         composer.a0(64075418)
         // Each item shows the comparison unless the group kind is UNCHANGED or CORRECT, and gets a
         // divider unless it is the last. Three items give dividers under the first two only.
@@ -1394,9 +1404,9 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         dirty = dirty or (if (composer.i(labels)) 32 else 16)
       }
       if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-        val empty = EmptyModifier.a
-        val rowModifier = BorderFactory.I(empty, 4.0f, 4.0f, 4.0f, 0.0f, 8)
-        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), Alignments.A, composer, 54)
+        val empty = im5.a
+        val rowModifier = id6.I(empty, 4.0f, 4.0f, 4.0f, 0.0f, 8)
+        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)
         val hash = composer.U.hashCode()
         val locals = composer.m()
         val rowMaterialized = rememberCached(composer, rowModifier)
@@ -1406,12 +1416,12 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(z94.w, composer, rowPolicy)
-        updateIfChanged(z94.v, composer, locals)
-        updateIfChanged(z94.x, composer, hash)
+        py7.l(z94.w, composer, rowPolicy)
+        py7.l(z94.v, composer, locals)
+        py7.l(z94.x, composer, hash)
         composer.emit()
-        updateIfChanged(z94.u, composer, rowMaterialized)
-        val dotModifier = LayoutModifiers.size(empty, 9.0f)
+        py7.l(z94.u, composer, rowMaterialized)
+        val dotModifier = hm7.i(empty, 9.0f)
         val kind = group.a
         val colors = (composer.k(q75.a) as mq).b
         val dotColor: Long
@@ -1452,7 +1462,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         val text: String
         if (title == null) {
           composer.a0(-89903453)
-          val values = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(items, 10))
+          val values = ArrayList<Any?>(ro1.c0(items, 10))
           for (item in items) {
             values.add((item as a35).c)
           }
@@ -1484,15 +1494,15 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           }
           val newest = newestValue as y49?
           val detail: String
-          // Without any y49, the detail comes from CoroutineStubs.J with timeLabels in both arguments.
-          // Otherwise it comes from CoroutineStubs.H with the newest entry's b and e.
+          // Without any y49, the detail comes from rj9.J with timeLabels in both arguments.
+          // Otherwise it comes from rj9.H with the newest entry's b and e.
           if (newest == null) {
             composer.a0(-937491639)
-            detail = CoroutineStubs.J(timeLabels, timeLabels, composer, 0)
+            detail = rj9.J(timeLabels, timeLabels, composer, 0)
             composer.r(false)
           } else {
             composer.a0(-937414976)
-            detail = CoroutineStubs.H(newest.b, newest.e, timeLabels, composer, 0)
+            detail = rj9.H(newest.b, newest.e, timeLabels, composer, 0)
             composer.r(false)
           }
           text = nx6.I(CoroutineStubs.G(ir1.J.value as ColorValue, detail, items.size), composer)
@@ -1500,10 +1510,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.a0(-1665468934)
           composer.r(false)
-          text = nx6.I(CoroutineStubs.G(title, items.size), composer)
+          text = nx6.I(rj9.G(title, items.size), composer)
         }
         composer.r(false)
-        val textStyle = y88(0L, TextUnits.k(13), lu3.u, 0L, 0, 0L, null, 16777209)
+        val textStyle = y88(0L, pv7.k(13), lu3.u, 0L, 0, 0L, null, 16777209)
         u78.b(text, null, (composer.k(q75.a) as mq).b.e.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
             composer, 0, 1572864, 65530)
         composer.r(true)
@@ -1522,10 +1532,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       val dirty = changed or (if (composer.i(item)) 4 else 2) or (if (composer.h(showComparison)) 32 else 16) or
           (if (composer.h(showDivider)) 256 else 128)
       if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-        val columnPolicy = RememberedSpec.rememberSpec(EMPTY_FLAG, Alignments.D, composer, 0)
+        val columnPolicy = qp1.a(EMPTY_FLAG, r54.D, composer, 0)
         val hash = composer.U.hashCode()
         val locals = composer.m()
-        val empty = EmptyModifier.a
+        val empty = im5.a
         val columnModifier = rememberCached(composer, empty)
         composer.e0()
         val factory = gu4.o0
@@ -1535,16 +1545,16 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.n0()
         }
         val setPolicy = z94.w
-        updateIfChanged(setPolicy, composer, columnPolicy)
+        py7.l(setPolicy, composer, columnPolicy)
         val setLocals = z94.v
-        updateIfChanged(setLocals, composer, locals)
+        py7.l(setLocals, composer, locals)
         val setHash = z94.x
-        updateIfChanged(setHash, composer, hash)
+        py7.l(setHash, composer, hash)
         composer.emit()
         val setModifier = z94.u
-        updateIfChanged(setModifier, composer, columnModifier)
-        val rowModifier = BorderFactory.F(LayoutModifiers.heightIn(40.0f, 2, LayoutModifiers.fillWidth(empty, 1.0f)), 14.0f, 5.0f)
-        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), Alignments.A, composer, 54)
+        py7.l(setModifier, composer, columnModifier)
+        val rowModifier = id6.F(hm7.d(40.0f, 2, hm7.b(empty, 1.0f)), 14.0f, 5.0f)
+        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.m()
         val rowMaterialized = rememberCached(composer, rowModifier)
@@ -1554,12 +1564,12 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(setPolicy, composer, rowPolicy)
-        updateIfChanged(setLocals, composer, rowLocals)
-        ApiUtils.applyAndReset(rowHash, composer, setHash, composer)
-        updateIfChanged(setModifier, composer, rowMaterialized)
+        py7.l(setPolicy, composer, rowPolicy)
+        py7.l(setLocals, composer, rowLocals)
+        a32.x(rowHash, composer, setHash, composer)
+        py7.l(setModifier, composer, rowMaterialized)
         val name = item.a.c
-        val textStyle = y88(0L, TextUnits.k(15), lu3.u, 0L, 0, 0L, null, 16777209)
+        val textStyle = y88(0L, pv7.k(15), lu3.u, 0L, 0, 0L, null, 16777209)
         val theme = q75.a
         val textColor = (composer.k(theme) as mq).b.e.a
         u78.b(name, wu4(1.0f, true), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
@@ -1579,7 +1589,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           composer.a0(-1899307540)
           // changed 384 is 0x180, which sets both flags of divider's thickness slot and leaves bit
           // 0 clear. So divider takes its default branch and replaces the null modifier with
-          // EmptyModifier.a.
+          // im5.a.
           divider(null, (composer.k(theme) as mq).b.f.b, 1.0f, composer, 384)
         } else {
           // Both branches open a group with a distinct key, and the shared r(false) below closes
@@ -1806,10 +1816,10 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       }
       val currentModifier: Modifier?
       if (composer.R(flags and 1, (0x92493 and flags) != 599186)) {
-        val empty = EmptyModifier.a
+        val empty = im5.a
         currentModifier = empty
-        val rowModifier = LayoutModifiers.fillWidth(empty, 1.0f)
-        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), Alignments.A, composer, 54)
+        val rowModifier = hm7.b(empty, 1.0f)
+        val rowPolicy = o27.a(sr(8.0f, true, pf(24)), r54.A, composer, 54)
         val hash = composer.U.hashCode()
         val locals = composer.m()
         val rowMaterialized = rememberCached(composer, rowModifier)
@@ -1819,11 +1829,11 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         } else {
           composer.n0()
         }
-        updateIfChanged(z94.w, composer, rowPolicy)
-        updateIfChanged(z94.v, composer, locals)
-        updateIfChanged(z94.x, composer, hash)
+        py7.l(z94.w, composer, rowPolicy)
+        py7.l(z94.v, composer, locals)
+        py7.l(z94.x, composer, hash)
         composer.emit()
-        updateIfChanged(z94.u, composer, rowMaterialized)
+        py7.l(z94.u, composer, rowMaterialized)
         val shifted = flags shr 6
         // (0xe000 and shifted) moves enabled's slot from bits 19 to 21 down to 13 to 15. For the
         // second button, shifted and 0x7e moves actionText from bits 7 to 9 to 1 to 3, and

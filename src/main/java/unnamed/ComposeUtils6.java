@@ -225,7 +225,7 @@ public abstract class ComposeUtils6 {
     }
 
     /**
-     * The orientation picks the argument combined with EmptyModifier.a through ShapeModifiers.C: i74.c for
+     * The orientation picks the argument combined with im5.a through ShapeModifiers.C: i74.c for
      * d16.Vertical, and i74.b for any other value, including null. That element is chained onto
      * modifier first. The i77 element, built from the remaining arguments with a fixed false as
      * its last, is chained after it.
@@ -468,7 +468,7 @@ public abstract class ComposeUtils6 {
     /**
      * Emits a clickable box holding one label, with colours and padding chosen by buttonKind. Bits
      * 4, 8, 16 and 32 of defaultMask mark modifier, buttonKind, z and textStyle as omitted; when
-     * the body runs they become EmptyModifier.a, ButtonKind.PRIMARY, true and null. TextButtonBlock then
+     * the body runs they become im5.a, ButtonKind.PRIMARY, true and null. TextButtonBlock then
      * receives those resolved values, or the raw arguments when the body did not run, together
      * with the original changed and defaultMask.
      */
@@ -530,7 +530,7 @@ public abstract class ComposeUtils6 {
         // it gets true. When R returns false, only U is called.
         if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
             if (modifierDefault != 0) {
-                modifier2 = EmptyModifier.a;
+                modifier2 = im5.a;
             }
             if (kindDefault != 0) {
                 buttonKind2 = ButtonKind.PRIMARY;
@@ -589,7 +589,7 @@ public abstract class ComposeUtils6 {
             jl contentColor = xl7.a(contentColorValue, colorSpec, null, composer, 0, 12);
             // The chain, from the inside out: 48 passed to HeightModifiers.c, a shape size of 24,
             // the container colour with u1a.f, then bf7.r with z, a Callback(0) and
-            // action, and finally BorderFactory.G with the padding for the ordinal.
+            // action, and finally id6.G with the padding for the ordinal.
             Modifier buttonModifier = BorderFactory.G(horizontalPadding, 0.0f, 2,
                     bf7.r(TransactionRunner.n(s46.C(LayoutModifiers.height(modifier2, 48.0f), g27.a(24.0f)), ((wo1) containerColor.getValue()).a, u1a.f), z, null,
                     new cx6(0), action, 10));
@@ -608,12 +608,12 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            ComposeLambda.l(Navigation.w, composer, measurePolicy);
+            ComposeLambda.l(Navigation.v, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            SessionRequestsKt.updateIfChanged(Navigation.x, composer, numValueOf);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            ComposeLambda.l(Navigation.x, composer, numValueOf);
+            ComposeLambda.i(composer);
+            ComposeLambda.l(Navigation.u, composer, materialized);
             // (dirty & 14) forwards the slot of str as the callee's first slot. (dirty >> 6) &
             // 7168 moves the textStyle slot from bits 16 to 18 down to bits 10 to 12, so a
             // textStyle slot of 131072 becomes 2048.
@@ -634,7 +634,7 @@ public abstract class ComposeUtils6 {
     /**
      * Emits a clickable full-width row of height f, with a shape size of 14 and nx6.q applied with
      * the theme's f.c, 1.0f and 14.0f. Its two children are ic4.a at size 18 and text from rq1.M
-     * at TextUnits.k(15), both in the theme's e.c colour. Unlike the other functions here, every slot is
+     * at pv7.k(15), both in the theme's e.c colour. Unlike the other functions here, every slot is
      * computed from composer calls and ORed onto changed, whatever the caller passed.
      */
     public static final void SectionHeader(float f, Function0 action, Modifier modifier, Composer composer, int changed) {
@@ -662,15 +662,15 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.w, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            ComposeLambda.l(Navigation.w, composer, rowPolicy);
+            ComposeLambda.l(Navigation.v, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            SessionRequestsKt.updateIfChanged(Navigation.x, composer, numValueOf);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            ComposeLambda.l(Navigation.x, composer, numValueOf);
+            ComposeLambda.i(composer);
+            ComposeLambda.l(Navigation.u, composer, materialized);
             ic4.a(vh5.w(), null, LayoutModifiers.size(EmptyModifier.a, 18.0f), contentColor, composer, 432, 0);
-            u78.b(StringResources.r((ColorValue) rq1.M.getValue(), composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    new y88(0L, TextUnits.k(15), lu3.t, 0L, 0, 0L, null, 16777209), composer, 0, 1575936, 57338);
+            u78.b(vj3.r((ColorValue) rq1.M.getValue(), composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    new y88(0L, pv7.k(15), lu3.t, 0L, 0, 0L, null, 16777209), composer, 0, 1575936, 57338);
             composer.r(true);
         } else {
             composer.U();
@@ -733,12 +733,12 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(Navigation.w, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(Navigation.v, composer, localMap);
+            ComposeLambda.l(Navigation.w, composer, measurePolicy);
+            ComposeLambda.l(Navigation.v, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            SessionRequestsKt.updateIfChanged(Navigation.x, composer, numValueOf);
-            SessionRequestsKt.emit(composer);
-            SessionRequestsKt.updateIfChanged(Navigation.u, composer, materialized);
+            ComposeLambda.l(Navigation.x, composer, numValueOf);
+            ComposeLambda.i(composer);
+            ComposeLambda.l(Navigation.u, composer, materialized);
             // isLoading is recomputed from num on every pass, while the DispatchFunction(15)
             // beside it is created once and then reused.
             Boolean isLoading = Boolean.valueOf(num == null);
@@ -819,15 +819,15 @@ public abstract class ComposeUtils6 {
                 composer.n0();
             }
             pu1 setMeasurePolicy = Navigation.w;
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ComposeLambda.l(setMeasurePolicy, composer, columnPolicy);
             pu1 setLocalMap = Navigation.v;
-            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap);
+            ComposeLambda.l(setLocalMap, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
             pu1 setHash = Navigation.x;
-            SessionRequestsKt.updateIfChanged(setHash, composer, numValueOf);
-            SessionRequestsKt.emit(composer);
+            ComposeLambda.l(setHash, composer, numValueOf);
+            ComposeLambda.i(composer);
             pu1 setModifier = Navigation.u;
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized);
+            ComposeLambda.l(setModifier, composer, materialized);
             w72.n(null, rtVar.f.b, composer, 0, 1);
             EmptyModifier emptyModifier = EmptyModifier.a;
             Modifier innerModifier = BorderFactory.I(emptyModifier, 0.0f, 10.0f, 8.0f, 0.0f, 9);
@@ -841,12 +841,12 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, innerPolicy);
-            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap2);
-            // ApiUtils.applyAndReset receives the hash, the composer and setHash here, where the outer node
-            // boxed the hash and called SessionRequestsKt.updateIfChanged directly.
+            ComposeLambda.l(setMeasurePolicy, composer, innerPolicy);
+            ComposeLambda.l(setLocalMap, composer, localMap2);
+            // ApiUtils.x receives the hash, the composer and setHash here, where the outer node
+            // boxed the hash and called ComposeLambda.l directly.
             ApiUtils.applyAndReset(hashCode2, composer, setHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized2);
+            ComposeLambda.l(setModifier, composer, materialized2);
             Modifier rowModifier = LayoutModifiers.fillWidth(emptyModifier, 1.0f);
             HorizontalBias endAlignment = Alignments.H;
             p27 rowPolicy = o27.a(new sr(10.0f, true, new s7(1, endAlignment)), Alignments.A, composer, 54);
@@ -859,13 +859,13 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap3);
+            ComposeLambda.l(setMeasurePolicy, composer, rowPolicy);
+            ComposeLambda.l(setLocalMap, composer, localMap3);
             ApiUtils.applyAndReset(hashCode3, composer, setHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized3);
+            ComposeLambda.l(setModifier, composer, materialized3);
             String labelText = nx6.I(label, composer);
             long labelColor = rtVar.e.c;
-            long fontSize = TextUnits.k(13);
+            long fontSize = pv7.k(13);
             u78.b(labelText, new wu4(1.0f, true), labelColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             Modifier buttonModifier = BorderFactory.G(4.0f, 0.0f, 2, bf7.r(LayoutModifiers.height(emptyModifier, 28.0f), false, null, new cx6(0), action, 11));
             MeasurePolicy measurePolicy = ContentUtils.resolveDefault(Alignments.u, false);
@@ -878,10 +878,10 @@ public abstract class ComposeUtils6 {
             } else {
                 composer.n0();
             }
-            SessionRequestsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
-            SessionRequestsKt.updateIfChanged(setLocalMap, composer, localMap4);
+            ComposeLambda.l(setMeasurePolicy, composer, measurePolicy);
+            ComposeLambda.l(setLocalMap, composer, localMap4);
             ApiUtils.applyAndReset(hashCode4, composer, setHash, composer);
-            SessionRequestsKt.updateIfChanged(setModifier, composer, materialized4);
+            ComposeLambda.l(setModifier, composer, materialized4);
             u78.b(StringResources.r((ColorValue) rq1.e.getValue(), composer), null, rtVar.g.c, TextUnits.k(13), lu3.t, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // Four nodes were opened, so four r(true) calls close them. The two here end the box
@@ -907,7 +907,7 @@ public abstract class ComposeUtils6 {
     /**
      * Passes f, a modifier from 3 given to HeightModifiers.c, and the theme's g.b and f.a colours
      * to k1a.a. Slot two is forced to 48, so only the slot of f and bit 0 can change the test.
-     * After emitting, modifier is set to EmptyModifier.a, and that is what the p15 restart block receives.
+     * After emitting, modifier is set to im5.a, and that is what the p15 restart block receives.
      */
     public static final void Spacer(float f, int changed, Composer composer, Modifier modifier) {
         composer.c0(-1341018771);
@@ -1335,13 +1335,13 @@ public abstract class ComposeUtils6 {
     }
 
     /**
-     * Returns EmptyList.INSTANCE for a null collection; otherwise it returns one Long per item, in the same
+     * Returns p93.i for a null collection; otherwise it returns one Long per item, in the same
      * order, using one writer for all items. A null item records -1 and writes nothing, which
      * keeps positions aligned with the input.
      */
     public List serializedSizesOf(SerializerCounter counter, Collection collection) {
         if (collection == null) {
-            return EmptyList.INSTANCE;
+            return p93.i;
         }
         z55 results = CanvasUtils.v();
         SizeWriter writer = counter.J(getKeyName());

@@ -69,15 +69,15 @@ public abstract class LessonGoalKt {
             // A new node is created only on first insertion. On later passes the existing node is
             // reused and the setters below update it.
             if ($composer.inserting) {
-                $composer.createNode(gu4.o0);
+                $composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            Updater.set(Navigation.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
-            Updater.set(Navigation.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
-            Updater.set(Navigation.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
-            Updater.updateKeyHash($composer);
-            Updater.set(Navigation.SET_MODIFIER, $composer, materializedModifier$iv);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
+            NodeUpdater.updateKeyHash($composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materializedModifier$iv);
             // $dirty & 14 hands LessonIconRow the option slot as it is. $dirty & 112 hands
             // LessonTypeHeader the step slot in its own second position, so neither child has to
             // compare those arguments again. The type slot is passed as 0, so LessonTypeHeader
@@ -121,15 +121,15 @@ public abstract class LessonGoalKt {
             Modifier materializedModifier$iv = ComposeUtils2.rememberCached($composer, modifier3);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(gu4.o0);
+                $composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            Updater.set(Navigation.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
-            Updater.set(Navigation.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
-            Updater.set(Navigation.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
-            Updater.updateKeyHash($composer);
-            Updater.set(Navigation.SET_MODIFIER, $composer, materializedModifier$iv);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnMeasurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
+            NodeUpdater.updateKeyHash($composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materializedModifier$iv);
             // The replace group wraps the variable-length loop so the number of items can change
             // between passes. end(false) closes it before end(true) closes the column node.
             $composer.startReplaceGroup(-745839293);
@@ -325,15 +325,15 @@ public abstract class LessonGoalKt {
             Modifier materializedModifier$iv = ComposeUtils2.rememberCached($composer, EmptyModifier.INSTANCE);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(gu4.o0);
+                $composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            Updater.set(Navigation.SET_MEASURE_POLICY, $composer, rowMeasurePolicy);
-            Updater.set(Navigation.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
-            Updater.set(Navigation.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
-            Updater.updateKeyHash($composer);
-            Updater.set(Navigation.SET_MODIFIER, $composer, materializedModifier$iv);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, rowMeasurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, $composer, currentCompositeLocalMap$iv);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash$iv));
+            NodeUpdater.updateKeyHash($composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materializedModifier$iv);
             ColorValue title;
             // Ordinal 0 maps to the review title, ordinals 1 to 3 share the study title and
             // ordinal 4 gets the extra title. Any other ordinal goes to Errors.noWhenBranch.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class ReadRequest implements Function1 {
+public final class ReadRequest implements WorkTask {
     /**
      * Values 0 to 22 pick a numbered branch; any other value falls to the default branch.
      */
@@ -435,6 +435,6 @@ public final class ReadRequest implements Function1 {
                 return userDictionariesSource2;
         }
         // Reached only by branches that break; they all return UnitValue.INSTANCE.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SearchScreenContent implements Function2 {
+public final class SearchScreenContent implements iy3 {
     public final StudyCard state;
     public final boolean enabledFlag;
     public final boolean showFlag;
@@ -45,6 +45,6 @@ public final class SearchScreenContent implements Function2 {
         // held.
         int raw = sq9.R(changedBits | 1);
         WordCards.wordCardWithActionsBinding(state, enabledFlag, showFlag, flagS, flagT, modifier, flagV, listener, onQueryChanged, onDismiss, onReset, cmp, raw);
-        return Unit.INSTANCE;
+        return si8.a;
     }
 }

@@ -16,7 +16,7 @@ import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements Action {
     public final int kind;
 
     public SerializerProvider(int kind) {
@@ -126,7 +126,7 @@ public final class SerializerProvider implements Function0 {
                 return Long.valueOf(System.currentTimeMillis());
             }
             case 17: {
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 18: {
                 String message = "LocalVibratorApi is not provided: wrap the root content in VibratorProviderComposable";
