@@ -13,4 +13,8 @@ public final class Queues {
     public static void submit(StackRouter queue, Function1 transformer) {
         queue.navigate(transformer);
     }
+
+    public static void submit(zi9 queue, Function1 transformer) {
+        queue.navigate(transformer);
+    }
 }

@@ -353,8 +353,8 @@ public final class ActionRouter implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    ConfigRepository repository = (ConfigRepository) this.first;
-                    VariantSpec spec = (VariantSpec) this.second;
+                    Mode repository = (Mode) this.first;
+                    ValueWrapper spec = (ValueWrapper) this.second;
                     List list = (List) p;
                     // An empty list gives null here, which matches neither type, so the list comes
                     // back unchanged. Joiner.plus appends a FallbackItem only when the last item

@@ -3,7 +3,8 @@
  * the ScopeContent and the activity. It remembers the root component, built in the content's
  * component context from the screens' dependencies that the dictionary components hold
  * (SessionOptions and ComponentFactories), and draws the root screen (RootContent.Root) with the
- * app theme provided.
+ * app theme and the dictionary dialogs (ScreenState.LOCAL) provided; an open dictionary dialog is
+ * drawn first, above the screen.
  */
 package unnamed;
 
@@ -33,11 +34,15 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
                 DictionaryComponents components = content.dictionaryComponents;
                 root = new RootComponent(content.scope, components.options, components.factories);
                 composer.k0(root);
+                content.dialogs.handleBackIn(content.scope.backHandler);
             }
             if (content.theme != null) {
                 composer.startProviders(new Object[]{q75.a.a(content.theme)});
             }
+            composer.startProviders(new Object[]{ScreenState.LOCAL.a(content.dialogs)});
+            DictionaryDialogScreens.Dialogs(content.dialogs, composer);
             RootContent.Root((RootComponent) root, composer, 0);
+            composer.endProviders();
             if (content.theme != null) {
                 composer.endProviders();
             }

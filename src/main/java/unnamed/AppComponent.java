@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 import com.valvorix.astralearner.App;
 
 public final class AppComponent {
@@ -57,7 +59,7 @@ public final class AppComponent {
         RepositoryProvider repositoryProvider = new RepositoryProvider(lazyDatabase);
         // The dialogs delegate carries, in its secondary slot, the dictionary feature's component
         // factory that MainActivity hands to the scroll provider and the language picker factory.
-        ActivityDelegate dialogsDelegate = new ActivityDelegate(repositoryProvider, new ContentPayload(0, new TypedHolder(27, repositoryProvider, null)));
+        ActivityDelegate dialogsDelegate = new ActivityDelegate(repositoryProvider, new ContentPayload(0, new TypedHolder(27, repositoryProvider, (Function1<DictionaryId, CreateDictionaryViewModel>) this::createDictionaryViewModel)));
         DictionaryComponents components = new DictionaryComponents(new DictionaryComponents.Context(new DictionaryComponents.Module(repositoryProvider)), dialogsDelegate, new DictionaryComponents.Theme(AppTheme.lightTheme()));
         components.options = createSessionOptions(repositoryProvider);
         components.factories = new ComponentFactories(new InitializerHolder(() -> (LocalDatabase) localDatabase.getValue()), null, null, null, createDictionaryDependencies(repositoryProvider), null);
@@ -75,6 +77,16 @@ public final class AppComponent {
 
     /** The local dictionaries with their counts and the selected one (LocalDictionaries), made on first use. */
     public final LazyHolder localDictionaries = new LazyHolder(() -> LocalDictionariesModule.create(this));
+
+    /**
+     * The create / edit dictionary form's view model (jobs 6, 7): for the dictionary with this id,
+     * or for a new one when id is null, which becomes the selected dictionary.
+     */
+    private CreateDictionaryViewModel createDictionaryViewModel(DictionaryId id) {
+        DictionaryContext context = lessonDatabase();
+        CreateDictionaryRepository repository = new CreateDictionaryRepository(new RoomDictionaryDataSource(context, 0), new DictionaryRoomApi(context, 1), ((UserSettings) lazyUserSettings.getValue()).b);
+        return new CreateDictionaryViewModel(repository, id, null);
+    }
 
     /** The dictionary database's DAOs, as the lessons read them (w3). */
     private DictionaryContext lessonDatabase() {

@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class ClosePickerReference implements kotlin.jvm.internal.FunctionAdapter {
+public final class ClosePickerReference implements kotlin.jvm.internal.FunctionAdapter, kotlin.jvm.functions.Function0 {
     public final LanguagePickerController $closePickerFun;
 
     public ClosePickerReference(LanguagePickerController $closePickerFun) {
         this.$closePickerFun = $closePickerFun;
+    }
+
+    /** The picker's back action (OnBackCallback): closes the picker. */
+    @Override
+    public final Object invoke() {
+        this.$closePickerFun.closeLanguagePicker();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

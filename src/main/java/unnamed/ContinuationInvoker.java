@@ -476,7 +476,7 @@ public final class ContinuationInvoker extends FunctionReference implements Func
         ScreenState state = router.screen;
         io3.Stack snapshots = (io3.Stack) state.snapshots.getValue();
         if (snapshots.active.instance instanceof PickerRoute) {
-          io3.Child entry = (io3.Child) Joiner.firstOrNull(snapshots.backStack);
+          io3.Child entry = (io3.Child) Joiner.lastOrNull(snapshots.backStack);
           ConfigVariant config;
           if (entry != null) {
             config = (ConfigVariant) entry.instance;

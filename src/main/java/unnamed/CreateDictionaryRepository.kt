@@ -5,15 +5,14 @@
  */
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 /**
- * selected holds the id of the dictionary the app works on; a new dictionary becomes it.
+ * selected holds the id of the dictionary the app works on (the stored setting); a new dictionary
+ * becomes it.
  */
 class CreateDictionaryRepository(
     private val dataSource: RoomDictionaryDataSource,
     private val api: DictionaryRoomApi,
-    private val selected: MutableStateFlow<DictionaryId?>,
+    private val selected: ValueStore,
 ) {
     /** Whether a dictionary other than this one already has the name (case and blanks ignored). */
     suspend fun nameExists(name: String, dictionary: DictionaryId?): Result<Boolean> =
@@ -29,7 +28,7 @@ class CreateDictionaryRepository(
         api.createDictionary(name, first.value.id, second.value.id)
 
     fun selectDictionary(id: Long) {
-        selected.value = DictionaryId(id)
+        selected.setValue(DictionaryId(id))
     }
 }
 

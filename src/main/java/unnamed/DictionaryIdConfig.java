@@ -1,9 +1,9 @@
 /*
- * A dictionary dialog configuration about the dictionary with this id.
+ * The dictionary dialogs' form for the dictionary with this id (edit; ReadRequest 3).
  */
 package unnamed;
 
-public final class DictionaryIdConfig implements DictionaryDialogConfig {
+public final class DictionaryIdConfig extends ConfigFallback implements DictionaryDialogConfig {
     public final long dictionaryId;
 
     public DictionaryIdConfig(long dictionaryId) {

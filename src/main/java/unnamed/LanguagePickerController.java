@@ -1,14 +1,15 @@
 /*
- * The dictionary-create screen's language picker holder: pickerTarget is the target whose language
- * picker is open (null while none is). closeLanguagePicker closes it; ClosePickerReference hands
- * that method on as a function reference.
+ * The dictionary dialogs (ScreenState) as the language picker's back action reaches them
+ * (ClosePickerReference): closeLanguagePicker drops the picker from the top of their stack.
  */
 package unnamed;
 
-public class LanguagePickerController {
-    public volatile Object pickerTarget;
+public class LanguagePickerController extends QueueHolder {
+    public LanguagePickerController(zi9 queue) {
+        super(queue);
+    }
 
     public void closeLanguagePicker() {
-        this.pickerTarget = null;
+        Queues.submit(queue, ScreenActions.DISMISS);
     }
 }

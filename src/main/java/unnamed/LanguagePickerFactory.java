@@ -10,6 +10,11 @@ public final class LanguagePickerFactory implements FunctionAdapter {
         this.factory = factory;
     }
 
+    /** The language picker's component (createLanguagePickerComponent of the factory). */
+    public final AccountScreen create(eu1 context, Mode target, ValueWrapper locale, ScreenRouter router, ClosePickerReference onBack) {
+        return this.factory.createLanguagePickerComponent(context, target, locale, router, onBack);
+    }
+
     @Override // FunctionAdapter
     public final Function getFunctionDelegate() {
         return new FunctionReference(5, 0, TypedHolder.class, this.factory, "createLanguagePickerComponent", "createLanguagePickerComponent(Lcom/arkivanov/decompose/ComponentContext;Lcom/valvorix/astralearner/features/dictscreate/api/create/model/DictionaryLanguageTarget;Lcom/valvorix/astralearner/locale/api/KLocale;Lcom/valvorix/astralearner/features/dictscreate/api/create/component/LanguagePickerComponent$OnLanguagePickedCallback;Lcom/valvorix/astralearner/features/dictscreate/api/create/component/LanguagePickerComponent$OnBackCallback;)Lcom/valvorix/astralearner/features/dictscreate/api/create/component/LanguagePickerComponent;");

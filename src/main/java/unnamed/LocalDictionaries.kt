@@ -23,6 +23,7 @@ class LocalDictionaries(
     @JvmField val stats: StatsDao,
     /** The selected dictionary's id as a stored setting (a DictionaryId, null while none is selected). */
     @JvmField val selection: LockedValueHolder,
+    private val dataSource: RoomDictionaryDataSource,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -44,7 +45,7 @@ class LocalDictionaries(
             .stateIn(scope, SharingStarted.Eagerly, SelectedDictionaryLoaded(null))
 
     /** The dictionary selection feature over these dictionaries and the selected id (DictionarySelectCallback 0). */
-    fun createSelectDictionaryFeature(): SelectDictionaryFeature = SelectDictionaryFeature(dictionaries(), selection)
+    fun createSelectDictionaryFeature(): SelectDictionaryFeature = SelectDictionaryFeature(dictionaries(), selection, dataSource)
 
     companion object {
         /**

@@ -21,7 +21,7 @@ public final class LocalDictionariesModule {
 
     public static LocalDictionaries create(AppComponent app) {
         DictionaryContext context = ((LocalDatabase) app.localDatabase.getValue()).getContext();
-        return new LocalDictionaries(context.statsDao, ((UserSettings) app.lazyUserSettings.getValue()).b);
+        return new LocalDictionaries(context.statsDao, ((UserSettings) app.lazyUserSettings.getValue()).b, new RoomDictionaryDataSource(context, 0));
     }
 
     /** The home model's body: a flow of the selected dictionary with its counts (null: none). */

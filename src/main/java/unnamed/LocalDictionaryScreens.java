@@ -1,11 +1,13 @@
 /*
- * The local dictionaries' root screens. The dictionary selection (job 5; the first commit gives its
- * component and its actions, DispatchFunction2 cases 4-6, not its drawing) over
+ * The local dictionaries' root screens. The dictionary selection (jobs 5-8; the first commit gives
+ * its component and its actions, DispatchFunction2 cases 3-6, not its drawing) over
  * DefaultSelectDictionaryComponent's dictionaryFlow (the SelectDictionaryState) and canSubmit:
- * back, the title, then each local dictionary with its name (marked when it is the selected one;
+ * back, the title, the action that opens the form for a new dictionary (the dictionary dialogs,
+ * ScreenState), then each local dictionary with its name (marked when it is the selected one;
  * a tap makes it the active one through DispatchFunction2 case 4, while no selection or upload is
- * running) and its statistics row (the first commit's WordsStatsContent: languages, word and tag
- * counts, server badge). The word list (jobs 17-22) is the first commit's word list screen.
+ * running), its statistics row (the first commit's WordsStatsContent: languages, word and tag
+ * counts, server badge), Edit (the form for it, DispatchFunction2 case 3) and Delete (with its
+ * words, tags and reviews). The word list (jobs 17-22) is the first commit's word list screen.
  */
 package unnamed;
 
@@ -47,6 +49,19 @@ public final class LocalDictionaryScreens {
             composer.k0(selectAction);
         }
         Function1 onSelect = (Function1) selectAction;
+        // The dictionary dialogs open the form for a new dictionary or, through DispatchFunction2
+        // case 3, for one to edit.
+        ScreenState dialogs = (ScreenState) composer.k(ScreenState.LOCAL);
+        Object editAction = composer.M();
+        if (editAction == yv1.a) {
+            editAction = new DispatchFunction2(1, dialogs, ScreenState.class, "editDictionary", "editDictionary(Lunnamed/DictionaryId;)V", 0, 3);
+            composer.k0(editAction);
+        }
+        Function1 onEdit = (Function1) editAction;
+        u78.button(context.getString(R.string.dictionary_create_action), (Function0<Unit>) () -> {
+            dialogs.createDictionary();
+            return Unit.INSTANCE;
+        }, true, null, null, composer);
         Long selectedId = state.selectedDictionary instanceof DictionaryWithCounts ? ((DictionaryWithCounts) state.selectedDictionary).dictionary.id : null;
         List<?> dictionaries = state.dictionaries;
         for (Object item : dictionaries) {
@@ -59,6 +74,14 @@ public final class LocalDictionaryScreens {
                 return Unit.INSTANCE;
             }, canSubmit, null, null, composer);
             stats(context, dictionary, composer);
+            u78.button(context.getString(R.string.dictionary_edit_action), (Function0<Unit>) () -> {
+                onEdit.invoke(new DictionaryId(info.id));
+                return Unit.INSTANCE;
+            }, canSubmit, null, null, composer).attrs.put("contentDescription", context.getString(R.string.dictionary_edit_description, info.name));
+            u78.button(context.getString(R.string.dictionary_delete_action), (Function0<Unit>) () -> {
+                select.selectDictionaryFeature.delete(key(info));
+                return Unit.INSTANCE;
+            }, canSubmit, null, null, composer).attrs.put("contentDescription", context.getString(R.string.dictionary_delete_description, info.name));
             composer.endGroup(false);
         }
     }

@@ -1,8 +1,8 @@
 /*
  * The create-dictionary form's two language choices (words' language and translations'
- * language): two buttons naming the languages; a tap calls onClick with the slot, 0 for the
- * first and 1 for the second (the form then opens the language picker for it). When both are
- * the same language a hint says so.
+ * language): two buttons naming the languages; a tap calls onClick with the Mode of the slot,
+ * ordinal 0 for the first and 1 for the second (the form then opens the language picker for it,
+ * ContinuationInvoker 18). When both are the same language a hint says so.
  */
 package unnamed;
 
@@ -24,9 +24,9 @@ public final class OptionPairPicker {
         column.kind = "Column";
         column.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         u78.emit(context.getString(R.string.remote_dictionaries_unknown_language_label), EmptyModifier.INSTANCE, 0L, composer);
-        u78.button(languageName(first), () -> onClick.invoke(0), enabled, EmptyModifier.INSTANCE, null, composer);
+        u78.button(languageName(first), () -> onClick.invoke(Mode.DUE), enabled, EmptyModifier.INSTANCE, null, composer);
         u78.emit(context.getString(R.string.remote_dictionaries_known_language_label), EmptyModifier.INSTANCE, 0L, composer);
-        u78.button(languageName(second), () -> onClick.invoke(1), enabled, EmptyModifier.INSTANCE, null, composer);
+        u78.button(languageName(second), () -> onClick.invoke(Mode.TODAY), enabled, EmptyModifier.INSTANCE, null, composer);
         if (same) {
             u78.emit(context.getString(R.string.create_dictionary_same_languages_hint), EmptyModifier.INSTANCE, 0L, composer);
         }

@@ -1,6 +1,7 @@
 /*
  * The main screen's states drawn by ComposeScreens. showPanes, the empty state (no local
- * dictionaries yet): a title, a hint and four actions.
+ * dictionaries yet): a title, a hint, the action that opens the form for a new dictionary (the
+ * dictionary dialogs, ScreenState) and four actions.
  * Import and Settings open the settings screen (where files are imported), Server dictionaries
  * opens the server catalogue, and File format help opens the FAQ at its question on filling an
  * .xlsx file. render, the home content: the selected dictionary's card and the home actions.
@@ -25,6 +26,11 @@ public final class PaneScreens {
         column.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         u78.emit(text(24, composer), null, 0L, composer);
         u78.emit(text(20, composer), null, 0L, composer);
+        ScreenState dialogs = (ScreenState) composer.k(ScreenState.LOCAL);
+        u78.button(homeText(R.string.dictionary_create_action, composer), () -> {
+            dialogs.createDictionary();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, composer);
         u78.button(text(22, composer), onSettings, true, null, null, composer);
         u78.button(text(25, composer), onServerDictionaries, true, null, null, composer);
         u78.button(text(21, composer), () -> onQuestion.invoke(MenuAction.FILL_XLSX), true, null, null, composer);

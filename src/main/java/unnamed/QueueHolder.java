@@ -1,13 +1,13 @@
 /*
- * A component holding the navigation queue (stack router) of its dialogs; DispatchFunction2
- * case 3 submits a new stack for it (the dialog about one dictionary).
+ * A component holding the navigation queue of its dialogs (the dictionary dialogs, ScreenState);
+ * DispatchFunction2 case 3 submits a new stack for it (the form for one dictionary).
  */
 package unnamed;
 
 public class QueueHolder implements QueueOwner {
-    public final StackRouter queue;
+    public final zi9 queue;
 
-    public QueueHolder(StackRouter queue) {
+    public QueueHolder(zi9 queue) {
         this.queue = queue;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * The local dictionaries for the dictionary selection screen: selectedDictionary is the list of
  * local dictionaries with their word and tag counts (DictionaryListState, loading until the first
- * list arrives) and select makes one of them the active dictionary. loading is true while a
- * selection is being stored. It is kept in the screen's instance keeper (mh4) and its scope ends
- * when the keeper is destroyed.
+ * list arrives), select makes one of them the active dictionary and delete deletes one (job 8).
+ * loading is true while a selection is being stored. It is kept in the screen's instance keeper
+ * (mh4) and its scope ends when the keeper is destroyed.
  */
 package unnamed
 
@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,6 +24,7 @@ import kotlin.coroutines.CoroutineContext
 class SelectDictionaryFeature(
     dictionaries: Flow<List<DictionaryWithCounts>>,
     private val selection: ValueStore,
+    private val dataSource: RoomDictionaryDataSource,
 ) : CoroutineScope, mh4 {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
 
@@ -49,6 +51,11 @@ class SelectDictionaryFeature(
         } finally {
             loading.value = false
         }
+    }
+
+    /** Deletes the dictionary with its words, tags, their links, reviews and upload link. */
+    fun delete(dictionary: MapKey) {
+        launch { dataSource.deleteDictionary(dictionary) }
     }
 
     override fun a() {

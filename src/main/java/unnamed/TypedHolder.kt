@@ -89,6 +89,23 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
     /** open under the name DatabaseBuilderTask case 18 calls (added by h19). */
     fun openDatabase(fileName: String): SqliteConnection = open(fileName)
 
+    /**
+     * Kind 27, the dictionary feature's component factory (second: its RepositoryProvider; first:
+     * the object graph's maker of the create / edit form's view model, from the id of the
+     * dictionary to edit or null): the components of the dictionary dialogs (ScreenState). The
+     * form's view model is kept in the dialog's instance keeper, so it closes with the dialog.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun createDictionaryComponent(context: eu1, dictionary: DictionaryId?, router: ScreenRouter): DictionaryScreen {
+        val viewModel = (first as (DictionaryId?) -> CreateDictionaryViewModel)(dictionary)
+        context.i().p(CreateDictionaryViewModel::class.java.name, viewModel)
+        return DictionaryScreen(viewModel, router)
+    }
+
+    /** Kind 27: the language picker over every language, locale chosen; it hands a pick to router. */
+    fun createLanguagePickerComponent(context: eu1, target: Mode, locale: ValueWrapper, router: ScreenRouter, onBack: () -> Unit): AccountScreen =
+        AccountScreen(router, target, EnumType.ENTRIES.map(::ValueWrapper), locale, onBack)
+
     override fun open(fileName: String): SqliteConnection {
         val opener = first as ConnectionManager
 

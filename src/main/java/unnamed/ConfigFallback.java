@@ -1,5 +1,5 @@
 /*
- * A configuration item that stands for a fallback.
+ * The form's configuration for a dictionary to edit (see ConfigItem).
  */
 package unnamed;
 

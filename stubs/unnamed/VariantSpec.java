@@ -1,7 +1,0 @@
-/*
- * The specification a FallbackItem is made from.
- */
-package unnamed;
-
-public class VariantSpec {
-}
