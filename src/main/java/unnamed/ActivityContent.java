@@ -3,7 +3,8 @@
  * the ScopeContent and the activity. It remembers the root component, built in the content's
  * component context from the screens' dependencies that the dictionary components hold
  * (SessionOptions and ComponentFactories), and draws the root screen (RootContent.Root) with the
- * app theme provided (its dark form while the darkTheme setting is on).
+ * app theme (its dark form while the darkTheme setting is on) and the dictionary dialogs
+ * (ScreenState.LOCAL) provided; an open dictionary dialog is drawn first, above the screen.
  */
 package unnamed;
 
@@ -33,6 +34,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
                 DictionaryComponents components = content.dictionaryComponents;
                 root = new RootComponent(content.scope, components.options, components.factories);
                 composer.k0(root);
+                content.dialogs.handleBackIn(content.scope.backHandler);
             }
             // The darkTheme setting picks the dark form of the theme; the outline's root names it.
             LockedValueHolder darkTheme = content.dictionaryComponents.options.userSettings().darkTheme;
@@ -42,7 +44,10 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
             if (theme != null) {
                 composer.startProviders(new Object[]{q75.a.a(theme)});
             }
+            composer.startProviders(new Object[]{ScreenState.LOCAL.a(content.dialogs)});
+            DictionaryDialogScreens.Dialogs(content.dialogs, composer);
             RootContent.Root((RootComponent) root, composer, 0);
+            composer.endProviders();
             if (theme != null) {
                 composer.endProviders();
             }
