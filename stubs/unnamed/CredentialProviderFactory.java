@@ -1,7 +1,7 @@
 /*
  * Stands in for AndroidX credentials' CredentialProviderFactory: the provider a device offers
- * besides the platform one (Play services' sign-in). No such provider is installed here, so
- * createProvider answers null and the caller reports a missing provider.
+ * besides the platform one: Play services' sign-in, whose stand-in (PlayServicesCredentialSource)
+ * createProvider gives.
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class CredentialProviderFactory {
     }
 
     public CredentialSource createProvider() {
-        return null;
+        return new PlayServicesCredentialSource(context);
     }
 }

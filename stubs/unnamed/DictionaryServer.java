@@ -10,8 +10,11 @@
  *   POST /rating?dictionary_id=&like=&favorite=                        -> DictionaryModel
  *   POST /dictionaries/upload           body: the dictionary and words -> DictionaryModel
  *   PUT  /dictionaries/{id}/delete      (the owner only)               -> ErrorResponse
- * A request's user is named by its "Authorization: Bearer NAME" header; without one it is the one
- * guest user. Pages hold pageSize items and count from 0; a page past the end is empty. The rating
+ * It serves the sign-in server's endpoints too (SessionServer, /tokens/... and /account). A
+ * request's user is the account whose access token its "Authorization: Bearer TOKEN" header
+ * carries (an unknown token is refused with 401); without one it is the one guest user. Deleting an
+ * account with ?dictionaries=true deletes its dictionaries too. Pages hold pageSize items and
+ * count from 0; a page past the end is empty. The rating
  * of a dictionary is its likes less its dislikes.
  */
 package unnamed;
@@ -98,6 +101,8 @@ public final class DictionaryServer {
 
     private final HttpServer server;
     private final int pageSize;
+    /** The sign-in server on the same port. */
+    public final SessionServer sessions = new SessionServer();
     private final Map<Long, Dictionary> dictionaries = new LinkedHashMap<>();
     /** User name -> user id (the guest is 1). */
     private final Map<String, Long> users = new LinkedHashMap<>();
@@ -134,11 +139,18 @@ public final class DictionaryServer {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-            String user = user(exchange.getRequestHeaders().getFirst("Authorization"));
+            String user = sessions.userOf(exchange.getRequestHeaders().getFirst("Authorization"));
+            String account = user;
+            user = user == null ? GUEST : user;
             String[] parts = path.replaceAll("^/+|/+$", "").split("/");
             String requestBody = read(exchange.getRequestBody());
             synchronized (this) {
-                if (method.equals("POST") && path.equals("/dictionaries")) {
+                if (sessions.serves(path)) {
+                    body = sessions.handle(method, path, account, requestBody).toString();
+                    if (method.equals("DELETE") && "true".equals(query.get("dictionaries"))) {
+                        dictionaries.values().removeIf(d -> d.owner.equals(account));
+                    }
+                } else if (method.equals("POST") && path.equals("/dictionaries")) {
                     body = catalogue(user, intParam(query, "page"), requestBody).toString();
                 } else if (method.equals("POST") && path.equals("/dictionaries/upload")) {
                     body = json(upload(user, new JSONObject(requestBody)), user).toString();
@@ -335,13 +347,6 @@ public final class DictionaryServer {
             out.add(a.getString(i));
         }
         return out;
-    }
-
-    private static String user(String authorization) {
-        if (authorization != null && authorization.startsWith("Bearer ") && !authorization.substring(7).isBlank()) {
-            return authorization.substring(7).trim();
-        }
-        return GUEST;
     }
 
     private static Map<String, String> query(String raw) {

@@ -34,8 +34,8 @@ interface ValueCollector {
     fun emit(continuation: kotlin.coroutines.Continuation<Any?>, value: Any?): Any?
 }
 
-/** The outcome of a transform step. */
-interface TransformResult
+/** The outcome of a transform step (e.g. a StringDesc's text). */
+typealias TransformResult = Any
 
 /** Turns an input into a result. */
 interface Transformer {

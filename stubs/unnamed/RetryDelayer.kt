@@ -71,6 +71,15 @@ class RetryDelayer : Executor {
     @JvmField
     var retryStrategy: Any? = null
 
+    /** As a part of the service graph's root options (ServiceFactory case 12): it keeps the app component. */
+    @JvmField
+    var component: AppComponent? = null
+
+    constructor(component: AppComponent) {
+        this.kind = 4
+        this.component = component
+    }
+
     constructor(clock: Any?, scheduler: Any?, retryStrategy: Any?) {
         this.kind = 3
         this.clock = clock

@@ -9,8 +9,12 @@ public final class ViewModelHelpers {
     private ViewModelHelpers() {
     }
 
-    /** collectAsState(flow, context, composer, changed, defaults); the context is not used here. */
-    public static StateValue collectState(Object flow, Object context, Composer composer, int changed, int defaults) {
+    /**
+     * collectAsState(flow, context, composer, changed, defaults); the context is not used here. Typed
+     * as the State interface so that a Kotlin caller's .value reads through getValue (and so is seen
+     * by the composition), not StateValue's bare field.
+     */
+    public static MutableState collectState(Object flow, Object context, Composer composer, int changed, int defaults) {
         return Effects.collectAsState(flow, null, composer);
     }
 

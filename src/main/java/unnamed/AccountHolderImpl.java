@@ -1,40 +1,41 @@
 /*
- * The account screen's holder with the AccountRepository that runs its sign-out and deletion, the
- * flow of the account's sign-in state (authStates) and the sign-in provider's stand-in.
+ * The account screen's component (what the auth factory's createAccountComponent makes): the
+ * AccountRepository that runs its sign-out and deletion, the account state the screen collects
+ * (the sign-in state with the current operation) and its sign-in: dialogSource holds the sign-in
+ * component while the sign-in dialog shows (SignInDialogs.signInDialog), else false.
  */
 package unnamed;
 
-public class AccountHolderImpl implements AccountHolder {
+public class AccountHolderImpl implements AccountHolder, jf2 {
     public final AccountRepository repository;
 
     /** The account state the screen collects: the sign-in state with the current operation (h34). */
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
-    /** Whether the signing-in dialog shows (SignInDialogs.signInDialog). */
     public final StateValue dialogSource = new StateValue(Boolean.FALSE);
 
-    /** The sign-in provider's stand-in, run by signIn; null signs in nothing. */
-    public final kotlin.jvm.functions.Function0 signInAction;
+    private final eu1 context;
+    private final ComponentBuilder auth;
 
-    public AccountHolderImpl(AccountRepository repository, kotlinx.coroutines.flow.StateFlow authStates, kotlin.jvm.functions.Function0 signInAction) {
+    public AccountHolderImpl(eu1 context, ComponentBuilder auth, AccountRepository repository, kotlinx.coroutines.flow.StateFlow authStates) {
+        this.context = context;
+        this.auth = auth;
         this.repository = repository;
-        this.signInAction = signInAction;
         kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(authStates, repository.getReadOnlyState(),
-                (auth, op, continuation) -> new AuthAccountState((AuthState) auth, (AccountOperation) op));
+                (auth1, op, continuation) -> new AuthAccountState((AuthState) auth1, (AccountOperation) op));
         this.stateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(combined, repository, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 new AuthAccountState((AuthState) authStates.getValue(), (AccountOperation) repository.getReadOnlyState().getValue()));
     }
 
-    /** Shows the signing-in dialog while the sign-in provider's stand-in runs. */
+    /** Shows the sign-in component, unless it shows. */
     public void signIn() {
-        dialogSource.setValue(Boolean.TRUE);
-        try {
-            if (signInAction != null) {
-                signInAction.invoke();
-            }
-        } finally {
-            dialogSource.setValue(Boolean.FALSE);
+        if (!(dialogSource.getValue() instanceof ComposeFactories)) {
+            dialogSource.setValue(auth.createWithCallbacks(context, new BiConsumerAdapter(this, 0), new ConsumerAdapter(this, 0)));
         }
+    }
+
+    public void closeSignIn() {
+        dialogSource.setValue(Boolean.FALSE);
     }
 
     /** Clears the local session (the operation shows SigningOut until it ends). */

@@ -3,7 +3,8 @@
  * It keeps the context registry that App fills in onCreate, and builds the rest lazily: the Room
  * dictionary database (DatabaseBuilderTask case 22 over the registered context), the modules read
  * by App and AuthRedirectActivity (lazyModules -> ModuleHolder) and the dictionary components read
- * by MainActivity (lazyDictionary -> DictionaryComponents).
+ * by MainActivity (lazyDictionary -> DictionaryComponents), and the service graph of the sign-in and
+ * the account (serviceGraph -> ServiceGraph, whose ServiceFactory reads the parts below it).
  */
 package unnamed;
 
@@ -11,7 +12,12 @@ import android.content.Context;
 
 import com.valvorix.astralearner.App;
 
-public final class AppComponent {
+import java.time.Clock;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class AppComponent implements AppScope, OwnerScope {
     public final App application;
 
     private final ContextRegistry contextRegistry = new ContextRegistry();
@@ -44,9 +50,8 @@ public final class AppComponent {
         // Each warm-up gets its own scope, so a failing one does not cancel the others.
         // The warm-up's clock and delay provider are not read by it in the first commit.
         PendingAuthorizationWarmUp pendingAuthorizationWarmUp = new PendingAuthorizationWarmUp(ScopeNode.newScope(), null, null);
-        // The session refresher needs the sign-in client and session storage, which the first
-        // commit does not wire; without one the session warm-up has nothing to refresh.
-        SessionWarmUp sessionWarmUp = new SessionWarmUp(null);
+        // The session warm-up refreshes the stored session through the service graph's AuthManager.
+        SessionWarmUp sessionWarmUp = new SessionWarmUp(continuation -> services().authManager().getRefresh().invoke((kotlin.coroutines.Continuation) continuation));
         ModuleGraph dataModule = new ModuleGraph(scope, pendingAuthorizationWarmUp, sessionWarmUp);
         // The auth state holds the channel that AuthRedirectActivity submits sign-in redirects to.
         AuthRedirectState authState = new AuthRedirectState();
@@ -63,7 +68,7 @@ public final class AppComponent {
         components.factories = new ComponentFactories(new InitializerHolder(() -> (LocalDatabase) localDatabase.getValue()), null, null, null, createDictionaryDependencies(repositoryProvider), null);
         // The dictionary selection's and the local word list's dependencies (w2).
         ComponentFactories f = components.factories;
-        components.factories = new ComponentFactories(f.a, f.b, f.c, LocalDictionariesModule.selectFactory(localDictionaries, repositoryProvider), f.e, LocalDictionariesModule.wordsDependencies(this, repositoryProvider));
+        components.factories = new ComponentFactories(f.a, f.b, f.c, LocalDictionariesModule.selectFactory(this, localDictionaries, repositoryProvider), f.e, LocalDictionariesModule.wordsDependencies(this, repositoryProvider));
         // The lesson setup factory and the lessons' dependencies (w3).
         ComponentFactories g = components.factories;
         components.factories = new ComponentFactories(g.a, LessonModule.setupFactory(this::lessonDatabase, (UserSettings) lazyUserSettings.getValue()), LessonModule.lessonDependencies(this::lessonDatabase, (UserSettings) lazyUserSettings.getValue()), g.d, g.e, g.f);
@@ -88,16 +93,54 @@ public final class AppComponent {
     /**
      * The server dictionaries: DictionaryApi on the app's HTTP client (ServerClient: the server
      * named by the system property astralearner.server, else DictionaryApi's own), downloads going
-     * into the local database. No sign-in is wired here, so the account is none.
+     * into the local database, the account the signed-in one.
      */
     public final LazyHolder serverDictionaries = new LazyHolder(() -> new ServerDictionarySource(
-            new DictionaryApi(ServerClient.create()), () -> ((LocalDatabase) localDatabase.getValue()).getContext(), () -> null));
+            dictionaryApi(), () -> ((LocalDatabase) localDatabase.getValue()).getContext(), () -> new AuthStateModel(services().authManager()).account()));
+
+    /** DictionaryApi on a client that carries the signed-in user's access token. */
+    public final DictionaryApi dictionaryApi() {
+        return new DictionaryApi(ServerClient.create(true, () -> services().authManager().accessToken()));
+    }
+
+    /** The service graph: the sign-in, the session and the account. */
+    public final LazyHolder serviceGraph = new LazyHolder(this::createServiceGraph);
+
+    private ServiceGraph createServiceGraph() {
+        return new ServiceGraph(application, this);
+    }
+
+    public final ServiceGraph services() {
+        return (ServiceGraph) serviceGraph.getValue();
+    }
+
+    /** The sign-in and account components' factory (the settings, the server dictionaries, the dictionary selection). */
+    public final LazyHolder authComponents = new LazyHolder(() -> new AuthComponents(this));
+
+    // What ServiceFactory reads of this component: the context, the services' dispatcher, the
+    // network state (CredentialStore is given it; nothing reads it), the clock, the session's log
+    // tag, the app's preferences and the XML factory.
+    public final CoroutineDispatcher taskRunner = Dispatchers.getIO();
+    public final Object networkState = null;
+    public final Clock timeSource = Clock.systemUTC();
+    public final FeatureTag eventLog = new FeatureTag("Session", 3);
+    public final LazyHolder preferenceStore = new LazyHolder(() -> new PreferenceStore(contextRegistry.requireSupplier().context.getSharedPreferences("user_settings", Context.MODE_PRIVATE), false));
+    public final LazyHolder xmlFactory = new LazyHolder(() -> new XmlFactoryProvider(platform().context));
+
+    public final ContextSupplier platform() {
+        return contextRegistry.requireSupplier();
+    }
+
+    /** ReaderSetup starts the app scope before it reads the settings; this component has nothing to start. */
+    @Override
+    public final void start() {
+    }
 
     /**
      * The user dictionaries screens' dependencies (Factory4, read by the root child factory): the
      * coroutine Feature, the words repository, the local database, the UserSettings, the server
      * dictionaries as store and remote source, the holder of the local dictionaries and the
-     * settings, no sign-in component factory, and the signed-out auth state.
+     * settings, the sign-in component factory, and the auth state (AuthManager).
      */
     private Factory4 createDictionaryDependencies(RepositoryProvider repositoryProvider) {
         ServiceProvider settings = new ServiceProvider(lazyUserSettings.getValue());
@@ -105,11 +148,11 @@ public final class AppComponent {
         DatabaseProvider database = () -> (LocalDatabase) localDatabase.getValue();
         DictionaryStoreProvider store = () -> (DictionaryStore) serverDictionaries.getValue();
         RemoteSourceProvider remote = () -> (RemoteSource) serverDictionaries.getValue();
-        return new Factory4(Feature.create(), words, database, settings, store, new kg4(1, repositoryProvider, settings), remote, null, kotlin.LazyKt.lazyOf(null));
+        return new Factory4(Feature.create(), words, database, settings, store, new kg4(1, repositoryProvider, settings), remote, authComponents.getValue(), kotlin.LazyKt.lazy(() -> services().authManager()));
     }
 
     /** The app's settings, stored in the "user_settings" shared preferences. */
-    public final LazyHolder lazyUserSettings = new LazyHolder(() -> new UserSettings(new PreferenceStore(contextRegistry.requireSupplier().context.getSharedPreferences("user_settings", Context.MODE_PRIVATE), false)));
+    public final LazyHolder lazyUserSettings = new LazyHolder(() -> new UserSettings((PreferenceStore) preferenceStore.getValue()));
 
     /**
      * The root screens' dependencies: the splash and onboarding screens get the coroutine Feature
@@ -127,9 +170,9 @@ public final class AppComponent {
         // main component makes its Excel component in place (SettingsFactory is the ExcelHolder).
         SettingsHolder settingsHolder = settings::a;
         BodyProvider bodyProvider = LocalDictionariesModule.body(localDictionaries);
-        // The settings screen's factory is the same one; its selected-dictionary client and account
-        // builder are not in the first commit.
-        SettingsFactory settingsFactory = new SettingsFactory(null, null, () -> (LocalDatabase) localDatabase.getValue(), feature.e);
+        // The settings screen's factory is the same one; its selected-dictionary client is not in
+        // the first commit; its account builder is the auth components' factory.
+        SettingsFactory settingsFactory = new SettingsFactory(null, (ComponentBuilder) authComponents.getValue(), () -> (LocalDatabase) localDatabase.getValue(), feature.e);
         ComponentStore main = new ComponentStore(settingsFactory, LessonModule.setupFactory(this::lessonDatabase, (UserSettings) lazyUserSettings.getValue()), null, repositoryProvider, settingsHolder, bodyProvider, new NavHolder(null));
         // The FAQ's navigators all move the root stack.
         RootNavigator rootNavigator = new RootNavigator();

@@ -1,6 +1,7 @@
 /*
  * The sign-in state the user dictionaries screen shows, kept in the instance keeper: the account is
- * the signed-in session (AuthorizedState), or null when signed out.
+ * the signed-in session (AuthorizedState), or null when signed out; given the AuthManager, it
+ * follows its state.
  */
 package unnamed;
 
@@ -11,9 +12,10 @@ public final class AuthStateModel implements mh4 {
         this.authState = authState;
     }
 
-    /** The signed-in session, or null. */
+    /** The signed-in session, or null; an AuthManager's is its current one. */
     public Object account() {
-        return authState instanceof AuthorizedState ? ((AuthorizedState) authState).userData : null;
+        AuthState state = authState instanceof AuthManager ? ((AuthManager) authState).getState().getValue() : authState;
+        return state instanceof AuthorizedState ? ((AuthorizedState) state).userData : null;
     }
 
     /** Called when the owning instance keeper is destroyed; this model holds nothing to release. */

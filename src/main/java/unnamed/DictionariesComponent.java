@@ -1,6 +1,7 @@
 /*
  * The user dictionaries screen component: its context, filter panel, models and the sign-in
- * component factory; model is the server dictionaries screen's model that the list model keeps.
+ * component factory; model is the server dictionaries screen's model that the list model keeps,
+ * whose sign-in shows the sign-in component.
  */
 package unnamed;
 
@@ -23,5 +24,7 @@ public final class DictionariesComponent {
         this.syncModel = syncModel;
         this.signInFactory = signInFactory;
         this.model = listModel.model(syncModel, authModel);
+        // The sign-in slot's child: the sign-in component the root child factory's case 20 makes.
+        this.model.signInFactory = () -> new ComposeLambda3(20, signInFactory, this).invoke(new ContextHolder3(), context);
     }
 }

@@ -2,20 +2,14 @@
  * The object graph's part for the local dictionaries (jobs 4 and 5), used by AppComponent: the
  * LocalDictionaries over the database's statistics DAO and the UserSettings, the home model's
  * body (the selected dictionary's card content), and the dictionary selection screen's
- * dependencies (DictionarySelectFactory, read by the root child factory): no sign-in component
+ * dependencies (DictionarySelectFactory, read by the root child factory): the sign-in component
  * factory, the selected-dictionary component factory over the selected dictionary, the sign-in
- * state (signed out: no sign-in is wired) and the factories of the selection and upload features;
+ * state (the service graph's AuthManager) and the factories of the selection and upload features;
  * and the local words screen's dependencies (Factory3).
  */
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public final class LocalDictionariesModule {
-    /** The account while nobody is signed in: any state that is not an AuthorizedState. */
-    static final AuthState SIGNED_OUT = new AuthState() {
-    };
-
     private LocalDictionariesModule() {
     }
 
@@ -29,13 +23,13 @@ public final class LocalDictionariesModule {
         return () -> ((LocalDictionaries) local.getValue()).selectedDictionary;
     }
 
-    public static DictionarySelectFactory selectFactory(LazyHolder local, RepositoryProvider repositoryProvider) {
-        StateStore auth = new StateStore(StateFlowKt.MutableStateFlow(null));
+    public static DictionarySelectFactory selectFactory(AppComponent app, LazyHolder local, RepositoryProvider repositoryProvider) {
+        StateStore auth = new StateStore(app.services().authManager().getState());
         ClientHolder selected = new ClientHolder(() -> ((LocalDictionaries) local.getValue()).selectedDictionaryState);
-        DictionarySelectFactory factory = new DictionarySelectFactory(null, selected, new kg4(2, auth, null));
+        DictionarySelectFactory factory = new DictionarySelectFactory(app.authComponents.getValue(), selected, new kg4(2, auth, null));
         factory.selectDictionaryFeature = () -> ((LocalDictionaries) local.getValue()).createSelectDictionaryFeature();
         factory.dictionaryUploadFeature = () -> new DictionaryUploadFeature(new DefaultDictionaryUploadService(repositoryProvider.getRepository(),
-                new DictionaryApi(ServerClient.create()), new UploadSession(new AccountStateStore(SIGNED_OUT)), new UploadConfig()), auth);
+                app.dictionaryApi(), new UploadSession(app.services().authManager().accounts), new UploadConfig()), auth);
         return factory;
     }
 

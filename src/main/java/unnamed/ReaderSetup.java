@@ -12,7 +12,7 @@ public final class ReaderSetup {
     public ReaderSetup(AppScope appScope, SettingsProvider settings) {
         AccessMode readOnly = new AccessMode(1);
         StateValue isSyncOnMobileNetworkEnabled = ((UserSettings) settings.get()).mobileSync.state;
-        FlowSource[] sources = Arrays.copyOf(new StateSource[]{isSyncOnMobileNetworkEnabled, ((UserSettings) settings.get()).backgroundSync.state}, 2);
+        Object[] sources = {isSyncOnMobileNetworkEnabled, ((UserSettings) settings.get()).backgroundSync.state};
         appScope.start();
         this.session = new ReaderSession(false, isSyncOnMobileNetworkEnabled, readOnly);
     }

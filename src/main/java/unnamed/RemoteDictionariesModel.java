@@ -1,7 +1,7 @@
 /*
  * The server dictionaries screen's model: pages of server dictionaries for the filter of
- * filterModel (stateFlow), the user's reactions and downloads, sign-in (signInState is true while
- * signing in) and the requests the screen hands to the platform (requests: a downloaded
+ * filterModel (stateFlow), the user's reactions and downloads, sign-in (signInState holds the
+ * sign-in component while it shows, else false) and the requests the screen hands to the platform (requests: a downloaded
  * dictionary, kind 2). Server calls run one at a time off the main thread; each result replaces
  * the state.
  */
@@ -168,27 +168,26 @@ public final class RemoteDictionariesModel implements RemoteDictionariesComponen
         });
     }
 
+    /** Makes the sign-in component to show (set by the screen's component); null offers no sign-in. */
+    public kotlin.jvm.functions.Function0 signInFactory;
+
+    /** Shows the sign-in component in signInState, unless one shows. */
     @Override
     public void signIn() {
-        if (Boolean.TRUE.equals(signInState.getValue())) {
+        if (signInFactory == null || signInState.getValue() instanceof ComposeFactories) {
             return;
         }
-        signInState.setValue(Boolean.TRUE);
-        executor.execute(() -> {
-            try {
-                source.signIn();
-            } catch (Exception e) {
-                // The account below tells whether it worked.
-            } finally {
-                // The composition's state is written on the main thread.
-                new Handler(Looper.getMainLooper()).post(() -> signInState.setValue(Boolean.FALSE));
-            }
-            Object account = source.account();
-            setState(state().withAccount(account).withSignInHint(account == null && state().signInHintVisible));
-            if (account != null) {
-                reload();
-            }
-        });
+        signInState.setValue(signInFactory.invoke());
+    }
+
+    /** Closes the sign-in; signed in, the list is loaded again for the account. */
+    public void closeSignIn() {
+        signInState.setValue(Boolean.FALSE);
+        Object account = source.account();
+        setState(state().withAccount(account).withSignInHint(account == null && state().signInHintVisible));
+        if (account != null) {
+            reload();
+        }
     }
 
     @Override

@@ -16,9 +16,6 @@ public interface RemoteDictionarySource {
     /** Copies the dictionary with its words into the app's own dictionaries. */
     void download(Server dictionary) throws Exception;
 
-    /** Starts signing in; returns when it has finished (successfully or not). */
-    void signIn() throws Exception;
-
     /** The signed-in account, or null when signed out. */
     Object account();
 }

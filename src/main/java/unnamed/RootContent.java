@@ -244,7 +244,8 @@ public final class RootContent {
 
     /**
      * The settings screen, from the first commit's parts of it: the synchronization section (title
-     * and subtitle, ComposeLambda4 case 20) and the storage note (ComposeUtils3's block 874448160);
+     * and subtitle, ComposeLambda4 case 20), the account section (ComposeUtils3.SignInFailureHandler
+     * over the account component) and the storage note (ComposeUtils3's block 874448160);
      * then the Excel component's import and export actions (ExcelOperationScreen).
      */
     static void Settings(SettingsComponent settings, Composer composer) {
@@ -254,6 +255,7 @@ public final class RootContent {
             composer.k0(scope);
         }
         new ComposeLambda4(20).invoke(new u36(20.0f, 12.0f, 20.0f, 12.0f), composer, 0);
+        ComposeUtils3.SignInFailureHandler(settings.account.getValue(), null, composer, 0);
         ComposeUtils3.singletonLambda874448160.invoke(scope, composer, 0);
         ExcelOperationScreen.Content(settings.excelOperation.getValue(), composer);
     }

@@ -58,10 +58,6 @@ class ServerDictionarySource(
         }
     }
 
-    /** Signing in is not offered by this source: the account stays as it is. */
-    override fun signIn() {
-    }
-
     override fun account(): Any? = account.invoke()
 
     override fun dictionary(id: Long): DictionaryModel = runBlocking { api.fetchDictionary(id.toInt()) }

@@ -1,12 +1,13 @@
 /*
  * What SessionTokenRefresher works with: the stored sign-in session (StoredSession: its refresh
- * token, access token and user) kept in SessionStorage, the access token parsed from a refresh
+ * token, access token and user) kept in CredentialStore, the access token parsed from a refresh
  * reply (AccessToken, TokenParser), the request and reply bodies of the refresh endpoint
  * (TokensRequest {"refresh_token"}, TokensResponse {"access_token", "refresh_token",
  * "expires_in"} inside SuccessEnvelope {"data"}), and the errors of a reply that is not a success
  * (HttpErrors.readError) or cannot be read (ResponseReadException). The bodies' companions give
  * serializer() by hand, so Ktor's JSON content negotiation finds them without the serialization
- * compiler plugin. The sign-in provider is a stand-in, so the session is kept in memory.
+ * compiler plugin. The session is kept by CredentialStore (SessionStorage) in the "session"
+ * preferences.
  */
 package unnamed
 
@@ -43,29 +44,106 @@ data class StoredSession(
     val value: Any get() = this
 }
 
-/** Holds the stored session; getValue is null while nobody is signed in. */
-class StoredSessionHolder {
-    @Volatile
-    private var current: StoredSession? = null
+/** The stored session as SessionTokenRefresher reads it; getValue is null while nobody is signed in. */
+class StoredSessionHolder(private val store: CredentialStore) {
+    fun getValue(): StoredSession? = store.session()
+}
 
-    fun getValue(): StoredSession? = current
+class SessionSource(store: CredentialStore) {
+    @JvmField val session = StoredSessionHolder(store)
+}
 
-    fun setValue(session: StoredSession?) {
-        current = session
+/** The nobody-signed-in state of the account. */
+object SignedOut : AuthState
+
+/** SessionTokenRefresher's name for the credential store. */
+typealias SessionStorage = CredentialStore
+
+/**
+ * The sign-in session kept in the "session" preferences (ServiceFactory case 3): the refresh token,
+ * the access token with its expiry and user, the account as the server last gave it (name, e-mail,
+ * providers, creation time) and a browser sign-in waiting for its redirect (its state and start
+ * time). authState is AuthorizedState (a Session of the account and its user id) while an access
+ * token and the account are stored, else SignedOut; every save updates it.
+ */
+class CredentialStore(
+    private val preferences: PreferenceStore,
+    networkState: Any?,
+    taskRunner: kotlin.coroutines.CoroutineContext,
+) {
+    @JvmField val source = SessionSource(this)
+
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(authStateOf())
+
+    val authState: kotlinx.coroutines.flow.StateFlow<AuthState> get() = state
+
+    fun session(): StoredSession? {
+        val refreshToken = preferences.getString(REFRESH_TOKEN) ?: return null
+        val user = preferences.getString(USER_ID)?.let { User(it) }
+        val access = preferences.getString(ACCESS_TOKEN)?.let { AccessToken(it, user, preferences.getString(ACCESS_EXPIRES)!!.toLong()) }
+        return StoredSession(refreshToken, access, user)
     }
-}
 
-class SessionSource {
-    @JvmField val session = StoredSessionHolder()
-}
-
-class SessionStorage {
-    @JvmField val source = SessionSource()
-
-    /** Stores refreshToken with accessToken (null: none yet), keeping the session's user. */
+    /** Stores refreshToken with accessToken (null: none, signed out), keeping the session's user. */
     fun save(refreshToken: String, accessToken: AccessToken?): Result<Unit> = runCatching {
-        val user = accessToken?.user ?: source.session.getValue()?.user
-        source.session.setValue(StoredSession(refreshToken, accessToken, user))
+        val user = accessToken?.user ?: session()?.user
+        preferences.put(REFRESH_TOKEN, refreshToken)
+        preferences.put(ACCESS_TOKEN, accessToken?.token)
+        preferences.put(ACCESS_EXPIRES, accessToken?.expiresAtMillis?.toString())
+        preferences.put(USER_ID, user?.id)
+        state.value = authStateOf()
+    }
+
+    /** The account as the server gave it; null before it was loaded. */
+    fun account(): SessionSink? {
+        val since = preferences.getString(ACCOUNT_SINCE) ?: return null
+        val providers = preferences.getString(ACCOUNT_PROVIDERS).orEmpty().split(',').filter { it.isNotEmpty() }.map { AuthProvider.valueOf(it) }
+        return SessionSink(preferences.getString(ACCOUNT_NAME), preferences.getString(ACCOUNT_EMAIL), null, providers, DateStamp(since.toLong()))
+    }
+
+    fun saveAccount(name: String?, email: String?, providers: List<AuthProvider>, sinceMillis: Long): Result<Unit> = runCatching {
+        preferences.put(ACCOUNT_NAME, name)
+        preferences.put(ACCOUNT_EMAIL, email)
+        preferences.put(ACCOUNT_PROVIDERS, providers.joinToString(","))
+        preferences.put(ACCOUNT_SINCE, sinceMillis.toString())
+        state.value = authStateOf()
+    }
+
+    /** Forgets the session and the account. */
+    fun clear(): Result<Unit> = runCatching {
+        for (key in listOf(REFRESH_TOKEN, ACCESS_TOKEN, ACCESS_EXPIRES, USER_ID, ACCOUNT_NAME, ACCOUNT_EMAIL, ACCOUNT_PROVIDERS, ACCOUNT_SINCE)) {
+            preferences.put(key, null)
+        }
+        state.value = authStateOf()
+    }
+
+    /** The state of a browser sign-in waiting for its redirect and when it started; null: none waits. */
+    fun pendingState(): String? = preferences.getString(PENDING_STATE)
+
+    fun pendingSince(): Long? = preferences.getString(PENDING_SINCE)?.toLong()
+
+    fun savePending(authState: String?, sinceMillis: Long?) {
+        preferences.put(PENDING_STATE, authState)
+        preferences.put(PENDING_SINCE, sinceMillis?.toString())
+    }
+
+    private fun authStateOf(): AuthState {
+        val session = session()
+        val account = account()
+        return if (session?.accessToken != null && account != null) AuthorizedState(Session(account, session.user?.id)) else SignedOut
+    }
+
+    private companion object {
+        const val REFRESH_TOKEN = "refresh_token"
+        const val ACCESS_TOKEN = "access_token"
+        const val ACCESS_EXPIRES = "access_token_expires"
+        const val USER_ID = "user_id"
+        const val ACCOUNT_NAME = "account_name"
+        const val ACCOUNT_EMAIL = "account_email"
+        const val ACCOUNT_PROVIDERS = "account_providers"
+        const val ACCOUNT_SINCE = "account_since"
+        const val PENDING_STATE = "pending_state"
+        const val PENDING_SINCE = "pending_since"
     }
 }
 

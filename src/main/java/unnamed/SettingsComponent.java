@@ -12,6 +12,8 @@ public final class SettingsComponent {
     public final ContinuationInvoker accountFactory;
     /** The Excel import/export component, made in its child context when the screen first asks (w7). */
     public final kotlin.Lazy<ExcelComponent> excelOperation;
+    /** The account component (the account section), made in its child context when the screen first asks. */
+    public final kotlin.Lazy<AccountHolderImpl> account;
 
     public SettingsComponent(eu1 context, ContinuationInvoker selectedDictionaryFactory, DatabaseBuilderTask dictionariesTask, ContinuationInvoker excelFactory, ContinuationInvoker accountFactory) {
         this.context = context;
@@ -20,5 +22,6 @@ public final class SettingsComponent {
         this.excelFactory = excelFactory;
         this.accountFactory = accountFactory;
         this.excelOperation = kotlin.LazyKt.lazy(() -> (ExcelComponent) excelFactory.invoke(ComponentUtils.registerSavedState(context, "settings_excel_operation")));
+        this.account = kotlin.LazyKt.lazy(() -> (AccountHolderImpl) accountFactory.invoke(ComponentUtils.registerSavedState(context, "settings_account")));
     }
 }

@@ -7,10 +7,11 @@ package unnamed;
 
 import android.content.Context;
 
-public interface StringDesc extends eu7 {
+public interface StringDesc extends eu7, Transformer {
     Companion Companion = new Companion();
 
-    /** The text in the given Context. */
+    /** The text in the given Context (as the providers line's ContinuationInvoker case 2 reads it). */
+    @Override
     default Object transform(Object context) {
         return resolve((Context) context);
     }

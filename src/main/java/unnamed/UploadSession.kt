@@ -1,13 +1,14 @@
 /*
- * The session DefaultDictionaryUploadService reads its user from: accountManager.accountState holds
- * the account's current sign-in state (an AuthState), replaced whenever the user signs in or out.
+ * The session DefaultDictionaryUploadService reads its user from: accountManager.accountState.get()
+ * is the account's current sign-in state (an AuthState), as the given state flow holds it.
  */
 package unnamed
 
-import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Supplier
+import kotlinx.coroutines.flow.StateFlow
 
 class UploadSession(@JvmField val accountManager: AccountStateStore)
 
-class AccountStateStore(initial: AuthState) {
-    @JvmField val accountState: AtomicReference<AuthState> = AtomicReference(initial)
+class AccountStateStore(states: StateFlow<AuthState>) {
+    @JvmField val accountState: Supplier<AuthState> = Supplier { states.value }
 }

@@ -45,11 +45,6 @@ public final class UserDictionariesListModel implements mh4 {
                 }
 
                 @Override
-                public void signIn() throws Exception {
-                    sync.remote.signIn();
-                }
-
-                @Override
                 public Object account() {
                     return auth.account();
                 }

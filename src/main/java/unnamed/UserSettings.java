@@ -36,6 +36,11 @@ public final class UserSettings extends SettingsStore implements ServiceSource {
 
     public final LockedValueHolder h;
 
+    /** Whether to synchronize over mobile networks and in the background (ReaderSetup reads them; no screen sets them). */
+    public final SyncSwitch mobileSync = new SyncSwitch();
+
+    public final SyncSwitch backgroundSync = new SyncSwitch();
+
     /** The selected dictionary's id (a DictionaryId, null while none is selected). */
     public final LockedValueHolder b;
 

@@ -4,4 +4,5 @@
 package unnamed;
 
 public interface bf2 {
+    void onSignedIn();
 }

@@ -4,4 +4,5 @@
 package unnamed;
 
 public interface cf2 {
+    void onDismissed();
 }

@@ -2,11 +2,14 @@
  * The start: runs the app under Robolectric as Android does (Application.onCreate, then MainActivity
  * through its lifecycle, or AuthRedirectActivity first for an astralearner://auth?... argument),
  * prints the current screen as a text outline and then reads user actions from standard input:
- *   tap TEXT | type FIELD TEXT | back | quit
- * printing the screen after each. Started by `mvn -q exec:java@start [-Dexec.args=URI]`.
+ *   tap TEXT | type FIELD TEXT | back | open URI | quit
+ * printing the screen after each (open: a redirect to the app, as a browser would send it, through
+ * AuthRedirectActivity; a page the app opens in the browser is printed as "Browser: URL").
+ * Started by `mvn -q exec:java@start [-Dexec.args=URI]`.
  * Before the app starts, a replacement of the dictionary server (DictionaryServer) starts on
  * loopback, is seeded with a few dictionaries through its own upload endpoint, and the system
- * property astralearner.server points the app's client at it.
+ * properties astralearner.server and astralearner.service point the app's clients at it (it serves
+ * the sign-in server, SessionServer, too).
  */
 package com.valvorix.astralearner;
 
@@ -84,6 +87,7 @@ public final class Launcher {
                         + dictionary[1] + "\",\"known_language\":\"" + dictionary[2] + "\",\"words\":[" + words + "]}");
             }
             System.setProperty("astralearner.server", server.baseUrl());
+            System.setProperty("astralearner.service", server.baseUrl());
             return server;
         } catch (Exception e) {
             throw new IllegalStateException("Could not start the dictionary server", e);
@@ -184,6 +188,9 @@ public final class Launcher {
                 case "back":
                     activity.onBackPressed();
                     break;
+                case "open":
+                    redirect(rest);
+                    break;
                 case "tap":
                     ComposeHost.click(activity, rest);
                     break;
@@ -201,8 +208,19 @@ public final class Launcher {
             return true;
         }
         settle();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null && started.getData().getScheme().startsWith("http")) {
+                out.println("Browser: " + started.getData());
+            }
+        }
         out.println(ComposeHost.outline(activity));
         return true;
+    }
+
+    /** Sends uri to the app as the browser's redirect: AuthRedirectActivity takes it and hands on to MainActivity. */
+    static void redirect(String uri) {
+        Robolectric.buildActivity(AuthRedirectActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup();
+        settle();
     }
 
     @RunWith(RobolectricTestRunner.class)
