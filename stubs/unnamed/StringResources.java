@@ -103,8 +103,9 @@ public final class StringResources {
     /**
      * The account screen's delete confirmation sheet (added by h34 for
      * ComposeUtils3.SignInFailureHandler): while open (value non-null) a "Sheet" node holds a
-     * "Switch" node (attr "checked": value.deleteRemote; a click runs toggle), a confirm Button that
-     * runs confirm(deleteRemote) and, as "onDismiss", dismiss.
+     * "Switch" node (attr "checked": value.deleteRemote; a click runs toggle; labelled "Also delete my
+     * dictionaries on the server"), a confirm Button ("Delete for good") that runs
+     * confirm(deleteRemote) and, as "onDismiss", dismiss.
      */
     public static void failureSheet(FailureInfo value, Function0 toggle, kotlin.jvm.functions.Function1 confirm, Function0 dismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1502113820);
@@ -118,6 +119,7 @@ public final class StringResources {
             toggleNode.attrs.put("checked", value.deleteRemote);
             toggleNode.onClick = toggle;
             toggleNode.setModifier(EmptyModifier.INSTANCE);
+            u78.emit(contextOf(composer).getString(com.valvorix.astralearner.R.string.account_delete_dictionaries_label), null, 0L, composer);
             composer.endLayout();
             gu4 confirmNode = composer.beginLayout(-1502113823);
             confirmNode.kind = "Button";
@@ -125,6 +127,7 @@ public final class StringResources {
             Function0 onConfirm = () -> confirm.invoke(value.deleteRemote);
             confirmNode.onClick = onConfirm;
             confirmNode.setModifier(EmptyModifier.INSTANCE);
+            u78.emit(contextOf(composer).getString(com.valvorix.astralearner.R.string.account_delete_confirm_action), null, 0L, composer);
             composer.endLayout();
             composer.endLayout();
         }

@@ -782,7 +782,9 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
         val result = (second as TokenLoader).load(force)
         val error = ResultBox.exceptionOf(result)
         if (error != null && error !is SkippableError) {
-            return ResultFailures.create(error)
+            // Boxed: a bare failure value returned through a resumed suspension would resume the
+            // caller with the exception.
+            return Result.failure<Any?>(error)
         }
         return (first as Refresher).refresh()
     }

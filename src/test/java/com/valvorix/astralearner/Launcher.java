@@ -2,9 +2,11 @@
  * The start: runs the app under Robolectric as Android does (Application.onCreate, then MainActivity
  * through its lifecycle, or AuthRedirectActivity first for an astralearner://auth?... argument),
  * prints the current screen as a text outline and then reads user actions from standard input:
- *   tap TEXT | type FIELD TEXT | back | open URI | quit
+ *   tap TEXT | type FIELD TEXT | back | open URI | restart | quit
  * printing the screen after each (open: a redirect to the app, as a browser would send it, through
- * AuthRedirectActivity; a page the app opens in the browser is printed as "Browser: URL").
+ * AuthRedirectActivity; a page the app opens in the browser is printed as "Browser: URL"; restart:
+ * the start's jobs run again over the stored data, as when the app starts anew, e.g. the session's
+ * refresh).
  * Started by `mvn -q exec:java@start [-Dexec.args=URI]`.
  * Before the app starts, a replacement of the dictionary server (DictionaryServer) starts on
  * loopback, is seeded with a few dictionaries through its own upload endpoint, and the system
@@ -191,6 +193,9 @@ public final class Launcher {
                 case "open":
                     redirect(rest);
                     break;
+                case "restart":
+                    restart();
+                    break;
                 case "tap":
                     ComposeHost.click(activity, rest);
                     break;
@@ -200,7 +205,7 @@ public final class Launcher {
                     break;
                 }
                 default:
-                    out.println("Unknown action: " + verb + " (tap TEXT, type FIELD TEXT, back, quit)");
+                    out.println("Unknown action: " + verb + " (tap TEXT, type FIELD TEXT, back, open URI, restart, quit)");
                     return true;
             }
         } catch (RuntimeException e) {
@@ -215,6 +220,12 @@ public final class Launcher {
         }
         out.println(ComposeHost.outline(activity));
         return true;
+    }
+
+    /** Runs the start's jobs again (App.onCreate: the session warm-up refreshes a stored session). */
+    static void restart() {
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        settle();
     }
 
     /** Sends uri to the app as the browser's redirect: AuthRedirectActivity takes it and hands on to MainActivity. */
