@@ -8,11 +8,12 @@
  *   GET  /dictionaries/{id}/words?page=N                               -> DefaultPage<WordModel>
  *   GET  /dictionaries/{id}/words/all   (a download: counts it)       -> [WordModel]
  *   POST /rating?dictionary_id=&like=&favorite=                        -> DictionaryModel
- *   POST /dictionaries/upload           body: the dictionary and words -> DictionaryModel
+ *   POST /dictionaries/upload           (signed in) body: the dictionary and words -> DictionaryModel
  *   PUT  /dictionaries/{id}/delete      (the owner only)               -> ErrorResponse
  * It serves the sign-in server's endpoints too (SessionServer, /tokens/... and /account). A
  * request's user is the account whose access token its "Authorization: Bearer TOKEN" header
- * carries (an unknown token is refused with 401); without one it is the one guest user. Deleting an
+ * carries (an unknown token is refused with 401); without one it is the one guest user, who may
+ * rate but owns nothing. Deleting an
  * account with ?dictionaries=true deletes its dictionaries too. Pages hold pageSize items and
  * count from 0; a page past the end is empty. The rating
  * of a dictionary is its likes less its dislikes.
@@ -153,6 +154,9 @@ public final class DictionaryServer {
                 } else if (method.equals("POST") && path.equals("/dictionaries")) {
                     body = catalogue(user, intParam(query, "page"), requestBody).toString();
                 } else if (method.equals("POST") && path.equals("/dictionaries/upload")) {
+                    if (account == null) {
+                        throw new ServerError(401, "Sign in to upload a dictionary");
+                    }
                     body = json(upload(user, new JSONObject(requestBody)), user).toString();
                 } else if (method.equals("POST") && path.equals("/rating")) {
                     Dictionary d = find(Long.parseLong(required(query, "dictionary_id")));

@@ -109,6 +109,15 @@ public final class SessionServer {
         return new JSONObject().put("data", data);
     }
 
+    /** A new session of the account with this e-mail and name (made if new), as a sign-in gives it; its access token. */
+    public synchronized String signIn(String email, String name) {
+        try {
+            return signIn("service", email, name).getString("access_token");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Ends the session of refreshToken: it and its access tokens are no longer accepted. */
     public synchronized void revoke(String refreshToken) {
         refreshTokens.remove(refreshToken);

@@ -88,17 +88,27 @@ public final class LocalDictionaryScreens {
      * The selected dictionary's word list (jobs 17-22): the first commit's word list screen
      * (ComposeTraceUtils.renderWordListScreen, editable) over the words child's WordsViewModel, its
      * host's router moving the root stack (back pops the word list). Add opens a new word in the word
-     * editor (PayloadRoute of WordEditorModule.NEW_WORD); upload has no action here.
+     * editor (PayloadRoute of WordEditorModule.NEW_WORD); upload sends the dictionary to the server
+     * (WordListUpload, job 15: after a sign-in when signed out), and what it tells shows under the
+     * list, with the sign-in dialog.
      */
     public static void Words(WordsChild child, RootComponent component, Composer composer) {
         WordsHolder2 holder = child.component;
         WordsViewModel words = ((LocalWordsExtras) holder.extras).viewModel(holder.context);
+        AppComponent app = (AppComponent) ((com.valvorix.astralearner.App) StringResources.contextOf(composer).getApplicationContext()).componentHolder.getValue();
+        WordListUpload upload = WordListUpload.of(app, holder.context);
         Object remembered = composer.M();
         if (remembered == yv1.a) {
             remembered = new Object[]{host(component), (Function0<Unit>) () -> {
                 component.pop();
                 return Unit.INSTANCE;
-            }, (Function0<Unit>) () -> Unit.INSTANCE, (Function0<Unit>) () -> {
+            }, (Function0<Unit>) () -> {
+                DictionaryId selected = (DictionaryId) ((UserSettings) app.lazyUserSettings.getValue()).b.r.getValue();
+                if (selected != null) {
+                    upload.upload(selected.value);
+                }
+                return Unit.INSTANCE;
+            }, (Function0<Unit>) () -> {
                 component.push(new PayloadRoute(WordEditorModule.NEW_WORD));
                 return Unit.INSTANCE;
             }};
@@ -106,6 +116,13 @@ public final class LocalDictionaryScreens {
         }
         Object[] a = (Object[]) remembered;
         ComposeTraceUtils.renderWordListScreen(words, (WordListHost) a[0], WordListMode.EDITABLE, true, (Function0) a[1], (Function0) a[2], (Function0) a[3], composer, 0);
+        Integer shown = (Integer) upload.shown.getValue();
+        composer.startReplaceGroup(0x4c44_5302);
+        if (shown != null) {
+            u78.emit(StringResources.contextOf(composer).getString(shown), null, 0L, composer);
+        }
+        composer.endGroup(false);
+        SignInDialogs.signInDialog(upload.signIn, null, composer, 0);
     }
 
     /**

@@ -64,8 +64,12 @@ class ServerDictionarySource(
 
     override fun words(id: Long, page: Int): List<WordModel> = runBlocking { api.fetchWords(id.toInt(), page).items }
 
+    /** Deletes the user's own dictionary on the server; a local dictionary uploaded as it is no longer linked to it. */
     override fun delete(id: Long) {
-        runBlocking { api.deleteDictionary(id.toInt()) }
+        runBlocking {
+            api.deleteDictionary(id.toInt())
+            withContext(Dispatchers.IO) { database().uploadLinkDao.deleteByServerId(id) }
+        }
     }
 
     override suspend fun load(id: Long): Result<Server> = runCatching { toServer(api.fetchDictionary(id.toInt())) }

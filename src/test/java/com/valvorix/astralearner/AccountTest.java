@@ -20,8 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import unnamed.ComposeHost;
+import unnamed.DictionaryContext;
+import unnamed.DictionaryId;
+import unnamed.DictionaryInfo;
+import unnamed.DictionaryWord;
 import unnamed.PlayServicesCredentialSource;
+import unnamed.UserSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -138,5 +148,66 @@ public class AccountTest {
         screen = Launcher.screenWith(activity, activity.getString(R.string.account_login_providers_desc));
         assertTrue(screen, screen.contains(activity.getString(R.string.account_login_providers_desc)));
         assertTrue(Launcher.server.sessions.sessionsOf(PlayServicesCredentialSource.ACCOUNT_EMAIL).isEmpty());
+    }
+
+    /** Signed in on the server dictionaries, the favourite and own filters show the user's dictionaries. */
+    @Test
+    public void filtersTheSignedInUsersDictionaries() {
+        Activity activity = Launcher.start(null);
+        tap(activity, activity.getString(R.string.onboarding_start_action));
+        tap(activity, "Server dictionaries");
+        Launcher.screenWith(activity, "German travel");
+        tap(activity, activity.getString(R.string.remote_dictionaries_sign_in_action));
+        tap(activity, activity.getString(R.string.account_provider_google));
+        Launcher.screenWithout(activity, activity.getString(R.string.sign_in_title));
+        tap(activity, activity.getString(R.string.remote_dictionaries_favourite_action));
+        tap(activity, activity.getString(R.string.remote_dictionaries_filter_action));
+        tap(activity, activity.getString(R.string.remote_dictionaries_favourites_label));
+        String screen = Launcher.screenWithout(activity, "German travel");
+        assertTrue(screen, screen.contains("English basics"));
+        assertFalse(screen, screen.contains("German travel"));
+        tap(activity, activity.getString(R.string.remote_dictionaries_mine_label));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.remote_dictionaries_empty_desc));
+        assertTrue(screen, screen.contains(activity.getString(R.string.remote_dictionaries_empty_desc)));
+    }
+
+    /**
+     * The word list uploads its dictionary as the signed-in user (signing in first) and stores the
+     * link; the own dictionary is then deleted on the server, which unlinks it.
+     */
+    @Test
+    public void uploadsFromTheWordListAndDeletesOnTheServer() throws Exception {
+        Activity activity = Launcher.start(null);
+        DictionaryContext db = Launcher.database();
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.dictionaryDao.insert(new DictionaryInfo(null, "Birds", "en", "ru"), c));
+        List<DictionaryWord> words = List.of(new DictionaryWord(null, id, "owl", "", "сова"), new DictionaryWord(null, id, "crow", "", "ворона"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.wordDao.insertAll(words, c));
+        ((UserSettings) Launcher.graph().lazyUserSettings.getValue()).b.setValue(new DictionaryId(id));
+        tap(activity, activity.getString(R.string.onboarding_start_action));
+        Launcher.screenWith(activity, "Birds");
+        tap(activity, "Words");
+        Launcher.screenWith(activity, "owl");
+        String screen = tap(activity, activity.getString(R.string.word_list_upload_action));
+        assertTrue(screen, screen.contains(activity.getString(R.string.dictionary_select_upload_sign_in_desc)));
+        tap(activity, activity.getString(R.string.account_provider_google));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.dictionary_select_uploaded_desc));
+        assertTrue(screen, screen.contains(activity.getString(R.string.dictionary_select_uploaded_desc)));
+        Object serverId = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.uploadLinkDao.selectServerId(id, (kotlin.coroutines.Continuation) c));
+        assertTrue(serverId instanceof Long);
+
+        tap(activity, "Back");
+        tap(activity, "Server dictionaries");
+        tap(activity, activity.getString(R.string.remote_dictionaries_filter_action));
+        tap(activity, activity.getString(R.string.remote_dictionaries_mine_label));
+        Launcher.screenWith(activity, "Birds");
+        tap(activity, "Birds");
+        Launcher.screenWith(activity, "Delete");
+        tap(activity, "Delete");
+        Launcher.screenWith(activity, activity.getString(R.string.remote_dictionaries_mine_label));
+        tap(activity, activity.getString(R.string.remote_dictionaries_favourites_label));
+        tap(activity, activity.getString(R.string.remote_dictionaries_mine_label));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.remote_dictionaries_empty_desc));
+        assertFalse(screen, screen.contains("Birds"));
+        assertEquals(null, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.uploadLinkDao.selectServerId(id, (kotlin.coroutines.Continuation) c)));
     }
 }

@@ -71,13 +71,15 @@ public final class Launcher {
             {"Italian numbers", "IT", "EN", "uno", "one", "", "due", "two", "", "tre", "three", ""},
     };
 
-    /** Starts a fresh dictionary server on loopback (5 items a page), seeds it through its upload endpoint and points the app at it. */
+    /** Starts a fresh dictionary server on loopback (5 items a page), seeds it through its upload endpoint as the catalogue's publisher and points the app at it. */
     static DictionaryServer startServer() {
         try {
             if (server != null) {
                 server.stop();
             }
             server = new DictionaryServer(5);
+            // The catalogue is published by an account of its own.
+            String publisher = server.sessions.signIn("catalogue@service.example", "AstraLearner");
             for (String[] dictionary : SEED) {
                 StringBuilder words = new StringBuilder();
                 for (int i = 3; i + 2 < dictionary.length; i += 3) {
@@ -85,7 +87,7 @@ public final class Launcher {
                             .append("\",\"translations\":[\"").append(dictionary[i + 1]).append("\"],\"transcriptions\":[")
                             .append(dictionary[i + 2].isEmpty() ? "" : "\"" + dictionary[i + 2] + "\"").append("],\"tags\":[]}");
                 }
-                post(server.baseUrl() + "/dictionaries/upload", "{\"public_id\":0,\"name\":\"" + dictionary[0] + "\",\"unknown_language\":\""
+                post(server.baseUrl() + "/dictionaries/upload", publisher, "{\"public_id\":0,\"name\":\"" + dictionary[0] + "\",\"unknown_language\":\""
                         + dictionary[1] + "\",\"known_language\":\"" + dictionary[2] + "\",\"words\":[" + words + "]}");
             }
             System.setProperty("astralearner.server", server.baseUrl());
@@ -96,9 +98,10 @@ public final class Launcher {
         }
     }
 
-    private static void post(String url, String json) throws Exception {
+    private static void post(String url, String accessToken, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod("POST");
+        connection.setRequestProperty("Authorization", "Bearer " + accessToken);
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = connection.getOutputStream()) {

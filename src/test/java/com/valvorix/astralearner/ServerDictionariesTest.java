@@ -1,8 +1,9 @@
 /*
- * The server dictionaries (jobs 11-14, 16) from the start, against the replacement dictionary server the
+ * The server dictionaries (jobs 11-14) from the start, against the replacement dictionary server the
  * launcher starts and seeds (7 dictionaries, 5 a page): browse page by page with the filters, open
  * one and browse or search its words (the first commit's dictionary screen), like / dislike /
- * favourite (also on its own screen), delete one's own, download one into Room.
+ * favourite (also on its own screen), download one into Room (deleting one's own needs a signed-in
+ * user: AccountTest).
  */
 package com.valvorix.astralearner;
 
@@ -142,20 +143,6 @@ public class ServerDictionariesTest {
         tap(activity, favourite);
         screen = waitFor(activity, "Rounded.StarOutline");
         assertTrue(screen, screen.contains("Rounded.StarOutline"));
-    }
-
-    @Test
-    public void deletesOnesOwnDictionaryOnTheServer() {
-        // The seeded dictionaries are the (guest) user's own: their screen offers Delete.
-        Activity activity = openServerDictionaries();
-        waitFor(activity, "French colours");
-        tap(activity, "French colours");
-        waitFor(activity, "Delete");
-        tap(activity, "Delete");
-        // Back on the list, a search for it finds nothing.
-        ComposeHost.type(activity, activity.getString(R.string.remote_dictionaries_search_label), "colours");
-        String screen = waitFor(activity, activity.getString(R.string.remote_dictionaries_empty_desc));
-        assertFalse(screen, screen.contains("French colours"));
     }
 
     @Test
