@@ -241,33 +241,27 @@ class AccountService(
     }
 
     /**
-     * Opens Yandex's authorization page in the browser with a new state (kept as the pending
-     * authorization) and waits for the redirect that carries that state; redirects of other
-     * states are dropped.
+     * Opens Yandex's authorization page in the browser with a new state and waits for the redirect
+     * that carries that state; redirects of other states are dropped.
      */
     private suspend fun yandexCode(): String {
         while (redirects.tryReceive().isSuccess) {
             // an earlier redirect that no sign-in waited for
         }
         val state = UUID.randomUUID().toString()
-        credentials.savePending(state, clock.millis())
-        try {
-            val page = Uri.parse(YANDEX_AUTHORIZE).buildUpon().appendQueryParameter("response_type", "code")
-                .appendQueryParameter("redirect_uri", REDIRECT_URI).appendQueryParameter("state", state).build()
-            application.startActivity(Intent(Intent.ACTION_VIEW, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            while (true) {
-                val response = redirects.receive() as AuthResponse
-                if (response.state != state) {
-                    Log.w(tag, "A sign-in redirect of another state was dropped")
-                    continue
-                }
-                if (response.error != null || response.code.isNullOrBlank()) {
-                    throw SignInRefusedException("Yandex refused the sign-in: ${response.error}")
-                }
-                return response.code
+        val page = Uri.parse(YANDEX_AUTHORIZE).buildUpon().appendQueryParameter("response_type", "code")
+            .appendQueryParameter("redirect_uri", REDIRECT_URI).appendQueryParameter("state", state).build()
+        application.startActivity(Intent(Intent.ACTION_VIEW, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        while (true) {
+            val response = redirects.receive() as AuthResponse
+            if (response.state != state) {
+                Log.w(tag, "A sign-in redirect of another state was dropped")
+                continue
             }
-        } finally {
-            credentials.savePending(null, null)
+            if (response.error != null || response.code.isNullOrBlank()) {
+                throw SignInRefusedException("Yandex refused the sign-in: ${response.error}")
+            }
+            return response.code
         }
     }
 

@@ -61,9 +61,8 @@ typealias SessionStorage = CredentialStore
 
 /**
  * The sign-in session kept in the "session" preferences (ServiceFactory case 3): the refresh token,
- * the access token with its expiry and user, the account as the server last gave it (name, e-mail,
- * providers, creation time) and a browser sign-in waiting for its redirect (its state and start
- * time). authState is AuthorizedState (a Session of the account and its user id) while an access
+ * the access token with its expiry and user, and the account as the server last gave it (name,
+ * e-mail, providers, creation time). authState is AuthorizedState (a Session of the account and its user id) while an access
  * token and the account are stored, else SignedOut; every save updates it.
  */
 class CredentialStore(
@@ -117,16 +116,6 @@ class CredentialStore(
         state.value = authStateOf()
     }
 
-    /** The state of a browser sign-in waiting for its redirect and when it started; null: none waits. */
-    fun pendingState(): String? = preferences.getString(PENDING_STATE)
-
-    fun pendingSince(): Long? = preferences.getString(PENDING_SINCE)?.toLong()
-
-    fun savePending(authState: String?, sinceMillis: Long?) {
-        preferences.put(PENDING_STATE, authState)
-        preferences.put(PENDING_SINCE, sinceMillis?.toString())
-    }
-
     private fun authStateOf(): AuthState {
         val session = session()
         val account = account()
@@ -142,8 +131,6 @@ class CredentialStore(
         const val ACCOUNT_EMAIL = "account_email"
         const val ACCOUNT_PROVIDERS = "account_providers"
         const val ACCOUNT_SINCE = "account_since"
-        const val PENDING_STATE = "pending_state"
-        const val PENDING_SINCE = "pending_since"
     }
 }
 
