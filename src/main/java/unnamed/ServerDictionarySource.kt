@@ -58,18 +58,18 @@ class ServerDictionarySource(
         }
     }
 
-    /** Signing in is not offered by this source: the account stays as it is. */
-    override fun signIn() {
-    }
-
     override fun account(): Any? = account.invoke()
 
     override fun dictionary(id: Long): DictionaryModel = runBlocking { api.fetchDictionary(id.toInt()) }
 
     override fun words(id: Long, page: Int): List<WordModel> = runBlocking { api.fetchWords(id.toInt(), page).items }
 
+    /** Deletes the user's own dictionary on the server; a local dictionary uploaded as it is no longer linked to it. */
     override fun delete(id: Long) {
-        runBlocking { api.deleteDictionary(id.toInt()) }
+        runBlocking {
+            api.deleteDictionary(id.toInt())
+            withContext(Dispatchers.IO) { database().uploadLinkDao.deleteByServerId(id) }
+        }
     }
 
     override suspend fun load(id: Long): Result<Server> = runCatching { toServer(api.fetchDictionary(id.toInt())) }

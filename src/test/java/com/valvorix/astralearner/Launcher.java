@@ -2,12 +2,17 @@
  * The start: runs the app under Robolectric as Android does (Application.onCreate, then MainActivity
  * through its lifecycle, or AuthRedirectActivity first for an astralearner://auth?... argument),
  * prints the current screen as a text outline and then reads user actions from standard input:
- *   tap TEXT | type FIELD TEXT | pick PATH | back | quit
+ *   tap TEXT | type FIELD TEXT | pick PATH | back | open URI | restart | quit
  * printing the screen after each (one line instead when nothing on the screen matches). pick
- * answers the document picker the app opened (import or export) with the file PATH. Started by `mvn -q exec:java@start [-Dexec.args=URI]`.
+ * answers the document picker the app opened (import or export) with the file PATH; open sends a
+ * redirect to the app, as a browser would, through AuthRedirectActivity (a page the app opens in
+ * the browser is printed as "Browser: URL"); restart runs the start's jobs again over the stored
+ * data, as when the app starts anew (e.g. the session's refresh).
+ * Started by `mvn -q exec:java@start [-Dexec.args=URI]`.
  * Before the app starts, a replacement of the dictionary server (DictionaryServer) starts on
  * loopback, is seeded with a few dictionaries through its own upload endpoint, and the system
- * property astralearner.server points the app's client at it.
+ * properties astralearner.server and astralearner.service point the app's clients at it (it serves
+ * the sign-in server, SessionServer, too).
  */
 package com.valvorix.astralearner;
 
@@ -74,13 +79,15 @@ public final class Launcher {
             {"Italian numbers", "IT", "EN", "uno", "one", "", "due", "two", "", "tre", "three", ""},
     };
 
-    /** Starts a fresh dictionary server on loopback (5 items a page), seeds it through its upload endpoint and points the app at it. */
+    /** Starts a fresh dictionary server on loopback (5 items a page), seeds it through its upload endpoint as the catalogue's publisher and points the app at it. */
     static DictionaryServer startServer() {
         try {
             if (server != null) {
                 server.stop();
             }
             server = new DictionaryServer(5);
+            // The catalogue is published by an account of its own.
+            String publisher = server.sessions.signIn("catalogue@service.example", "AstraLearner");
             for (String[] dictionary : SEED) {
                 StringBuilder words = new StringBuilder();
                 for (int i = 3; i + 2 < dictionary.length; i += 3) {
@@ -89,19 +96,21 @@ public final class Launcher {
                             .append(dictionary[i + 2].isEmpty() ? "" : "\"" + dictionary[i + 2] + "\"").append("],\"tags\":[")
                             .append(dictionary[i].equals("cat") || dictionary[i].equals("dog") ? "\"pets\"" : "").append("]}");
                 }
-                post(server.baseUrl() + "/dictionaries/upload", "{\"public_id\":0,\"name\":\"" + dictionary[0] + "\",\"unknown_language\":\""
+                post(server.baseUrl() + "/dictionaries/upload", publisher, "{\"public_id\":0,\"name\":\"" + dictionary[0] + "\",\"unknown_language\":\""
                         + dictionary[1] + "\",\"known_language\":\"" + dictionary[2] + "\",\"words\":[" + words + "]}");
             }
             System.setProperty("astralearner.server", server.baseUrl());
+            System.setProperty("astralearner.service", server.baseUrl());
             return server;
         } catch (Exception e) {
             throw new IllegalStateException("Could not start the dictionary server", e);
         }
     }
 
-    private static void post(String url, String json) throws Exception {
+    private static void post(String url, String accessToken, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod("POST");
+        connection.setRequestProperty("Authorization", "Bearer " + accessToken);
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = connection.getOutputStream()) {
@@ -193,6 +202,12 @@ public final class Launcher {
                 case "back":
                     activity.onBackPressed();
                     break;
+                case "open":
+                    redirect(rest);
+                    break;
+                case "restart":
+                    restart();
+                    break;
                 case "tap":
                     if (!ComposeHost.click(activity, rest)) {
                         out.println("Nothing to tap on the screen shows \"" + rest + "\"");
@@ -212,7 +227,7 @@ public final class Launcher {
                     }
                     break;
                 default:
-                    out.println("Unknown action: " + verb + " (tap TEXT, type FIELD TEXT, pick PATH, back, quit)");
+                    out.println("Unknown action: " + verb + " (tap TEXT, type FIELD TEXT, pick PATH, back, open URI, restart, quit)");
                     return true;
             }
         } catch (RuntimeException e) {
@@ -220,6 +235,11 @@ public final class Launcher {
             return true;
         }
         settle();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null && started.getData().getScheme().startsWith("http")) {
+                out.println("Browser: " + started.getData());
+            }
+        }
         out.println(ComposeHost.outline(activity));
         return true;
     }
@@ -275,6 +295,18 @@ public final class Launcher {
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
         }
         return true;
+    }
+
+    /** Runs the start's jobs again (App.onCreate: the session warm-up refreshes a stored session). */
+    static void restart() {
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        settle();
+    }
+
+    /** Sends uri to the app as the browser's redirect: AuthRedirectActivity takes it and hands on to MainActivity. */
+    static void redirect(String uri) {
+        Robolectric.buildActivity(AuthRedirectActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup();
+        settle();
     }
 
     @RunWith(RobolectricTestRunner.class)
