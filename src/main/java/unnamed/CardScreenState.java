@@ -1,16 +1,8 @@
 /*
- * A card screen's state: the cards and the index of the one shown.
+ * A card screen's state as its view model holds it (ContentCardViewModel.stateFlow): for the word
+ * card quiz, the WordCardState the screen draws.
  */
 package unnamed;
 
-import java.util.List;
-
-public class CardScreenState {
-    public final List cards;
-    public final int index;
-
-    public CardScreenState(List cards, int index) {
-        this.cards = cards;
-        this.index = index;
-    }
+public interface CardScreenState {
 }

@@ -1,6 +1,7 @@
 /*
- * Steps through a card screen's cards: next and previous give the state one card on, or null at
- * the end (or the start).
+ * Steps of a card screen (DispatchTask 9 and 10): next gives the state that leads on from an
+ * answered card (LoadingState: its next card is prepared), previous the one that starts the
+ * lesson again from its end (IdleState: more words are loaded); null where there is no such step.
  */
 package unnamed;
 
@@ -9,10 +10,10 @@ public final class CardStates {
     }
 
     public static CardScreenState next(CardScreenState state) {
-        return state.index + 1 < state.cards.size() ? new CardScreenState(state.cards, state.index + 1) : null;
+        return state instanceof RenderState && ((RenderState) state).result != null ? LoadingState.INSTANCE : null;
     }
 
     public static CardScreenState previous(CardScreenState state) {
-        return state.index > 0 ? new CardScreenState(state.cards, state.index - 1) : null;
+        return state instanceof MessageState && ((MessageState) state).summary != null ? IdleState.INSTANCE : null;
     }
 }

@@ -434,7 +434,7 @@ public final class ComposeLambda3 implements iy3 {
                         if (isSelfAssessment) {
                             ConfigF cfObj = (ConfigF) holderRef;
                             boolean isChoice = cfObj instanceof ParameterRoute;
-                            SelfAssessmentMode mode;
+                            CardOptions mode;
                             // ParameterRoute gives a find mode and supplies its own goal. ArgumentRoute gives a
                             // quick mode and always uses FREE_PRACTICE. For example, a ArgumentRoute
                             // with false yields QuickShapeItem(false) and goal FREE_PRACTICE.

@@ -1,5 +1,6 @@
 /*
- * A flag item of a phrase page; selected says whether it is chosen.
+ * A choice card of the word card quiz (PhraseScreensKt.renderItem); selected: the word is to be
+ * found among the options (else its translation).
  */
 package unnamed;
 

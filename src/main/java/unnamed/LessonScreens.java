@@ -6,8 +6,8 @@
  * Picking a goal selects it; picking a mode, or "Start" (the goal's recommended mode), starts a
  * lesson of the selected goal (job 31): a find mode opens ParameterRoute, a quick one
  * ArgumentRoute, matching PublicationWrapper. The lessons: choices or a quick repeat
- * (SelfAssessmentChild, jobs 32-33), matching (CommandHolder, job 34), each ending with the
- * session's results (job 38).
+ * (SelfAssessmentChild, jobs 32-33: the word card quiz), matching (CommandHolder, job 34), each
+ * ending with the session's results (job 38).
  */
 package unnamed;
 
@@ -97,96 +97,26 @@ public final class LessonScreens {
     }
 
     /**
-     * A lesson with choices (job 32, SelfAssessmentChild) over its LessonRun: back, the card's
-     * question (find the word: the word's translations; otherwise the word, with its transcription
-     * while the showTranscriptionInLesson setting is on, as the word choices then show theirs), how many words are
-     * done of how many, and the answer choices drawn by QuizWordOptions.OptionList (words when the
-     * word is to be found, else translations; "Next" after a wrong answer), or for a quick repeat
-     * remembered / not remembered (QuickRepeat). Too few words for the
-     * lesson is told with the setup's "not enough words".
+     * A lesson with choices or a quick repeat (jobs 32-33, SelfAssessmentChild): the word card
+     * quiz, WordCardKt.QuizScreen, over the child's component, whose back pops the root stack.
      */
     public static void Lesson(SelfAssessmentChild child, RootComponent component, Composer composer) {
-        SelfAssessmentComponent lesson = child.component;
-        LessonRun run = LessonRun.kept(lesson);
-        android.content.Context context = StringResources.contextOf(composer);
-        Object state = Effects.collectAsState(run.state, run.state.getValue(), composer).getValue();
-        LockedValueHolder showTranscription = component.c.userSettings().showTranscriptionInLesson;
-        boolean transcription = Boolean.TRUE.equals(Effects.collectAsState(showTranscription.state, showTranscription.state.getValue(), composer).getValue());
-        boolean findWord = lesson.mode instanceof FindShapeItem && lesson.mode.b;
-        Object actions = composer.M();
-        if (actions == yv1.a) {
-            actions = new Object[]{
-                    (Function0<Unit>) () -> {
-                        component.pop();
-                        return Unit.INSTANCE;
-                    },
-                    (Function1<Object, Unit>) index -> {
-                        run.select((Integer) index);
-                        return Unit.INSTANCE;
-                    },
-                    (Function0<Unit>) () -> {
-                        run.next();
-                        return Unit.INSTANCE;
-                    }};
-            composer.k0(actions);
-        }
-        Object[] a = (Object[]) actions;
-        u78.button(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_back_action), (Function0) a[0], true, null, null, composer);
-        composer.startReplaceGroup(1407716201);
-        if (state instanceof LessonQuestion) {
-            LessonQuestion question = (LessonQuestion) state;
-            LessonAnswers answers = question.card.getAnswers();
-            RealWordEntry word = (RealWordEntry) answers.answers.get(answers.correctIndex);
-            String translations = Joiner.joinToString(word.getTranslations(), ", ", null, null, null, 62);
-            boolean quick = lesson.mode instanceof QuickShapeItem;
-            // A quick word repeat asks with the translation, a quick translation repeat with the word.
-            boolean asksWord = !(findWord || quick && !lesson.mode.b);
-            u78.emit(asksWord ? word.getWord() : translations, null, 0L, composer);
-            String transcriptions = Joiner.joinToString(word.getTranscriptions(), ", ", null, null, null, 62);
-            if (transcription && asksWord && !transcriptions.isEmpty()) {
-                u78.emit("[" + transcriptions + "]", null, 0L, composer);
-            }
-            u78.emit(question.card.getFinishedCount() + " / " + question.card.getTotal(), null, 0L, composer);
-            if (quick) {
-                QuickRepeat(run, question, lesson.mode.b ? translations : word.getWord(), composer);
-            } else QuizWordOptions.OptionList(new ChoiceListState(answers.answers, question.answer, question.answer instanceof CorrectSelection, false, -1), findWord, transcription, false, (Function1) a[1], (Function0) a[2], EmptyModifier.INSTANCE, composer, 0);
-        } else if (state instanceof LessonFailed) {
-            u78.emit(((LessonFailed) state).cause instanceof NotFoundException
-                    ? context.getString(com.valvorix.astralearner.R.string.lesson_setup_not_enough_words_title)
-                    : context.getString(com.valvorix.astralearner.R.string.lesson_setup_lessons_unavailable_title), null, 0L, composer);
-        } else if (state instanceof LessonEnd) {
-            u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_plan_done_desc), null, 0L, composer);
-            SessionResults(((LessonEnd) state).summary, composer);
-        }
-        composer.endGroup(false);
-    }
+        Object navigator = composer.M();
+        if (navigator == yv1.a) {
+            navigator = new ScreenNavigator() {
+                @Override
+                public void pop() {
+                    component.pop();
+                }
 
-    /**
-     * A quick repeat's card (job 33): "Remembered" and "Not remembered" (the word card quiz's
-     * AnswerStrings); a forgotten word shows its answer, the title and "Next".
-     */
-    static void QuickRepeat(LessonRun run, LessonQuestion question, String answer, Composer composer) {
-        String remembered = StringResources.resolve((ColorValue) AnswerStrings.rememberedTitle.getValue(), composer);
-        String forgotten = StringResources.resolve((ColorValue) AnswerStrings.forgottenTitle.getValue(), composer);
-        composer.startReplaceGroup(1407716203);
-        if (question.answer == null) {
-            u78.button(remembered, () -> {
-                run.rate(true);
-                return Unit.INSTANCE;
-            }, true, null, null, composer);
-            u78.button(forgotten, () -> {
-                run.rate(false);
-                return Unit.INSTANCE;
-            }, true, null, null, composer);
-        } else if (!(question.answer instanceof CorrectSelection)) {
-            u78.emit(forgotten, null, 0L, composer);
-            u78.emit(answer, null, 0L, composer);
-            u78.button(StringResources.contextOf(composer).getString(com.valvorix.astralearner.R.string.lesson_quiz_next_action), () -> {
-                run.next();
-                return Unit.INSTANCE;
-            }, true, null, null, composer);
+                @Override
+                public void open(Object target) {
+                    component.push((RootRoute) target);
+                }
+            };
+            composer.k0(navigator);
         }
-        composer.endGroup(false);
+        WordCardKt.QuizScreen(child.component, (ScreenNavigator) navigator, EmptyModifier.INSTANCE, composer, 0);
     }
 
     /**

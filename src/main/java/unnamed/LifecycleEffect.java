@@ -1,8 +1,8 @@
 /*
  * The word card quiz's lifecycle effect (WordCardKt.QuizEffects, a LaunchedEffect block): while
- * the effect runs, the card view model is active when the owner's lifecycle is resumed and
- * inactive when it pauses; the observer is removed when the effect's job ends. Without an owner
- * it does nothing.
+ * the effect runs, the card view model starts its lesson when the owner's lifecycle is resumed
+ * (once: ContentCardViewModel.start); the observer is removed when the effect's job ends. Without
+ * an owner the lesson starts at once.
  */
 package unnamed;
 
@@ -27,15 +27,14 @@ public final class LifecycleEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (owner == null) {
-            // No lifecycle owner in this composition (see LifecycleLocals): nothing to follow.
+            // No lifecycle owner in this composition (see LifecycleLocals): the screen shows now.
+            viewModel.viewModel.start();
             return kotlin.Unit.INSTANCE;
         }
         InstanceCache lifecycle = owner.getLifecycle();
         InstanceCache.Observer observer = event -> {
             if (event == t35.ON_RESUME) {
-                viewModel.viewModel.setActive(true);
-            } else if (event == t35.ON_PAUSE) {
-                viewModel.viewModel.setActive(false);
+                viewModel.viewModel.start();
             }
         };
         lifecycle.addObserver(observer);

@@ -20,7 +20,8 @@ public final class ProgressIndicatorKt {
             if (spec instanceof DeterminateProgress) {
                 node.text = Math.round(((DeterminateProgress) spec).fraction * 100) + "%";
             } else if (spec instanceof ResultIndicator) {
-                node.text = String.valueOf(((ResultIndicator) spec).answer);
+                boolean remembered = ((ResultIndicator) spec).answer instanceof RememberedAnswer;
+                node.text = StringResources.text((ColorValue) (remembered ? AnswerStrings.rememberedTitle : AnswerStrings.forgottenTitle).getValue(), composer);
             }
             node.attrs.put("semantics", semantics);
             node.setModifier(modifier);

@@ -1,7 +1,9 @@
 /*
  * Body of a choice card of the word card quiz (PhraseScreensKt.renderItem): the answer options
- * (QuizWordOptions.OptionList over the card's options), open to a choice until the card is
- * answered; onSelect gets the chosen option's index and onNext moves to the next card.
+ * (QuizWordOptions.OptionList over the card's options: words when the word is to be found, else
+ * translations, with their transcriptions while showTranscription is set), open to a choice until
+ * the card is answered; onSelect gets the chosen option's index and onNext (Next, after a wrong
+ * answer) moves to the next card.
  */
 package unnamed;
 
@@ -30,7 +32,7 @@ public final class RenderContentLambda implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object c, Object changed) {
         if (item.options != null) {
-            QuizWordOptions.OptionList(item.options, item.result == null, false, false, onSelect, onNext, EmptyModifier.INSTANCE, (Composer) c, 0);
+            QuizWordOptions.OptionList(item.options, findWord, showTranscription, false, onSelect, onNext, EmptyModifier.INSTANCE, (Composer) c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 /*
  * Header of a remember card of the word card quiz (PhraseScreensKt.renderFrame). A
- * quick-translation card (quickTranslation) shows the word, with its transcription when
- * showTranscription is set, and asks for its translations; otherwise it shows the translations and
- * asks for the word. Once the card is answered the other side is shown below.
+ * quick-translation card (quickTranslation) shows the word and asks for its translations;
+ * otherwise it shows the translations and asks for the word. Once the card is answered the other
+ * side is shown below. The word's transcriptions follow it, in brackets, while showTranscription
+ * is set.
  */
 package unnamed;
 
@@ -29,13 +30,17 @@ public final class RenderFrameBody implements Function2<Object, Object, Object> 
         }
         String wordSide = word.word;
         String translationSide = Joiner.joinToString(word.translations, ", ", null, null, null, 62);
+        String transcriptions = Joiner.joinToString(word.transcriptions, ", ", null, null, null, 62);
+        String transcription = showTranscription && !transcriptions.isEmpty() ? "[" + transcriptions + "]" : null;
         u78.emit(quickTranslation ? wordSide : translationSide, null, 16L, composer);
-        boolean wordShown = quickTranslation || item.result != null;
-        if (wordShown && showTranscription && word.transcription != null && !word.transcription.isEmpty()) {
-            u78.emit(word.transcription, null, 16L, composer);
+        if (quickTranslation && transcription != null) {
+            u78.emit(transcription, null, 16L, composer);
         }
         if (item.result != null) {
             u78.emit(quickTranslation ? translationSide : wordSide, null, 16L, composer);
+            if (!quickTranslation && transcription != null) {
+                u78.emit(transcription, null, 16L, composer);
+            }
         }
         return Unit.INSTANCE;
     }

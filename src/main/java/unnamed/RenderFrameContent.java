@@ -1,7 +1,7 @@
 /*
  * Header of a choice card of the word card quiz (PhraseScreensKt.renderItem): the card's title,
  * then what is asked. A find-the-word card (findWord) shows the word's translations and asks for
- * the word; a find-the-translation card shows the word, with its transcription when
+ * the word; a find-the-translation card shows the word, with its transcriptions in brackets when
  * showTranscription is set.
  */
 package unnamed;
@@ -32,8 +32,9 @@ public final class RenderFrameContent implements Function2<Object, Object, Objec
                 u78.emit(Joiner.joinToString(word.translations, ", ", null, null, null, 62), null, 16L, composer);
             } else {
                 u78.emit(word.word, null, 16L, composer);
-                if (showTranscription && word.transcription != null && !word.transcription.isEmpty()) {
-                    u78.emit(word.transcription, null, 16L, composer);
+                String transcriptions = Joiner.joinToString(word.transcriptions, ", ", null, null, null, 62);
+                if (showTranscription && !transcriptions.isEmpty()) {
+                    u78.emit("[" + transcriptions + "]", null, 16L, composer);
                 }
             }
         }

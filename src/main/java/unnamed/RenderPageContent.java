@@ -1,8 +1,8 @@
 /*
  * Page content of the word card quiz (PhraseScreensKt.renderPage, given the current page by
  * PhrasesKt.phrases). A card in progress (RenderState) goes to renderContent with the quiz's
- * options and callbacks; any other page (the session's end or a message) offers more words
- * (onMoreWords), the next step (onConfirm) and closing the quiz (onClose).
+ * options and callbacks; a message page shows the lesson's results (LessonScreens.SessionResults)
+ * with more words (onMoreWords) when it ended, and closing the quiz (onClose).
  */
 package unnamed;
 
@@ -42,9 +42,12 @@ public final class RenderPageContent implements Function4<Object, Object, Object
         Composer composer = (Composer) c;
         if (page instanceof RenderState) {
             PhraseScreensKt.renderContent((RenderState) page, options, showTranscription, hidden, onRemember, onForgot, onAnswer, onNext, composer, 0);
-        } else {
-            u78.button("More words", onMoreWords, true, null, null, composer);
-            u78.button(StringResources.contextOf(composer).getString(R.string.lesson_quiz_next_action), onConfirm, true, null, null, composer);
+        } else if (page instanceof MessageState) {
+            Object summary = ((MessageState) page).summary;
+            if (summary != null) {
+                LessonScreens.SessionResults(summary, composer);
+                u78.button(StringResources.contextOf(composer).getString(R.string.word_card_more_words_action), onMoreWords, true, null, null, composer);
+            }
             u78.button(StringResources.contextOf(composer).getString(R.string.word_card_close_action), onClose, true, null, null, composer);
         }
         return Unit.INSTANCE;

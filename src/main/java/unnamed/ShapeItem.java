@@ -1,5 +1,6 @@
 /*
- * A shape item of a phrase page (shown with a 560 width cap); selected says whether it is chosen.
+ * A remember card of the word card quiz (PhraseScreensKt.renderFrame, shown with a 560 width cap);
+ * selected: the card shows the word and asks for its translation (else the other way round).
  */
 package unnamed;
 

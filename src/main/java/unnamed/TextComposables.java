@@ -15,8 +15,8 @@ public final class TextComposables {
 
     /**
      * The word card quiz's scaffold (added by s2n; WordCardKt.QuizScreen): a top bar with a Back
-     * button, the title and, while a card is shown, a Word button (the word dialog) and a
-     * transcription switch; below it the progress area (left out while a message is shown) and
+     * button, the title and, while a card is shown, a Word button (the word dialog) and the
+     * transcription switch (Show transcription, checked while shown); below it the progress area (left out while a message is shown) and
      * the page content, composed with whether a message is shown.
      */
     public static void QuizScaffold(String title, boolean showTranscription, boolean hasCard, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShowWord, kotlin.jvm.functions.Function0 onToggleTranscription, Modifier modifier, boolean isMessage, Object progress, Object content, Composer composer, int changed, int changed1) {
@@ -26,11 +26,17 @@ public final class TextComposables {
         column.setModifier(modifier);
         gu4 bar = composer.beginLayout(-1712383213);
         bar.kind = "TopBar";
-        u78.button("Back", onBack, true, EmptyModifier.INSTANCE, null, composer);
+        android.content.Context context = StringResources.contextOf(composer);
+        u78.button(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_back_action), onBack, true, EmptyModifier.INSTANCE, null, composer);
         u78.emit(title, EmptyModifier.INSTANCE, 0L, composer);
         if (hasCard) {
-            u78.button("Word", onShowWord, true, EmptyModifier.INSTANCE, null, composer);
-            u78.button(showTranscription ? "Hide transcription" : "Show transcription", onToggleTranscription, true, EmptyModifier.INSTANCE, null, composer);
+            u78.button(context.getString(com.valvorix.astralearner.R.string.word_details_word_title), onShowWord, true, EmptyModifier.INSTANCE, null, composer);
+            gu4 toggle = composer.beginLayout(-1712383212);
+            toggle.kind = "Switch";
+            toggle.text = context.getString(com.valvorix.astralearner.R.string.lesson_setup_options_show_transcription_label);
+            toggle.attrs.put("checked", showTranscription);
+            toggle.onClick = onToggleTranscription;
+            composer.endLayout();
         }
         composer.endLayout();
         if (!isMessage) {

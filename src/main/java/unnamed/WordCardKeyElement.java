@@ -23,15 +23,15 @@ public final class WordCardKeyElement implements Modifier {
             return false;
         }
         if (keyCode >= KeyEvent.KEYCODE_1 && keyCode <= KeyEvent.KEYCODE_9) {
-            viewModel.onAnswerClick(keyCode - KeyEvent.KEYCODE_1);
+            viewModel.set(keyCode - KeyEvent.KEYCODE_1);
             return true;
         }
         if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_SPACE) {
-            viewModel.onNextClick();
+            new DispatchTask(0, viewModel, WordCardViewModel.class, "onNextClick", "onNextClick()V", 0, 9).invoke();
             return true;
         }
         if (keyCode == KeyEvent.KEYCODE_T) {
-            viewModel.toggleShowTranscription();
+            new DispatchTask(0, viewModel, WordCardViewModel.class, "toggleShowTranscription", "toggleShowTranscription()V", 0, 12).invoke();
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 /*
  * The word card quiz's word dialog (WordCardKt.QuizScreen): the card's word with its
- * transcription and translation, and a Close button that calls onDismiss.
+ * transcriptions and translations, and a Close button that calls onDismiss.
  */
 package unnamed;
 
@@ -16,11 +16,10 @@ public final class WordDialogKt {
         gu4 dialog = composer.beginLayout(-2041640325);
         dialog.kind = "Dialog";
         u78.emit(word.word, EmptyModifier.INSTANCE, 0L, composer);
-        if (word.transcription != null && !word.transcription.isEmpty()) {
-            u78.emit(word.transcription, EmptyModifier.INSTANCE, 0L, composer);
-        }
-        if (word.translation != null && !word.translation.isEmpty()) {
-            u78.emit(word.translation, EmptyModifier.INSTANCE, 0L, composer);
+        for (String text : new String[]{Joiner.joinToString(word.transcriptions, ", ", null, null, null, 62), Joiner.joinToString(word.translations, ", ", null, null, null, 62)}) {
+            if (!text.isEmpty()) {
+                u78.emit(text, EmptyModifier.INSTANCE, 0L, composer);
+            }
         }
         u78.button(StringResources.text(new ColorValue(R.string.word_card_close_action), composer), onDismiss, true, EmptyModifier.INSTANCE, null, composer);
         composer.endLayout();
