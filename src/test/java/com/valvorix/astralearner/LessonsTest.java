@@ -25,7 +25,7 @@ import unnamed.DictionaryWord;
 import unnamed.LocalDatabase;
 import unnamed.UserSettings;
 
-/** The lessons: the lesson setup's plan (30), starting a lesson (31), a find-the-word lesson (32), quick repeat (33), matching (34), review (35), learn new (36), results (38). */
+/** The lessons: the lesson setup's plan (30), starting a lesson (31), a find-the-word lesson (32), quick repeat (33), matching (34), review (35), learn new (36), results and more words (38). */
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
     /** Stores a dictionary with count words (w00 ... translated tr00 ...) through the app's DAOs and selects it. */
@@ -172,6 +172,10 @@ public class LessonsTest {
         }
         assertTrue(screen, screen.contains(portion + ": 4"));
         assertTrue(screen, screen.contains(activity.getString(R.string.lesson_progress_returning_label) + ": 0"));
+        // More words: the learn-new words not yet learnt make the lesson anew.
+        ComposeHost.click(activity, activity.getString(R.string.word_card_more_words_action));
+        screen = Launcher.screenWith(activity, "0 / 4");
+        assertTrue(screen, screen.contains("0 / 4"));
     }
 
     @Test
@@ -216,8 +220,8 @@ public class LessonsTest {
         long id = seedSelected("Animals", 6);
         openSetup(activity);
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_fast_word_repeat_label));
-        String remembered = activity.getString(R.string.word_card_remembered_title);
-        String forgotten = activity.getString(R.string.word_card_forgotten_title);
+        String remembered = activity.getString(R.string.word_card_remember_action);
+        String forgotten = activity.getString(R.string.word_card_forget_action);
         String screen = Launcher.screenWith(activity, remembered);
         // The translation is asked; its word is not shown before the answer.
         Matcher question = Pattern.compile("Text \"tr(\\d\\d)\"").matcher(screen);

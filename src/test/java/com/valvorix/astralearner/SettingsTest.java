@@ -148,6 +148,19 @@ public class SettingsTest {
     }
 
     @Test
+    public void theLessonsSwitchHidesTranscriptions() throws Exception {
+        List<Long> ids = seed("Animals", "w", 6);
+        Activity activity = home(ids.get(0));
+        openLessons(activity);
+        String label = activity.getString(R.string.lesson_setup_options_show_transcription_label);
+        String screen = tap(activity, activity.getString(R.string.lesson_setup_lesson_find_translation_label), "0 / 6");
+        assertTrue(screen, screen.contains("Switch \"" + label + "\" (click) checked=true") && screen.contains("[ts"));
+        screen = tap(activity, label, "checked=false");
+        assertFalse(screen, screen.contains("[ts"));
+        assertEquals(false, settings().showTranscriptionInLesson.getValue());
+    }
+
+    @Test
     public void answersComeFromAllDictionariesOnlyWhileTheOptionIsOn() throws Exception {
         List<Long> few = seed("Few", "f", 2);
         seed("Others", "o", 5);
