@@ -128,15 +128,24 @@ public class gu4 {
             sb.append(" (disabled)");
         }
         for (Map.Entry<String, Object> e : attrs.entrySet()) {
-            if (!e.getKey().equals("text")) {
+            if (!e.getKey().equals("text") && shown(e.getValue())) {
                 sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
             }
         }
         for (Map.Entry<String, Object> e : modAttrs.entrySet()) {
-            if (!e.getKey().equals("text") && !e.getKey().equals("onClick")) {
+            if (!e.getKey().equals("text") && !e.getKey().equals("onClick") && shown(e.getValue())) {
                 sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
             }
         }
         return sb.toString();
+    }
+
+    /** A value the outline shows: one that names itself (a text, number, flag, icon ...), not a handler or state object. */
+    private static boolean shown(Object value) {
+        try {
+            return value == null || value.getClass().getMethod("toString").getDeclaringClass() != Object.class;
+        } catch (NoSuchMethodException e) {
+            return true;
+        }
     }
 }
