@@ -22,6 +22,6 @@ public final class vh5 {
 
     /** M: the items of one list of a word's draft (CaseDispatcher 5; s2v). */
     public static java.util.List M(WordDraft draft, DraftListKind kind) {
-        return kind == DraftListKind.TRANSLATIONS ? draft.b : draft.c;
+        return Translations.forKind(draft, kind);
     }
 }

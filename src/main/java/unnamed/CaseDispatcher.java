@@ -305,8 +305,8 @@ public final class CaseDispatcher implements WorkTask
                     final WordEdited edited = (WordEdited)action;
                     return EditState.a(state, null, WordDraft.a(draft, edited.a, null, null, 6), null, SetsKt.plus(state.e, WordField.WORD), false, false, 109);
                 }
-                if (action instanceof InputEdited) {
-                    return EditState.a(state, null, null, ((InputEdited)action).a, null, false, false, 119);
+                if (action instanceof TextValue) {
+                    return EditState.a(state, null, null, ((TextValue)action).a, null, false, false, 119);
                 }
                 if (action instanceof ListItemRemoved) {
                     final ListItemRemoved removed = (ListItemRemoved)action;

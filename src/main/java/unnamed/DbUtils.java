@@ -110,15 +110,15 @@ public abstract class DbUtils {
     }
 
     public static final LinkedHashSet collectEnabledTypes(w39 state) {
-        kotlin.enums.EnumEntries entries = EditingState.Field.getEntries();
+        kotlin.enums.EnumEntries entries = WordField.getEntries();
         LinkedHashSet destinationSet = new LinkedHashSet();
 
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
 
-            EditingState.Field type = (EditingState.Field) next;
-            if (type == EditingState.Field.TRANSLATIONS || state.f || state.e.contains(type)) {
+            WordField type = (WordField) next;
+            if (type == WordField.TRANSLATIONS || state.f || state.e.contains(type)) {
                 destinationSet.add(next);
             }
         }

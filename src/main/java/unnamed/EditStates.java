@@ -13,9 +13,9 @@ public final class EditStates {
     }
 
     public static EditState j(EditState state, DraftListKind kind, List items) {
-        WordDraft draft = kind == DraftListKind.TRANSLATIONS ? WordDraft.a(state.b, null, items, null, 5) : WordDraft.a(state.b, null, null, items, 3);
+        WordDraft draft = kind.getField() == WordField.TRANSLATIONS ? WordDraft.a(state.b, null, items, null, 5) : WordDraft.a(state.b, null, null, items, 3);
         Set changed = new LinkedHashSet(state.e);
-        changed.add(kind.field);
+        changed.add(kind.getField());
         return EditState.a(state, null, draft, null, changed, false, false, 109);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A word editor state that edits a word (the word feature's EditingState): details is the draft.
+ * A word editor state that edits a word (EditState, the word feature's EditingState): details is the draft.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.Set;
 public abstract class EditingWordState extends w39 implements WordState {
     public final Object details;
 
-    protected EditingWordState(Object original, Object draft, String input, Set changed, boolean submitted) {
+    protected EditingWordState(Object original, WordDraft draft, String input, Set changed, boolean submitted) {
         super(original, draft, input, changed, submitted);
         this.details = draft;
     }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class ListItemRemoved extends EditAction {
-    public final DraftListKind a;
+public final class ListItemRemoved extends WordFieldEvent {
+    public final TranslationKind a;
     public final int b;
 
-    public ListItemRemoved(DraftListKind list, int index) {
+    public ListItemRemoved(TranslationKind list, int index) {
         super("LIST_ITEM_REMOVED");
         this.a = list;
         this.b = index;

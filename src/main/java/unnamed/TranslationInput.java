@@ -1,34 +1,10 @@
 /*
- * The text typed in a translation sheet, applied to the word state through StateReducer.
+ * TextValue under the name WordEditComponent calls it: the text typed in a translation sheet.
  */
 package unnamed;
 
-public final class TranslationInput {
-    public final String text;
-
+public final class TranslationInput extends TextValue {
     public TranslationInput(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof TranslationInput)) {
-            return false;
-        }
-        TranslationInput other = (TranslationInput) o;
-        return java.util.Objects.equals(this.text, other.text);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(text);
-    }
-
-    @Override
-    public String toString() {
-        return "TranslationInput(" + "text=" + text + ")";
+        super(text);
     }
 }

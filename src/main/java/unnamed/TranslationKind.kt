@@ -1,10 +1,15 @@
 /*
- * The word editor's two item lists: translations and transcriptions, with the draft list each
+ * The word editor's two item lists: translations and transcriptions, with the draft field each
  * one is kept in (the draft's tags hold the translations, its translations the transcriptions).
+ * CaseDispatcher 5 takes a list as a DraftListKind.
  */
 package unnamed
 
-enum class TranslationKind(@JvmField val list: EditingState.Field) {
-    TRANSLATION(EditingState.Field.TAGS),
-    TRANSCRIPTION(EditingState.Field.TRANSLATIONS),
+interface DraftListKind {
+    val field: WordField
+}
+
+enum class TranslationKind(override val field: WordField) : DraftListKind {
+    TRANSLATION(WordField.TRANSLATIONS),
+    TRANSCRIPTION(WordField.TRANSCRIPTIONS),
 }

@@ -5,11 +5,8 @@ package unnamed
 
 object Translations {
     @JvmStatic
-    fun forKind(draft: Any?, kind: TranslationKind): List<String> {
-        val d = draft as EditingState.Draft
-        return when (kind.list) {
-            EditingState.Field.TAGS -> d.tags
-            else -> d.translations
-        }
+    fun forKind(draft: Any?, kind: DraftListKind): List<String> {
+        val d = draft as WordDraft
+        return if (kind.field == WordField.TRANSLATIONS) d.tags else d.translations
     }
 }

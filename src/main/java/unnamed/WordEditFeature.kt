@@ -370,17 +370,8 @@ class WordEditFeature(
     @JvmField
     val mutableState: MutableStateFlow<WordEditState> = this.stateFlow
 
-    /**
-     * For the word editor component: puts the typed text into the kind's list, as a new item
-     * (index null) or in place of the item at index. Whether it applied (blank text does not).
-     */
-    fun submitTranslation(kind: TranslationKind, index: Int?): Boolean {
-        if (index == null) {
-            return applyEdit(WordEdit.Add(kind.list), null)
-        }
-        val text = (this.stateFlow.value as? EditingState)?.input?.trim() ?: return false
-        return text.isNotEmpty() && applyEdit(WordEdit.Replace(kind.list, text), index)
-    }
+    /** applyEdit under the name the word editor component calls it: the typed text into kind's list. */
+    fun submitTranslation(kind: TranslationKind, index: Int?): Boolean = applyEdit(kind, index)
 
     /** For the word editor component: opens the stored word (word, when given, without loading it). */
     fun load(request: WordRequest, word: SavedWord?) {

@@ -1,6 +1,6 @@
 /*
  * The word editor's model (WordEditFeature): what it opens (WordTarget), its states (LoadingState,
- * EditingState, ErrorState), the edits it applies to the draft (WordEdit), its one-off events, the
+ * EditState, ErrorState), the list it puts typed text into (WordEdit), its one-off events, the
  * listener told of each loaded or saved word, and the repository of words it reads and writes. A
  * saved word is a RealWordEntry and a new one a Phrase; the draft keeps the word's text and its two
  * lists in the order those take them (tags holds the translations, translations the
@@ -30,42 +30,66 @@ object NewWordTarget : WordTarget {
 
 /**
  * Editing a word: the word as opened (a SavedWord or a NewWord), the draft, the dictionary it is
- * in, the text being typed for a new list item, the draft fields changed so far, whether saving
- * was asked for (errors show from then on) and whether a save runs.
+ * in, the text being typed for a list item, the draft fields changed so far, whether saving was
+ * asked for (errors show from then on) and whether a save runs. The word feature names it
+ * EditingState, CaseDispatcher 5 EditState (its reducer), WordEditComponent EditingWordState and
+ * DbUtils w39 (their fields are its values under the decompiled names).
  */
-data class EditingState(
+data class EditState(
     val original: RecordData,
-    val draft: Draft,
+    val draft: WordDraft,
     val wordList: DictionaryId,
     val input: String,
-    val changed: Set<Field>,
+    val changed: Set<WordField>,
     val submitted: Boolean,
     val saving: Boolean,
 ) : EditingWordState(original, draft, input, changed, submitted), WordEditState {
-    data class Draft(val text: String, val tags: List<String>, val translations: List<String>)
-
-    enum class Field { TEXT, TAGS, TRANSLATIONS }
-
-    class Validation(val errors: Set<Field>)
+    companion object {
+        /**
+         * copy with defaults as CaseDispatcher 5 calls it: a set bit of mask keeps the state's own
+         * value (1 the word as opened, 2 the draft, 8 the input, 16 the changed fields, 32
+         * submitted, 64 saving), a clear one takes the argument's; the dictionary stays.
+         */
+        @JvmStatic
+        fun a(state: EditState, original: RecordData?, draft: WordDraft?, input: String?, changed: Set<WordField>?, submitted: Boolean, saving: Boolean, mask: Int) =
+            EditState(
+                if (mask and 1 != 0) state.original else original!!,
+                if (mask and 2 != 0) state.draft else draft!!,
+                state.wordList,
+                if (mask and 8 != 0) state.input else input!!,
+                if (mask and 16 != 0) state.changed else changed!!,
+                if (mask and 32 != 0) state.submitted else submitted,
+                if (mask and 64 != 0) state.saving else saving,
+            )
+    }
 }
 
-/** An edit of the draft; the index of applyEdit names the item of a list. */
-sealed class WordEdit {
-    /** Sets the word's text. */
-    data class Text(val value: String) : WordEdit()
+typealias EditingState = EditState
 
-    /** Sets the text typed for a new list item. */
-    data class Input(val value: String) : WordEdit()
-
-    /** Adds the typed text (trimmed, not blank) to the list and clears it. */
-    data class Add(val list: EditingState.Field) : WordEdit()
-
-    /** Replaces the list's item at the index. */
-    data class Replace(val list: EditingState.Field, val value: String) : WordEdit()
-
-    /** Removes the list's item at the index. */
-    data class Remove(val list: EditingState.Field) : WordEdit()
+/**
+ * The draft of a word being edited: its text and its two lists (tags holds the translations,
+ * translations the transcriptions).
+ */
+data class WordDraft(val text: String, val tags: List<String>, val translations: List<String>) {
+    companion object {
+        /**
+         * copy with defaults as CaseDispatcher 5 calls it: a set bit of mask keeps the draft's own
+         * value (1 text, 2 tags, 4 translations), a clear one takes the argument's.
+         */
+        @JvmStatic
+        fun a(draft: WordDraft, text: String?, tags: List<String>?, translations: List<String>?, mask: Int) =
+            WordDraft(
+                if (mask and 1 != 0) draft.text else text!!,
+                if (mask and 2 != 0) draft.tags else tags!!,
+                if (mask and 4 != 0) draft.translations else translations!!,
+            )
+    }
 }
+
+class Validation(val errors: Set<WordField>)
+
+/** What applyEdit changes: a kind's list, into which it puts the typed text (withEdit). */
+typealias WordEdit = TranslationKind
 
 /** What failed, for ActionFailedEvent. Other parts add their own. */
 open class EditAction(@JvmField val name: String) {
@@ -142,8 +166,8 @@ class WordRepository(
     private fun String.toItems(): List<String> = split("\n").filter { it.isNotBlank() }
 }
 
-fun toDraft(word: RecordData): EditingState.Draft =
-    EditingState.Draft(
+fun toDraft(word: RecordData): WordDraft =
+    WordDraft(
         word.word,
         word.translations.map { it.toString() },
         word.transcriptions.map { it.toString() },
@@ -157,11 +181,11 @@ fun hasChanges(editing: EditingState): Boolean {
 }
 
 /** The draft's errors: a blank text. */
-fun validate(draft: EditingState.Draft): EditingState.Validation =
-    EditingState.Validation(if (draft.text.isBlank()) setOf(EditingState.Field.TEXT) else emptySet())
+fun validate(draft: WordDraft): Validation =
+    Validation(if (draft.text.isBlank()) setOf(WordField.WORD) else emptySet())
 
 /** The stored word with the draft's text and lists. */
-fun applyDraft(original: SavedWord, draft: EditingState.Draft): SavedWord =
+fun applyDraft(original: SavedWord, draft: WordDraft): SavedWord =
     SavedWord(original.id, original.dictionaryId, draft.text.trim(), draft.tags, draft.translations, original.tags)
 
 /**
@@ -175,41 +199,15 @@ fun withSavedWord(current: EditingState, editing: EditingState, saved: SavedWord
         current.copy(original = saved)
     }
 
-/** The state with the edit applied, or null when it does not apply (no such item, blank input). */
-fun withEdit(state: EditingState, edit: WordEdit, index: Int?): EditingState? {
-    val draft = state.draft
-    fun items(list: EditingState.Field) = when (list) {
-        EditingState.Field.TAGS -> draft.tags
-        EditingState.Field.TRANSLATIONS -> draft.translations
-        EditingState.Field.TEXT -> null
-    }
-    fun withItems(list: EditingState.Field, items: List<String>): EditingState {
-        val changed = when (list) {
-            EditingState.Field.TAGS -> draft.copy(tags = items)
-            else -> draft.copy(translations = items)
-        }
-        return state.copy(draft = changed, changed = state.changed + list)
-    }
-    return when (edit) {
-        is WordEdit.Text -> state.copy(draft = draft.copy(text = edit.value), changed = state.changed + EditingState.Field.TEXT)
-        is WordEdit.Input -> state.copy(input = edit.value)
-        is WordEdit.Add -> {
-            val items = items(edit.list) ?: return null
-            val value = state.input.trim()
-            if (value.isEmpty()) return null
-            withItems(edit.list, items + value).copy(input = "")
-        }
-        is WordEdit.Replace -> {
-            val items = items(edit.list) ?: return null
-            if (index == null || index !in items.indices) return null
-            withItems(edit.list, items.toMutableList().also { it[index] = edit.value })
-        }
-        is WordEdit.Remove -> {
-            val items = items(edit.list) ?: return null
-            if (index == null || index !in items.indices) return null
-            withItems(edit.list, items.filterIndexed { i, _ -> i != index })
-        }
-    }
+/**
+ * The state with the typed text (trimmed) put into edit's list, as a new item (index null) or in
+ * place of the item at index; null when the text is blank or there is no such item.
+ */
+fun withEdit(state: EditState, edit: WordEdit, index: Int?): EditState? {
+    val value = state.input.trim()
+    val items = Translations.forKind(state.draft, edit)
+    if (value.isEmpty() || index != null && index !in items.indices) return null
+    return EditStates.j(state, edit, if (index == null) items + value else items.toMutableList().also { it[index] = value })
 }
 
 /** Opens the update's word; with flags 1 an edit of it with unsaved changes stays. */

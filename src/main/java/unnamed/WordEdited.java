@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class WordEdited extends EditAction {
+public final class WordEdited extends WordFieldEvent {
     public final String a;
 
     public WordEdited(String text) {

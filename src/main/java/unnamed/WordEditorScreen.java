@@ -130,9 +130,9 @@ public final class WordEditorScreen {
         column.kind = "Column";
         column.setModifier(modifier);
         composer.startReplaceGroup(KEY + 1);
-        if (word instanceof EditingState) {
-            EditingState editing = (EditingState) word;
-            EditingState.Draft draft = editing.getDraft();
+        if (word instanceof EditState) {
+            EditState editing = (EditState) word;
+            WordDraft draft = editing.getDraft();
             boolean idle = !editing.getSaving();
             boolean stored = editing.getOriginal() instanceof RealWordEntry;
             // The word screen shows the draft: a stored word with the draft's text and lists, a new
@@ -200,7 +200,7 @@ public final class WordEditorScreen {
                 return Unit.INSTANCE;
             }, enabled, EmptyModifier.INSTANCE, null, composer);
             u78.button(context.getString(R.string.word_editor_remove_action, value), () -> {
-                editor.wordRepository.applyEdit(new WordEdit.Remove(kind.list), index);
+                editor.onEvent(new ListItemRemoved(kind, index));
                 return Unit.INSTANCE;
             }, enabled, EmptyModifier.INSTANCE, null, composer);
             composer.endGroup(false);
@@ -216,7 +216,7 @@ public final class WordEditorScreen {
      * The open sheet: an item's text field with OK and Cancel, or a tag's new name, each a titled
      * text of the word screen (ComposeHelpers2.ShowTitledText) under its list's or the tags' title.
      */
-    static void sheet(Object sheet, EditingState editing, TagEditState tags, WordEditComponent editor, Context context, Composer composer) {
+    static void sheet(Object sheet, EditState editing, TagEditState tags, WordEditComponent editor, Context context, Composer composer) {
         composer.startReplaceGroup(KEY + 5);
         String ok = context.getString(R.string.word_editor_item_ok_action);
         String cancel = context.getString(R.string.word_editor_item_cancel_action);
@@ -228,7 +228,7 @@ public final class WordEditorScreen {
             TranslationKind kind = sheet instanceof AddTranslationSheet ? ((AddTranslationSheet) sheet).kind : ((EditTranslationSheet) sheet).kind;
             String title = context.getString(kind == TranslationKind.TRANSLATION ? R.string.word_editor_translations_title : R.string.word_editor_transcriptions_title);
             ComposeHelpers2.ShowTitledText(title, new TextFieldSpec(editing.getInput(), context.getString(R.string.word_editor_item_label)), null, null, true, text -> {
-                editor.wordRepository.applyEdit(new WordEdit.Input(String.valueOf(text)), null);
+                editor.onEvent(new TranslationInput(String.valueOf(text)));
                 return Unit.INSTANCE;
             }, true, null, composer, 0, 128);
             u78.button(ok, () -> {

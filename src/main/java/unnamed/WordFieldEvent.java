@@ -1,34 +1,11 @@
 /*
- * Word editor event: the word's text field changed; applied to the draft through StateReducer.
+ * Word editor event: an edit of the draft (WordEdited, TextValue, ListItemRemoved), applied to the
+ * word state through StateReducer (CaseDispatcher 5, which names it EditAction).
  */
 package unnamed;
 
-public final class WordFieldEvent implements WordEditEvent {
-    public final String text;
-
-    public WordFieldEvent(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof WordFieldEvent)) {
-            return false;
-        }
-        WordFieldEvent other = (WordFieldEvent) o;
-        return java.util.Objects.equals(this.text, other.text);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(text);
-    }
-
-    @Override
-    public String toString() {
-        return "WordFieldEvent(" + "text=" + text + ")";
+public abstract class WordFieldEvent extends EditAction implements WordEditEvent {
+    protected WordFieldEvent(String name) {
+        super(name);
     }
 }

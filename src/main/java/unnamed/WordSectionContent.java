@@ -2,7 +2,7 @@
  * Two slots of the word screen (ComposeHelpers2). Made with (onBack, edit, word) it is the
  * scaffold's top bar: a Back button (sends ExitRequested to onBack) and the word's text. Made with
  * (word, onEdit, edit) it is the word section's content: the word's text, or while editing a field
- * whose changes go to onEdit as WordFieldEvent. Composable lambdas taking a scope, the composer
+ * whose changes go to onEdit as WordEdited. Composable lambdas taking a scope, the composer
  * and the changed flags.
  */
 package unnamed;
@@ -41,7 +41,7 @@ public final class WordSectionContent implements Function3 {
             u78.button(back, () -> callback.invoke(ExitRequested.INSTANCE), true, null, null, composer);
             u78.emit(text, null, 0L, composer);
         } else if (edit) {
-            u78.textField(text, value -> callback.invoke(new WordFieldEvent((String) value)), null, null, true, null, composer);
+            u78.textField(text, value -> callback.invoke(new WordEdited((String) value)), null, null, true, null, composer);
         } else {
             u78.emit(text, null, 0L, composer);
         }

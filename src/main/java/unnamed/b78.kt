@@ -5,5 +5,5 @@ package unnamed
 
 object b78 {
     @JvmStatic
-    fun d(word: Any?): EditingState.Draft = toDraft(word as RecordData)
+    fun d(word: Any?): WordDraft = toDraft(word as RecordData)
 }

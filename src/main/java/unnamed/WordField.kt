@@ -1,10 +1,10 @@
 /*
  * A field of a word's draft, as an EditState records it once changed.
  */
-package unnamed;
+package unnamed
 
-public enum WordField {
+enum class WordField {
     WORD,
     TRANSLATIONS,
-    TRANSCRIPTIONS
+    TRANSCRIPTIONS,
 }
