@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class CommitTextEdit implements r73 {
+public class CommitTextEdit implements r73 {
     public final StyledText text;
     public final int newCursorPosition;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for the foundation's PartialGapBuffer, the text of an EditingBuffer: f() is its length.
+ * Stands in for the foundation's PartialGapBuffer, the text of an EditingBuffer (TextStore to the
+ * batch applier): f() is its length.
  */
 package unnamed;
 
@@ -12,6 +13,10 @@ public final class ua3 {
 
     public int f() {
         return text.length();
+    }
+
+    public int length() {
+        return f();
     }
 
     @Override
