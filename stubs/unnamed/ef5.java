@@ -1,9 +1,10 @@
 /*
- * Stands in for the markdown renderer's MarkdownComponentModel as the component lambdas read it:
- * a is the markdown document, b the element's node in it, c the typography (one text style per
- * element kind: a text, b..f headings h1..h5, g paragraph, j quote, k code, l ordered list,
- * m bullet list). text gives an element's source text: the node's range of the document when the
- * node says it (Node), else the whole document.
+ * The markdown renderer's MarkdownComponentModel under the name ComposeLambda's component bodies
+ * read: a is the markdown document, b the element's node in it, c the typography (one text style
+ * per element kind: a text, b..f headings h1..h5, g paragraph, j quote, k code, l ordered list,
+ * m bullet list). MarkdownComponentModel (ComposeLambda4's name) is one, and its
+ * MarkdownTypography a Styles. text gives an element's source text: the node's range of the
+ * document when the node says it (Node), else the whole document.
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ public class ef5 {
         int end();
     }
 
-    public static final class Styles {
+    public static class Styles {
         public y88 a, b, c, d, e, f, g, j, k, l, m;
     }
 

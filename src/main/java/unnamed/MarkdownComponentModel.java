@@ -5,13 +5,14 @@
  */
 package unnamed;
 
-public final class MarkdownComponentModel {
+public final class MarkdownComponentModel extends ef5 {
     public final String content;
     public final MarkdownNode node;
     public final MarkdownTypography typography;
     public final java.util.Map extra;
 
     public MarkdownComponentModel(String content, MarkdownNode node, MarkdownTypography typography, java.util.Map extra) {
+        super(content, node, typography);
         this.content = content;
         this.node = node;
         this.typography = typography;

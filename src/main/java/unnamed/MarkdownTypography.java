@@ -1,11 +1,11 @@
 /*
  * The markdown renderer's typography as ComposeLambda4's component bodies read it: one text style
  * per element kind (color: headings, style: paragraph text, size: lists, lineHeight: notes and
- * quotes, family: code).
+ * quotes, family: code); ComposeLambda reads it as ef5.Styles.
  */
 package unnamed;
 
-public final class MarkdownTypography {
+public final class MarkdownTypography extends ef5.Styles {
     public final y88 color;
     public final y88 style;
     public final y88 size;
