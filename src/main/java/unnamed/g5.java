@@ -31,7 +31,7 @@ public final class g5 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object flags) {
         int forced = Composer.updateChangedFlags(changed | 1);
         if (id == 2) {
-            ComposeUtils2.trailingAction((Function0) a, (tv) b, (uv) c, (String) d, (Composer) composer, forced);
+            ComposeUtils2.trailingAction((Function0) a, (TextColors) b, (TextDecoration) c, (String) d, (Composer) composer, forced);
         } else {
             ComposeUtils6.DetailRow((String) a, (Integer) b, (Function0) c, (Modifier) d, (Composer) composer, forced);
         }

@@ -1,11 +1,18 @@
 /*
- * The colours of the app's text field (pv, packed colours): a the container, b the text, c the
- * label and d the border. pv.a copies a pv, taking from the original each colour whose bit is set
- * in mask (bit 0 for a ... bit 3 for d).
+ * The colours of the app's text field (pv, packed colours): a the container, b (color) the text and
+ * its cursor, c the label and d (placeholderColor) the message shown under the field. pv.a copies a
+ * pv, taking from the original each colour whose bit is set in mask (bit 0 for a ... bit 3 for d).
  */
 package unnamed
 
-class pv(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long) {
+class pv(@JvmField val a: Long, @JvmField val color: Long, @JvmField val c: Long, @JvmField val placeholderColor: Long) {
+  /** color and placeholderColor under the names ComposeUtils2 reads. */
+  val b: Long
+    get() = color
+
+  val d: Long
+    get() = placeholderColor
+
   override fun equals(other: Any?): Boolean =
       other is pv && other.a == a && other.b == b && other.c == c && other.d == d
 

@@ -1,8 +1,0 @@
-/*
- * Stands in for Compose's VisualTransformation (jq8): how a text field shows its text. This
- * stand-in shows the text as typed, so a transformation is only passed on.
- */
-package unnamed;
-
-public interface jq8 {
-}
