@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BiasAlignment implements jd {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -26,4 +28,18 @@ public final class ComposeHelpers {
 
     /** Arrangement.Start: children placed from the start with no gap (added by s2q). */
     public static final ArrangementSpec startArrangement = new Item4(0f, true, null);
+
+    /**
+     * The message text under the app's text field (TextWithColor(text, color, onTextLayout, spacing);
+     * TextFieldContent): a Text node with the text. Nothing is laid out or drawn here, so
+     * onTextLayout is not called and the spacing is not used.
+     */
+    public static void TextWithColor(String text, long color, Function1 onTextLayout, float spacing, Composer composer, int changed) {
+        u78.emit(text, EmptyModifier.INSTANCE, color, composer);
+    }
+
+    /** ComposeUtils2.rememberCached under the name TextFieldContent calls. */
+    public static Modifier rememberCached(Composer composer, Modifier modifier) {
+        return ComposeUtils2.rememberCached(composer, modifier);
+    }
 }

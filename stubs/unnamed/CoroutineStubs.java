@@ -108,4 +108,9 @@ public class CoroutineStubs {
     public static void setFrom(android.graphics.Matrix target, float[] v) {
         target.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
+
+    /** Modifier.layout(measure) with the app text field's layout block (withLayout; TextFieldContent): layout only, recorded on the chain. */
+    public static Modifier withLayout(Modifier modifier, LayoutParams measure) {
+        return modifier.then(new Modifier.Layout("layout", measure));
+    }
 }

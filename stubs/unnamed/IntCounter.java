@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IntCounter extends StateValue {
+public class IntCounter extends StateValue {
     public IntCounter(int initial) {
         super(initial);
     }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class LayerOwner {
+    /** The layout node's factory (gu4.o0) under the name TextFieldContent calls. */
+    public static final Object CONSTRUCTOR = gu4.o0;
+
     public Direction direction = Direction.Ltr;
     public GraphicsOwner owner;
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class LayoutUtils {
@@ -51,5 +54,23 @@ public final class LayoutUtils {
     public static Anchor boundsOf(TextLayoutSnapshot layout) {
         long size = layout.paragraph.size;
         return new Anchor(0F, 0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+
+    /**
+     * Compose's BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * cursorBrush, decorationBox) as TextFieldContent calls it: a node carrying the modifier, in
+     * which decorationBox composes the field's decoration around the inner text field, a TextField
+     * node with the value and the change handler (typing calls onValueChange).
+     */
+    public static void TextFieldCore(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleValue textStyle, InteractionState keyboardOptions, BorderStyle keyboardActions, boolean singleLine, int maxLines, int minLines, KeyboardOptions visualTransformation, Function1 onTextLayout, SolidBrush cursorBrush, ComposableContent decorationBox, Composer composer, int changed) {
+        gu4 box = composer.beginLayout(0x7e78_0104);
+        box.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        Function2 innerTextField = (c, flags) -> {
+            u78.textField(value, onValueChange, null, null, enabled, EmptyModifier.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((Function3) decorationBox).invoke(innerTextField, composer, 0);
+        composer.endLayout();
     }
 }

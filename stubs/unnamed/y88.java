@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class y88 {
+public final class y88 implements TextStyleValue {
     public static final y88 DEFAULT = new y88(0L, 0L, null, 0L, 0, 0L, null, -1);
 
     public final long color;

@@ -7,17 +7,14 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements ComposeLambdaBody {
     public final String label;
-    public final Function1 shape;
+    public final Callback shape;
     public final String hint;
     public final TextColors colors;
-    public final y88 textStyle;
+    public final pv textStyle;
     public final float fontSize;
     public final float fontWeight;
     public final String placeholder;
@@ -32,10 +29,10 @@ public final class TextFieldContent implements Function2 {
     public final String text;
     public final TextDecoration decoration;
     public final String supportingText;
-    public final Function0 trailing;
-    public final Function2 leading;
+    public final Action trailing;
+    public final ComposeLambdaBody leading;
 
-    public TextFieldContent(String str, Function1 callback, String str2, TextColors textColors, y88 textStyleSpec, float f, float f2, String str3, boolean z, InteractionState interactionState, BorderStyle borderStyle, boolean z2, int i, int i2, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, String str4, TextDecoration textDecoration, String str5, Function0 action, Function2 composeLambdaBody) {
+    public TextFieldContent(String str, Callback callback, String str2, TextColors textColors, pv textStyleSpec, float f, float f2, String str3, boolean z, InteractionState interactionState, BorderStyle borderStyle, boolean z2, int i, int i2, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, String str4, TextDecoration textDecoration, String str5, Action action, ComposeLambdaBody composeLambdaBody) {
         this.label = str;
         this.shape = callback;
         this.hint = str2;
@@ -71,21 +68,21 @@ public final class TextFieldContent implements Function2 {
             int hashCode = Long.hashCode(composerImpl.key);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposeUtils2.rememberCached(composerImpl, emptyModifier);
+            Modifier materialized = ComposeHelpers.rememberCached(composerImpl, emptyModifier);
             composerImpl.startGroup();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters below update it.
             if (composerImpl.inserting) {
-                composerImpl.createNode(gu4.o0);
+                composerImpl.createNode(LayerOwner.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(Navigation.SET_MEASURE_POLICY, composerImpl, measurePolicy);
-            Updater.set(Navigation.SET_LOCALS, composerImpl, currentCompositionLocalMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composerImpl, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            Updater.set(Navigation.SET_KEY_HASH, composerImpl, keyHash);
-            Updater.endNode(composerImpl);
-            Updater.set(Navigation.SET_MODIFIER, composerImpl, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composerImpl, keyHash);
+            NodeUpdater.endNode(composerImpl);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composerImpl, materialized);
             String str = this.hint;
             // The hint both adds padding (the second padding value is 8 when a hint exists, 0
             // otherwise) and drives lineCount and the extra text below.
@@ -110,7 +107,7 @@ public final class TextFieldContent implements Function2 {
                 rememberedValue = new PlaceholderCallback(str2, 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ModifierFactory.clickable(withLayout, false, (Function1) rememberedValue);
+            Modifier clickable = ModifierFactory.clickable(withLayout, false, (Callback) rememberedValue);
             // Only the content color from colors and the text color from textStyle are set. Every
             // other argument is a zero or null default.
             TextStyleValue textStyleValue = TextStyleValue.create(colors.contentColor, this.textStyle.color, 0L, null, null, 0L, 0L, 0L, null, null, 16777214);
@@ -133,7 +130,7 @@ public final class TextFieldContent implements Function2 {
                     rememberedValue2 = new LabelCallback(visualTransformation, 0);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ComposeHelpers.TextWithColor(str, j, (Function1) rememberedValue2, this.fontWeight, composerImpl, 384);
+                ComposeHelpers.TextWithColor(str, j, (Callback) rememberedValue2, this.fontWeight, composerImpl, 384);
                 composerImpl.end(false);
             } else {
                 // The empty replace group has a different key from the hint branch, so switching
