@@ -3,7 +3,8 @@
  * open (the first commit gives the form's drawing, ChipContent.drawChip, and the callbacks of the
  * form and the picker, ContinuationInvoker cases 17, 18, 22 and 23; not the dialogs around them).
  * The form for a new dictionary or one to edit: its name (case 17), its two languages, each
- * opening the language picker (case 18), Cancel and Create / Save. The language picker: back,
+ * opening the language picker (case 18), Cancel and Create / Save, and under it the message of a
+ * save that failed. The language picker: back,
  * which language it picks, a search field (case 22), then the languages found, the chosen one
  * marked; a tap hands it to the form (case 23).
  */
@@ -64,6 +65,10 @@ public final class DictionaryDialogScreens {
         }
         Object[] a = (Object[]) remembered;
         ChipContent.drawChip(state, (Function1) a[0], (Function1) a[1], (Function0) a[2], (Function0) a[3], composer, 0);
+        ErrorResult error = (ErrorResult) Effects.collectAsState(screen.error, screen.error.getValue(), composer).getValue();
+        if (error != null) {
+            u78.emit(((ColorValue) error.message).resolve(StringResources.contextOf(composer)), null, 0L, composer);
+        }
     }
 
     static void LanguagePicker(AccountScreen screen, Composer composer) {

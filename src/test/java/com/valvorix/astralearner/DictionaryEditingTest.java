@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeHost;
 import unnamed.DictionaryContext;
@@ -120,6 +122,26 @@ public class DictionaryEditingTest {
         }
         screen = ComposeHost.outline(activity);
         assertFalse(screen, screen.contains(hint));
+    }
+
+    @Test
+    public void aFailedSaveShowsItsMessageAndKeepsTheForm() {
+        Activity activity = Launcher.start(null);
+        ComposeHost.click(activity, activity.getString(R.string.onboarding_start_action));
+        Launcher.screenWith(activity, activity.getString(R.string.dictionary_create_action));
+        Launcher.database();
+        // The database refuses every new dictionary, as a full disk would.
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("dictionary_room_database_new").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON room_dictionaries BEGIN SELECT RAISE(ABORT, 'refused'); END");
+        db.close();
+        ComposeHost.click(activity, activity.getString(R.string.dictionary_create_action));
+        Launcher.screenWith(activity, activity.getString(R.string.create_dictionary_title));
+        ComposeHost.type(activity, activity.getString(R.string.create_dictionary_name_label), "Birds");
+        Launcher.screenWith(activity, "[Birds]");
+        ComposeHost.click(activity, activity.getString(R.string.create_dictionary_create_action));
+        String screen = Launcher.screenWith(activity, activity.getString(R.string.create_dictionary_error));
+        assertTrue(screen, screen.contains(activity.getString(R.string.create_dictionary_error)));
+        assertTrue(screen, screen.contains(activity.getString(R.string.create_dictionary_title)));
     }
 
     @Test
