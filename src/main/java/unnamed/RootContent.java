@@ -232,7 +232,14 @@ public final class RootContent {
                         return Unit.INSTANCE;
                     },
                     (Function1<Object, Unit>) list -> {
-                        screen.delete(component::pop);
+                        // Once gone, back on the server dictionaries, whose list loads again without it.
+                        screen.delete(() -> {
+                            component.pop();
+                            Object shown = ((io3.Stack) component.stack.getValue()).active.instance;
+                            if (shown instanceof DictionariesChild) {
+                                ((DictionariesChild) shown).component.model.reload();
+                            }
+                        });
                         return Unit.INSTANCE;
                     },
                     (Function0<Unit>) () -> {

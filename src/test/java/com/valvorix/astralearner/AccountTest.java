@@ -203,9 +203,7 @@ public class AccountTest {
         tap(activity, "Birds");
         Launcher.screenWith(activity, "Delete");
         tap(activity, "Delete");
-        Launcher.screenWith(activity, activity.getString(R.string.remote_dictionaries_mine_label));
-        tap(activity, activity.getString(R.string.remote_dictionaries_favourites_label));
-        tap(activity, activity.getString(R.string.remote_dictionaries_mine_label));
+        // Back on the list of one's own dictionaries, which no longer holds it.
         screen = Launcher.screenWith(activity, activity.getString(R.string.remote_dictionaries_empty_desc));
         assertFalse(screen, screen.contains("Birds"));
         assertEquals(null, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.uploadLinkDao.selectServerId(id, (kotlin.coroutines.Continuation) c)));
