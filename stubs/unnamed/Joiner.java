@@ -69,6 +69,10 @@ public class Joiner {
         return (ArrayList) CollectionsKt.plus(items, element);
     }
 
+    public static List minus(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
     public static ArrayList plusAll(Collection items, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(items, elements);
     }

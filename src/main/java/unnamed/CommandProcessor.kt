@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class CommandProcessor(handler: Processor, heightValues: Scheduler, clearValues: ServiceSource) : CloseableScope {
     val scope = ScopeHolder(CoroutineScope(Dispatchers.Main))
-    val commands = Channel<NavigationEvent>(Channel.UNLIMITED)
+    @JvmField val commands = Channel<NavigationEvent>(Channel.UNLIMITED)
     val handler = handler
     val source = clearValues as UserSettings
-    val stateFlow = MutableStateFlow<UiState>(UiState.Idle)
+    @JvmField val stateFlow = MutableStateFlow<UiState>(UiState.Idle)
     val sharedFlow = source.settings.state
 
     suspend fun fetchPage(page: Int) {

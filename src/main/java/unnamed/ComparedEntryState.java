@@ -1,18 +1,11 @@
 /*
- * An answer row drawn against a highlighted record: the highlighted record's word is shown beside
- * it.
+ * A row offered the record taken (the card's highlighted one): a TitleKind under the name
+ * LanguageSamples uses.
  */
 package unnamed;
 
-public final class ComparedEntryState implements EntryState {
-    public final RecordData highlighted;
-
+public final class ComparedEntryState extends TitleKind {
     public ComparedEntryState(RecordData highlighted) {
-        this.highlighted = highlighted;
-    }
-
-    @Override
-    public String label() {
-        return highlighted.getWord();
+        super(highlighted);
     }
 }

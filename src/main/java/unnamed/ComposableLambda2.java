@@ -406,7 +406,7 @@ public final class ComposableLambda2 implements Function3 {
             case 6: {
                 // Case 6 feeds the language sample screen, with each view-model action a function
                 // reference remembered in its own slot.
-                WordsViewModel wordsViewModel = (WordsViewModel) obj8;
+                CommandWrapper wordsViewModel = (CommandWrapper) obj8;
                 BackStack $backStack = (BackStack) obj7;
                 ObservedState state2 = (ObservedState) obj5;
                 ObservedState showDebugInfoState = (ObservedState) obj6;

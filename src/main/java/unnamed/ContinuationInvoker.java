@@ -205,7 +205,7 @@ public final class ContinuationInvoker extends FunctionReference implements Work
         holder.getClass();
         CommandProcessor processor = holder.processor;
 
-        MutableStateFlow stateFlow = processor.getStateFlow();
+        MutableStateFlow stateFlow = processor.stateFlow;
         Object expect;
         UiState newState;
         do {
@@ -213,10 +213,10 @@ public final class ContinuationInvoker extends FunctionReference implements Work
           UiState state = (UiState) expect;
           state.getClass();
           newState = state;
-          if (state instanceof Content) {
-            Content loaded = (Content) state;
-            if (loaded.getShuffled().contains(entry)) {
-              RecordData current = Equality.objectsEqual(loaded.getCurrent(), entry) ? null : entry;
+          if (state instanceof LanguageSampleItem) {
+            LanguageSampleItem loaded = (LanguageSampleItem) state;
+            if (loaded.items.contains(entry)) {
+              RecordData current = Equality.objectsEqual(loaded.highlighted, entry) ? null : entry;
               newState = UiStates.copy(
                   loaded, null, null, current, null, null, 115);
             }
@@ -231,7 +231,7 @@ public final class ContinuationInvoker extends FunctionReference implements Work
         CommandWrapper holder = (CommandWrapper) this.receiver;
         CommandProcessor processor = holder.processor;
 
-        MutableStateFlow stateFlow = processor.getStateFlow();
+        MutableStateFlow stateFlow = processor.stateFlow;
         Object expect;
         UiState state;
         UiState newState;
@@ -239,22 +239,22 @@ public final class ContinuationInvoker extends FunctionReference implements Work
           expect = stateFlow.getValue();
           state = (UiState) expect;
           state.getClass();
-          if (!(state instanceof Content)) {
+          if (!(state instanceof LanguageSampleItem)) {
             newState = state;
           } else {
             WordLookup lookup = UiStates.findWord(state, index);
             if (lookup == null) {
               newState = UiStates.copy(
-                  (Content) state, null, null, null, null, null, 119);
+                  (LanguageSampleItem) state, null, null, null, null, null, 119);
             } else {
               RecordData record = lookup.record;
               boolean isSelected = lookup.flag;
               if (!isSelected) {
                 newState = UiStates.copy(
-                    (Content) state, null, null, null, new Selection(index, record), null, 115);
+                    (LanguageSampleItem) state, null, null, null, new Selection(index, record), null, 115);
               } else {
-                Content loaded = (Content) state;
-                Iterable items = loaded.getItems();
+                LanguageSampleItem loaded = (LanguageSampleItem) state;
+                Iterable items = loaded.entries;
                 ArrayList copies = new ArrayList(CollectionUtils.capacityOf(items, 10));
 
                 int i = 0;
@@ -266,18 +266,18 @@ public final class ContinuationInvoker extends FunctionReference implements Work
                     CollectionsUtil.throwOverflow();
                     throw null;
                   }
-                  SelectableItem copy = (SelectableItem) obj;
+                  Choice copy = (Choice) obj;
                   if (i == index) {
-                    Object copyRecord = copy.getRecord();
+                    RecordData copyRecord = copy.record;
                     copyRecord.getClass();
-                    copy = new SelectableItem(copyRecord, true);
+                    copy = new Choice(copyRecord, true);
                   }
                   copies.add(copy);
                   i = copyIndex;
                 }
 
                 newState = UiStates.copy(
-                    loaded, copies, Joiner.plus(loaded.getShuffled(), record), null, null, null, 112);
+                    loaded, copies, Joiner.minus(loaded.items, record), null, null, null, 112);
               }
             }
           }
@@ -289,7 +289,7 @@ public final class ContinuationInvoker extends FunctionReference implements Work
           if (record instanceof RealWordEntry) {
             long text = ((RealWordEntry) record).id;
             ItemUpdate update = new ItemUpdate(text, lookup.flag, lookup.offset);
-            processor.getCommands().offer(update);
+            processor.commands.offer(update);
           }
         }
 

@@ -170,17 +170,17 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 ((ContentRepository) ((SessionScreenActions) this.receiver).viewModel.repository).events.send(new EventLambda(28));
                 return UnitValue.INSTANCE;
             case 17: {
-                SessionViewModel viewModel = ((SessionScreenActions) this.receiver).viewModel;
+                CommandProcessor viewModel = ((CommandWrapper) this.receiver).processor;
                 Object value = viewModel.stateFlow.getValue();
-                LoadedState loaded = null;
-                if (value instanceof LoadedState) {
-                    loaded = (LoadedState) value;
+                LanguageSampleItem loaded = null;
+                if (value instanceof LanguageSampleItem) {
+                    loaded = (LanguageSampleItem) value;
                 }
                 // Requests the next page only when the state is loaded and holds no items. For
-                // example, page 2 with an empty list dispatches LoadPageCommand(3); any other
+                // example, page 2 with an empty list dispatches NextScreenEvent(3); any other
                 // state does nothing.
                 if (loaded != null && loaded.items.isEmpty()) {
-                    viewModel.commands.dispatch(new LoadPageCommand(loaded.page + 1));
+                    viewModel.commands.offer(new NextScreenEvent(loaded.scrollKey + 1));
                 }
                 return UnitValue.INSTANCE;
             }

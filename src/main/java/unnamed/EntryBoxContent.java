@@ -1,7 +1,7 @@
 /*
  * Content of a sample translation box (TranslationCards.RenderEntryBox), composed by AnimatedContent
  * for the box's current state: the header with its tab row, then the card of the state's current
- * entry, if any.
+ * entry, if any; once no entry is left, the button that goes on (onTap).
  */
 package unnamed;
 
@@ -32,6 +32,8 @@ public final class EntryBoxContent implements Function4 {
         TranslationCards.RenderEntryHeader(state, expanded, selected, onToggle, composer, 0);
         if (state.current != null) {
             TranslationCards.RenderEntryCard(state.current, expanded, selected, true, onTap, composer, 0);
+        } else if (state.items.isEmpty()) {
+            u78.button(StringResources.r((ColorValue) SampleStrings.NEXT.getValue(), composer), onTap, true, EmptyModifier.INSTANCE, null, composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 /*
- * The answer the learner picked on a sample card: the row's index and the record chosen there.
+ * A placement on a sample card: the row's index and the record put there. The matching lesson's
+ * wrong placement (ContinuationInvoker case 8) is a Selection, which extends it.
  */
 package unnamed;
 
-public final class EntrySelection {
+public class EntrySelection {
     public final int index;
-    public final RecordData value;
+    public final Object value;
 
-    public EntrySelection(int index, RecordData value) {
+    public EntrySelection(int index, Object value) {
         this.index = index;
         this.value = value;
     }

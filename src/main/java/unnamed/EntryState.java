@@ -1,10 +1,10 @@
 /*
- * How an answer row of a sample card is drawn: idle, shown (revealed), selected by the learner,
- * or compared with a highlighted record.
+ * How a row of a sample card is drawn (LanguageSamples.LanguageSampleList): its kinds are the
+ * ItemKinds of SearchResultItems, which draws the row. IdleEntryState, ShownEntryState,
+ * SelectedEntryState and ComparedEntryState are LanguageSamples' names for NoneKind, RecordKind,
+ * FolderKind and TitleKind.
  */
 package unnamed;
 
 public interface EntryState {
-    /** A short label for the row's state, shown beside its word ("" when idle). */
-    String label();
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FolderKind implements ItemKind {
+public class FolderKind implements ItemKind {
     public final RecordData entry;
 
     public FolderKind(RecordData entry) {

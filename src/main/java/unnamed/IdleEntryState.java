@@ -1,16 +1,11 @@
 /*
- * An answer row with nothing to show beside it.
+ * A row with nothing placed on it: NoneKind under the name LanguageSamples uses.
  */
 package unnamed;
 
-public final class IdleEntryState implements EntryState {
-    public static final IdleEntryState INSTANCE = new IdleEntryState();
+public final class IdleEntryState {
+    public static final NoneKind INSTANCE = NoneKind.INSTANCE;
 
     private IdleEntryState() {
-    }
-
-    @Override
-    public String label() {
-        return "";
     }
 }

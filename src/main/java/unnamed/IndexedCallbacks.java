@@ -1,12 +1,13 @@
 /*
- * The click handler of an answer row (kind 2): passes the row's index to the entry-click callback,
- * whatever the row hands it.
+ * The click handler of a sample card's row (kind 2): passes the row's index to the entry-click
+ * callback.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedCallbacks implements Function1 {
+public final class IndexedCallbacks implements Function0 {
     public final Function1 callback;
     public final int index;
     public final int kind;
@@ -18,7 +19,7 @@ public final class IndexedCallbacks implements Function1 {
     }
 
     @Override
-    public Object invoke(Object ignored) {
+    public Object invoke() {
         callback.invoke(index);
         return kotlin.Unit.INSTANCE;
     }

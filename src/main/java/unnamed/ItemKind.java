@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface ItemKind {
+public interface ItemKind extends EntryState {
 }

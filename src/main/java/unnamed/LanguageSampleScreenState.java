@@ -1,15 +1,9 @@
 /*
- * What the language sample screen shows: the current card, or null while there is none (loading
- * or finished), and an optional message shown instead of a card.
+ * What the language sample screen shows (LanguageSamples.LanguageSampleScreen, ComposableLambda2
+ * case 6): the matching lesson's state, UiState, as CommandProcessor keeps it: nothing yet, a batch
+ * (LanguageSampleItem), the closing statistics (NoticeState) or a failure (Failed).
  */
 package unnamed;
 
-public final class LanguageSampleScreenState {
-    public final LanguageSampleItem item;
-    public final String message;
-
-    public LanguageSampleScreenState(LanguageSampleItem item, String message) {
-        this.item = item;
-        this.message = message;
-    }
+public interface LanguageSampleScreenState {
 }

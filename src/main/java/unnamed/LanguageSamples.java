@@ -359,7 +359,7 @@ public abstract class LanguageSamples {
                 }
                 // dirty << 3 & 0x380 moves the enabled slot's 16/32 bits to 128/256, the third
                 // slot, where enabled sits among EntryRow's parameters.
-                EntryRows.EntryRow(record, entryState, enabled, (Function1) click, null, composer, dirty << 3 & 0x380);
+                EntryRows.EntryRow(record, entryState, enabled, (Function0) click, null, composer, dirty << 3 & 0x380);
                 index = nextIndex;
             }
             composer.end(false);

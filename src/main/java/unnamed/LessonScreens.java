@@ -6,8 +6,8 @@
  * Picking a goal selects it; picking a mode, or "Start" (the goal's recommended mode), starts a
  * lesson of the selected goal (job 31): a find mode opens ParameterRoute, a quick one
  * ArgumentRoute, matching PublicationWrapper. The lessons: choices or a quick repeat
- * (SelfAssessmentChild, jobs 32-33: the word card quiz), matching (CommandHolder, job 34), each
- * ending with the session's results (job 38).
+ * (SelfAssessmentChild, jobs 32-33: the word card quiz), matching (CommandHolder, job 34: the
+ * language sample screen), each ending with the session's results (job 38).
  */
 package unnamed;
 
@@ -120,67 +120,21 @@ public final class LessonScreens {
     }
 
     /**
-     * The matching lesson (job 34, CommandHolder) over its CommandProcessor's state, drawn by
-     * LanguageSamples.LanguageSampleScreen: the batch's words as rows (a matched one shows its
-     * translation, the slot tried last the translation put there), with the tap handlers of the
-     * first commit (ContinuationInvoker 7: a translation is taken; 8: it is put on a word's row,
-     * which records the answer). The translations still to place are buttons below; once every
-     * word of the batch is matched "Next" loads the next batch, and the lesson's end shows its
-     * results.
+     * The matching lesson (job 34, CommandHolder): the first commit's language sample screen
+     * (ComposableLambda2 case 6, LanguageSamples.LanguageSampleScreen) over its component and the
+     * CommandProcessor's state, with the lesson transcription setting as the screen's second state
+     * (as the word card quiz has it); its back stack pops the root stack.
      */
     public static void Matching(CommandHolder child, RootComponent component, Composer composer) {
         CommandWrapper matching = child.component;
-        CommandProcessor processor = matching.processor;
-        android.content.Context context = StringResources.contextOf(composer);
-        Object state = Effects.collectAsState(processor.getStateFlow(), processor.getStateFlow().getValue(), composer).getValue();
-        Function1<Object, Object> onWordClick = new ContinuationInvoker(1, matching, CommandWrapper.class, "onWordClick", "onWordClick(Ljava/lang/Object;)V", 0, 7);
-        Function1<Object, Object> onSlotClick = new ContinuationInvoker(1, matching, CommandWrapper.class, "onSlotClick", "onSlotClick(I)V", 0, 8);
-        u78.button(context.getString(com.valvorix.astralearner.R.string.remote_dictionaries_back_action), () -> {
-            component.pop();
-            return Unit.INSTANCE;
-        }, true, null, null, composer);
-        composer.startReplaceGroup(1407716202);
-        if (state instanceof Content) {
-            Content content = (Content) state;
-            java.util.List<SampleEntry> entries = new java.util.ArrayList<>();
-            java.util.List<Object> matched = new java.util.ArrayList<>();
-            for (Object item : content.getItems()) {
-                SelectableItem slot = (SelectableItem) item;
-                entries.add(new SampleEntry((RecordData) slot.getRecord(), slot.getSelected()));
-                if (slot.getSelected()) {
-                    matched.add(slot.getRecord());
-                }
-            }
-            Selection selection = content.getSelection() instanceof Selection ? (Selection) content.getSelection() : null;
-            LanguageSampleItem item = new LanguageSampleItem(StringResources.resolve((ColorValue) SampleStrings.TITLE.getValue(), composer), entries, content.getPage(),
-                    selection == null ? null : new EntrySelection(selection.index, (RecordData) selection.entry.value), null);
-            Function0<Unit> next = () -> {
-                processor.getCommands().offer(new NextScreenEvent(content.getPage() + 1));
-                return Unit.INSTANCE;
-            };
-            LanguageSamples.LanguageSampleScreen(new LanguageSampleScreenState(item, null), true, false, onWordClick, onSlotClick, next, null, null, null, null, composer, 0);
-            java.util.Set<Object> shown = new java.util.HashSet<>();
-            for (Object choice : content.getShuffled()) {
-                if (!matched.contains(choice) && shown.add(choice)) {
-                    RecordData record = (RecordData) choice;
-                    String text = String.join(", ", (java.util.List<String>) record.getTranslations());
-                    u78.button(choice.equals(content.getCurrent()) ? "[" + text + "]" : text, () -> {
-                        onWordClick.invoke(record);
-                        return Unit.INSTANCE;
-                    }, true, null, null, composer);
-                }
-            }
-            if (matched.size() == entries.size()) {
-                u78.button(context.getString(com.valvorix.astralearner.R.string.lesson_quiz_next_action), next, true, null, null, composer);
-            }
-        } else if (state instanceof NoticeState) {
-            u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_plan_done_desc), null, 0L, composer);
-            Object notice = ((NoticeState) state).getNotice();
-            SessionResults(notice instanceof ReviewResults ? new ReviewBatchResult((ReviewResults) notice) : notice, composer);
-        } else if (state == Failed.INSTANCE) {
-            u78.emit(context.getString(com.valvorix.astralearner.R.string.lesson_setup_not_enough_words_title), null, 0L, composer);
+        StateValue state = FlowStates.collect(matching.processor.stateFlow, null, composer, 0, 1);
+        StateValue transcription = FlowStates.collect(component.c.userSettings().showTranscriptionInLesson.state, null, composer, 0, 1);
+        Object remembered = composer.M();
+        if (remembered == yv1.a) {
+            remembered = new ComposableLambda2(matching, (BackStack) component::pop, state, transcription, 6);
+            composer.k0(remembered);
         }
-        composer.endGroup(false);
+        ((ComposableLambda2) remembered).invoke(false, composer, 0);
     }
 
     /**

@@ -47,28 +47,42 @@ interface Processor {
     suspend fun load(): Result<PagePlan> = buildPlan()
 }
 
-/** The matching lesson screen's state. */
-sealed interface UiState {
+/**
+ * The matching lesson screen's state; LanguageSamples and ComposableLambda2 case 6 name it
+ * LanguageSampleScreenState.
+ */
+sealed interface UiState : LanguageSampleScreenState {
     /** Nothing loaded yet. */
     object Idle : UiState
 }
 
-/** A word of the batch and whether it is selected. */
-data class SelectableItem(val record: Any?, val selected: Boolean)
+/** A word of the batch and whether it is matched already (a SampleEntry, Choice in Java). */
+typealias SelectableItem = Choice
 
 /**
- * A batch on screen: its items in order, a shuffled copy of the words, the current word and
- * selection (none at first), the page number, the handler's loaded flag and its details.
+ * A batch on screen (LanguageSamples' card): its rows in order (entries, one per word of the batch,
+ * shown once matched), the batch's words still to place in shuffled order (items), the word taken
+ * (highlighted) and the last wrong placement (selection), none at first, the page number
+ * (scrollKey; page), the handler's loaded flag and its details, the lesson's progress, which the
+ * card's header shows.
  */
-data class Content(
-    val items: List<SelectableItem>,
-    val shuffled: List<Any?>,
-    val current: Any?,
-    val selection: Any?,
-    val page: Int,
+data class LanguageSampleItem(
+    @JvmField val entries: List<SelectableItem>,
+    @JvmField val items: List<Any?>,
+    @JvmField val highlighted: RecordData?,
+    @JvmField val selection: EntrySelection?,
+    @JvmField val scrollKey: Int,
     val hasMore: Boolean,
     val details: Any?,
-) : UiState
+) : UiState {
+    val page: Int get() = scrollKey
+
+    /** The details under the name the card reads them by. */
+    @JvmField val header: Any? = details
+}
+
+/** CommandProcessor's name for a batch on screen. */
+typealias Content = LanguageSampleItem
 
 /** The statistics at the end of the lesson; shown tells whether they were seen. */
 data class NoticeState(val notice: Any?, val shown: Boolean) : UiState

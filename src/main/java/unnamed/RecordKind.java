@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RecordKind implements ItemKind {
+public class RecordKind implements ItemKind {
     public final RecordData entry;
 
     public RecordKind(RecordData entry) {

@@ -1,7 +1,7 @@
 /*
- * The controls under a language sample card: a next button, enabled once the screen is enabled
- * and the learner has picked an answer; it runs action. onSelect (the picked answer's callback)
- * is kept on the button as an attr.
+ * The controls under a language sample card, under the name LanguageSamples calls:
+ * TranslationCards.RenderEntryBox over the card's words still to place (a tab each, onSelect takes
+ * one) and the word taken; action goes on once every word is placed.
  */
 package unnamed;
 
@@ -13,8 +13,6 @@ public final class SampleControls {
     }
 
     public static void Controls(LanguageSampleItem item, boolean enabled, boolean wide, Function1 onSelect, Function0 action, Modifier modifier, Composer composer, int changed) {
-        String label = StringResources.r((ColorValue) SampleStrings.NEXT.getValue(), composer);
-        gu4 button = u78.button(label, action, enabled && item.selection != null, modifier == null ? EmptyModifier.INSTANCE : modifier, null, composer);
-        button.attrs.put("onSelect", onSelect);
+        TranslationCards.RenderEntryBox(new WsState(item.items, item.highlighted), enabled, wide, onSelect, action, modifier, composer, changed);
     }
 }

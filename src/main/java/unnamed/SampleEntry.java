@@ -1,9 +1,10 @@
 /*
- * One answer row of a sample card: its word record and whether it is shown (revealed) already.
+ * One row of a sample card: its word record and whether it is shown (matched) already. The
+ * matching lesson's rows are Choices.
  */
 package unnamed;
 
-public final class SampleEntry {
+public class SampleEntry {
     public final RecordData record;
     public final boolean shown;
 

@@ -1,8 +1,8 @@
 /*
  * The scaffold of the language sample screen. StateDialog draws a "Screen" node (with the given
- * modifier) holding the state's current card, composed through content with the card as its
- * argument, or the state's message when there is no card. The three callbacks are kept on the
- * node as attrs (they belong to the screen's dialogs, which this stand-in does not draw).
+ * modifier) holding the state, composed through content with the state as its argument once there
+ * is one (not UiState.Idle). The three callbacks are kept on the node as attrs (they belong to the
+ * screen's dialogs, which this stand-in does not draw).
  */
 package unnamed;
 
@@ -19,17 +19,11 @@ public final class SampleLayouts {
         node.attrs.put("onSecond", onSecond);
         node.attrs.put("onThird", onThird);
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
-        if (state != null && state.item != null) {
-            composer.a0(0x5a3e_0002);
-            content.g(state.item, composer, 0);
-            composer.r(false);
-        } else {
-            composer.a0(0x5a3e_0003);
-            if (state != null && state.message != null) {
-                u78.emit(state.message, EmptyModifier.INSTANCE, 0L, composer);
-            }
-            composer.r(false);
+        composer.a0(0x5a3e_0002);
+        if (state != null && state != UiState.Idle.INSTANCE) {
+            content.g(state, composer, 0);
         }
+        composer.r(false);
         composer.endLayout();
     }
 }

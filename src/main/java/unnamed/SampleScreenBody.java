@@ -1,9 +1,14 @@
 /*
- * The content of the language sample screen's scaffold: draws the current card
- * (LanguageSamples.LanguageSampleCard) with the screen's flags and callbacks; primaryAction is the
- * card's next action. The other actions are kept for the screen's other controls.
+ * The content of the language sample screen's scaffold for the matching lesson's state: back
+ * (fourthAction) above a batch, drawn as its card (LanguageSamples.LanguageSampleCard, with the
+ * screen's flags and callbacks; primaryAction goes on to the next batch), or the lesson's end: its
+ * results (LessonScreens.SessionResults) or, when the lesson could not go on, why, each with a close
+ * button (thirdAction). secondaryAction (more words) is kept for a control this screen does not
+ * draw.
  */
 package unnamed;
+
+import com.valvorix.astralearner.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +36,26 @@ public final class SampleScreenBody implements Function3 {
     }
 
     @Override
-    public Object invoke(Object item, Object composer, Object changed) {
-        LanguageSamples.LanguageSampleCard((LanguageSampleItem) item, enabled, wide, onSelect, onEntryClick, primaryAction, (Composer) composer, 0);
+    public Object invoke(Object state, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        android.content.Context context = StringResources.contextOf(composer);
+        u78.button(context.getString(R.string.remote_dictionaries_back_action), fourthAction, true, null, null, composer);
+        if (state instanceof LanguageSampleItem) {
+            composer.a0(0x5a3e_0201);
+            LanguageSamples.LanguageSampleCard((LanguageSampleItem) state, enabled, wide, onSelect, onEntryClick, primaryAction, composer, 0);
+            composer.r(false);
+        } else {
+            composer.a0(0x5a3e_0202);
+            if (state instanceof NoticeState) {
+                u78.emit(context.getString(R.string.lesson_setup_plan_done_desc), null, 0L, composer);
+                Object notice = ((NoticeState) state).getNotice();
+                LessonScreens.SessionResults(notice instanceof ReviewResults ? new ReviewBatchResult((ReviewResults) notice) : notice, composer);
+            } else {
+                u78.emit(context.getString(R.string.lesson_setup_not_enough_words_title), null, 0L, composer);
+            }
+            u78.button(context.getString(R.string.word_card_close_action), thirdAction, true, null, null, composer);
+            composer.r(false);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,11 @@
 /*
- * An answer row the learner picked: the picked record's translations are shown beside the word.
+ * A row with a wrong record placed on it (the card's selection): a FolderKind under the name
+ * LanguageSamples uses.
  */
 package unnamed;
 
-public final class SelectedEntryState implements EntryState {
-    public final RecordData value;
-
-    public SelectedEntryState(RecordData value) {
-        this.value = value;
-    }
-
-    @Override
-    public String label() {
-        return value == null ? "" : String.join(", ", (java.util.List<String>) value.getTranslations());
+public final class SelectedEntryState extends FolderKind {
+    public SelectedEntryState(Object value) {
+        super((RecordData) value);
     }
 }

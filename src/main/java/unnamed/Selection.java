@@ -1,10 +1,10 @@
 /*
- * A chosen entry (its index and what it holds). Kinds of answer in a quiz (CorrectSelection and
- * the others) extend it.
+ * A chosen entry (its index and what it holds, also as entry.value). Kinds of answer in a quiz
+ * (CorrectSelection and the others) extend it; on a matching card it is the wrong placement.
  */
 package unnamed;
 
-public class Selection {
+public class Selection extends EntrySelection {
     /** What was chosen. */
     public static final class Entry {
         public final Object value;
@@ -14,11 +14,10 @@ public class Selection {
         }
     }
 
-    public final int index;
     public final Entry entry;
 
     public Selection(int index, Object record) {
-        this.index = index;
+        super(index, record);
         this.entry = new Entry(record);
     }
 

@@ -1,17 +1,10 @@
 /*
- * An answer row whose record is revealed: its translations are shown beside the word.
+ * A matched row, its own record placed on it: a RecordKind under the name LanguageSamples uses.
  */
 package unnamed;
 
-public final class ShownEntryState implements EntryState {
-    public final RecordData record;
-
+public final class ShownEntryState extends RecordKind {
     public ShownEntryState(RecordData record) {
-        this.record = record;
-    }
-
-    @Override
-    public String label() {
-        return String.join(", ", (java.util.List<String>) record.getTranslations());
+        super(record);
     }
 }

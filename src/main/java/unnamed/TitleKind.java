@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TitleKind implements ItemKind {
+public class TitleKind implements ItemKind {
     public final RecordData entry;
 
     public TitleKind(RecordData entry) {

@@ -1,6 +1,7 @@
 /*
- * Java helpers over the matching lesson's screen state (Content): copy with a mask of the fields
- * kept, as Kotlin's copy with default arguments does, and findWord, what a tap on a slot meets.
+ * Java helpers over the matching lesson's screen state (a LanguageSampleItem, Content in Kotlin):
+ * copy with a mask of the fields kept, as Kotlin's copy with default arguments does, and findWord,
+ * what a tap on a slot meets.
  */
 package unnamed;
 
@@ -12,15 +13,15 @@ public final class UiStates {
 
     /**
      * A copy of state; a set bit of mask keeps that field of state instead of the argument: 1
-     * items, 2 shuffled, 4 current, 8 selection, 64 details (page and hasMore are always kept).
+     * entries, 2 items, 4 highlighted, 8 selection, 64 details (page and hasMore are always kept).
      */
-    public static Content copy(Content state, List items, List shuffled, Object current, Object selection, Object details, int mask) {
-        return new Content(
-                (mask & 1) != 0 ? state.getItems() : items,
-                (mask & 2) != 0 ? state.getShuffled() : shuffled,
-                (mask & 4) != 0 ? state.getCurrent() : current,
-                (mask & 8) != 0 ? state.getSelection() : selection,
-                state.getPage(),
+    public static LanguageSampleItem copy(LanguageSampleItem state, List entries, List items, Object highlighted, Object selection, Object details, int mask) {
+        return new LanguageSampleItem(
+                (mask & 1) != 0 ? state.entries : entries,
+                (mask & 2) != 0 ? state.items : items,
+                (mask & 4) != 0 ? state.highlighted : (RecordData) highlighted,
+                (mask & 8) != 0 ? state.selection : (EntrySelection) selection,
+                state.scrollKey,
                 state.getHasMore(),
                 (mask & 64) != 0 ? state.getDetails() : details);
     }
@@ -31,22 +32,21 @@ public final class UiStates {
      * slot's own; offset whether the slot already holds a stored wrong answer.
      */
     public static WordLookup findWord(UiState state, int index) {
-        if (!(state instanceof Content)) {
+        if (!(state instanceof LanguageSampleItem)) {
             return null;
         }
-        Content content = (Content) state;
-        List items = content.getItems();
-        if (index < 0 || index >= items.size()) {
+        LanguageSampleItem content = (LanguageSampleItem) state;
+        List entries = content.entries;
+        if (index < 0 || index >= entries.size()) {
             return null;
         }
-        SelectableItem item = (SelectableItem) items.get(index);
-        Object current = content.getCurrent();
-        if (item.getSelected() || !(current instanceof RecordData)) {
+        SampleEntry item = (SampleEntry) entries.get(index);
+        RecordData current = content.highlighted;
+        if (item.shown || current == null) {
             return null;
         }
-        boolean matches = Equality.objectsEqual(item.getRecord(), current);
-        Object selection = content.getSelection();
-        boolean stored = selection instanceof Selection && ((Selection) selection).index == index;
-        return new WordLookup((RecordData) current, matches, stored);
+        boolean matches = Equality.objectsEqual(item.record, current);
+        boolean stored = content.selection != null && content.selection.index == index;
+        return new WordLookup(current, matches, stored);
     }
 }

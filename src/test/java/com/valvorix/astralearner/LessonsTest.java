@@ -188,18 +188,18 @@ public class LessonsTest {
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_comparison_label));
         String screen = Launcher.screenWith(activity, activity.getString(R.string.lesson_sample_entries_title));
         assertTrue(screen, screen.contains(activity.getString(R.string.lesson_sample_entries_title)));
-        // Each translation is taken and put on its word's row.
+        // Each word is taken and put on its translation's row.
         for (int w = 0; w < 4; w++) {
-            assertTrue(screen, ComposeHost.click(activity, String.format("tr%02d", w)));
+            assertTrue(screen, ComposeHost.click(activity, String.format("w%02d", w)));
             Launcher.settle();
-            assertTrue(ComposeHost.click(activity, String.format("w%02d", w)));
+            assertTrue(ComposeHost.click(activity, String.format("tr%02d", w)));
             Launcher.settle();
             screen = ComposeHost.outline(activity);
         }
         DictionaryContext db = ((LocalDatabase) Launcher.graph().localDatabase.getValue()).getContext();
         List<?> stats = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.reviewDao.selectReviewStats(id, c));
         assertEquals(stats.toString(), 4, stats.size());
-        // "Next" under the matched batch (the card's own one waits for a pick).
+        // "Next" under the matched batch.
         String nextLabel = activity.getString(R.string.lesson_quiz_next_action);
         unnamed.gu4 next = null;
         for (unnamed.gu4 node : ComposeHost.nodes(ComposeHost.root(activity))) {
