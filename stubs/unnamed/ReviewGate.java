@@ -1,18 +1,15 @@
 /*
- * Holds the checker whose open state decides the status a review action emits (ActionRunner2
- * case 13).
+ * The word card quiz's view model (WordCardViewModel, which extends it) under the name ActionRunner2
+ * case 13 casts it to: checker is its mode (WordCardViewModel.cardOptions), whose flag (isOpen) is
+ * the find-the-word choice of today's review that the lesson's end opens.
  */
 package unnamed;
 
-public class ReviewGate {
-    /** Says whether reviewing is open. */
-    public interface Checker {
-        boolean isOpen();
-    }
+public class ReviewGate extends ContentCardActions {
+    public final CardOptions checker;
 
-    public final Checker checker;
-
-    public ReviewGate(Checker checker) {
+    public ReviewGate(ContentCardViewModel viewModel, CardOptions checker) {
+        super(viewModel);
         this.checker = checker;
     }
 }

@@ -1,9 +1,10 @@
 /*
- * A review status: whether reviewing is open and for which category.
+ * A find lesson's root route (ParameterRoute: findWord, goal) under the name ActionRunner2 case 13
+ * makes it by, to open today's review at the lesson's end.
  */
 package unnamed;
 
-public class ReviewStatus {
+public final class ReviewStatus extends ParameterRoute {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -11,11 +12,7 @@ public class ReviewStatus {
         }
     }
 
-    public final boolean open;
-    public final ReviewCategory category;
-
-    public ReviewStatus(boolean open, ReviewCategory category) {
-        this.open = open;
-        this.category = category;
+    public ReviewStatus(boolean findWord, Goal goal) {
+        super(findWord, goal);
     }
 }

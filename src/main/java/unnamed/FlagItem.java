@@ -5,9 +5,7 @@
 package unnamed;
 
 public class FlagItem extends CardOptions {
-    public final boolean selected;
-
     public FlagItem(boolean selected) {
-        this.selected = selected;
+        super(selected);
     }
 }

@@ -110,7 +110,7 @@ public final class LessonScreens {
                 }
 
                 @Override
-                public void open(Object target) {
+                public void emit(Object target) {
                     component.push((RootRoute) target);
                 }
             };

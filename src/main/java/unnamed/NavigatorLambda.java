@@ -18,7 +18,7 @@ public final class NavigatorLambda implements Function1 {
 
     @Override
     public Object invoke(Object target) {
-        navigator.open(target);
+        navigator.emit(target);
         return Unit.INSTANCE;
     }
 }

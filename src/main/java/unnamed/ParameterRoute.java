@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ParameterRoute extends ConfigF {
+public class ParameterRoute extends ConfigF {
     public final boolean a;
     public final Goal b;
 

@@ -2,7 +2,8 @@
  * Page content of the word card quiz (PhraseScreensKt.renderPage, given the current page by
  * PhrasesKt.phrases). A card in progress (RenderState) goes to renderContent with the quiz's
  * options and callbacks; a message page shows the lesson's results (LessonScreens.SessionResults)
- * with more words (onMoreWords) when it ended, and closing the quiz (onClose).
+ * with more words (onMoreWords) and today's review (onConfirm: a find lesson of today's planned
+ * words) when it ended, and closing the quiz (onClose).
  */
 package unnamed;
 
@@ -47,6 +48,7 @@ public final class RenderPageContent implements Function4<Object, Object, Object
             if (summary != null) {
                 LessonScreens.SessionResults(summary, composer);
                 u78.button(StringResources.contextOf(composer).getString(R.string.word_card_more_words_action), onMoreWords, true, null, null, composer);
+                u78.button(StringResources.contextOf(composer).getString(R.string.word_card_review_today_action), onConfirm, true, null, null, composer);
             }
             u78.button(StringResources.contextOf(composer).getString(R.string.word_card_close_action), onClose, true, null, null, composer);
         }

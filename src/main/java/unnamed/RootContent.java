@@ -183,7 +183,7 @@ public final class RootContent {
                 }
 
                 @Override
-                public void open(Object target) {
+                public void emit(Object target) {
                     component.push(new UserDictionary(((Server) target).id));
                 }
             };

@@ -5,9 +5,7 @@
 package unnamed;
 
 public class ShapeItem extends CardOptions {
-    public final boolean selected;
-
     public ShapeItem(boolean selected) {
-        this.selected = selected;
+        super(selected);
     }
 }
