@@ -112,27 +112,34 @@ class LessonSetupComponent(
 
     /**
      * The plan of a loaded summary: the goals with their counts (the lesson modes on offer with
-     * each: find the word, find the translation, the two quick repeats and matching), the goal
-     * picked, the next review and today's progress on new words against the daily limit (the words
-     * per session).
+     * each: find the word, find the translation, the two quick repeats and matching, which the
+     * lessons have for every goal but new words), the goal picked, the next review and today's
+     * progress on new words against the daily limit (the words per session).
      */
     private suspend fun planOf(availability: LessonAvailability?, goal: Goal?): LessonGoalState? {
         val ready = availability?.details as? AvailabilityChange.Ready ?: return null
+        val plan = preview(ready, true) ?: return null
+        val picked = if (goal == null || plan.options.none { (it as GoalOption).goal == goal }) plan.selectedGoal else goal
+        val shown = if (picked == Goal.LEARN_NEW) preview(ready, false) ?: return null else plan
+        if (picked == shown.selectedGoal) return shown
+        return LessonGoalState(shown.options, picked, shown.reviewEarly, shown.reviewToday, shown.upcoming, shown.day, shown.goalVariant, shown.dailyGoal)
+    }
+
+    /** The plan SchedulePreviewFlow makes of the summary, with matching on offer or not. */
+    private suspend fun preview(ready: AvailabilityChange.Ready, matching: Boolean): LessonGoalState? {
         val perSession = (settings.h.r.value as Number).toInt()
         val modes = listOf(
             ModeOption(AttemptKind.FIND_WORD, true, true),
             ModeOption(AttemptKind.FIND_TRANSLATION, true, false),
             ModeOption(AttemptKind.QUICK_WORD, true, false),
             ModeOption(AttemptKind.QUICK_TRANSLATION, true, false),
-            ModeOption(AttemptKind.MATCHING, true, false),
+            ModeOption(AttemptKind.MATCHING, matching, false),
         )
         var built: Result<LessonGoalState>? = null
         val collector = FlowCollector<Result<LessonGoalState>> { built = it }
         SchedulePreviewFlow(collector, DeckConfig(perSession, perSession, perSession, perSession, modes), ScheduleSettings(perSession, false), false)
             .emit(Result.success(ready.summary))
-        val plan = built?.getOrNull() ?: return null
-        if (goal == null || plan.options.none { (it as GoalOption).goal == goal }) return plan
-        return LessonGoalState(plan.options, goal, plan.reviewEarly, plan.reviewToday, plan.upcoming, plan.day, plan.goalVariant, plan.dailyGoal)
+        return built?.getOrNull()
     }
 
     /** Kept in the instance keeper: its destruction closes the store. */

@@ -1,6 +1,7 @@
 package com.valvorix.astralearner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -76,6 +77,9 @@ public class LessonsTest {
         assertTrue(screen, screen.contains(activity.getString(R.string.lesson_setup_goal_words_desc, 10)));
         assertTrue(screen, screen.contains(activity.getString(R.string.lesson_setup_lesson_find_word_label)));
         assertTrue(screen, screen.contains(activity.getString(R.string.lesson_setup_recommended_label)));
+        // New words have no matching lesson: the selected new-words goal shows matching off.
+        assertTrue(screen, screen.contains(activity.getString(R.string.lesson_setup_lesson_comparison_label)));
+        assertFalse(screen, ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_comparison_label)));
     }
 
     @Test
