@@ -1,10 +1,11 @@
 /*
- * The Constraints helpers (gz1) under another name some callers use (Constraints).
+ * The Constraints helpers (gz1) under another name some callers use (Constraints; ConstraintsUtil
+ * extends it for the callers that name it so).
  */
 package unnamed;
 
-public final class Constraints {
-    private Constraints() {
+public class Constraints {
+    protected Constraints() {
     }
 
     public static int maxWidth(long c) {

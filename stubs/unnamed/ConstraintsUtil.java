@@ -1,33 +1,10 @@
 /*
- * The Constraints helpers (gz1) under another name some callers use (ConstraintsUtil).
+ * The Constraints helpers (gz1) under another name some callers use (ConstraintsUtil): the same
+ * static helpers as Constraints.
  */
 package unnamed;
 
-public final class ConstraintsUtil {
+public final class ConstraintsUtil extends Constraints {
     private ConstraintsUtil() {
-    }
-
-    public static int maxWidth(long c) {
-        return gz1.maxWidth(c);
-    }
-
-    public static int maxHeight(long c) {
-        return gz1.maxHeight(c);
-    }
-
-    public static int minHeight(long c) {
-        return gz1.minHeight(c);
-    }
-
-    public static boolean hasBoundedWidth(long c) {
-        return gz1.hasBoundedWidth(c);
-    }
-
-    public static boolean hasBoundedHeight(long c) {
-        return gz1.hasBoundedHeight(c);
-    }
-
-    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return gz1.copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }
