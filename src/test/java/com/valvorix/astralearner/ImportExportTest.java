@@ -7,15 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -66,15 +61,7 @@ public class ImportExportTest {
         ComposeHost.click(activity, activity.getString(R.string.home_empty_import_action));
         ShadowActivity.IntentForResult started = picker(activity);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
-        Uri uri = Uri.parse("content://com.valvorix.astralearner.test/" + file.getName());
-        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Launcher.answer(activity, started, file);
     }
 
     /** Waits until the database holds count dictionaries. */
@@ -161,23 +148,10 @@ public class ImportExportTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
         assertEquals("dictionaries.xlsx", started.intent.getStringExtra(Intent.EXTRA_TITLE));
 
-        Uri uri = Uri.parse("content://com.valvorix.astralearner.test/dictionaries.xlsx");
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        boolean[] closed = {false};
-        shadowOf(activity.getContentResolver()).registerOutputStream(uri, new java.io.FilterOutputStream(written) {
-            @Override
-            public void close() throws IOException {
-                super.close();
-                closed[0] = true;
-            }
-        });
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        for (int i = 0; i < 100 && !closed[0]; i++) {
-            Launcher.settle();
-        }
-        assertTrue("the export was not written", closed[0]);
+        File written = File.createTempFile("dictionaries", ".xlsx");
+        assertTrue("the export was not written", Launcher.answer(activity, started, written));
 
-        try (XSSFWorkbook workbook = new XSSFWorkbook(new ByteArrayInputStream(written.toByteArray()))) {
+        try (XSSFWorkbook workbook = new XSSFWorkbook(new FileInputStream(written))) {
             Sheet sheet = workbook.getSheet("Animals");
             assertNotNull(sheet);
             assertEquals("EN", sheet.getRow(0).getCell(10).getStringCellValue());

@@ -255,15 +255,22 @@ public final class Launcher {
         return false;
     }
 
-    /**
-     * Plays the document picker: answers the open-document request the app started with file, or
-     * the create-document request with file (a folder takes the name the app proposes).
-     */
+    /** Plays the document picker: answers the request the app started (see answer); false when there is none. */
     static boolean pick(Activity activity, File file) {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         if (started == null) {
             return false;
         }
+        answer(activity, started, file);
+        return true;
+    }
+
+    /**
+     * Answers the document picker's request started: an open-document request with file, a
+     * create-document request with file (a folder takes the name the app proposes), which is then
+     * waited for; gives whether the app wrote and closed it (always true for an open request).
+     */
+    static boolean answer(Activity activity, ShadowActivity.IntentForResult started, File file) {
         if (Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction())) {
             File target = file.isDirectory() ? new File(file, started.intent.getStringExtra(Intent.EXTRA_TITLE)) : file;
             Uri uri = Uri.parse("content://com.valvorix.astralearner.launcher/" + target.getName());
@@ -283,17 +290,17 @@ public final class Launcher {
             for (int i = 0; i < 100 && !closed[0]; i++) {
                 settle();
             }
-        } else {
-            Uri uri = Uri.parse("content://com.valvorix.astralearner.launcher/" + file.getName());
-            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-                try {
-                    return new FileInputStream(file);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            });
-            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            return closed[0];
         }
+        Uri uri = Uri.parse("content://com.valvorix.astralearner.launcher/" + file.getName());
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
         return true;
     }
 
