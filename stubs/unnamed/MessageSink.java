@@ -1,20 +1,21 @@
 /*
- * Where a screen's messages go to be shown (a snackbar host): each message is emitted on messages.
+ * Where a screen's messages go to be shown (a snackbar host): message holds the last one given,
+ * which the screen draws.
  */
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class MessageSink {
-    public final MutableSharedFlow messages = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** The last message given, null before the first. */
+    public final MutableStateFlow<Object> message = StateFlowKt.MutableStateFlow(null);
 
     public void accept(Object message) {
-        messages.tryEmit(message);
+        this.message.setValue(message);
     }
 
     public void show(String text) {
-        messages.tryEmit(text);
+        message.setValue(text);
     }
 }

@@ -54,7 +54,7 @@ suspend fun DictionaryContext.storeDictionary(name: String, unknownLanguage: Str
     for (word in words) {
         val wordId = api.insertWord(dictionaryId, word).getOrThrow()
         for (tag in word.tags.orEmpty()) {
-            val tagName = tag.toString()
+            val tagName = (tag as? TagHolder)?.tag ?: tag.toString()
             val tagId = tagIds[tagName] ?: api.insertTag(dictionaryId, tagName).getOrThrow().also { tagIds[tagName] = it }
             api.linkWord(wordId, tagId).getOrThrow()
         }

@@ -1,7 +1,8 @@
 /*
  * The Excel component's part of the settings screen (jobs 9 and 10): an Import action that opens
- * the document picker, and an Export action whose format dialog (title, description and one action
- * per format; StateCombiner 1 gives its ExportOptions) opens the create-document picker. While the
+ * the document picker, the import's last message (ExcelComponent.messages), and an Export action
+ * whose format dialog (title, description and one action per format; StateCombiner 1 gives its
+ * ExportOptions) opens the create-document picker. While the
  * part is shown, the component's file actions are collected by the file-action handler
  * (EventProcessor index 1) over the pickers it registers with the resumed activity's result
  * registry: the import picker, and a create and an open picker per format. A picked file goes to
@@ -117,6 +118,11 @@ public final class ExcelOperationScreen {
             excel.importFile();
             return Unit.INSTANCE;
         }, true, EmptyModifier.INSTANCE, null, composer);
+        // The last message of the import (ActionFunction 14: a file that could not be opened).
+        Object message = Effects.collectAsState(excel.messages.message, excel.messages.message.getValue(), composer).getValue();
+        if (message != null) {
+            u78.emit(message.toString(), EmptyModifier.INSTANCE, 0L, composer);
+        }
         u78.button(StringResources.r(new ColorValue(R.string.settings_export_action), composer), (Function0<Unit>) () -> {
             excel.exportDialog.setValue(true);
             return Unit.INSTANCE;

@@ -30,6 +30,7 @@ import unnamed.ComposeHost;
 import unnamed.DictionaryContext;
 import unnamed.DictionaryInfo;
 import unnamed.DictionaryWord;
+import unnamed.RoomTag;
 
 /** Import (job 9) and export (job 10) of dictionary files from the settings screen, through the document pickers. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +98,11 @@ public class ImportExportTest {
                 + "{\"word\":\"dog\",\"transcription\":\"\",\"translation\":\"sobaka\",\"tags\":[]}]}]").getBytes(StandardCharsets.UTF_8));
         importFile(activity, json);
         awaitDictionaries(1);
+        // The word's tag keeps its name.
+        DictionaryContext db = Launcher.database();
+        DictionaryInfo animals = (DictionaryInfo) ((java.util.List<?>) off(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.dictionaryDao.getAll(c)))).get(0);
+        java.util.List<?> tags = (java.util.List<?>) off(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.tagDao.fetchTagsOfDictionary(animals.id, c)));
+        assertEquals("pets", ((RoomTag) tags.get(0)).tag);
 
         File xlsx = File.createTempFile("birds", ".xlsx");
         try (XSSFWorkbook workbook = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(xlsx)) {
@@ -130,6 +136,14 @@ public class ImportExportTest {
         assertTrue(screen, screen.contains("1 tag"));
         assertTrue(screen, screen.contains("Birds"));
         assertTrue(screen, screen.contains("3 words"));
+    }
+
+    @Test
+    public void aFileThatCannotBeOpenedShowsTheImportError() {
+        Activity activity = openSettings();
+        importFile(activity, new File("/nonexistent/colours.json"));
+        String screen = Launcher.screenWith(activity, activity.getString(R.string.import_error_title));
+        assertTrue(screen, screen.contains(activity.getString(R.string.import_error_detail)));
     }
 
     @Test
