@@ -2,7 +2,7 @@
  * Turns queued commands into a single screen state that observers can read from stateFlow.
  * Commands go into an unlimited channel, and one coroutine takes them out in order, so each
  * command finishes before the next one starts. Startup queues Start, which initializes the handler
- * and then loads page 1. Any failure from the handler replaces the state with Failed. close
+ * and then loads page 1; AdvanceCommand (more words) does the same. Any failure from the handler replaces the state with Failed. close
  * cancels the scope, which ends the consumer loop.
  */
 package unnamed
@@ -47,7 +47,7 @@ class CommandProcessor(handler: Processor, heightValues: Scheduler, clearValues:
         when (command) {
             // Start is matched before the general NextScreenEvent branch, so it is handled only
             // here and never passed to handler.fetch.
-            NavigationEvent.Start -> handler.initialize().fold(
+            NavigationEvent.Start, AdvanceCommand.INSTANCE -> handler.initialize().fold(
                 onSuccess = { fetchPage(1) },
                 onFailure = { stateFlow.value = Failed }
             )

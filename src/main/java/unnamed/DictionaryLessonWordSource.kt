@@ -27,6 +27,9 @@ class DictionaryLessonWordSource(
 
     val wordsInLesson get() = wordIds.map { ItemId(it) }
 
+    /** The words a lesson without a schedule takes at a time: the words-per-session setting. */
+    val wordsPerSession: Int get() = (settings.wordsPerSession.state.value as Number).toInt()
+
     // You should load words once before trying to answer questions.
     suspend fun loadLessonWords(): Result<Unit> {
         // Repeat calls return at once. A failed load leaves loaded false, so the next call queries

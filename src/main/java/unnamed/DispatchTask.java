@@ -185,7 +185,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                SessionViewModel viewModel = ((SessionScreenActions) this.receiver).viewModel;
+                CommandProcessor viewModel = ((CommandWrapper) this.receiver).processor;
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 SessionState current;
@@ -201,7 +201,7 @@ public final class DispatchTask extends FunctionReference implements ComposeFunc
                 // AdvanceCommand is dispatched only when advance produced a new state from the one
                 // actually stored.
                 if (SessionStates.advance(current) != null) {
-                    viewModel.commands.dispatch(AdvanceCommand.INSTANCE);
+                    viewModel.commands.offer(AdvanceCommand.INSTANCE);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -51,7 +51,7 @@ interface Processor {
  * The matching lesson screen's state; LanguageSamples and ComposableLambda2 case 6 name it
  * LanguageSampleScreenState.
  */
-sealed interface UiState : LanguageSampleScreenState {
+sealed interface UiState : LanguageSampleScreenState, SessionState {
     /** Nothing loaded yet. */
     object Idle : UiState
 }

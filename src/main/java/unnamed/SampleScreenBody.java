@@ -2,9 +2,8 @@
  * The content of the language sample screen's scaffold for the matching lesson's state: back
  * (fourthAction) above a batch, drawn as its card (LanguageSamples.LanguageSampleCard, with the
  * screen's flags and callbacks; primaryAction goes on to the next batch), or the lesson's end: its
- * results (LessonScreens.SessionResults) or, when the lesson could not go on, why, each with a close
- * button (thirdAction). secondaryAction (more words) is kept for a control this screen does not
- * draw.
+ * results (LessonScreens.SessionResults) with more words (secondaryAction) or, when the lesson could
+ * not go on, why, each with a close button (thirdAction); nothing more while it loads (Idle).
  */
 package unnamed;
 
@@ -44,12 +43,13 @@ public final class SampleScreenBody implements Function3 {
             composer.a0(0x5a3e_0201);
             LanguageSamples.LanguageSampleCard((LanguageSampleItem) state, enabled, wide, onSelect, onEntryClick, primaryAction, composer, 0);
             composer.r(false);
-        } else {
+        } else if (state != UiState.Idle.INSTANCE) {
             composer.a0(0x5a3e_0202);
             if (state instanceof NoticeState) {
                 u78.emit(context.getString(R.string.lesson_setup_plan_done_desc), null, 0L, composer);
                 Object notice = ((NoticeState) state).getNotice();
                 LessonScreens.SessionResults(notice instanceof ReviewResults ? new ReviewBatchResult((ReviewResults) notice) : notice, composer);
+                u78.button(context.getString(R.string.word_card_more_words_action), secondaryAction, true, null, null, composer);
             } else {
                 u78.emit(context.getString(R.string.lesson_setup_not_enough_words_title), null, 0L, composer);
             }

@@ -1,14 +1,7 @@
 /*
- * A session's progress: the step reached out of its step count.
+ * The matching lesson screen's state as DispatchTask 18 reads it (the processor's UiState is one).
  */
 package unnamed;
 
-public class SessionState {
-    public final int step;
-    public final int count;
-
-    public SessionState(int step, int count) {
-        this.step = step;
-        this.count = count;
-    }
+public interface SessionState {
 }

@@ -1,5 +1,7 @@
 /*
- * Moves a session on: advance gives the state one step further, or null at the last step.
+ * Moves a matching lesson on from its end (DispatchTask 18, more words): advance gives the state a
+ * new round starts from (Idle: the processor loads more words) after the session's results
+ * (NoticeState), or null where the lesson has not ended.
  */
 package unnamed;
 
@@ -8,6 +10,6 @@ public final class SessionStates {
     }
 
     public static SessionState advance(SessionState state) {
-        return state.step + 1 < state.count ? new SessionState(state.step + 1, state.count) : null;
+        return state instanceof NoticeState ? UiState.Idle.INSTANCE : null;
     }
 }

@@ -190,9 +190,18 @@ public class LessonsTest {
         openSetup(activity);
         Launcher.screenWith(activity, activity.getString(R.string.lesson_setup_goal_words_desc, 4));
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_comparison_label));
+        matchBatch(activity);
+        DictionaryContext db = ((LocalDatabase) Launcher.graph().localDatabase.getValue()).getContext();
+        List<?> stats = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.reviewDao.selectReviewStats(id, c));
+        assertEquals(stats.toString(), 4, stats.size());
+        String portion = activity.getString(R.string.lesson_progress_portion_desc);
+        String screen = Launcher.screenWith(activity, portion);
+        assertTrue(screen, screen.contains(portion + ": 4"));
+    }
+
+    /** Puts each of the four words w00 ... w03 of the matching batch on its translation's row, then taps "Next" under the batch. */
+    private static void matchBatch(Activity activity) {
         String screen = Launcher.screenWith(activity, activity.getString(R.string.lesson_sample_entries_title));
-        assertTrue(screen, screen.contains(activity.getString(R.string.lesson_sample_entries_title)));
-        // Each word is taken and put on its translation's row.
         for (int w = 0; w < 4; w++) {
             assertTrue(screen, ComposeHost.click(activity, String.format("w%02d", w)));
             Launcher.settle();
@@ -200,10 +209,6 @@ public class LessonsTest {
             Launcher.settle();
             screen = ComposeHost.outline(activity);
         }
-        DictionaryContext db = ((LocalDatabase) Launcher.graph().localDatabase.getValue()).getContext();
-        List<?> stats = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.reviewDao.selectReviewStats(id, c));
-        assertEquals(stats.toString(), 4, stats.size());
-        // "Next" under the matched batch.
         String nextLabel = activity.getString(R.string.lesson_quiz_next_action);
         unnamed.gu4 next = null;
         for (unnamed.gu4 node : ComposeHost.nodes(ComposeHost.root(activity))) {
@@ -213,9 +218,42 @@ public class LessonsTest {
         }
         assertTrue(screen, next != null);
         ComposeHost.click(next);
+    }
+
+    @Test
+    public void freePracticeMatchingEndsWithItsResultsAndGoesOnWithMoreWords() throws Exception {
+        Activity activity = Launcher.start(null);
+        seedSelected("Animals", 4);
+        openSetup(activity);
+        ComposeHost.click(activity, activity.getString(R.string.lesson_setup_goal_words_desc, 10));
+        Launcher.settle();
+        ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_comparison_label));
+        matchBatch(activity);
         String portion = activity.getString(R.string.lesson_progress_portion_desc);
-        screen = Launcher.screenWith(activity, portion);
+        String screen = Launcher.screenWith(activity, portion);
         assertTrue(screen, screen.contains(portion + ": 4"));
+        ComposeHost.click(activity, activity.getString(R.string.word_card_more_words_action));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.lesson_sample_entries_title));
+        assertTrue(screen, screen.contains("w00"));
+    }
+
+    @Test
+    public void fastRepeatTakesTheSessionsWordsAndEndsWithItsResults() throws Exception {
+        Activity activity = Launcher.start(null);
+        seedSelected("Animals", 6);
+        ((UserSettings) Launcher.graph().lazyUserSettings.getValue()).wordsPerSession.setValue(5);
+        openSetup(activity);
+        ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_fast_word_repeat_label));
+        String remembered = activity.getString(R.string.word_card_remember_action);
+        // A remembered word counts and does not come back: five remembered end the portion.
+        for (int i = 0; i < 5; i++) {
+            String screen = Launcher.screenWith(activity, i + " / 5");
+            assertTrue(screen, screen.contains(i + " / 5"));
+            ComposeHost.click(activity, remembered);
+        }
+        String portion = activity.getString(R.string.lesson_progress_portion_desc);
+        String screen = Launcher.screenWith(activity, portion);
+        assertTrue(screen, screen.contains(portion + ": 5"));
     }
 
     @Test
