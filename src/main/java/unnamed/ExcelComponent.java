@@ -84,9 +84,10 @@ public final class ExcelComponent {
     /**
      * A picked file's result: opens the Uri and detects its format (MultiStepContinuation 7) on the
      * importer's scope, then hands the outcome to ActionFunction 14, which launches the import or
-     * shows the error.
+     * shows the error; the message of an earlier pick goes.
      */
     public void onPicked(Context context, Uri uri) {
+        messages.message.setValue(null);
         DictionaryImporter importer = importer();
         Resources resources = context.getResources();
         BuildersKt.launch(importer.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
