@@ -2,8 +2,9 @@
  * Turns queued commands into a single screen state that observers can read from stateFlow.
  * Commands go into an unlimited channel, and one coroutine takes them out in order, so each
  * command finishes before the next one starts. Startup queues Start, which initializes the handler
- * and then loads page 1; AdvanceCommand (more words) does the same. Any failure from the handler replaces the state with Failed. close
+ * and then loads page 1. Any failure from the handler replaces the state with Failed. close
  * cancels the scope, which ends the consumer loop.
+ * AdvanceCommand (more words) runs as Start does.
  */
 package unnamed
 

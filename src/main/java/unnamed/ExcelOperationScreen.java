@@ -2,12 +2,11 @@
  * The Excel component's part of the settings screen (jobs 9 and 10): an Import action that opens
  * the document picker, the import's last message (ExcelComponent.messages), and an Export action
  * whose format dialog (title, description and one action per format; StateCombiner 1 gives its
- * ExportOptions) opens the create-document picker. While the
- * part is shown, the component's file actions are collected by the file-action handler
- * (EventProcessor index 1) over the pickers it registers with the resumed activity's result
- * registry: the import picker, and a create and an open picker per format. A picked file goes to
- * ExcelComponent.onPicked; a created one reaches ActionRouter 26, whose sink goes to
- * ExcelComponent.exportTo.
+ * ExportOptions) opens the create-document picker. While the part is shown, the component's file
+ * actions are collected by the file-action handler (EventProcessor index 1) over the pickers it
+ * registers with the resumed activity's result registry: the import picker, and a create and an
+ * open picker per format. A picked file goes to ExcelComponent.onPicked; a created one reaches
+ * ActionRouter 26, whose sink goes to ExcelComponent.exportTo.
  */
 package unnamed;
 

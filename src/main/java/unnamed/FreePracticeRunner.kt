@@ -37,7 +37,7 @@ internal class FreePracticeRunner(private val source: DictionaryLessonWordSource
         }
         val updated = mutex.withLock {
             progress = if (update.learned) {
-                progress.copy(done = progress.done + 1, pending = maxOf(0, progress.pending - 1))
+                progress.copy(done = progress.done + 1, pending = progress.pending - 1)
             } else {
                 progress.copy(retry = progress.retry + 1)
             }

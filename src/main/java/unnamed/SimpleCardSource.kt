@@ -20,7 +20,6 @@ open class SimpleCardSource(
     private val pending = ArrayList<ItemId>()
     private val learnt = LinkedHashSet<ItemId>()
     private var retried = 0
-    private var total = 0
 
     /** The words of the next portion, from the loaded lesson. */
     protected open suspend fun portion(): Result<List<ItemId>> =
@@ -34,7 +33,6 @@ open class SimpleCardSource(
             pending.addAll(words)
             learnt.clear()
             retried = 0
-            total = words.size
         }
         return Result.success(Unit)
     }
@@ -57,16 +55,10 @@ open class SimpleCardSource(
     override suspend fun prepare(id: ItemId) { }
 
     override suspend fun load(): Result<Any> {
-        var next: ItemId? = null
-        var progress = ReviewProgress(0, 0, 0)
-        var finishedCount = 0
-        mutex.withLock {
-            next = pending.firstOrNull()
-            progress = ReviewProgress(learnt.size, pending.size, retried)
-            finishedCount = learnt.size
-        }
-        val nextId = next ?: return Result.success(progress)
-        val answers = store.loadWordSiblings(nextId.value, optionCount).getOrElse { return Result.failure(it) }
-        return Result.success(ReviewCardResult(answers, finishedCount, total, false, progress, null))
+        val (next, progress) = mutex.withLock { pending.firstOrNull() to ReviewProgress(learnt.size, pending.size, retried) }
+        if (next == null) return Result.success(progress)
+        val answers = store.loadWordSiblings(next.value, optionCount).getOrElse { return Result.failure(it) }
+        // The portion's words are those learnt and those still pending.
+        return Result.success(ReviewCardResult(answers, progress.done, progress.done + progress.pending, false, progress, null))
     }
 }
