@@ -5,7 +5,7 @@
  * is filled with words of the portion already shown, whose answers are neither stored nor counted
  * again); once all are shown, the plan is the portion's progress, the session's results. An answer
  * is stored (unless skipSync) and counted; the details are the counts so far (done: matched,
- * pending: the portion's words not yet matched, retry: missed).
+ * pending: the portion's words not yet matched), and the results add the misses as retry.
  */
 package unnamed
 
@@ -18,6 +18,7 @@ internal class FreePracticeRunner(private val source: DictionaryLessonWordSource
     private var portion: List<RealWordEntry> = emptyList()
     private var shown = 0
     private var fillers: Set<Long> = emptySet()
+    private var misses = 0
 
     override suspend fun refresh(): Result<Unit> {
         source.loadLessonWords().exceptionOrNull()?.let { return Result.failure(it) }
@@ -25,6 +26,7 @@ internal class FreePracticeRunner(private val source: DictionaryLessonWordSource
         mutex.withLock {
             portion = words
             shown = 0
+            misses = 0
             progress = ReviewProgress(0, words.size, 0)
         }
         return Result.success(Unit)
@@ -39,7 +41,8 @@ internal class FreePracticeRunner(private val source: DictionaryLessonWordSource
             progress = if (update.learned) {
                 progress.copy(done = progress.done + 1, pending = progress.pending - 1)
             } else {
-                progress.copy(retry = progress.retry + 1)
+                misses++
+                progress
             }
             progress
         }
@@ -48,7 +51,7 @@ internal class FreePracticeRunner(private val source: DictionaryLessonWordSource
 
     override suspend fun buildPlan(): Result<PagePlan> {
         val (words, details) = mutex.withLock {
-            if (shown >= portion.size) return Result.success(StatsPlan(progress))
+            if (shown >= portion.size) return Result.success(StatsPlan(progress.copy(retry = misses)))
             val batch = portion.drop(shown).take(4)
             val filled = portion.take(shown).take(4 - batch.size)
             shown += batch.size

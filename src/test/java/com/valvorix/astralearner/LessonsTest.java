@@ -228,10 +228,19 @@ public class LessonsTest {
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_goal_words_desc, 10));
         Launcher.settle();
         ComposeHost.click(activity, activity.getString(R.string.lesson_setup_lesson_comparison_label));
+        // A wrong placement counts as returning but leaves the counter's total at the portion's words.
+        Launcher.screenWith(activity, activity.getString(R.string.lesson_sample_entries_title));
+        ComposeHost.click(activity, "w03");
+        Launcher.settle();
+        ComposeHost.click(activity, "tr00");
+        Launcher.settle();
+        String screen = ComposeHost.outline(activity);
+        assertTrue(screen, screen.contains("0 / 4"));
         matchBatch(activity);
         String portion = activity.getString(R.string.lesson_progress_portion_desc);
-        String screen = Launcher.screenWith(activity, portion);
+        screen = Launcher.screenWith(activity, portion);
         assertTrue(screen, screen.contains(portion + ": 4"));
+        assertTrue(screen, screen.contains(activity.getString(R.string.lesson_progress_returning_label) + ": 1"));
         ComposeHost.click(activity, activity.getString(R.string.word_card_more_words_action));
         screen = Launcher.screenWith(activity, activity.getString(R.string.lesson_sample_entries_title));
         assertTrue(screen, screen.contains("w00"));
