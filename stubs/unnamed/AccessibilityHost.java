@@ -13,7 +13,7 @@ public class AccessibilityHost {
         this.view = view;
     }
 
-    /** The lifecycle owner of the view's activity, as ViewTreeLifecycleOwner finds it (BranchingTask 22; s2v). */
+    /** The lifecycle owner of the view's activity, as ViewTreeLifecycleOwner finds it (BranchingTask 22). */
     public LifecycleHost getOwner() {
         android.content.Context context = view.getContext();
         while (!(context instanceof ComponentActivityBase) && context instanceof android.content.ContextWrapper

@@ -29,7 +29,7 @@ public class AppTheme extends mq {
             this.base = line;
         }
 
-        /** A sample card's fill when expanded (active: the group's primary) or not (inactive: its container), and its border base (the line colour); TranslationCards (r2). */
+        /** A sample card's fill when expanded (active: the group's primary) or not (inactive: its container), and its border base (the line colour); TranslationCards. */
         public final long active, inactive, base;
     }
 
@@ -79,7 +79,7 @@ public class AppTheme extends mq {
     }
 
     /**
-     * The segmented selector's colours (s2t): theme.containerColors (trackColor: the surface container,
+     * The segmented selector's colours: theme.containerColors (trackColor: the surface container,
      * indicatorColor: the surface) and theme.colors (accent: the accent group's primary, background: the
      * surface), taken from the same scheme.
      */

@@ -61,13 +61,13 @@ public final class ArrayUtils {
         return context.getDrawable(resourceId);
     }
 
-    /** The value a source holds (a Source that is also a ValueSource), else the fallback (h23). */
+    /** The value a source holds (a Source that is also a ValueSource), else the fallback. */
     public static Object lookup(Source source, Object fallback) {
         return source instanceof ValueSource ? ((ValueSource) source).getValue() : fallback;
     }
 
     /**
-     * A titled row (added by h25 for ComposeUtils3's TopBarTitle and ChipWithLabel): a Row node
+     * A titled row (for ComposeUtils3's TopBarTitle and ChipWithLabel): a Row node
      * holding a Text of title, then the trailing slot (a composable taking composer and changed;
      * may be null), then content (a composable taking its row scope, composer and changed; may be
      * null). changed and defaults are the compiled call's flags.
@@ -88,14 +88,13 @@ public final class ArrayUtils {
 
     /**
      * A node's value of a composition local that only has a default (currentValueOf for
-     * LocalBringIntoViewSpec): no screen of the app provides another, so it is the default
-     * (added by s2h).
+     * LocalBringIntoViewSpec): no screen of the app provides another, so it is the default.
      */
     public static Object orDefault(Object node, Object defaultValue) {
         return defaultValue;
     }
 
-    /** A section header of a list (added by s2e): a "Header" node with its title. */
+    /** A section header of a list: a "Header" node with its title. */
     public static void renderHeader(String title, Modifier modifier, Composer composer, int changed) {
         gu4 header = composer.beginLayout(0x0A27_0001);
         header.kind = "Header";
@@ -107,7 +106,7 @@ public final class ArrayUtils {
     /**
      * Compose's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
      * maxItemsInEachRow, maxLines, content) under the name VocabularyScreens.WordListContent uses
-     * (added by s2o): a "FlowRow" layout node; content (a FlowRowScope lambda, given no scope here)
+     *: a "FlowRow" layout node; content (a FlowRowScope lambda, given no scope here)
      * is composed inline as its children. Nothing is measured, so the arrangements are only kept.
      */
     public static void showSheet(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
@@ -119,7 +118,7 @@ public final class ArrayUtils {
     }
 
     /**
-     * findNearestAncestor(node, key) (added by h6): the nearest node above node (along parentNode)
+     * findNearestAncestor(node, key): the nearest node above node (along parentNode)
      * that is a Handler with this traverse key, or null.
      */
     public static Object find(LayoutNodeData node, Object key) {

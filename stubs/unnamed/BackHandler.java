@@ -17,7 +17,7 @@ public final class BackHandler implements Modifier {
     }
 
     /**
-     * BackHandler(enabled, onBack) as a composable (added by s2e): while enabled (a Boolean, true
+     * BackHandler(enabled, onBack) as a composable: while enabled (a Boolean, true
      * when not one), a "BackHandler" node carries onBack as its back callback.
      */
     public static void handle(kotlin.jvm.functions.Function0 onBack, Object enabled, Composer composer, int changed) {

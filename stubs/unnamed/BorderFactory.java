@@ -171,7 +171,7 @@ public class BorderFactory {
     /**
      * A serialization error message: with an input offset (0 or more) it names the offset, as
      * kotlinx.serialization's JSON errors do; the remaining arguments (path, input) are added when
-     * given (h23).
+     * given.
      */
     public static String buildMessage(int offset, String message, Object path, Object input, Object hint) {
         StringBuilder sb = new StringBuilder();
@@ -191,37 +191,37 @@ public class BorderFactory {
         return sb.toString();
     }
 
-    /** padding(start, top, end, bottom) (added by s2d). */
+    /** padding(start, top, end, bottom). */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return pad(modifier, start, top, end, bottom);
     }
 
-    /** padding(paddingValues) under another name (added by s2e). */
+    /** padding(paddingValues) under another name. */
     public static Modifier padWith(Modifier modifier, Object padding) {
         return withPadding(modifier, padding);
     }
 
-    /** A markdown block quote (added by s2e): a "Quote" node with the quoted text. */
+    /** A markdown block quote: a "Quote" node with the quoted text. */
     public static void renderBlock(String content, MarkdownNode node, y88 style, Modifier modifier, Composer composer, int changed, int defaults) {
         ef5.emit("Quote", content, node, composer);
     }
 
-    /** PaddingValues(horizontal, vertical) with Compose's default mask (bit 0: horizontal 0) (added by s2s). */
+    /** PaddingValues(horizontal, vertical) with Compose's default mask (bit 0: horizontal 0). */
     public static s36 create(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
         return new u36(h, v, h, v);
     }
 
-    /** padding(all) under the name VocabularyScreens.HeaderText uses (added by s2o). */
+    /** padding(all) under the name VocabularyScreens.HeaderText uses. */
     public static Modifier withBorder(Modifier modifier, float all) { return padding(modifier, all); }
 
-    /** getLogger: POI's logger for a class, as the spreadsheet reader keeps it (added by h1). */
+    /** getLogger: POI's logger for a class, as the spreadsheet reader keeps it. */
     public static LogTarget getLogger(Class<?> type) {
         return new LogTarget(org.apache.poi.logging.PoiLogManager.getLogger(type));
     }
 
-    /** The logger for a class (POI's PoiLogManager.getLogger; added by h2). */
+    /** The logger for a class (POI's PoiLogManager.getLogger). */
     public static org.apache.logging.log4j.Logger forClass(Class<?> cls) {
         return org.apache.poi.logging.PoiLogManager.getLogger(cls);
     }

@@ -12,6 +12,6 @@ public interface BoxScope {
 
     float padding();
 
-    /** The box's maximum height in dp (DetailsPanelContent reads it; h5). */
+    /** The box's maximum height in dp (DetailsPanelContent reads it). */
     float maxHeight();
 }

@@ -24,7 +24,7 @@ public final class Boxes {
         composer.endLayout();
     }
 
-    /** ofInt: boxes an int for a log argument (added by h1). */
+    /** ofInt: boxes an int for a log argument. */
     public static Integer ofInt(int value) {
         return Integer.valueOf(value);
     }

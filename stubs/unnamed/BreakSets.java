@@ -77,13 +77,13 @@ public final class BreakSets {
         return Collections.singleton(element);
     }
 
-    /** kotlinx.serialization's nullable form of a serializer (BuiltinSerializersKt.getNullable; added by h27). */
+    /** kotlinx.serialization's nullable form of a serializer (BuiltinSerializersKt.getNullable). */
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
     /**
-     * The lesson setup's legend dialog (h28): a Dialog node with the legend's title and its
+     * The lesson setup's legend dialog: a Dialog node with the legend's title and its
      * labels with their descriptions; onDismiss is the node's click (dismiss) handler.
      */
     public static void LegendDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
@@ -100,10 +100,10 @@ public final class BreakSets {
         composer.r(false);
     }
 
-    /** The markdown parser's element type of a setext heading's text, which a heading shows (h28). */
+    /** The markdown parser's element type of a setext heading's text, which a heading shows. */
     public static final Object D = "SETEXT_CONTENT";
 
-    /** Shows a TextState's text as a Text on modifier (added by h40). */
+    /** Shows a TextState's text as a Text on modifier. */
     public static void c(TextState state, Modifier modifier, Composer composer, int changed) {
         u78.emit(state.text, modifier, 0L, composer);
     }
@@ -113,7 +113,7 @@ public final class BreakSets {
         return java.util.Arrays.asList("infiniteRepeatable", animation, repeatMode);
     }
 
-    /** The nullable form of a renamed serializer, itself under the renamed members (h8). */
+    /** The nullable form of a renamed serializer, itself under the renamed members. */
     public static vo4 nullable(vo4 serializer) {
         return vo4.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

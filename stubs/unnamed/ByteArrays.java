@@ -16,7 +16,7 @@ public final class ByteArrays {
 
     /**
      * The bytes as "[1, 2, 3]" (Kotlin's ByteArray.joinToString(", ", "[", "]"); defaultsMask is the
-     * compiled call's mask of defaulted arguments: limit, truncated and transform). Added by r6.
+     * compiled call's mask of defaulted arguments: limit, truncated and transform).
      */
     public static String escape(byte[] bytes, int defaultsMask) {
         return kotlin.collections.ArraysKt.joinToString(bytes, ", ", "[", "]", -1, "...", null);

@@ -1,6 +1,6 @@
 /*
  * A one-argument callback that hands its argument on to the wrapped function; kind tells the
- * callers' uses apart. (Java since s2t: TextCursorDrawing also uses kind 7 as the pointer-input
+ * callers' uses apart. (TextCursorDrawing also uses kind 7 as the pointer-input
  * handler of a selection handle, wrapping its drag observer; this stand-in delivers no pointer
  * events, so that handler has nothing to do.)
  */

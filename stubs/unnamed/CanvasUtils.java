@@ -96,32 +96,32 @@ public abstract class CanvasUtils {
         }
     }
 
-    /** Kotlin's listOf(element) (added by h19): a one-element list. */
+    /** Kotlin's listOf(element): a one-element list. */
     public static List toList(Object item) {
         return CollectionsKt.listOf(item);
     }
 
-    /** The element type of a Flow (or other one-argument) type, from Ktor's TypeInfo (h26). */
+    /** The element type of a Flow (or other one-argument) type, from Ktor's TypeInfo. */
     public static kotlin.reflect.KType elementType(io.ktor.util.reflect.TypeInfo info) {
         return info.getKotlinType().getArguments().get(0).getType();
     }
 
-    /** Kotlin's createListBuilder (h35): a new mutable list builder. */
+    /** Kotlin's createListBuilder: a new mutable list builder. */
     public static z55 v() {
         return new z55();
     }
 
-    /** Kotlin's ListBuilder.build (h35): the builder's items as a read-only list. */
+    /** Kotlin's ListBuilder.build: the builder's items as a read-only list. */
     public static List l(List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
 
-    /** A read-only view of list (added by s2b for DispatchFunction case 1). */
+    /** A read-only view of list (for DispatchFunction case 1). */
     public static List wrap(List list) {
         return Collections.unmodifiableList(list);
     }
 
-    /** The start of the word around offset in text (a word break at or before it; added by s2f). */
+    /** The start of the word around offset in text (a word break at or before it). */
     public static int rangeStart(String text, int offset) {
         java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
         words.setText(text);
@@ -129,7 +129,7 @@ public abstract class CanvasUtils {
         return words.isBoundary(at) ? at : words.preceding(at);
     }
 
-    /** The end of the word around offset in text (the first word break after it; added by s2f). */
+    /** The end of the word around offset in text (the first word break after it). */
     public static int rangeEnd(String text, int offset) {
         java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
         words.setText(text);

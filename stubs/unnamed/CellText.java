@@ -14,7 +14,7 @@ public final class CellText {
     }
 
     /**
-     * A spreadsheet cell's value as text (h26): a string as it is, a number as written (a whole
+     * A spreadsheet cell's value as text: a string as it is, a number as written (a whole
      * number without ".0"), a boolean as true/false, a formula by its cached result; null for a
      * blank or error cell.
      */
@@ -40,20 +40,20 @@ public final class CellText {
         }
     }
 
-    /** A message line: a Text node with message when there is one, nothing for null (added by h27). */
+    /** A message line: a Text node with message when there is one, nothing for null. */
     public static void show(String message, Composer composer, int changed, int defaults) {
         if (message != null) {
             u78.emit(message, null, 0L, composer);
         }
     }
 
-    /** clamp under its short name (added by s2g). */
+    /** clamp under its short name. */
     public static int s(int value, int min, int max) {
         return clamp(value, min, max);
     }
 
     /**
-     * A drop-down menu (added by s2d for FilterComposables): while expanded, a "Menu" node whose
+     * A drop-down menu (for FilterComposables): while expanded, a "Menu" node whose
      * content gets a ColumnScope receiver; onDismissRequest is kept as the node's "onDismiss" attr.
      * Argument order: (changed, content, onDismissRequest, composer, modifier, expanded).
      */
@@ -70,7 +70,7 @@ public final class CellText {
         composer.r(false);
     }
 
-    /** MultiParagraph's findParagraphByLineIndex: the index in paragraphs (LineInfo) holding line (s2t). */
+    /** MultiParagraph's findParagraphByLineIndex: the index in paragraphs (LineInfo) holding line. */
     public static int findLineIndex(int line, java.util.ArrayList paragraphs) {
         int low = 0;
         int high = paragraphs.size() - 1;
@@ -85,7 +85,7 @@ public final class CellText {
         return low;
     }
 
-    /** Kotlin's Double.coerceIn: value coerced into [min, max]; an empty range throws (h8). */
+    /** Kotlin's Double.coerceIn: value coerced into [min, max]; an empty range throws. */
     public static double clamp(double value, double min, double max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
@@ -93,7 +93,7 @@ public final class CellText {
         return value < min ? min : (value > max ? max : value);
     }
 
-    /** Kotlin's Float.coerceIn: value kept within [min, max] (BarLayoutPolicy; h5). */
+    /** Kotlin's Float.coerceIn: value kept within [min, max] (BarLayoutPolicy). */
     public static float clampFloat(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
@@ -101,7 +101,7 @@ public final class CellText {
         return value < min ? min : (value > max ? max : value);
     }
 
-    /** Kotlin's `start until end`: the ints from start up to end, end excluded (added by h7). */
+    /** Kotlin's `start until end`: the ints from start up to end, end excluded. */
     public static kotlin.ranges.IntRange b0(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }

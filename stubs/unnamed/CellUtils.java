@@ -21,49 +21,49 @@ public final class CellUtils {
         return ComposeHost.mutableStateOf(value);
     }
 
-    /** The main screen's home content, as ComposeScreens calls it: PaneScreens.render (h12). */
+    /** The main screen's home content, as ComposeScreens calls it: PaneScreens.render. */
     public static void render(Object content, kotlin.jvm.functions.Function1 onQuestion, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onServerDictionaries, kotlin.jvm.functions.Function0 onSelectDictionary, kotlin.jvm.functions.Function0 onLessons, kotlin.jvm.functions.Function0 onWords, Modifier modifier, Composer composer, int changed) {
         PaneScreens.render(content, onQuestion, onSettings, onServerDictionaries, onSelectDictionary, onLessons, onWords, modifier, composer, changed);
     }
 
-    /** The cell of a spreadsheet row at column index, or null when it has none (h26). */
+    /** The cell of a spreadsheet row at column index, or null when it has none. */
     public static org.apache.poi.ss.usermodel.Cell cell(org.apache.poi.ss.usermodel.Row row, int index) {
         return row.getCell(index);
     }
 
-    /** One child of an animated child stack, drawn by the stack's content (h28). */
+    /** One child of an animated child stack, drawn by the stack's content. */
     public static void Content(ContentTarget target, ContentHandler handler, Composer composer, int changed) {
         handler.content(target, composer, changed);
     }
 
-    /** The matching lesson's schedule with one answer folded in (ScheduleRunner.enqueue; h30). */
+    /** The matching lesson's schedule with one answer folded in (ScheduleRunner.enqueue). */
     public static ScheduleState applyUpdate(ScheduleState state, ItemUpdate update) {
         return MatchingScheduleKt.applyScheduleUpdate(state, update);
     }
 
-    /** The matching lesson's progress (ScheduleRunner; h30). */
+    /** The matching lesson's progress (ScheduleRunner). */
     public static ReviewProgress summarize(ScheduleState state) {
         return MatchingScheduleKt.summarizeSchedule(state);
     }
 
-    /** A cell: its text as a Text that runs the callbacks' onClick when clicked (added by h40). */
+    /** A cell: its text as a Text that runs the callbacks' onClick when clicked. */
     public static void c(CellData cell, CellCallbacks callbacks, Composer composer, int changed) {
         Modifier modifier = bf7.r(EmptyModifier.INSTANCE, true, null, null, callbacks.onClick, 0);
         u78.emit(cell.text, modifier, 0L, composer);
     }
 
-    /** Compose's TextPaint.setAlpha: a non-NaN alpha (clamped to 0..1) as the paint's 0..255 alpha (s2b). */
+    /** Compose's TextPaint.setAlpha: a non-NaN alpha (clamped to 0..1) as the paint's 0..255 alpha. */
     public static void applyAlpha(android.text.TextPaint paint, float alpha) {
         if (!Float.isNaN(alpha)) {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
     }
 
-    /** The login icon (AutoMirrored.Outlined.Login), built on first use by AccountMenuItems.loginItem (added by s2e). */
+    /** The login icon (AutoMirrored.Outlined.Login), built on first use by AccountMenuItems.loginItem. */
     public static TextStyle LOGIN_ICON;
 
     /**
-     * A titled settings section (added by s2e): a column with the title, then content (a composable
+     * A titled settings section: a column with the title, then content (a composable
      * lambda of the column scope, composer and changed flags).
      */
     public static void section(String title, Modifier modifier, Object unused, Object content, Composer composer, int changed, int defaults) {
@@ -75,10 +75,10 @@ public final class CellUtils {
         composer.endLayout();
     }
 
-    /** The info icon (Outlined.Info), built on first use (added by s2e). */
+    /** The info icon (Outlined.Info), built on first use. */
     private static TextStyle infoIcon;
 
-    /** The icon of an information row such as the app version (added by s2e). */
+    /** The icon of an information row such as the app version. */
     public static TextStyle defaultValue() {
         if (infoIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -107,7 +107,7 @@ public final class CellUtils {
     }
 
     /**
-     * A titled section (added by s2d): a "Section" node with the title, then the optional action
+     * A titled section: a "Section" node with the title, then the optional action
      * content and the content, each composed with a layout scope receiver.
      */
     public static void a(String title, Modifier modifier, ComposableBlock action, ComposableBlock content, Composer composer, int changed, int defaults) {
@@ -124,13 +124,13 @@ public final class CellUtils {
         composer.endLayout();
     }
 
-    /** Parses text as a URI, as a lazy value of TaskDispatcher's default case does (added by s2l). */
+    /** Parses text as a URI, as a lazy value of TaskDispatcher's default case does. */
     public static android.net.Uri parse(String text) {
         return android.net.Uri.parse(text);
     }
 
     /**
-     * A card with a title line above its content (added by s3b): a "Card" node holding the title
+     * A card with a title line above its content: a "Card" node holding the title
      * text, then content (a composable lambda taking a column scope, the composer and flags).
      */
     public static void titledCard(String title, Modifier modifier, Object shape, Object content, Composer composer, int changed, int defaults) {

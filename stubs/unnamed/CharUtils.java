@@ -19,7 +19,7 @@ public final class CharUtils {
         return context.getSharedPreferences("session", Context.MODE_PRIVATE);
     }
 
-    /** Shows a words selection's word and tag amounts as two Texts in a "Row" on modifier (added by h40). */
+    /** Shows a words selection's word and tag amounts as two Texts in a "Row" on modifier. */
     public static void f(WordsSelection selection, Modifier modifier, Composer composer, int changed) {
         gu4 row = composer.beginLayout(0x0c4a_0001);
         row.kind = "Row";
@@ -29,27 +29,27 @@ public final class CharUtils {
         composer.endLayout();
     }
 
-    /** RectangleShape (added by s2d). */
+    /** RectangleShape. */
     public static final f27 RECTANGLE = u1a.f;
 
-    /** The expand (drop-down arrow) icon; an icon keeps only its name here (added by s2d). */
+    /** The expand (drop-down arrow) icon; an icon keeps only its name here. */
     public static wc4 expandIcon() {
         return EXPAND_ICON;
     }
 
     static final wc4 EXPAND_ICON = new wc4("ExpandMore");
 
-    /** The shape of a placeholder row's background (added by s2e). */
+    /** The shape of a placeholder row's background. */
     public static final f27 baseShape = RoundedShapes.rounded(8.0f);
 
-    /** A loading placeholder (added by s2e): a "Placeholder" node. */
+    /** A loading placeholder: a "Placeholder" node. */
     public static void renderPlaceholder(int changed, Composer composer) {
         gu4 node = composer.beginLayout(0x0C4A_0001);
         node.kind = "Placeholder";
         composer.endLayout();
     }
 
-    /** A markdown heading (added by s2e): a "Heading" node with its text. */
+    /** A markdown heading: a "Heading" node with its text. */
     public static void renderHeading(String text, MarkdownNode node, Modifier modifier, y88 style, Composer composer, int changed, int defaults) {
         gu4 heading = composer.beginLayout(0x0C4A_0002);
         heading.kind = "Heading";
@@ -57,7 +57,7 @@ public final class CharUtils {
         composer.endLayout();
     }
 
-    /** The first child of node, in order and depth first, of the given element type (added by s2e). */
+    /** The first child of node, in order and depth first, of the given element type. */
     public static MarkdownNode findChild(MarkdownNode node, gf5 type) {
         for (MarkdownNode child : node.children()) {
             if (child.type() == type) {
@@ -71,11 +71,11 @@ public final class CharUtils {
         return null;
     }
 
-    /** A markdown node's source text in the document (added by s2e). */
+    /** A markdown node's source text in the document. */
     public static CharSequence textOf(MarkdownNode node, String content) {
         return ef5.text(content, node);
     }
 
-    /** The shape of a separator surface: a rectangle (added by s2e). */
+    /** The shape of a separator surface: a rectangle. */
     public static final f27 SEPARATOR = u1a.f;
 }

@@ -13,7 +13,7 @@ public interface CloseableScope extends CoroutineScope, Closeable, mh4 {
     @Override
     void close();
 
-    /** As an instance kept in an instance keeper (mh4), onDestroy closes it (added by h17). */
+    /** As an instance kept in an instance keeper (mh4), onDestroy closes it. */
     @Override
     default void a() {
         close();

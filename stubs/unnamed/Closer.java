@@ -8,7 +8,7 @@ package unnamed;
 import java.io.Closeable;
 
 public class Closer {
-    /** The state of a job without handlers, active (kotlinx's EMPTY_ACTIVE; JobHandleNode; s2a). */
+    /** The state of a job without handlers, active (kotlinx's EMPTY_ACTIVE; JobHandleNode). */
     public static final IncompleteState EMPTY = new IncompleteState.Empty(true);
 
     /** Kotlin's closeFinally: closes resource; with a cause, a close failure is added to it. */
@@ -17,7 +17,7 @@ public class Closer {
     }
 
     /**
-     * A dropdown menu item with a check mark (h28): a "MenuItem" node with its label, whether it is
+     * A dropdown menu item with a check mark: a "MenuItem" node with its label, whether it is
      * checked (attr "checked") and onClick; the leading/trailing icon slots and modifier are unused.
      */
     public static void CheckMenuItem(String label, boolean checked, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean disabled, Composer composer, int changed, int defaults) {
@@ -30,7 +30,7 @@ public class Closer {
     }
 
     /**
-     * A selectable chip with a text label (h37): a "Chip" node with its label, whether it is
+     * A selectable chip with a text label: a "Chip" node with its label, whether it is
      * selected (attr "selected"), onClick and enabled (true when defaults bit 64 says it was left
      * out); the modifier and icon slots are unused.
      */
@@ -44,12 +44,12 @@ public class Closer {
         composer.endLayout();
     }
 
-    /** A markdown list (added by s2e): a "List" node with the list's text. */
+    /** A markdown list: a "List" node with the list's text. */
     public static void renderList(String content, MarkdownNode node, y88 style, Modifier modifier, Composer composer, int changed) {
         ef5.emit("List", content, node, composer);
     }
 
-    /** A markdown list item (added by s2e): a "ListItem" node with the item's text. */
+    /** A markdown list item: a "ListItem" node with the item's text. */
     public static void renderListItem(String content, MarkdownNode node, y88 style, Modifier modifier, Composer composer, int changed) {
         ef5.emit("ListItem", content, node, composer);
     }

@@ -40,7 +40,7 @@ public final class Codec {
 
     /**
      * Reads a value from UTF-8 JSON bytes with a kotlinx.serialization strategy (how a saved
-     * component state is stored; added by h5).
+     * component state is stored).
      */
     public static Object decode(byte[] bytes, Object strategy) {
         return kotlinx.serialization.json.Json.Default.decodeFromString(

@@ -20,10 +20,10 @@ public final class ColorRoles {
     private ColorRoles() {
     }
 
-    /** The account title when the account has no name or e-mail to show (added by s2e). */
+    /** The account title when the account has no name or e-mail to show. */
     public static final Lazy FALLBACK_NAME = LazyKt.lazyOf(new ColorValue(R.string.account_fallback_name));
 
-    /** The create-dictionary form's titles, name-field placeholder and duplicate-name hint (ChipContent; added by h6). */
+    /** The create-dictionary form's titles, name-field placeholder and duplicate-name hint (ChipContent). */
     public static final Lazy firstModeTitle = LazyKt.lazyOf(new ColorValue(R.string.create_dictionary_title));
     public static final Lazy secondModeTitle = LazyKt.lazyOf(new ColorValue(R.string.edit_dictionary_title));
     public static final Lazy fieldPlaceholder = LazyKt.lazyOf(new ColorValue(R.string.create_dictionary_name_placeholder));

@@ -36,6 +36,6 @@ public final class ColorSpaceData {
         return Math.copySign(decodeCurve(p, Math.abs(x)), x);
     }
 
-    /** The space colours are blended in (Oklab) (s2t). */
+    /** The space colours are blended in (Oklab). */
     public static final ColorSpaceType interpolationSpace = ColorSpaceType.OKLAB;
 }

@@ -25,11 +25,11 @@ public final class ColorTokens {
     public static final kotlin.Lazy<ColorValue> selected = kotlin.LazyKt.lazyOf(new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_lesson_find_word_label));
     public static final kotlin.Lazy<ColorValue> normal = kotlin.LazyKt.lazyOf(new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_lesson_find_translation_label));
 
-    /** Labels of the options dialog (ComposeSections; added by s3b): its title and the words-per-session row. */
+    /** Labels of the options dialog (ComposeSections): its title and the words-per-session row. */
     public static final kotlin.Lazy<ColorValue> dialogTitle = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_options_title));
     public static final kotlin.Lazy<ColorValue> placeholderLabel = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_options_words_per_session_label));
 
-    /** Labels of the options section's two action buttons (ComposeSections; added by s3b). */
+    /** Labels of the options section's two action buttons (ComposeSections). */
     public static final kotlin.Lazy<ColorValue> firstActionLabel = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.options_section_previous_action));
     public static final kotlin.Lazy<ColorValue> secondActionLabel = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.options_section_next_action));
 }

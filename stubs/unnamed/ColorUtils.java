@@ -12,7 +12,7 @@ public final class ColorUtils {
         return modifier.then(new Modifier.Layout("tint", style));
     }
 
-    // ---- colour spaces (s2t): packed colours in sRGB or Oklab (see ColorSpaceType), converted and
+    // ---- colour spaces: packed colours in sRGB or Oklab (see ColorSpaceType), converted and
     // read per component, so two colours can be blended in Oklab ----
 
     /** The space a packed colour is in. */

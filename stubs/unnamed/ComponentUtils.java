@@ -28,7 +28,7 @@ public final class ComponentUtils {
         return new DialogsComponent(parent.lifecycle, childState, instances.i.keeper, parent.backHandler.child());
     }
 
-    /** The same for any eu1 parent, read through its getters (s2w). */
+    /** The same for any eu1 parent, read through its getters. */
     public static DialogsComponent registerSavedState(eu1 parent, String key) {
         StateKeeper parentState = parent.l();
         if (parentState.isRegistered(key)) {

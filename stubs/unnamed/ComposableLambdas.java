@@ -26,7 +26,7 @@ public final class ComposableLambdas {
     }
 
     /**
-     * AnimatedVisibility(visibleState, modifier, enter, exit, label, content) (added by h36):
+     * AnimatedVisibility(visibleState, modifier, enter, exit, label, content):
      * content (scope, composer, changed) is composed while the state's target is true; transitions
      * complete at once here.
      */

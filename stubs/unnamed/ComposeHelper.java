@@ -21,7 +21,7 @@ public final class ComposeHelper {
     }
 
     /**
-     * A lazy list item with its two callbacks (ContentLambda mode 0, added by h44): a "Box" node
+     * A lazy list item with its two callbacks (ContentLambda mode 0): a "Box" node
      * carrying modifier (the item's animation), in which body and then content run.
      */
     public static void render(ComposeFunction body, ComposeFunction content, Modifier modifier, Composer composer, int changed) {

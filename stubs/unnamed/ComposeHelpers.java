@@ -26,7 +26,7 @@ public final class ComposeHelpers {
         return modifier.then(new Modifier.Layout("focusable", enabled));
     }
 
-    /** Arrangement.Start: children placed from the start with no gap (added by s2q). */
+    /** Arrangement.Start: children placed from the start with no gap. */
     public static final ArrangementSpec startArrangement = new Item4(0f, true, null);
 
     /**

@@ -435,7 +435,7 @@ public final class ComposeHost {
                 return n;
             }
         }
-        // An icon button has no text, only its content description (added by w1).
+        // An icon button has no text, only its content description.
         for (gu4 n : all) {
             if (text.equals(String.valueOf(n.attrs.get("contentDescription"))) || text.equals(String.valueOf(n.modAttrs.get("contentDescription")))) {
                 return n;
@@ -541,7 +541,7 @@ public final class ComposeHost {
     }
 
     // Registers the Android locals (LocalConfiguration, LocalContext) before any root is set up
-    // (added by h19; see AndroidLocals).
+    // (see AndroidLocals).
     static {
         Object androidLocals = AndroidLocals.LocalContext;
     }

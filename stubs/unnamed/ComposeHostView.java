@@ -13,7 +13,7 @@ public class ComposeHostView {
 
     private FocusOwnerImpl focusOwner;
 
-    /** The view's focus owner, with its root focus node (added by s2h). */
+    /** The view's focus owner, with its root focus node. */
     public FocusOwnerImpl getFocusOwner() {
         if (focusOwner == null) {
             focusOwner = new FocusOwnerImpl(new FocusNode());

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ComposeState {
-    /** weight(weight, fill) in a Row or Column scope (added by s2n; ComposableLambda2 case 10). */
+    /** weight(weight, fill) in a Row or Column scope (ComposableLambda2 case 10). */
     public Modifier toColor(float weight, boolean fill) {
         return new wu4(weight, fill);
     }

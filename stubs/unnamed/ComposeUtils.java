@@ -17,7 +17,7 @@ public class ComposeUtils {
         return android.app.ActivityThread.currentApplication().getColor(color.id);
     }
 
-    /** A clickable "Button" node on modifier that runs action (added by h40). */
+    /** A clickable "Button" node on modifier that runs action. */
     public static void h(Modifier modifier, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
         gu4 node = composer.beginLayout(0x0c07_0008);
         node.kind = "Button";
@@ -26,7 +26,7 @@ public class ComposeUtils {
         composer.endLayout();
     }
 
-    /** A "Shape" node for a phrase page's shape item, showing whether it is selected (added by h40). */
+    /** A "Shape" node for a phrase page's shape item, showing whether it is selected. */
     public static void i(ShapeItem item, Modifier modifier, Composer composer, int changed) {
         gu4 node = composer.beginLayout(0x0c07_0009);
         node.kind = "Shape";
@@ -35,16 +35,16 @@ public class ComposeUtils {
         composer.endLayout();
     }
 
-    /** The StringDesc of a string resource (added by s2e). */
+    /** The StringDesc of a string resource. */
     public static StringDesc fromColorValue(ColorValue resource) {
         return new StringDescResource(resource);
     }
 
-    /** Whether the back handler of BackHandler.handle is enabled: always (added by s2e). */
+    /** Whether the back handler of BackHandler.handle is enabled: always. */
     public static final Object backContent = Boolean.TRUE;
 
     /**
-     * SubcomposeLayout(state, modifier, measurePolicy) (added by s2u; ComposableLambda2 case 0):
+     * SubcomposeLayout(state, modifier, measurePolicy) (ComposableLambda2 case 0):
      * a layout node attached to state, whose measure policy is run at once with a measure scope
      * over this composer, so the content it subcomposes is composed inline under the node.
      */

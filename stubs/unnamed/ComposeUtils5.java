@@ -20,7 +20,7 @@ public final class ComposeUtils5 {
 
     /**
      * Checks that alternative element names may be read with these options before a name map is
-     * built for the descriptor (h23).
+     * built for the descriptor.
      */
     public static void validateStructure(XmlReadOptions options, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         if (!options.useAlternativeNames) {
@@ -30,7 +30,7 @@ public final class ComposeUtils5 {
 
     /**
      * The smaller of the two ratios dst/src (width and height, two floats packed in each long): the
-     * factor that fits src inside dst (ContentScale's fill-min-dimension; added by s2f).
+     * factor that fits src inside dst (ContentScale's fill-min-dimension).
      */
     public static float minScaleFactor(long srcSize, long dstSize) {
         float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
@@ -38,7 +38,7 @@ public final class ComposeUtils5 {
         return Math.min(widthScale, heightScale);
     }
 
-    /** A title with a subtitle under it (added by s2e): a column of the two texts. */
+    /** A title with a subtitle under it: a column of the two texts. */
     public static void textWithSubtitle(int changed, int defaults, Composer composer, Modifier modifier, String title, String subtitle) {
         gu4 column = composer.beginLayout(0x0C05_0001);
         column.kind = "Column";
@@ -48,7 +48,7 @@ public final class ComposeUtils5 {
         composer.endLayout();
     }
 
-    /** Compose's invalidateDraw of a node whose drawing changed: this renderer draws nothing (added by s2b). */
+    /** Compose's invalidateDraw of a node whose drawing changed: this renderer draws nothing. */
     public static void invalidateIfDirty(Object node) {
     }
 }

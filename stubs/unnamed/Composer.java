@@ -70,7 +70,7 @@ public class Composer {
     public int l;
 
     final ComposeHost.Composition composition;
-    /** A reader's view of the groups below (ActionRunner2 case 16; h23). */
+    /** A reader's view of the groups below (ActionRunner2 case 16). */
     public final SlotTable slotTable = new SlotTable(this);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<NodeFrame> nodes = new ArrayList<>();
@@ -851,14 +851,14 @@ public class Composer {
         return Dispatchers.getMain();
     }
 
-    /** The recompose scope of the innermost open group, or null outside composition (h23). */
+    /** The recompose scope of the innermost open group, or null outside composition. */
     public Object getLocalScope() {
         return stack.isEmpty() ? null : top().scope;
     }
 
     /**
      * Schedules work for a request's key, value and options (ActionRunner2 case 27): the content
-     * is composed again as a whole in this stand-in, so the composition is invalidated (h23).
+     * is composed again as a whole in this stand-in, so the composition is invalidated.
      */
     public void schedule(Object key, Object value, Object options, boolean force) {
         if (composition != null) {

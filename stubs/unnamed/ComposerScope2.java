@@ -10,7 +10,7 @@ public final class ComposerScope2 {
     private ComposerScope2() {
     }
 
-    /** ColumnScope's weight(1f, fill) on an empty modifier (added by s2u; ComposableLambda2 case 15). */
+    /** ColumnScope's weight(1f, fill) on an empty modifier (ComposableLambda2 case 15). */
     public Modifier sheetState(boolean fill) {
         return new Modifier.Layout("weight", 1.0F, fill);
     }

@@ -16,9 +16,9 @@ public final class CompositionLocals {
         return node.locals != null ? node.locals.read(local) : local.defaultValue();
     }
 
-    /** Whether the text cursor blinks (LocalCursorBlinkEnabled; added by s2n for ComposableLambda2 case 12): true unless a root says otherwise. */
+    /** Whether the text cursor blinks (LocalCursorBlinkEnabled; for ComposableLambda2 case 12): true unless a root says otherwise. */
     public static final q63 reduceMotion = new q63(1, (kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 
-    /** The window's info (LocalWindowInfo; added by s2n): a ToggleState whose flag says the window has focus, true by default. */
+    /** The window's info (LocalWindowInfo): a ToggleState whose flag says the window has focus, true by default. */
     public static final q63 localAccessibility = new q63(1, (kotlin.jvm.functions.Function0<Object>) () -> new ToggleState(true));
 }

@@ -24,7 +24,7 @@ public class CoroutineStubs {
         return modifier.then(new Modifier.Layout("draw", onDraw));
     }
 
-    /** A stored setting read with a default (UserSettings): a ValueFlow over source (h12). */
+    /** A stored setting read with a default (UserSettings): a ValueFlow over source. */
     public static ValueFlow map(ValueStore source, DefaultValueSource defaults) {
         return new ValueFlow(source, defaults);
     }
@@ -67,10 +67,10 @@ public class CoroutineStubs {
         return modifier.then(new Modifier.Layout("draw", onDraw));
     }
 
-    /** The key icon (Outlined.Key), built on first use by AccountMenuItems.providersItem (added by s2e). */
+    /** The key icon (Outlined.Key), built on first use by AccountMenuItems.providersItem. */
     public static TextStyle KEY;
 
-    /** IconButton(onClick, enabled) showing icon (added by s2e): an "IconButton" node named by the icon. */
+    /** IconButton(onClick, enabled) showing icon: an "IconButton" node named by the icon. */
     public static void drawIcon(TextStyle icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long tint, boolean disabled, Composer composer, int changed, int defaults) {
         gu4 button = composer.beginLayout(0x0C57_0001);
         button.kind = "IconButton";
@@ -80,19 +80,19 @@ public class CoroutineStubs {
         composer.endLayout();
     }
 
-    /** drawWithContent(modifier, onDraw) under another name (added by s2n; ComposableLambda2 case 12): drawing only, recorded on the chain. */
+    /** drawWithContent(modifier, onDraw) under another name (ComposableLambda2 case 12): drawing only, recorded on the chain. */
     public static Modifier animateSheet(Modifier modifier, Function1 onDraw) {
         return D(modifier, onDraw);
     }
 
-    /** Modifier.drawBehind(block) (s2t): drawing only; the outline renderer draws nothing. */
+    /** Modifier.drawBehind(block): drawing only; the outline renderer draws nothing. */
     public static Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new Modifier.Layout("drawBehind", block));
     }
 
     /**
      * An animated drawing between two offsets over durationMillis with the given easing
-     * (AnimationLambda replays it; h4): drawing only, so it emits an empty "Canvas" node; the
+     * (AnimationLambda replays it): drawing only, so it emits an empty "Canvas" node; the
      * animation completes at once.
      */
     public static void draw(float startOffset, float endOffset, long durationMillis, ComposeFunction easing, Composer composer, int changed) {
@@ -103,7 +103,7 @@ public class CoroutineStubs {
 
     /**
      * Compose's android.graphics.Matrix.setFrom(Matrix): the 3x3 affine and perspective parts of a
-     * column-major 4x4 Compose matrix (h8).
+     * column-major 4x4 Compose matrix.
      */
     public static void setFrom(android.graphics.Matrix target, float[] v) {
         target.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});

@@ -47,7 +47,7 @@ public final class DefaultStyles {
         return kotlin.collections.CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", transform);
     }
 
-    /** A message of a title and its detail, one per line (added by h15). */
+    /** A message of a title and its detail, one per line. */
     public static String format(ResourceContext resources, String title, String detail) {
         return title + "\n" + detail;
     }

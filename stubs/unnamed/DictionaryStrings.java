@@ -15,7 +15,7 @@ public final class DictionaryStrings {
     public static final Lazy ALL_LABEL = LazyKt.lazyOf(new ColorValue(R.string.remote_dictionaries_all_label));
     public static final Lazy MINE_LABEL = LazyKt.lazyOf(new ColorValue(R.string.remote_dictionaries_mine_label));
 
-    /** The dictionary form's save errors (added by h29). */
+    /** The dictionary form's save errors. */
     public static final Lazy createError = LazyKt.lazyOf(new ColorValue(R.string.create_dictionary_error));
     public static final Lazy editError = LazyKt.lazyOf(new ColorValue(R.string.edit_dictionary_error));
 

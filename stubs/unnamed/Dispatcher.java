@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 
 public class Dispatcher {
     public final ArrayDeque queue = new ArrayDeque();
-    /** Told of each event (ActionRunner2 case 12; h23). */
+    /** Told of each event (ActionRunner2 case 12). */
     public kotlin.jvm.functions.Function1 listeners;
 
     public void remove(Object request) {

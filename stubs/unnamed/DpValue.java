@@ -5,9 +5,9 @@ package unnamed;
 
 public final class DpValue {
     public final float value;
-    /** The same number under the name ComposeUtils6 reads (added by h14). */
+    /** The same number under the name ComposeUtils6 reads. */
     public final float a;
-    /** The same number under the name ActionRunner2 reads (h23). */
+    /** The same number under the name ActionRunner2 reads. */
     public final float dp;
 
     public DpValue(float value) {

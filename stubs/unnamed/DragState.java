@@ -9,7 +9,7 @@ public class DragState {
     public DraggableAnchors anchors = new DraggableAnchors(Float.NaN, Float.NaN);
 
     // Read and written by ActionRunner2 case 1 (a scroll observation): the node's id, its
-    // horizontal and vertical scroll ranges and the values last sent (h23).
+    // horizontal and vertical scroll ranges and the values last sent.
     public int index;
     public AnimatedValue xValue;
     public AnimatedValue yValue;
@@ -52,6 +52,6 @@ public class DragState {
         }
     }
 
-    /** A scroll observation scope's list of all scopes (allScopes; h4): observed again only while it holds this one. */
+    /** A scroll observation scope's list of all scopes (allScopes): observed again only while it holds this one. */
     public final java.util.List<DragState> q = new java.util.ArrayList<>();
 }

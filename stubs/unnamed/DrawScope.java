@@ -32,13 +32,13 @@ public interface DrawScope {
     float toPxFromDpScaled(float dp);
     void drawRectWithBrushStyle(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);
 
-    /** A dp value in px (Density.toPx(Dp); ReadRequest 11, s2j). */
+    /** A dp value in px (Density.toPx(Dp); ReadRequest 11). */
     default float toPx(float dp) {
         return toPxFromDpScaled(dp);
     }
 
     /**
-     * drawRect(brush) with defaults (s2j): mask bit 2 topLeft Zero, 4 size the rest of the area, 8 alpha
+     * drawRect(brush) with defaults: mask bit 2 topLeft Zero, 4 size the rest of the area, 8 alpha
      * 1, 16 style Fill.
      */
     static void applyLayout$default(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {

@@ -36,14 +36,14 @@ public final class DurationMath {
         return rememberComposableLambda(key, block, composer);
     }
 
-    /** A paged list asked to load at its end: the trigger is stored and the reload flagged (added by h15). */
+    /** A paged list asked to load at its end: the trigger is stored and the reload flagged. */
     public static void refresh(ListLoadState state, StateValue notifyState, StateValue opState) {
         opState.setValue(LoadTrigger.END);
         notifyState.setValue(Boolean.TRUE);
     }
 
     /**
-     * Compose's Button (added by h25 for ComposeUtils3.AnimatedBox): button(onClick, modifier,
+     * Compose's Button (for ComposeUtils3.AnimatedBox): button(onClick, modifier,
      * enabled, shape, colors, content, composer, changed, defaults). A Button node with the click
      * handler and enabled flag; content (a composable taking its row scope, composer and changed)
      * is composed inside it, and its texts label the button.
@@ -60,13 +60,13 @@ public final class DurationMath {
         composer.endLayout();
     }
 
-    /** The object's identity hash in hex, as kotlinx.coroutines prints it (JobHandleNode; s2a). */
+    /** The object's identity hash in hex, as kotlinx.coroutines prints it (JobHandleNode). */
     public static String hexAddress(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
     }
 
     /**
-     * AnimatedVisibility(visible, modifier, enter, exit, label, content) (d, added by s2d):
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) (d):
      * animations end at once, so content is composed (with a layout scope receiver) exactly while
      * visible is true.
      */
@@ -78,7 +78,7 @@ public final class DurationMath {
         composer.r(false);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (added by s3b): as Visibility.animatedVisibility. */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): as Visibility.animatedVisibility. */
     public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         Visibility.animatedVisibility(visible, modifier, enter, exit, content, composer, changed, defaults);
     }

@@ -29,7 +29,7 @@ public final class DurationValue {
         return "DurationValue(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
     }
 
-    /** Compose's Size.isEmpty on a packed size: true when width or height is not above 0 (s2b). */
+    /** Compose's Size.isEmpty on a packed size: true when width or height is not above 0. */
     public static boolean isUnset(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
     }

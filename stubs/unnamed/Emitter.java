@@ -19,7 +19,7 @@ public class Emitter {
         }
     }
 
-    /** Posts an event to a target: an EventQueue, an Emitter or a shared flow (h23). */
+    /** Posts an event to a target: an EventQueue, an Emitter or a shared flow. */
     public static void post(Object target, Object event) {
         if (target instanceof EventQueue) {
             ((EventQueue) target).post(event);

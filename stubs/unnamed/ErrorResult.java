@@ -13,7 +13,7 @@ public final class ErrorResult implements Serializable {
         this.exception = exception;
     }
 
-    /** A message to show instead of an exception (the dictionary form's save error; added by h29). */
+    /** A message to show instead of an exception (the dictionary form's save error). */
     public Object message;
 
     public ErrorResult(ColorValue message) {

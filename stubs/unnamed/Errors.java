@@ -13,12 +13,12 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
-    /** Throws an IllegalStateException with the message (added by h20). */
+    /** Throws an IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** Throws an IllegalArgumentException whose message is message followed by key (added by h5). */
+    /** Throws an IllegalArgumentException whose message is message followed by key. */
     public static void u(Object key, String message) {
         throw new IllegalArgumentException(message + key);
     }
@@ -28,33 +28,33 @@ public final class Errors {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    /** A null check failed (added by h14): throws NullPointerException with the message. */
+    /** A null check failed: throws NullPointerException with the message. */
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
 
-    /** last() of an empty list (added by h14). */
+    /** last() of an empty list. */
     public static void failEmpty() {
         throw new java.util.NoSuchElementException("List is empty.");
     }
 
-    /** A failed check with the message (added by h14): throws IllegalStateException. */
+    /** A failed check with the message: throws IllegalStateException. */
     public static void i(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** A null element where none is allowed (added by h14): throws NullPointerException. */
+    /** A null element where none is allowed: throws NullPointerException. */
     public static void x(String message) {
         throw new NullPointerException(message);
     }
 
-    /** An exception wrapped as unchecked with a message (added by h19): throws RuntimeException. */
+    /** An exception wrapped as unchecked with a message: throws RuntimeException. */
     public static void log(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
 
     /**
-     * Compose's attachComposeStackTrace (added by h13): records where in the composition a failure
+     * Compose's attachComposeStackTrace: records where in the composition a failure
      * came from as a suppressed exception of th; info describes the place (a Function0 is asked).
      */
     public static void attachContext(Throwable th, Object info) {
@@ -62,32 +62,32 @@ public final class Errors {
         th.addSuppressed(new IllegalStateException("Composition: " + described));
     }
 
-    /** A when-branch that no case matched (h23). */
+    /** A when-branch that no case matched. */
     public static void unexpectedBranch() {
         throw new IllegalStateException("Unexpected branch");
     }
 
-    /** A value that must not be held yet was present (ApiUtils.releaseIfNotNull; h33). */
+    /** A value that must not be held yet was present (ApiUtils.releaseIfNotNull). */
     public static void release() {
         throw new IllegalStateException("Already set");
     }
 
-    /** A value the code expected non-null was null (Kotlin's checkExpressionValueIsNotNull; added by s2b). */
+    /** A value the code expected non-null was null (Kotlin's checkExpressionValueIsNotNull). */
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** Kotlin's NoWhenBranchMatchedException for an exhaustive when that matched nothing (added by s2d). */
+    /** Kotlin's NoWhenBranchMatchedException for an exhaustive when that matched nothing. */
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** A record body of the wrong size: prefix, size and suffix joined (POI's RecordFormatException; added by s2h). */
+    /** A record body of the wrong size: prefix, size and suffix joined (POI's RecordFormatException). */
     public static void failExpectedSize(int size, String prefix, String suffix) {
         throw new org.apache.poi.util.RecordFormatException(prefix + size + suffix);
     }
 
-    /** A failed service call with the service's error text (an IOException thrown unchecked; added by s2h). */
+    /** A failed service call with the service's error text (an IOException thrown unchecked). */
     public static void failService(String error) {
         Errors.<RuntimeException>sneakyThrowIo(new java.io.IOException(error));
     }
@@ -97,18 +97,18 @@ public final class Errors {
         throw (T) thrown;
     }
 
-    /** A part asked to write what it never read (added by h2): throws IllegalStateException. */
+    /** A part asked to write what it never read: throws IllegalStateException. */
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** reject: the spreadsheet reader's wrong-document check (added by h1); throws IllegalArgumentException. */
+    /** reject: the spreadsheet reader's wrong-document check; throws IllegalArgumentException. */
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /**
-     * rejectJoined: an entry that is not a document stream (added by h1); throws the IOException
+     * rejectJoined: an entry that is not a document stream; throws the IOException
      * POIFS gives for it, unchecked, with the three parts joined.
      */
     public static void rejectJoined(String start, Object value, String end) {
@@ -125,17 +125,17 @@ public final class Errors {
         throw new IllegalStateException("Duplicate key " + first);
     }
 
-    /** Data asked for after it was released (added by h2): throws IllegalStateException. */
+    /** Data asked for after it was released: throws IllegalStateException. */
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** next() on an exhausted iterator (added by h9): throws NoSuchElementException. */
+    /** next() on an exhausted iterator: throws NoSuchElementException. */
     public static void failExhausted() {
         throw new java.util.NoSuchElementException();
     }
 
-    /** next() past the last element, with the message (added by h9): throws NoSuchElementException. */
+    /** next() past the last element, with the message: throws NoSuchElementException. */
     public static void failNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }

@@ -13,7 +13,7 @@ public final class FloatHolder {
         this.value = value;
     }
 
-    /** An animation frame's callback (value, velocity) (added by h40): the value becomes this one's. */
+    /** An animation frame's callback (value, velocity): the value becomes this one's. */
     public void a(float value, Float velocity) {
         this.value = value;
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public class HandlerRegistry {
     public final ArrayList entries = new ArrayList();
-    /** Back handlers in the order added, and the one a started back gesture went to (s2a). */
+    /** Back handlers in the order added, and the one a started back gesture went to. */
     public final ArrayList handlers = new ArrayList();
     public Object activeCallback;
 }

@@ -16,22 +16,22 @@ public final class Hashing {
         return (acc + list.hashCode()) * multiplier;
     }
 
-    /** hashLong under the name RealWordEntry calls (added by s2g). */
+    /** hashLong under the name RealWordEntry calls. */
     public static int combineLong(long value, int acc, int multiplier) {
         return hashLong(value, acc, multiplier);
     }
 
-    /** (acc + text.hashCode()) * multiplier, acc first (added by s2g). */
+    /** (acc + text.hashCode()) * multiplier, acc first. */
     public static int combineString(int acc, int multiplier, String text) {
         return (acc + text.hashCode()) * multiplier;
     }
 
-    /** hashLong under the name FourLongs calls (added by h7). */
+    /** hashLong under the name FourLongs calls. */
     public static int combine(long value, int acc, int multiplier) {
         return hashLong(value, acc, multiplier);
     }
 
-    /** hashLong under the name VeilConfig calls (added by h8). */
+    /** hashLong under the name VeilConfig calls. */
     public static int mixLong(long value, int acc, int multiplier) {
         return hashLong(value, acc, multiplier);
     }

@@ -20,18 +20,18 @@ public final class HexUtils {
         return MathKt.roundToInt(value);
     }
 
-    /** The preference under key, or defaultValue when it has none (added by h15). */
+    /** The preference under key, or defaultValue when it has none. */
     public static Object getOrDefault(MutablePrefs prefs, NameKey key, Object defaultValue) {
         Object value = prefs.get(key);
         return value != null ? value : defaultValue;
     }
 
-    /** Kotlin's Array.asList (added by h19): a list view of the array. */
+    /** Kotlin's Array.asList: a list view of the array. */
     public static java.util.List join(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
-    /** The bytes a hex string spells (Okio's decodeHex; added by h23). */
+    /** The bytes a hex string spells (Okio's decodeHex). */
     public static ByteString decode(String hex) {
         if (hex.length() % 2 != 0) {
             throw new IllegalArgumentException("Unexpected hex string: " + hex);
@@ -48,14 +48,14 @@ public final class HexUtils {
         return new ByteString(out);
     }
 
-    /** Hands a navigation step (a transformer of the list of configurations) to a stack's navigation (h31). */
+    /** Hands a navigation step (a transformer of the list of configurations) to a stack's navigation. */
     public static void post(zi9 navigation, kotlin.jvm.functions.Function1 transformer) {
         navigation.navigate(transformer);
     }
 
     /**
      * The focus target below node that holds or leads to focus (Active, ActiveParent or
-     * Captured), searched down the modifier chain; null when there is none (added by s2h).
+     * Captured), searched down the modifier chain; null when there is none.
      */
     public static FocusNode findActiveChild(FocusNode node) {
         for (LayoutNodeData child = node.child; child != null; child = child.child) {
@@ -68,7 +68,7 @@ public final class HexUtils {
 
     private static TextStyle addIcon;
 
-    /** The plus icon of ComposeUtils4.MenuItemLayout's "add" rows (Filled.Add; added by s2h). */
+    /** The plus icon of ComposeUtils4.MenuItemLayout's "add" rows (Filled.Add). */
     public static TextStyle menuItemIcon() {
         if (addIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -93,6 +93,6 @@ public final class HexUtils {
         return addIcon;
     }
 
-    /** The menu icon (Filled.Menu), built on first use by ComposeLambda4 variant 6 (added by s2e). */
+    /** The menu icon (Filled.Menu), built on first use by ComposeLambda4 variant 6. */
     public static TextStyle filledMenuIcon;
 }

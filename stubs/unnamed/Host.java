@@ -8,7 +8,7 @@ import android.os.Looper;
 
 public class Host {
     public final Handler handler = new Handler(Looper.getMainLooper());
-    /** The host's state and its one-off events, as a CoroutineScopeHolder over it reads them (s2o). */
+    /** The host's state and its one-off events, as a CoroutineScopeHolder over it reads them. */
     public StateView state;
     public kotlinx.coroutines.flow.SharedFlow events;
 }

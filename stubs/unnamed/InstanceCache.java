@@ -27,7 +27,7 @@ public final class InstanceCache {
         this.owner = owner;
     }
 
-    /** LifecycleRegistry(owner, enforceMainThread); the main-thread check is not made here (added by h3). */
+    /** LifecycleRegistry(owner, enforceMainThread); the main-thread check is not made here. */
     public InstanceCache(Object owner, boolean enforceMainThread) {
         this(owner);
     }

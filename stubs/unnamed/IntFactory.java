@@ -1,6 +1,5 @@
 /*
- * Merged statics (first claimant h20; others append their members): COMPONENT is the component of
- * kind 0 that a component group starts with.
+ * Merged statics: COMPONENT is the component of kind 0 that a component group starts with.
  */
 package unnamed;
 

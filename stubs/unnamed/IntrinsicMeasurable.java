@@ -28,12 +28,12 @@ public interface IntrinsicMeasurable {
         return 0;
     }
 
-    /** measure under the name a size-animating node calls it (PositionCalculator; h5). */
+    /** measure under the name a size-animating node calls it (PositionCalculator). */
     default Placeable measureWith(long constraints) {
         return measure(constraints);
     }
 
-    /** The width the child wants at the given height: its max intrinsic width (BarLayoutPolicy; h5). */
+    /** The width the child wants at the given height: its max intrinsic width (BarLayoutPolicy). */
     default int intrinsicWidth(int height) {
         return maxIntrinsicWidth(height);
     }

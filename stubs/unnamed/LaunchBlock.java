@@ -18,7 +18,7 @@ public final class LaunchBlock extends SuspendLambdaBase implements Function2<Ob
         this.kind = kind;
     }
 
-    /** Kind 4: the block BranchingTask 2 starts over an ObserverList (subject); no body yet (s2v). */
+    /** Kind 4: the block BranchingTask 2 starts over an ObserverList (subject); no body yet. */
     public Object subject;
 
     public LaunchBlock(ObserverList subject, Continuation completion) {

@@ -42,19 +42,19 @@ public class LayoutCoordinator extends LayerState {
     }
     /**
      * The canvas and layer parameters the coordinator's draw block draws into (NodeCoordinator's
-     * drawBlockCanvas / drawBlockParentLayer; ActionRunner kind 0 runs the block). Added by r5.
+     * drawBlockCanvas / drawBlockParentLayer; ActionRunner kind 0 runs the block).
      */
     public DrawTarget pendingCanvas;
     public DrawParams drawParams;
 
-    /** Draws this coordinator's content onto canvas (NodeCoordinator.drawContent; added by r5). */
+    /** Draws this coordinator's content onto canvas (NodeCoordinator.drawContent). */
     public void drawContentTo(DrawTarget canvas, DrawParams params) {
         drawLayer(canvas, params);
     }
 
     /**
      * Marks the drawing as stale (NodeCoordinator.invalidateLayer): a coordinator here has no layer
-     * of its own, so the invalidation goes to the coordinator it is wrapped in. Added by r5.
+     * of its own, so the invalidation goes to the coordinator it is wrapped in.
      */
     public void invalidate() {
         if (parent != null) {

@@ -56,7 +56,7 @@ public interface LayoutEnvironment {
         };
     }
 
-    /** The layout direction of this pass (h4): left to right unless a scope says otherwise. */
+    /** The layout direction of this pass: left to right unless a scope says otherwise. */
     default Direction getLayoutDirection() {
         return Direction.Ltr;
     }

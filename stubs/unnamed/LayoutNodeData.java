@@ -5,14 +5,14 @@
 package unnamed;
 
 public class LayoutNodeData {
-    /** The node itself (Modifier.Node.node), the next node down the chain, its kind bits (2 layout, 4 draw) and those of all below it; h28. */
+    /** The node itself (Modifier.Node.node), the next node down the chain, its kind bits (2 layout, 4 draw) and those of all below it. */
     public LayoutNodeData node = this;
     public LayoutNodeData child;
     public int kindSet;
     public int aggregateMask;
-    /** The coordinator the node is attached to (read by LayoutUtils.requireCoordinator); h28. */
+    /** The coordinator the node is attached to (read by LayoutUtils.requireCoordinator). */
     public LayoutCoordinator coordinator;
-    /** Attach state, parent in the chain, scope and layout node of an attached node (s2f). */
+    /** Attach state, parent in the chain, scope and layout node of an attached node. */
     public boolean attached;
     public LayoutNodeData parentNode;
     public kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -37,12 +37,12 @@ public class LayoutNodeData {
     public void onDetach() {
     }
 
-    /** The node's coroutine scope (Modifier.Node.coroutineScope; added by s2h). */
+    /** The node's coroutine scope (Modifier.Node.coroutineScope). */
     public kotlinx.coroutines.CoroutineScope getScope() {
         return coroutineScope;
     }
 
-    /** Called when the node is reused for other content (Modifier.Node.onReset; h5). */
+    /** Called when the node is reused for other content (Modifier.Node.onReset). */
     public void resetState() {
     }
 }

@@ -18,7 +18,7 @@ public final class LayoutUtils {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    /** Compose's requireCoordinator(kind): the coordinator a modifier node is attached to (h28). */
+    /** Compose's requireCoordinator(kind): the coordinator a modifier node is attached to. */
     public static LayoutCoordinator requireCoordinator(Object node, int kind) {
         LayoutCoordinator coordinator = ((LayoutNodeData) node).coordinator;
         if (coordinator == null) {
@@ -27,12 +27,12 @@ public final class LayoutUtils {
         return coordinator;
     }
 
-    /** The last node of the stack, taken off it; null when the stack is null or empty (h28). */
+    /** The last node of the stack, taken off it; null when the stack is null or empty. */
     public static LayoutNodeData popLast(NodeVector stack) {
         return popNext(stack);
     }
 
-    /** The last entry of the ItemList stack, taken off it; null when the stack is null or empty (h42). */
+    /** The last entry of the ItemList stack, taken off it; null when the stack is null or empty. */
     public static LayoutNodeData popNext(ItemList stack) {
         if (stack == null || stack.size == 0) {
             return null;
@@ -40,17 +40,17 @@ public final class LayoutUtils {
         return (LayoutNodeData) stack.k(stack.size - 1);
     }
 
-    /** The owner (host view) of the layout node a modifier node is attached to (added by s2h). */
+    /** The owner (host view) of the layout node a modifier node is attached to. */
     public static Object requireOwner(LayoutNodeData node) {
         return OwnerLookup.requireOwner(LayoutTreeNode.require(node));
     }
 
-    /** The layout node a modifier node is attached to (requireLayoutNode; added by s2h). */
+    /** The layout node a modifier node is attached to (requireLayoutNode). */
     public static LayoutTreeNode nodeOf(LayoutNodeData node) {
         return LayoutTreeNode.require(node);
     }
 
-    /** The bounds the laid-out text covers, from its size (width high 32 bits, height low) (s2t). */
+    /** The bounds the laid-out text covers, from its size (width high 32 bits, height low). */
     public static Anchor boundsOf(TextLayoutSnapshot layout) {
         long size = layout.paragraph.size;
         return new Anchor(0F, 0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));

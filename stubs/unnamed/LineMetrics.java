@@ -110,7 +110,7 @@ public class LineMetrics {
         return Direction.Ltr;
     }
 
-    // ---- MultiParagraph's names as the cursor handle reads them (s2t): line count, max lines, the
+    // ---- MultiParagraph's names as the cursor handle reads them: line count, max lines, the
     // paragraph list (one paragraph holding every line), line of an offset, line end, line top ----
     public int count;
     public int limit;

@@ -45,6 +45,6 @@ public class ListLayout {
         applied.add(transition);
     }
 
-    /** The callback that sends a scroll event when an observed scope's values change (h4). */
+    /** The callback that sends a scroll event when an observed scope's values change. */
     public kotlin.jvm.functions.Function1 j0;
 }

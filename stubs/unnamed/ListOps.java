@@ -20,12 +20,12 @@ public final class ListOps {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    /** Kotlin's List.drop(n): the elements after the first n, as a new list (added by s2b). */
+    /** Kotlin's List.drop(n): the elements after the first n, as a new list. */
     public static java.util.List drop(int n, java.util.List list) {
         return kotlin.collections.CollectionsKt.drop(list, n);
     }
 
-    /** Kotlin's toList: a read-only copy of list (added by s2b). */
+    /** Kotlin's toList: a read-only copy of list. */
     public static java.util.List copyOf(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }

@@ -27,7 +27,7 @@ public final class ListUtils {
     }
     /**
      * A word's values (translations or transcriptions) from one cell's text, as the workbook import
-     * reads it (h26): split at commas, each part trimmed, empty parts dropped.
+     * reads it: split at commas, each part trimmed, empty parts dropped.
      */
     public static java.util.ArrayList fromText(String text) {
         java.util.ArrayList values = new java.util.ArrayList();
@@ -40,7 +40,7 @@ public final class ListUtils {
         return values;
     }
 
-    /** The reverse of fromText (h26): the values joined with ", ". */
+    /** The reverse of fromText: the values joined with ", ". */
     public static String toText(List values) {
         StringBuilder text = new StringBuilder();
         for (Object value : values) {
@@ -52,27 +52,27 @@ public final class ListUtils {
         return text.toString();
     }
 
-    /** A word's values as one JSON string (h26); split reverses it. */
+    /** A word's values as one JSON string; split reverses it. */
     public static String join(List values) {
         return toText(values);
     }
 
-    /** The values of a string made by join (h26). */
+    /** The values of a string made by join. */
     public static java.util.ArrayList split(String text) {
         return fromText(text);
     }
 
-    /** Kotlin's listOf(vararg) (added by s2d). */
+    /** Kotlin's listOf(vararg). */
     public static List listOf(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
-    /** Kotlin's listOf(element): a one-element list (added by s2d). */
+    /** Kotlin's listOf(element): a one-element list. */
     public static List listOfOne(Object item) {
         return java.util.Collections.singletonList(item);
     }
 
-    /** Kotlin's throwIndexOverflow (added by s2d). */
+    /** Kotlin's throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -14,6 +14,6 @@ public final class LocalResources {
     private LocalResources() {
     }
 
-    /** The title of the app version row (added by s2e). */
+    /** The title of the app version row. */
     public static final Lazy headerString = LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.settings_app_version_label));
 }

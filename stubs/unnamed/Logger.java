@@ -12,27 +12,27 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
-    /** o: Kotlin's error() over a three-part message; throws an IllegalStateException (added by h17). */
+    /** o: Kotlin's error() over a three-part message; throws an IllegalStateException. */
     public static void o(String start, Object value, String end) {
         throw new IllegalStateException(start + value + end);
     }
 
-    /** fail: a broken record stream in the spreadsheet reader (added by h1); throws RuntimeException. */
+    /** fail: a broken record stream in the spreadsheet reader; throws RuntimeException. */
     public static void fail(String message) {
         throw new RuntimeException(message);
     }
 
-    /** failWithKeys: no workbook stream among the entries (added by h1); IllegalArgumentException of message and keys. */
+    /** failWithKeys: no workbook stream among the entries; IllegalArgumentException of message and keys. */
     public static void failWithKeys(Object keys, String message) {
         throw new IllegalArgumentException(message + keys);
     }
 
-    /** failOutOfRange: a sheet index outside the workbook (added by h1); IllegalArgumentException of the four parts. */
+    /** failOutOfRange: a sheet index outside the workbook; IllegalArgumentException of the four parts. */
     public static void failOutOfRange(String start, int index, String middle, String range) {
         throw new IllegalArgumentException(start + index + middle + range);
     }
 
-    /** error: a malformed sub-record (added by h2); throws POI's RecordFormatException with the message. */
+    /** error: a malformed sub-record; throws POI's RecordFormatException with the message. */
     public static void error(String message) {
         throw new org.apache.poi.util.RecordFormatException(message);
     }

@@ -49,7 +49,7 @@ public final class MapBuilder extends java.util.LinkedHashMap {
     }
 
     /**
-     * Compose's Color(red, green, blue, alpha, colorSpace) for sRGB (added by s2d): the components
+     * Compose's Color(red, green, blue, alpha, colorSpace) for sRGB: the components
      * (0..1) as ARGB bytes in the high 32 bits of the packed colour.
      */
     public static long pack(float red, float green, float blue, float alpha, ColorModels model) {
@@ -61,14 +61,14 @@ public final class MapBuilder extends java.util.LinkedHashMap {
         return (int) (Math.max(0f, Math.min(1f, component)) * 255.0f + 0.5f);
     }
 
-    /** A markdown code block (added by s2e): a "Code" node with the code. */
+    /** A markdown code block: a "Code" node with the code. */
     public static void renderCode(String content, MarkdownNode node, y88 style, Modifier modifier, Composer composer, int changed, int defaults) {
         ef5.emit("Code", content, node, composer);
     }
 
     /**
      * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing,
-     * horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content) (added by s2s):
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content):
      * a "Grid" node; every item the content registers on its scope is composed inside it.
      */
     public static void card(Object columns, Modifier modifier, CardBrush state, s36 contentPadding, float verticalItemSpacing, ArrangementSpec horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
@@ -81,7 +81,7 @@ public final class MapBuilder extends java.util.LinkedHashMap {
         composer.endLayout();
     }
 
-    /** Color(first = lightness, a, b, alpha, space) from the segmented selector's blend (s2t): see ColorUtils.pack. */
+    /** Color(first = lightness, a, b, alpha, space) from the segmented selector's blend: see ColorUtils.pack. */
     public static long fromComponents(float aAxis, float bAxis, float alpha, float lightness, ColorSpaceType space) {
         return ColorUtils.pack(lightness, aAxis, bAxis, alpha, space);
     }

@@ -16,7 +16,7 @@ public final class Maps {
         return GenericRecordUtil.getGenericProperties(name1, getter1, name2, getter2);
     }
 
-    /** Five named getters in order (GenericRecordUtil.getGenericProperties; AxisLayoutParams, h8). */
+    /** Five named getters in order (GenericRecordUtil.getGenericProperties; AxisLayoutParams). */
     public static Map mapOf(String name1, Supplier getter1, String name2, Supplier getter2, String name3, Supplier getter3,
             String name4, Supplier getter4, String name5, Supplier getter5) {
         return GenericRecordUtil.getGenericProperties(name1, getter1, name2, getter2, name3, getter3, name4, getter4, name5, getter5);

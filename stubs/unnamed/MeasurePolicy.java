@@ -8,7 +8,7 @@ package unnamed;
 public interface MeasurePolicy {
 
     /**
-     * measure(scope, measurables, constraints) (added by h40). Nothing is measured in this
+     * measure(scope, measurables, constraints). Nothing is measured in this
      * stand-in, so the default gives the measurables back as they are.
      */
     default Object c(ww7 scope, Object measurables, long constraints) {
@@ -16,15 +16,15 @@ public interface MeasurePolicy {
     }
 
     /**
-     * measure(scope, measurables, constraints) on a MeasureScope (fi5) with yh5 children (added by
-     * h41). A policy that does not measure (this default) takes the minimum size and places nothing.
+     * measure(scope, measurables, constraints) on a MeasureScope (fi5) with yh5 children. A
+     * policy that does not measure (this default) takes the minimum size and places nothing.
      */
     default di5 c(fi5 scope, java.util.List measurables, long constraints) {
         return scope.l(gz1.j(constraints), gz1.i(constraints), kotlin.collections.MapsKt.emptyMap(), pj.q);
     }
 
     /**
-     * measure(scope, measurables, constraints) on a LayoutEnvironment (BarLayoutPolicy; h5). A
+     * measure(scope, measurables, constraints) on a LayoutEnvironment (BarLayoutPolicy). A
      * policy that does not measure (this default) takes the minimum size and places nothing.
      */
     default MeasureResult measure(LayoutEnvironment scope, java.util.List measurables, long constraints) {

@@ -12,7 +12,7 @@ public final class MetricsSnapshot {
         this.bounds = bounds;
     }
 
-    /** The display density the bounds were read with (0 when not given); added by h3. */
+    /** The display density the bounds were read with (0 when not given). */
     public float density;
 
     public MetricsSnapshot(Rect bounds, float density) {

@@ -1,7 +1,7 @@
 /*
- * Merged animation-spec statics (first claimant h20; others append theirs): create(a, b, mask)
- * makes a spring spec; a mask bit set (1 damping ratio, 2 stiffness) takes that value's default
- * (damping 1, stiffness 1500), as Kotlin's default arguments do.
+ * Merged animation-spec statics: create(a, b, mask) makes a spring spec; a mask bit set (1 damping
+ * ratio, 2 stiffness) takes that value's default (damping 1, stiffness 1500), as Kotlin's default
+ * arguments do.
  */
 package unnamed;
 
@@ -28,10 +28,10 @@ public final class MotionSpecs {
         return new Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness);
     }
 
-    /** The default spring (damping 1, stiffness 1500) (added by s2d). */
+    /** The default spring (damping 1, stiffness 1500). */
     public static final MotionSpec DEFAULT = create(1.0f, 1500.0f, 0);
 
-    /** The short duration, the default easing and the color spec of the rating buttons (added by s2q). */
+    /** The short duration, the default easing and the color spec of the rating buttons. */
     public static final long shortDurationMs = kotlin.time.DurationKt.toDuration(120, kotlin.time.DurationUnit.MILLISECONDS);
     public static final Tint defaultTint = TintDefaults.DEFAULT;
     public static final dg8 colorAnimationSpec = BreakSets.timedSpec(180, 0, null, 6);

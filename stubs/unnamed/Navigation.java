@@ -65,6 +65,6 @@ public class Navigation extends z94 {
         return task;
     }
 
-    /** AndroidX window's calculator used below API 30 (added by h19; see PlatformMetrics). */
+    /** AndroidX window's calculator used below API 30 (see PlatformMetrics). */
     public static final PlatformMetrics FALLBACK = new PlatformMetrics();
 }

@@ -24,7 +24,7 @@ class Offset(@JvmField val packedValue: Long) {
     override fun hashCode(): Int = 31 * x.hashCode() + y.hashCode()
     override fun toString(): String = "Offset($x, $y)"
 
-    /** Helpers on the packed value under the names MouseWheelScrollDelta calls (h7): e = plus, b = equals, g = toString. */
+    /** Helpers on the packed value under the names MouseWheelScrollDelta calls: e = plus, b = equals, g = toString. */
     companion object {
         @JvmStatic fun e(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 

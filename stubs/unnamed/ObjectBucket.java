@@ -45,14 +45,14 @@ public class ObjectBucket {
         add(element);
     }
 
-    /** Empties every slot (MutableScatterSet.clear; added by s2b). */
+    /** Empties every slot (MutableScatterSet.clear). */
     public void clear() {
         Arrays.fill(elements, null);
         Arrays.fill(metadata, 0x8080808080808080L);
         setByte(elements.length, 0xFF);
     }
 
-    /** How many slots are full (added by s2b). */
+    /** How many slots are full. */
     public int count() {
         int n = 0;
         for (Object element : elements) {

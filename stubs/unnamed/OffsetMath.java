@@ -14,7 +14,7 @@ public final class OffsetMath {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** An Offset packed from x and y: their float bits in the high and low 32 bits (added by s2b). */
+    /** An Offset packed from x and y: their float bits in the high and low 32 bits. */
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -15,7 +15,7 @@ public final class OffsetUtils {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    /** A packed value equal to the unspecified marker (IntSize/Offset equality; added by s2h). */
+    /** A packed value equal to the unspecified marker (IntSize/Offset equality). */
     public static boolean isUnspecified(long value, long unspecified) {
         return value == unspecified;
     }

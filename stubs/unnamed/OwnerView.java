@@ -51,7 +51,7 @@ public class OwnerView extends View {
         }
     }
 
-    /** The view's snapshot observer (OwnerSnapshotObserver; h4). */
+    /** The view's snapshot observer (OwnerSnapshotObserver). */
     public final b26 snapshotObserver = new b26();
 
     public b26 getSnapshotObserver() {

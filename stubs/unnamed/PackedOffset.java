@@ -12,15 +12,15 @@ public final class PackedOffset {
         this.value = packedValue;
     }
 
-    /** The zero packed value (both halves 0) (added by s2d). */
+    /** The zero packed value (both halves 0). */
     public static final long DEFAULT = 0L;
 
-    /** The packed value under the name DictionaryFunction and LazyItem read (s2j). */
+    /** The packed value under the name DictionaryFunction and LazyItem read. */
     public final long value;
 
     /**
      * IntOffset a minus b, each half an int (DictionaryFunction 0: the placement delta is the
-     * animation's value minus the total delta, as if it always animated to zero; s2j).
+     * animation's value minus the total delta, as if it always animated to zero).
      */
     public static long pack(long a, long b) {
         int x = (int) (a >> 32) - (int) (b >> 32);

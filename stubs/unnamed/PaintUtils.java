@@ -64,13 +64,13 @@ public final class PaintUtils {
     }
 
     /**
-     * The default content slot of a titled row (added by h25 for ComposeUtils3.TopBarTitle): a
+     * The default content slot of a titled row (for ComposeUtils3.TopBarTitle): a
      * composable taking its row scope, composer and changed that shows nothing.
      */
     public static final Function3<Object, Object, Object, Object> defaultContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /**
-     * An empty Box laid over its parent (added by h25 for ComposeUtils3.ChipWithLabel); modifier
+     * An empty Box laid over its parent (for ComposeUtils3.ChipWithLabel); modifier
      * says where (matchParentSize). Nothing is drawn here, so it is an empty "Box" node.
      */
     public static void overlayBox(Modifier modifier, Composer composer, int changed) {
@@ -80,10 +80,10 @@ public final class PaintUtils {
         composer.endLayout();
     }
 
-    /** The account icon (Outlined.AccountCircle), built on first use (added by s2e). */
+    /** The account icon (Outlined.AccountCircle), built on first use. */
     private static TextStyle accountIcon;
 
-    /** The account icon that account items show by default (added by s2e). */
+    /** The account icon that account items show by default. */
     public static TextStyle defaultStyle() {
         if (accountIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -107,23 +107,23 @@ public final class PaintUtils {
         return accountIcon;
     }
 
-    /** A new paint (Compose's Paint()) (added by s2d). */
+    /** A new paint (Compose's Paint()). */
     public static PaintSpec newSpec() {
         return new PaintSpec();
     }
 
-    /** LaunchedEffect(key1, key2, block) (added by s2n; ComposableLambda2 case 12). */
+    /** LaunchedEffect(key1, key2, block) (ComposableLambda2 case 12). */
     public static void paint(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, Composer composer) {
         Effects.launchKeyed(block, composer, key1, key2);
     }
 
-    /** DisposableEffect(key1, key2, effect) (added by s2u; ComposableLambda2 case 3). */
+    /** DisposableEffect(key1, key2, effect) (ComposableLambda2 case 3). */
     @SuppressWarnings("unchecked")
     public static void draw(Object key1, Object key2, Function1<?, ?> effect, Composer composer) {
         Effects.disposableEffect(key1, key2, (Function1<Object, Object>) effect, composer);
     }
 
-    /** Compose's Paint.asFrameworkPaint(): the android.graphics.Paint under a PaintSpec (h8). */
+    /** Compose's Paint.asFrameworkPaint(): the android.graphics.Paint under a PaintSpec. */
     public static android.graphics.Paint asPaint(PaintSpec paint) {
         return paint.nativePaint;
     }

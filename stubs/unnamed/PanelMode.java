@@ -1,6 +1,6 @@
 /*
  * How a panel is shown: as a single panel or as a whole screen, or in a sheet (SHEET, the word
- * list's sections; h37).
+ * list's sections).
  */
 package unnamed;
 

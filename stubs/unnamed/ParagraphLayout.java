@@ -98,7 +98,7 @@ public class ParagraphLayout {
         return (offset - lines.getLineStart(line)) * lines.charWidth;
     }
 
-    /** The box of the character at offset (BranchingTask 0; s2v). */
+    /** The box of the character at offset (BranchingTask 0). */
     public RectF2 getBoundingBox(int offset) {
         int line = lines.getLineForOffset(offset);
         float left = (offset - lines.getLineStart(line)) * lines.charWidth;

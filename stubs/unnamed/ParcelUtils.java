@@ -19,7 +19,7 @@ public final class ParcelUtils {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
-    /** Writes a parcelable as 1 and its contents, or 0 for null (RemoteValueProxy; r3). */
+    /** Writes a parcelable as 1 and its contents, or 0 for null (RemoteValueProxy). */
     public static void writeParcelable(Parcel parcel, android.os.Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

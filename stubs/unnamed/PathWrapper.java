@@ -16,6 +16,6 @@ public class PathWrapper {
         this.path = path;
     }
 
-    /** The matrix a caller transforms the path with, kept for reuse (BranchingTask 0; s2v). */
+    /** The matrix a caller transforms the path with, kept for reuse (BranchingTask 0). */
     public android.graphics.Matrix matrix;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public class PlatformSupport {
 
-    /** The layout node setters under the names LanguageSamples uses (added by s2d). */
+    /** The layout node setters under the names LanguageSamples uses. */
     public static final pu1 SET_MEASURE_POLICY = Navigation.SET_POLICY;
     public static final pu1 SET_LOCAL_MAP = Navigation.SET_LOCALS;
     public static final pu1 SET_COMPOSITE_KEY_HASH = Navigation.SET_KEY_HASH;

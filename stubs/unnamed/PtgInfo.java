@@ -11,7 +11,7 @@ public final class PtgInfo {
         this.kind = kind;
     }
 
-    /** first()/last() of an empty collection (androidx.collection's IntList; added by h7): throws NoSuchElementException. */
+    /** first()/last() of an empty collection (androidx.collection's IntList): throws NoSuchElementException. */
     public static void d(String message) {
         throw new java.util.NoSuchElementException(message);
     }

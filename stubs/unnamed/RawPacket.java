@@ -134,7 +134,7 @@ public abstract class RawPacket implements Encodable {
 
     /**
      * The value of the record's field at index, in the order its field map lists them (what a
-     * FieldAccessor reads); a record that lists its fields that way overrides it (h8).
+     * FieldAccessor reads); a record that lists its fields that way overrides it.
      */
     public Object fieldAt(int index) {
         throw new IndexOutOfBoundsException("No field " + index + " in " + getClass().getSimpleName());

@@ -19,7 +19,7 @@ public final class ReceiveInterceptor implements Function3 {
     }
 
     /**
-     * A plugin hook handler given by its arity alone (ConfigTransform case 28; added by s2l): no
+     * A plugin hook handler given by its arity alone (ConfigTransform case 28): no
      * caller tells its body, so it has no block.
      */
     public ReceiveInterceptor(int arity, Continuation completion, int id) {

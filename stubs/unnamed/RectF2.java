@@ -29,12 +29,12 @@ public final class RectF2 {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 
-    /** The size packed as two float halves, width high and height low (Rect.size; added by s2h). */
+    /** The size packed as two float halves, width high and height low (Rect.size). */
     public long getPackedPosition() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
     }
 
-    /** This rectangle moved by an offset packed as two float halves, x high and y low (added by s3g). */
+    /** This rectangle moved by an offset packed as two float halves, x high and y low. */
     public RectF2 translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 public class Registry {
     public final HashMap entries = new HashMap();
-    /** The same entries under the name ContinuationInvoker 20 reads, and the lock it reads them under (h31). */
+    /** The same entries under the name ContinuationInvoker 20 reads, and the lock it reads them under. */
     public final HashMap map = entries;
     public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
 
@@ -15,7 +15,7 @@ public class Registry {
         return entries.get(key);
     }
 
-    /** Stores the value under the key (SemanticsPropertyReceiver.set; ReadRequest 2, s2j). */
+    /** Stores the value under the key (SemanticsPropertyReceiver.set; ReadRequest 2). */
     public void register(Object key, Object value) {
         entries.put(key, value);
     }

@@ -10,7 +10,7 @@ class RetryDelayer : Executor {
     @JvmField
     val kind: Int
 
-    /** The record key and schema a serializer lookup reads (ActionRunner2 case 15; h23). */
+    /** The record key and schema a serializer lookup reads (ActionRunner2 case 15). */
     @JvmField
     var key: Any? = null
 
@@ -26,7 +26,7 @@ class RetryDelayer : Executor {
     }
 
     /**
-     * As a lesson's review schedule of one dictionary (what Factory5.r gives; h30): the schedule it
+     * As a lesson's review schedule of one dictionary (what Factory5.r gives): the schedule it
      * hands on to. The card sources call its members under two sets of names.
      */
     @JvmField
@@ -52,7 +52,7 @@ class RetryDelayer : Executor {
     /** The time zone the schedule counts days in. */
     fun config(): RetryPolicy = schedule!!.policy
 
-    /** As a restartable clock (ApiUtils.resetAndSetTime; h33): its timer is itself; reset clears the time. */
+    /** As a restartable clock (ApiUtils.resetAndSetTime): its timer is itself; reset clears the time. */
     var time: Long = 0L
 
     fun timer(): RetryDelayer = this
@@ -61,7 +61,7 @@ class RetryDelayer : Executor {
         time = 0L
     }
 
-    /** As a client's retry delayer (ClientHolder; s2a): the clock, scheduler and retry strategy it delays by. */
+    /** As a client's retry delayer (ClientHolder): the clock, scheduler and retry strategy it delays by. */
     @JvmField
     var clock: Any? = null
 

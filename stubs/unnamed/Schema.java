@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class Schema {
     public final ArrayList fields = new ArrayList();
 
-    /** kotlin.Result.getOrThrow on a boxed result: throws a failure's exception, else returns the value (added by s2b). */
+    /** kotlin.Result.getOrThrow on a boxed result: throws a failure's exception, else returns the value. */
     public static Object unwrap(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return result;

@@ -29,7 +29,7 @@ public final class ScopeHolder implements CloseableScope {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** Launches block in this scope with context added (kotlinx's launch; added by s2l). */
+    /** Launches block in this scope with context added (kotlinx's launch). */
     public kotlinx.coroutines.Job launch(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(this, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }

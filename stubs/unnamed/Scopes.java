@@ -21,7 +21,7 @@ public final class Scopes {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** The trace scope used when none is named (RootComponentNode; added by h9). */
+    /** The trace scope used when none is named (RootComponentNode). */
     public static Scope defaultScope() {
         return Scope.DEFAULT;
     }

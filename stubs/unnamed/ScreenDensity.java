@@ -11,7 +11,7 @@ public interface ScreenDensity {
         return dp * getDensity();
     }
 
-    /** A packed sp text unit in pixels (font scale 1) (s2t). */
+    /** A packed sp text unit in pixels (font scale 1). */
     default float spToPx(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * getDensity();
     }

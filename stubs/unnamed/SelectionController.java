@@ -81,7 +81,7 @@ public class SelectionController {
         update(new TextContent(value.styled, SelectionRange.pack(0, value.text.length()), null));
     }
 
-    // ---- selection handles (s2t): the selection, a handle's position, dragging a handle ----
+    // ---- selection handles: the selection, a handle's position, dragging a handle ----
 
     /** The field's selection as the cursor handle reads it (range: start high 32 bits, end low). */
     public static final class Selection {

@@ -20,7 +20,7 @@ public final class SendInterceptor implements Function3 {
     }
 
     /**
-     * A plugin hook handler given by its arity alone (ConfigTransform case 28; added by s2l): no
+     * A plugin hook handler given by its arity alone (ConfigTransform case 28): no
      * caller tells its body, so it has no block.
      */
     public SendInterceptor(int arity, Continuation completion, int id) {

@@ -1,7 +1,7 @@
 /*
  * Stands in for a Box whose only content is its background: shapeBox(modifier, color, shape,
  * composer, changed, defaults) emits a "Box" layout node with the modifier followed by a background
- * of that colour clipped to the shape (a placeholder bar). (Name claimed by h4; shapeBox by h36.)
+ * of that colour clipped to the shape (a placeholder bar).
  */
 package unnamed;
 

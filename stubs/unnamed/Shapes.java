@@ -10,7 +10,7 @@ public final class Shapes {
     private Shapes() {
     }
 
-    /** RoundedCornerShape(radius) on every corner (added by s2e). */
+    /** RoundedCornerShape(radius) on every corner. */
     public static f27 rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }

@@ -1,5 +1,5 @@
 /*
- * Merged statics of the decompiled code (first claimant s2b; others append theirs).
+ * Merged statics of the decompiled code.
  * invalidateMeasurement stands in for Compose's invalidateMeasurement(node): this renderer neither
  * measures nor lays out, so there is no measurement to drop.
  */
@@ -12,12 +12,12 @@ public final class SharedUtils {
     public static void invalidateMeasurement(Object node) {
     }
 
-    /** Writes a little-endian short at offset (POI's LittleEndian.putShort; added by h2). */
+    /** Writes a little-endian short at offset (POI's LittleEndian.putShort). */
     public static void putShort(byte[] data, int offset, short value) {
         org.apache.poi.util.LittleEndian.putShort(data, offset, value);
     }
 
-    /** Writes a little-endian int at offset (POI's LittleEndian.putInt; added by h2). */
+    /** Writes a little-endian int at offset (POI's LittleEndian.putInt). */
     public static void putInt(int offset, byte[] data, int value) {
         org.apache.poi.util.LittleEndian.putInt(data, offset, value);
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class SizeHolder {
     public final long packed;
     public final long size;
-    /** What is drawn at this size, used as an effect key (added by s2n; ComposableLambda2 case 12); null unless set. */
+    /** What is drawn at this size, used as an effect key (ComposableLambda2 case 12); null unless set. */
     public Object painter;
 
     public SizeHolder(long packed) {

@@ -17,12 +17,12 @@ public final class SizeModifiers {
         return modifier.then(new Modifier.Layout("widthIn", Float.NaN, maxWidth));
     }
 
-    /** Modifier.size(size): a square of size dp (added by s2q). */
+    /** Modifier.size(size): a square of size dp. */
     public static Modifier squareSize(Modifier modifier, float size) {
         return LayoutModifiers.size(modifier, size);
     }
 
-    /** Modifier.animateContentSize(): size changes complete at once here (added by s3c). */
+    /** Modifier.animateContentSize(): size changes complete at once here. */
     public static Modifier animateSize(Modifier modifier) {
         return modifier.then(new Modifier.Layout("animateContentSize"));
     }

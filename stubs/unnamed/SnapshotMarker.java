@@ -9,7 +9,7 @@ public final class SnapshotMarker {
     private SnapshotMarker() {
     }
 
-    /** Brush.radialGradient(colors, radius) as ReadRequest 11 builds it (s2j); mask 8: clamped. */
+    /** Brush.radialGradient(colors, radius) as ReadRequest 11 builds it; mask 8: clamped. */
     public static Brush of(java.util.List colors, float radius, int mask) {
         return new GradientBrush(colors, radius);
     }

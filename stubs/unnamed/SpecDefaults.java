@@ -11,6 +11,6 @@ public final class SpecDefaults {
     private SpecDefaults() {
     }
 
-    /** A column's default horizontal alignment, Start (added by s2e for AccountMenuItems). */
+    /** A column's default horizontal alignment, Start (for AccountMenuItems). */
     public static final HorizontalBias DEFAULT = Alignments.Start;
 }

@@ -12,12 +12,12 @@ public final class StringBuilders {
         return sb.append(a).append(b).append(c).append(d);
     }
 
-    /** Appends value and the closing character, and returns the text (added by s2g). */
+    /** Appends value and the closing character, and returns the text. */
     public static String finishWith(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
 
-    /** A StringBuilder holding the five parts in order (added by s2g). */
+    /** A StringBuilder holding the five parts in order. */
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

@@ -15,17 +15,17 @@ public final class StringFormat {
 
     public static int mix(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
 
-    /** Kotlin's string template prefix + first + middle + second + suffix (added by s2k). */
+    /** Kotlin's string template prefix + first + middle + second + suffix. */
     public static String join(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
 
-    /** Kotlin's string template prefix + value + suffix (added by s2t). */
+    /** Kotlin's string template prefix + value + suffix. */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    /** prefix, value and suffix as one string (added by h2). */
+    /** prefix, value and suffix as one string. */
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

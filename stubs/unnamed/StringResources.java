@@ -58,7 +58,7 @@ public class StringResources {
 
     /**
      * AnimatedContent(targetState, contentKey, transitionSpec, modifier, contentAlignment, content)
-     * as the main screen calls it (h12). Animations complete at once: content (a composable lambda
+     * as the main screen calls it. Animations complete at once: content (a composable lambda
      * of content scope, state, composer and changed) is composed for the current state only, in a
      * group keyed by contentKey(state), so the content's remembered values stay while the key does.
      */
@@ -73,23 +73,23 @@ public class StringResources {
         return r(res, composer);
     }
 
-    /** stringResource under another name (added by h34 for ComposeUtils3.resolveLabelText). */
+    /** stringResource under another name (for ComposeUtils3.resolveLabelText). */
     public static String resolveText(ColorValue res, Composer composer) {
         return r(res, composer);
     }
 
-    /** kotlinx.io indexOf(source, b, 0, endIndex) with the defaults mask (h16). */
+    /** kotlinx.io indexOf(source, b, 0, endIndex) with the defaults mask. */
     public static long G(kotlinx.io.Source source, byte b, long endIndex, int mask) {
         return kotlinx.io.SourcesKt.indexOf(source, b, 0L, endIndex);
     }
 
-    /** kotlinx.io readByteArray(source, byteCount) (h16). */
+    /** kotlinx.io readByteArray(source, byteCount). */
     public static byte[] P(kotlinx.io.Source source, int byteCount) {
         return kotlinx.io.SourcesKt.readByteArray(source, byteCount);
     }
 
     /**
-     * A panel's expand toggle (added by h25 for ComposeUtils3.ExpandableSection): the panel is
+     * A panel's expand toggle (for ComposeUtils3.ExpandableSection): the panel is
      * clickable, and a click runs onToggle.
      */
     public static Modifier withToggle(Modifier modifier, kotlin.jvm.functions.Function1 onToggle) {
@@ -101,7 +101,7 @@ public class StringResources {
     }
 
     /**
-     * The account screen's delete confirmation sheet (added by h34 for
+     * The account screen's delete confirmation sheet (for
      * ComposeUtils3.SignInFailureHandler): while open (value non-null) a "Sheet" node holds a
      * "Switch" node (attr "checked": value.deleteRemote; a click runs toggle; labelled "Also delete my
      * dictionaries on the server"), a confirm Button ("Delete for good") that runs
@@ -134,22 +134,22 @@ public class StringResources {
         composer.endGroup(false);
     }
 
-    /** AnimatedContent under the name the account section calls it by (h37): the same as scaffold. */
+    /** AnimatedContent under the name the account section calls it by: the same as scaffold. */
     public static void authScaffold(Object targetState, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function1 transitionSpec, Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         scaffold(targetState, contentKey, transitionSpec, modifier, contentAlignment, content, composer, changed, defaults);
     }
 
-    /** Compose's invalidateSemantics(node): semantics are read from nodes on each outline, so nothing is cached to drop (added by s2b). */
+    /** Compose's invalidateSemantics(node): semantics are read from nodes on each outline, so nothing is cached to drop. */
     public static void invalidateSemantics(Object node) {
     }
 
-    /** AnimatedContent's default label (added by s2n; ComposableLambda2 case 1). */
+    /** AnimatedContent's default label (ComposableLambda2 case 1). */
     public static final String defaultStyle = "AnimatedContent";
 
-    /** The word card progress indicator's static modifier argument (added by s2n): the empty modifier. */
+    /** The word card progress indicator's static modifier argument: the empty modifier. */
     public static final Modifier DEFAULT = EmptyModifier.INSTANCE;
 
-    /** onFocusChanged(modifier, callback) (added by s2n): the node keeps callback as "onFocusChanged"; FocusHandle.requestFocus calls it with TRUE. */
+    /** onFocusChanged(modifier, callback): the node keeps callback as "onFocusChanged"; FocusHandle.requestFocus calls it with TRUE. */
     public static Modifier withCallback(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
         return modifier.then(new Modifier() {
             @Override
@@ -158,7 +158,7 @@ public class StringResources {
             }
         });
     }
-    /** Labels of the rating buttons of a server dictionary (ThumbsRatingKt; added by s2q). The app has no separate
+    /** Labels of the rating buttons of a server dictionary (ThumbsRatingKt). The app has no separate
      *  "unfavourite" string, so the favourite action names the toggle in both states. */
     public static final kotlin.Lazy likeLabel = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.remote_dictionaries_like_action));
     public static final kotlin.Lazy dislikeLabel = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.remote_dictionaries_dislike_action));
@@ -166,7 +166,7 @@ public class StringResources {
     public static final kotlin.Lazy unfavoriteLabel = favoriteLabel;
 
     /**
-     * A selectable chip modifier (s2t): selected tells its state, enabled whether it reacts, indication
+     * A selectable chip modifier: selected tells its state, enabled whether it reacts, indication
      * is the pressed look (not drawn), onClick runs when clicked; defaults bit 1 = enabled true.
      */
     public static Modifier chip(Modifier modifier, boolean selected, boolean enabled, ChipIconSpec indication, kotlin.jvm.functions.Function0 onClick, int defaults) {
@@ -174,12 +174,12 @@ public class StringResources {
         return bf7.selectable(modifier, selected, on, null, onClick, 0);
     }
 
-    /** LocalSoftwareKeyboardController.current (added by h6): the keyboard over the app's context. */
+    /** LocalSoftwareKeyboardController.current: the keyboard over the app's context. */
     public static gk S(Composer composer) {
         return new gk(contextOf(composer));
     }
 
-    /** A StringDesc's text in the composition (added by h6). */
+    /** A StringDesc's text in the composition. */
     public static String remember(eu7 text, Composer composer) {
         return text.resolve(contextOf(composer));
     }

@@ -10,7 +10,7 @@ public final class Strings {
     private Strings() {
     }
 
-    /** The title above a sample's tab row (TranslationCards.RenderEntryHeader; r2): the sample screen's title. */
+    /** The title above a sample's tab row (TranslationCards.RenderEntryHeader): the sample screen's title. */
     public static final kotlin.Lazy headerTitle = SampleStrings.TITLE;
 
     public static String repeat(String text, int count) {
@@ -33,20 +33,20 @@ public final class Strings {
         return sb.toString();
     }
 
-    /** The texts of ComposeUtils4.TwoColumnRow's two cards (added by s2h). */
+    /** The texts of ComposeUtils4.TwoColumnRow's two cards. */
     public static final kotlin.Lazy disabledHint = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.home_dictionary_required_subtitle));
     public static final kotlin.Lazy primaryTitle = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.home_learn_title));
     public static final kotlin.Lazy primaryHint = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.home_learn_desc));
     public static final kotlin.Lazy secondaryTitle = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.home_review_title));
     public static final kotlin.Lazy secondaryHint = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.home_review_desc));
-    /** The review status line's texts (PageStateContentKt.showState; added by s2s). */
+    /** The review status line's texts (PageStateContentKt.showState). */
     public static final kotlin.Lazy labelText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_plan_done_desc));
     public static final kotlin.Lazy altLabelText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_lessons_unavailable_title));
     public static final kotlin.Lazy listText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_review_next_desc));
     public static final kotlin.Lazy dueText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_plan_done_next_review_desc));
     public static final kotlin.Lazy emptyText = kotlin.LazyKt.lazy(() -> new ColorValue(com.valvorix.astralearner.R.string.lesson_setup_review_empty_desc));
 
-    /** A language's name as a StringDesc: its display name in the device's language (added by h6). */
+    /** A language's name as a StringDesc: its display name in the device's language. */
     public static eu7 textOf(EnumType language) {
         return context -> {
             String name = new java.util.Locale(language.id).getDisplayLanguage();

@@ -11,7 +11,7 @@ public abstract class TaskResult {
 
     public abstract Exception getException();
 
-    /** Complete without an exception (Tasks' isSuccessful; added by s2h). */
+    /** Complete without an exception (Tasks' isSuccessful). */
     public boolean isSuccessful() {
         return isComplete() && getException() == null;
     }

@@ -15,7 +15,7 @@ public class TextLayoutHolder {
         return layoutResult;
     }
 
-    /** The layout result under the name the cursor handle uses (s2t). */
+    /** The layout result under the name the cursor handle uses. */
     public TextLayoutSnapshot getLayoutSnapshot() {
         return layoutResult;
     }

@@ -12,12 +12,12 @@ public final class TextStyles {
         return y88.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, unused, lineHeight, unused2, unused3, mask);
     }
 
-    /** The markdown renderer's five text styles, primary to quinary: the plain style (added by s2g). */
+    /** The markdown renderer's five text styles, primary to quinary: the plain style. */
     public static final kotlin.Lazy primary = kotlin.LazyKt.lazy(() -> y88.DEFAULT);
     public static final kotlin.Lazy secondary = kotlin.LazyKt.lazy(() -> y88.DEFAULT);
     public static final kotlin.Lazy tertiary = kotlin.LazyKt.lazy(() -> y88.DEFAULT);
     public static final kotlin.Lazy quaternary = kotlin.LazyKt.lazy(() -> y88.DEFAULT);
     public static final kotlin.Lazy quinary = kotlin.LazyKt.lazy(() -> y88.DEFAULT);
-    /** The default text style (added by s2q). */
+    /** The default text style. */
     public static final y88 Default = y88.DEFAULT;
 }

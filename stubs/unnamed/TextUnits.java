@@ -69,17 +69,17 @@ public final class TextUnits {
         return em(v);
     }
 
-    /** The unit bits of a packed text unit (0 unspecified, SP, EM) (s2t). */
+    /** The unit bits of a packed text unit (0 unspecified, SP, EM). */
     public static long unitType(long unit) {
         return unit & 0xFF00000000L;
     }
 
-    /** The value of a packed text unit (s2t). */
+    /** The value of a packed text unit. */
     public static float rawValue(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
 
-    /** A packed text unit of value with the unit bits of unitBits (s2t). */
+    /** A packed text unit of value with the unit bits of unitBits. */
     public static long packWith(float value, long unitBits) {
         return (unitBits & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

@@ -13,12 +13,12 @@ public final class Texts {
         return prefix + value;
     }
 
-    /** Text(annotatedString, ...) under the name LessonGoalKt uses: u78.c (added by s2d). */
+    /** Text(annotatedString, ...) under the name LessonGoalKt uses: u78.c. */
     public static void styledText(Object annotated, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
         u78.c(annotated, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
     }
 
-    /** Text(string, ...) under the name LessonGoalKt uses: u78.b (added by s2d). */
+    /** Text(string, ...) under the name LessonGoalKt uses: u78.b. */
     public static void plainText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         u78.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
@@ -33,7 +33,7 @@ public final class Texts {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
 
-    /** Text(text, modifier, color, ...) under the name the study cards call (added by s3c). */
+    /** Text(text, modifier, color, ...) under the name the study cards call. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         plainText(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

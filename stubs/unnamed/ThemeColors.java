@@ -10,7 +10,7 @@ public final class ThemeColors {
     public final long onPrimary;
     public final long surface;
     public final long onSurface;
-    /** Baseline light secondary and tertiary (added by s2l for TaskDispatcher case 7). */
+    /** Baseline light secondary and tertiary (for TaskDispatcher case 7). */
     public long secondary = packed(0xFF625B71L);
     public long tertiary = packed(0xFF7D5260L);
 
@@ -42,7 +42,7 @@ public final class ThemeColors {
         return primary;
     }
 
-    /** The accent and background colours the segmented selector blends between (s2t; set by AppTheme). */
+    /** The accent and background colours the segmented selector blends between (set by AppTheme). */
     public long accent;
     public long background;
 }

@@ -13,10 +13,10 @@ public class ThemeData extends AppTheme {
         tokens = new ColorTokens(b);
     }
 
-    /** Text colours by role as the word cards read them: typography.styles.title / small (added by s2s). */
+    /** Text colours by role as the word cards read them: typography.styles.title / small. */
     public final TextColors typography = new TextColors(colors.text.primary, colors.text.secondary);
 
-    /** typography.styles: the title and small-text colours (added by s2s). */
+    /** typography.styles: the title and small-text colours. */
     public static final class TextColors {
         public final TextColors styles = this;
         public final long title;

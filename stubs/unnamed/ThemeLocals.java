@@ -15,6 +15,6 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    /** The text of the tag filter section (added by s2u; ComposableLambda2 case 15). */
+    /** The text of the tag filter section (ComposableLambda2 case 15). */
     public static final kotlin.Lazy<ColorValue> localColor = kotlin.LazyKt.lazyOf(new ColorValue(com.valvorix.astralearner.R.string.export_header_tags));
 }

@@ -16,7 +16,7 @@ public final class TimeUnits {
     }
 
     /**
-     * Duration.inWholeMilliseconds for a kotlin Duration's raw long (added by h45): bit 0 clear
+     * Duration.inWholeMilliseconds for a kotlin Duration's raw long: bit 0 clear
      * means the rest holds nanoseconds, set means milliseconds; the infinite durations give
      * Long.MAX_VALUE and Long.MIN_VALUE.
      */

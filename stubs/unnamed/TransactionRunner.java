@@ -34,13 +34,13 @@ public final class TransactionRunner {
         return new SlotValue(context, source, key, (Function2) childFactory);
     }
 
-    /** The review lesson's session for a new batch (ReviewLessonCardSource.refresh; h30). */
+    /** The review lesson's session for a new batch (ReviewLessonCardSource.refresh). */
     public static ReviewState nextState(Batch batch, java.util.Set<ItemId> ids) {
         return ReviewSessionKt.nextReviewState(batch, ids);
     }
 
     /**
-     * The screen for one item shown by ComposeUtils6.ScreenContentWithBack (h43): the item, or
+     * The screen for one item shown by ComposeUtils6.ScreenContentWithBack: the item, or
      * "New" for one being made, "Editing" when it is open for editing, and a "Back" button.
      */
     public static void g(vk2 state, q67 child, kotlin.jvm.functions.Function0 onBack, Modifier modifier, Composer composer, int changed) {
@@ -65,40 +65,40 @@ public final class TransactionRunner {
         }
     }
 
-    /** Modifier.background(color, shape) under kz4's long name (h35). */
+    /** Modifier.background(color, shape) under kz4's long name. */
     public static Modifier n(Modifier modifier, long color, Object shape) {
         return kz4.n(modifier, color, shape);
     }
 
-    /** Modifier.background(color, shape) under the name FilterComposables uses (added by s2d). */
+    /** Modifier.background(color, shape) under the name FilterComposables uses. */
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return n(modifier, color, shape);
     }
 
-    /** background(modifier, color, shape) under another name (added by s2e). */
+    /** background(modifier, color, shape) under another name. */
     public static Modifier withBackground(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
 
-    /** Surface(modifier, color, shape) as a modifier: a background of color in shape (added by s2e). */
+    /** Surface(modifier, color, shape) as a modifier: a background of color in shape. */
     public static Modifier surface(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
 
-    /** The shared labelled-button style (added by s2n; ComposableLambda2 case 7). */
+    /** The shared labelled-button style (ComposableLambda2 case 7). */
     public static final ButtonSpec SAMPLE_ANIMATION_SPEC = new ButtonSpec();
 
-    /** widthIn(max = width) on a chain, mask 1 = the minimum left at its default (added by s2n; ComposableLambda2 case 9); layout only. */
+    /** widthIn(max = width) on a chain, mask 1 = the minimum left at its default (ComposableLambda2 case 9); layout only. */
     public static Modifier fade(float width, int mask, Modifier modifier) {
         return modifier.then(new Modifier.Layout("widthIn", width));
     }
 
-    /** Modifier.offset { IntOffset } (s2t): layout-only, recorded on the chain. */
+    /** Modifier.offset { IntOffset }: layout-only, recorded on the chain. */
     public static Modifier offset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier.then(new Modifier.Layout("offset", offset));
     }
 
-    /** ContentScale.Fit: the factor that fits the source inside the destination (added by s3c). */
+    /** ContentScale.Fit: the factor that fits the source inside the destination. */
     public static final ScaleRule DEFAULT_SCALE = (srcSize, dstSize) -> {
         float scale = ComposeUtils5.minScaleFactor(srcSize, dstSize);
         return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xffffffffL);

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class TypographyData {
     public final y88 label;
-    /** The body text styles the word cards copy with their own sizes (added by s2s). */
+    /** The body text styles the word cards copy with their own sizes. */
     public final y88 textPrimary = new y88(0L, TextUnits.sp(16), null, 0L, 0, TextUnits.sp(22), null, 0);
     public final y88 textSecondary = new y88(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), null, 0);
 

@@ -32,12 +32,12 @@ public final class VectorIconBuilder {
         this.autoMirror = autoMirror;
     }
 
-    /** The Kotlin form with the default tint and blend mode (h39: SessionFlowKt.viewAgendaIcon). */
+    /** The Kotlin form with the default tint and blend mode (SessionFlowKt.viewAgendaIcon). */
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, boolean autoMirror) {
         this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, 0L, 0, autoMirror, 96);
     }
 
-    /** The Kotlin form of addPath (h39: SessionFlowKt.viewAgendaIcon). */
+    /** The Kotlin form of addPath (SessionFlowKt.viewAgendaIcon). */
     public VectorIconBuilder addPath(List pathData, Object fill, Object stroke, float strokeAlpha, int strokeCap, int pathFillType) {
         addPath(this, pathData, fill, stroke, strokeAlpha, strokeCap, pathFillType, 0);
         return this;

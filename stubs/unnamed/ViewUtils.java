@@ -24,12 +24,12 @@ public final class ViewUtils {
         view.setLeftTopRightBottom(left, top, right, bottom);
     }
 
-    /** The view's transition alpha (AndroidX transition's getTransitionAlpha), read under this name by ViewRectProperty (added by h3). */
+    /** The view's transition alpha (AndroidX transition's getTransitionAlpha), read under this name by ViewRectProperty. */
     public float readRect(View view) {
         return view.getTransitionAlpha();
     }
 
-    /** Sets the view's transition alpha (setTransitionAlpha) (added by h3). */
+    /** Sets the view's transition alpha (setTransitionAlpha). */
     public void setFloatValue(View view, float alpha) {
         view.setTransitionAlpha(alpha);
     }

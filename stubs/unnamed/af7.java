@@ -24,7 +24,7 @@ public abstract class af7 {
     }
 
     /**
-     * An app bar's title (added by s2e): a "Title" node with the title and, when given, the
+     * An app bar's title: a "Title" node with the title and, when given, the
      * subtitle under it.
      */
     public static void g(int changed, int defaults, Composer composer, Modifier modifier, String title, String subtitle) {

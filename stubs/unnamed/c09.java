@@ -23,7 +23,7 @@ public final class c09 {
 
     static final wc4 FILTER_ICON = new wc4("FilterList");
 
-    /** The markdown renderer's table (h28): a "Table" node with the table's text. */
+    /** The markdown renderer's table: a "Table" node with the table's text. */
     public static void g(String content, Object node, Composer composer, int changed) {
         ef5.emit("Table", content, node, composer);
     }

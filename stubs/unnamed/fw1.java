@@ -19,7 +19,7 @@ public interface fw1 {
 
     Object h(lc7 descriptor, int index, vo4 serializer, Object previous);
 
-    /** z with a real KSerializer (a served serializer such as BooleanSerializer; added by s2g). */
+    /** z with a real KSerializer (a served serializer such as BooleanSerializer). */
     default Object z(lc7 descriptor, int index, kotlinx.serialization.KSerializer serializer, Object previous) {
         return z(descriptor, index, vo4.of(serializer), previous);
     }

@@ -110,12 +110,12 @@ public final class gz1 {
         return g(c) != INFINITY;
     }
 
-    /** minHeight (long name; h5). */
+    /** minHeight (long name). */
     public static int minHeight(long c) {
         return i(c);
     }
 
-    /** copy (long name of a; h5). */
+    /** copy (long name of a). */
     public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return a(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }

@@ -16,7 +16,7 @@ public final class i56 {
         return source.getBuffer().getSize();
     }
 
-    /** Kotlin's closeFinally (h35): closes closeable, adding a close failure to cause if given. */
+    /** Kotlin's closeFinally: closes closeable, adding a close failure to cause if given. */
     public static void m(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
@@ -41,7 +41,7 @@ public final class i56 {
         source.skip(count);
     }
 
-    /** The markdown renderer's paragraph (h28): a "Paragraph" node with the paragraph's text. */
+    /** The markdown renderer's paragraph: a "Paragraph" node with the paragraph's text. */
     public static void a(String content, Object node, y88 style, Composer composer, int changed) {
         ef5.emit("Paragraph", content, node, composer);
     }

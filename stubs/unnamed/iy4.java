@@ -15,7 +15,7 @@ public final class iy4 {
         }
     }
 
-    /** AppCompatResources.getDrawable: the drawable of a resource id, themed by context (added by h14). */
+    /** AppCompatResources.getDrawable: the drawable of a resource id, themed by context. */
     public static android.graphics.drawable.Drawable K(android.content.Context context, int resourceId) {
         return context.getDrawable(resourceId);
     }
@@ -34,7 +34,7 @@ public final class iy4 {
         return last[0];
     }
 
-    /** The search icon (Icons.Default.Search; added by s2e). */
+    /** The search icon (Icons.Default.Search). */
     public static wc4 S() {
         return new wc4("Search");
     }

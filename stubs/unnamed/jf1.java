@@ -34,7 +34,7 @@ public class jf1 {
 
     /**
      * FloatingActionButton(onClick, modifier, content, shape, containerColor, contentColor,
-     * elevation) (h4): a Button node that runs onClick, with content composed inside it; shape,
+     * elevation): a Button node that runs onClick, with content composed inside it; shape,
      * colours and elevation are only drawing.
      */
     public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function2 content, i74 shape, long containerColor, long contentColor, xu2 elevation, Composer composer, int changed) {

@@ -13,7 +13,7 @@ public final class k1a {
     }
 
     /**
-     * Material's determinate LinearProgressIndicator (h35): a "Progress" node whose text is the
+     * Material's determinate LinearProgressIndicator: a "Progress" node whose text is the
      * progress fraction; the bar and track colours only affect drawing.
      */
     public static void a(float progress, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {

@@ -14,7 +14,7 @@ public final class lc0 {
         return modifier.then(new Modifier.Layout("matchParentSize"));
     }
 
-    /** align(alignment) on the empty modifier: places a child in the box (recorded; added by s2r). */
+    /** align(alignment) on the empty modifier: places a child in the box (recorded). */
     public Modifier align(BiasAlignment alignment) {
         return EmptyModifier.INSTANCE.then(new Modifier.Layout("align", alignment));
     }

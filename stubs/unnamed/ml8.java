@@ -28,12 +28,12 @@ public final class ml8 {
         return map;
     }
 
-    /** The markdown renderer's heading (h28): a "Heading" node with the heading's text. */
+    /** The markdown renderer's heading: a "Heading" node with the heading's text. */
     public static void t(String content, Object node, y88 style, Object contentType, Composer composer, int changed, int defaults) {
         ef5.emit("Heading", content, node, composer);
     }
 
-    /** requireView for a modifier node: the host view it is attached to (added by h3). */
+    /** requireView for a modifier node: the host view it is attached to. */
     public static android.view.View V(fh4 node) {
         if (node.view == null) {
             throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");

@@ -39,7 +39,7 @@ public final class n8a {
     }
 
     /**
-     * A list item (H, added by s2d): a "ListItem" node with the modifier (clickable, background),
+     * A list item (H): a "ListItem" node with the modifier (clickable, background),
      * the icon (attr "icon"), the title and, when given, the subtitle as texts. The other slots
      * (item kind, trailing content, colours) only draw.
      */

@@ -18,12 +18,12 @@ public final class nx6 {
         return modifier.then(new Modifier.Layout("border", width, cornerRadius));
     }
 
-    /** A sample (preview) app bar's save action (added by s2e): a "Save" icon button that does nothing. */
+    /** A sample (preview) app bar's save action: a "Save" icon button that does nothing. */
     public static void b(int changed, Composer composer) {
         WordsSyncer.button(new wc4("Check"), "Save", () -> kotlin.Unit.INSTANCE, null, 0.0F, 0.0F, 0L, true, composer, 0, 248);
     }
 
-    /** A sample (preview) app bar's delete action (added by s2e): a "Delete" icon button that does nothing. */
+    /** A sample (preview) app bar's delete action: a "Delete" icon button that does nothing. */
     public static void c(int changed, Composer composer) {
         WordsSyncer.button(new wc4("Delete"), "Delete", () -> kotlin.Unit.INSTANCE, null, 0.0F, 0.0F, 0L, true, composer, 0, 248);
     }

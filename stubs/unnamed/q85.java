@@ -9,7 +9,7 @@ public final class q85 {
     public final int minute;
     public final int second;
     public final int nanosecond;
-    /** The same time as a java.time.LocalTime (added by h6; LessonCheck hashes it). */
+    /** The same time as a java.time.LocalTime (LessonCheck hashes it). */
     public final java.time.LocalTime i;
 
     public q85(int hour, int minute, int second, int nanosecond) {

@@ -28,7 +28,7 @@ public final class rl9 {
         return model.c == null ? null : model.c.a;
     }
 
-    // ---- SafeParcelWriter under the short names ParcelableEntry calls (h8): each hands on to
+    // ---- SafeParcelWriter under the short names ParcelableEntry calls: each hands on to
     // ParcelWriter ----
 
     /** beginObjectHeader: reserves the object header; the position goes to H0. */

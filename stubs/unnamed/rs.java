@@ -15,12 +15,12 @@ public final class rs {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
-    /** kotlin's ByteArray.plus(ByteArray): the two arrays joined (added by h14). */
+    /** kotlin's ByteArray.plus(ByteArray): the two arrays joined. */
     public static byte[] B0(byte[] first, byte[] second) {
         return kotlin.collections.ArraysKt.plus(first, second);
     }
 
-    /** Kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex), arguments reordered (added by h7). */
+    /** Kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex), arguments reordered. */
     public static int[] g0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;

@@ -25,12 +25,12 @@ public final class rw9 {
         Log.println(priority, "Measurement", message + ": " + first + ", " + second);
     }
 
-    /** a under the name ServiceStopRunnable calls (added by r6). */
+    /** a under the name ServiceStopRunnable calls. */
     public void log(String message) {
         a(message);
     }
 
-    /** b under the name ServiceStopRunnable calls: the message with one value (added by r6). */
+    /** b under the name ServiceStopRunnable calls: the message with one value. */
     public void logValue(Object value, String message) {
         b(value, message);
     }

@@ -21,7 +21,7 @@ public final class s46 {
         ((kotlin.jvm.functions.Function3) content).invoke(child, composer, changed);
     }
 
-    /** The markdown renderer's block quote (h28): a "Quote" node with the quote's text. */
+    /** The markdown renderer's block quote: a "Quote" node with the quote's text. */
     public static void e(String content, Object node, y88 style, Composer composer, int changed) {
         ef5.emit("Quote", content, node, composer);
     }

@@ -24,7 +24,7 @@ public final class sq9 {
         Effects.sideEffect(effect, composer);
     }
 
-    /** Box(modifier) with no content (h28): an empty Box node, PaintUtils.overlayBox. */
+    /** Box(modifier) with no content: an empty Box node, PaintUtils.overlayBox. */
     public static void e(Modifier modifier, Composer composer, int changed) {
         PaintUtils.overlayBox(modifier, composer, changed);
     }

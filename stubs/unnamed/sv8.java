@@ -39,7 +39,7 @@ public final class sv8 {
         composer.r(false);
     }
 
-    /** The markdown renderer's image (h28): an "Image" node with the element's text. */
+    /** The markdown renderer's image: an "Image" node with the element's text. */
     public static void e(String content, Object node, Composer composer, int changed) {
         ef5.emit("Image", content, node, composer);
     }

@@ -21,7 +21,7 @@ public final class u1a {
     /** The details line of an answer choice's label (ChoiceUiKt.ChoiceLabel): see fo id 1. */
     public static final ComposableBlock b = new ComposableBlock(-1372458121, new fo(1, null), false);
 
-    /** A radio indicator (added by s2d): a "RadioButton" node with attr "checked". */
+    /** A radio indicator: a "RadioButton" node with attr "checked". */
     public static void a(boolean checked, Modifier modifier, Composer composer, int changed) {
         gu4 node = composer.beginLayout(0x0a1a_0001);
         node.kind = "RadioButton";

@@ -15,7 +15,7 @@ public final class ue5 {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
 
-    /** Kotlin's Map.getValue(key): the value, or NoSuchElementException when the key is absent (CaseDispatcher 6; s2j). */
+    /** Kotlin's Map.getValue(key): the value, or NoSuchElementException when the key is absent (CaseDispatcher 6). */
     public static Object L(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }

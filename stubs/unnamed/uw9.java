@@ -9,6 +9,6 @@ import android.util.Log;
 public final class uw9 {
     public final rw9 v = new rw9(Log.ERROR);
     public final rw9 y = new rw9(Log.WARN);
-    /** The verbose log, as the measurement service's stop callback writes it (ServiceStopRunnable; added by r6). */
+    /** The verbose log, as the measurement service's stop callback writes it (ServiceStopRunnable). */
     public final rw9 verbose = new rw9(Log.VERBOSE);
 }

@@ -13,7 +13,7 @@ public final class v42 {
         return ComponentUtils.registerSavedState((ComponentScope) context, key);
     }
 
-    /** rememberSaveable(inputs, init): the value init made, kept across recompositions (added by s3c). */
+    /** rememberSaveable(inputs, init): the value init made, kept across recompositions. */
     public static Object H(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return ComposeUtils6.rememberArrayState(inputs, init, composer, changed);
     }

@@ -20,7 +20,7 @@ public final class vh5 {
         return new wc4("Add");
     }
 
-    /** M: the items of one list of a word's draft (CaseDispatcher 5; s2v). */
+    /** M: the items of one list of a word's draft (CaseDispatcher 5). */
     public static java.util.List M(WordDraft draft, DraftListKind kind) {
         return Translations.forKind(draft, kind);
     }

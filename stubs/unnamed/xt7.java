@@ -34,7 +34,7 @@ public interface xt7 extends gw1 {
 
     void c(lc7 descriptor, int index, vo4 serializer, Object value);
 
-    /** s with a real KSerializer (a served serializer such as BooleanSerializer; added by s2g). */
+    /** s with a real KSerializer (a served serializer such as BooleanSerializer). */
     default void s(lc7 descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
         s(descriptor, index, vo4.of(serializer), value);
     }

@@ -53,7 +53,7 @@ public final class y88 implements TextStyleValue {
         return "TextStyle(size=" + TextUnits.value(fontSize) + ")";
     }
 
-    /** TextStyle.merge: other's specified values (non-zero, non-null) over this style's (s2t). */
+    /** TextStyle.merge: other's specified values (non-zero, non-null) over this style's. */
     public y88 merge(y88 other) {
         if (other == null) {
             return this;

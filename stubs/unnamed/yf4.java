@@ -12,7 +12,7 @@ public final class yf4 {
         throw new IllegalArgumentException(message);
     }
 
-    /** throwIllegalStateException (added by h14). */
+    /** throwIllegalStateException. */
     public static void c(String message) {
         throw new IllegalStateException(message);
     }

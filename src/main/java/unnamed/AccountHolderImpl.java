@@ -9,7 +9,7 @@ package unnamed;
 public class AccountHolderImpl implements AccountHolder, jf2 {
     public final AccountRepository repository;
 
-    /** The account state the screen collects: the sign-in state with the current operation (h34). */
+    /** The account state the screen collects: the sign-in state with the current operation. */
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public final StateValue dialogSource = new StateValue(Boolean.FALSE);

@@ -1782,7 +1782,7 @@ public final class ActionFunction implements WorkTask {
         throw (T) thrown;
     }
 
-    /** A kind with one argument, kept in first (added by h19; DatabaseBuilderTask case 22). */
+    /** A kind with one argument, kept in first (DatabaseBuilderTask case 22). */
     public ActionFunction(int kind, Object first) {
         this(first, null, null, kind);
     }

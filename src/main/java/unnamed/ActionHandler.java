@@ -26,7 +26,7 @@ public final class ActionHandler extends BoundFunctionRef implements Callback {
         this.kind = i;
     }
 
-    /** A handler of the given dispatch kind with no bound receiver (added by h19; DatabaseBuilderTask case 24). */
+    /** A handler of the given dispatch kind with no bound receiver (DatabaseBuilderTask case 24). */
     public ActionHandler(int i) {
         this(0, null, null, null, null, 0, i);
     }
@@ -94,7 +94,7 @@ public final class ActionHandler extends BoundFunctionRef implements Callback {
     }
 
     /**
-     * Kinds 3 and 4 are the receiver-less empty actions (s2o): the remembered menu icon action and
+     * Kinds 3 and 4 are the receiver-less empty actions: the remembered menu icon action and
      * BackHandler callback of ComposeLambda4 cases 6 and 21 and the ActionBus dispatch of
      * DatabaseBuilderTask case 24. They do nothing: a back press they catch is consumed. (The
      * Function0 comes with BoundFunctionRef, whose invoke would call a named method.)
@@ -104,7 +104,7 @@ public final class ActionHandler extends BoundFunctionRef implements Callback {
         return this.kind == 3 || this.kind == 4 ? Unit.INSTANCE : invoke(Unit.INSTANCE);
     }
 
-    /** Runs the handler with no value of its own (the unit value; DispatchTask case 23; h23). */
+    /** Runs the handler with no value of its own (the unit value; DispatchTask case 23). */
     public final Object handle() {
         return invoke(Unit.INSTANCE);
     }

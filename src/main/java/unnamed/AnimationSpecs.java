@@ -33,7 +33,7 @@ public abstract class AnimationSpecs {
      */
     public static final long EXIT_DURATION = kotlin.time.DurationKt.toDuration(150, kotlin.time.DurationUnit.MILLISECONDS);
 
-    /** The delay before ChoiceBar's exit shrink starts (added by h45): none. */
+    /** The delay before ChoiceBar's exit shrink starts: none. */
     public static final long EXIT_DELAY = kotlin.time.DurationKt.toDuration(0, kotlin.time.DurationUnit.MILLISECONDS);
 
     // ------------------------------------------------------------
@@ -219,7 +219,7 @@ public abstract class AnimationSpecs {
             slideInTransition.plus(AnimationSpecs2.scaleOutTransitionState(shortSpec, 0.9f, 4));
 
     /**
-     * A lazy list item's default animation specs (ContentLambda mode 0, added by h44): springs of
+     * A lazy list item's default animation specs (ContentLambda mode 0): springs of
      * stiffness 400 (medium-low) for appearing, moving (to within one pixel, a packed IntOffset(1, 1))
      * and disappearing.
      */
@@ -228,7 +228,7 @@ public abstract class AnimationSpecs {
     public static final AnimationSpec scale = new nq7(1f, 400f, null);
 
     // ------------------------------------------------------------
-    // Short names and AnimatedVisibility defaults (added by h45)
+    // Short names and AnimatedVisibility defaults
     // ------------------------------------------------------------
 
     /** fadeInSpec under its short name (f). */
@@ -251,6 +251,6 @@ public abstract class AnimationSpecs {
     public static final rg3 defaultExit =
             AnimationSpecs2.heightTransitionState(null, 0.0f, 3).plus(AnimationSpecs2.shrinkTransitionState(null, 7));
 
-    /** animateColorAsState's default spec: spring() with its default damping 1 and stiffness 1500 (added by s3c). */
+    /** animateColorAsState's default spec: spring() with its default damping 1 and stiffness 1500. */
     public static final AnimationSpec DEFAULT_SPEC = AnimationSpecFactory.spring(1.0f, 1500.0f, null, 4);
 }

@@ -27,7 +27,7 @@ public abstract class AnimationSpecs2 {
      */
     public static final nq7 offsetSpec = BreakSets.P(0.0f, 400.0f, new fi4(4294967297L), 1);
     public static final nq7 sizeSpec = BreakSets.P(0.0f, 400.0f, new ri4(4294967297L), 1);
-    /** The spring a size change animates with when its transition gives none (CaseDispatcher 4; s2v). */
+    /** The spring a size change animates with when its transition gives none (CaseDispatcher 4). */
     public static final nq7 SizeSpring = sizeSpec;
 
     public static final void observeValueChange(final ud8 state, final Function0 action, Composer composer, final int changed) {
@@ -126,7 +126,7 @@ public abstract class AnimationSpecs2 {
         return createTransitionState(ComposeUtils2.objectsEqual(alignment, standard) ? r54.t : ComposeUtils2.objectsEqual(alignment, alternative) ? r54.v : r54.u, spec, new SwitchTask(9, new DispatchFunction(22)), clip);
     }
 
-    /** enterTransitionState under the name some callers use (added by h45). */
+    /** enterTransitionState under the name some callers use. */
     public static rg3 slideInTransitionState(qn3 spec, int mask) {
         return enterTransitionState(spec, mask);
     }
@@ -225,7 +225,7 @@ public abstract class AnimationSpecs2 {
         return createTransition(ComposeUtils2.objectsEqual(alignment, standard) ? r54.r : ComposeUtils2.objectsEqual(alignment, alternative) ? r54.x : r54.u, spec, new SwitchTask(13, new tb3(0, (byte) 0)), clip);
     }
 
-    /** The icon of a review option card (added by s2d); an icon keeps only its name here. */
+    /** The icon of a review option card; an icon keeps only its name here. */
     public static wc4 G() {
         return new wc4("History");
     }

@@ -68,10 +68,10 @@ public final class AppComponent implements AppScope, OwnerScope {
         DictionaryComponents components = new DictionaryComponents(new DictionaryComponents.Context(new DictionaryComponents.Module(repositoryProvider)), dialogsDelegate, new DictionaryComponents.Theme(AppTheme.lightTheme()));
         components.options = createSessionOptions(repositoryProvider);
         components.factories = new ComponentFactories(new InitializerHolder(() -> (LocalDatabase) localDatabase.getValue()), null, null, null, createDictionaryDependencies(repositoryProvider), null);
-        // The dictionary selection's and the local word list's dependencies (w2).
+        // The dictionary selection's and the local word list's dependencies.
         ComponentFactories f = components.factories;
         components.factories = new ComponentFactories(f.a, f.b, f.c, LocalDictionariesModule.selectFactory(this, localDictionaries, repositoryProvider), f.e, LocalDictionariesModule.wordsDependencies(this, repositoryProvider));
-        // The lesson setup factory and the lessons' dependencies (w3).
+        // The lesson setup factory and the lessons' dependencies.
         ComponentFactories g = components.factories;
         components.factories = new ComponentFactories(g.a, LessonModule.setupFactory(this::lessonDatabase, (UserSettings) lazyUserSettings.getValue()), LessonModule.lessonDependencies(this::lessonDatabase, (UserSettings) lazyUserSettings.getValue()), g.d, g.e, g.f);
         return components;
@@ -93,7 +93,7 @@ public final class AppComponent implements AppScope, OwnerScope {
         return new CreateDictionaryViewModel(repository, id, null);
     }
 
-    /** The dictionary database's DAOs, as the lessons read them (w3). */
+    /** The dictionary database's DAOs, as the lessons read them. */
     private DictionaryContext lessonDatabase() {
         return ((LocalDatabase) localDatabase.getValue()).getContext();
     }

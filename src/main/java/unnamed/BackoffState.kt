@@ -41,7 +41,7 @@ data class BackoffWindow(
     @JvmField val c: Boolean = escalated
     @JvmField val d: Deadline = expiresAt
     @JvmField val e: Any? = null
-    /** The level, as Java callers read it (value; added by s2l for DispatchFunction case 2). */
+    /** The level, as Java callers read it (value; for DispatchFunction case 2). */
     @JvmField val value: Int = level
 }
 

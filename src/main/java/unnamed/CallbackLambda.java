@@ -25,10 +25,10 @@ public final class CallbackLambda implements Function1 {
         switch (kind) {
             case 24:
                 return value;
-            // Kind 17 (added by s2n): the word card progress indicator's semantics block, which sets nothing.
+            // Kind 17: the word card progress indicator's semantics block, which sets nothing.
             case 17:
                 return kotlin.Unit.INSTANCE;
-            // Kind 4 (added by s2q): a rating toggle's onValueChange; the new value is ignored and the captured onClick runs.
+            // Kind 4: a rating toggle's onValueChange; the new value is ignored and the captured onClick runs.
             case 4:
                 ((kotlin.jvm.functions.Function0) captured).invoke();
                 return kotlin.Unit.INSTANCE;

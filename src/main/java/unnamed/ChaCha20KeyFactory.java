@@ -229,22 +229,22 @@ public final class ChaCha20KeyFactory
         throw (T) thrown;
     }
 
-    /** require(...) failing with a built message (added by h19): throws IllegalArgumentException. */
+    /** require(...) failing with a built message: throws IllegalArgumentException. */
     public static void throwWithObject(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    /** Throws for a kind the caller does not support (h23). */
+    /** Throws for a kind the caller does not support. */
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
 
-    /** A record that breaks its format: prefix, value, middle and text joined (POI's RecordFormatException; added by s2h). */
+    /** A record that breaks its format: prefix, value, middle and text joined (POI's RecordFormatException). */
     public static void failFormat(String prefix, int value, String middle, String text) {
         throw new org.apache.poi.util.RecordFormatException(prefix + value + middle + text);
     }
 
-    /** An I/O failure where none is expected, rethrown unchecked (d44.k; added by s2h). */
+    /** An I/O failure where none is expected, rethrown unchecked (d44.k). */
     public static void k(Throwable error) {
         throw new RuntimeException(error);
     }

@@ -12,7 +12,7 @@ public final class ClientBinding {
         this(context, client, kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SelectedDictionaryLoaded(null)));
     }
 
-    /** The component over the selected dictionary's state as its factory keeps it (added by w2). */
+    /** The component over the selected dictionary's state as its factory keeps it. */
     public ClientBinding(eu1 context, RetryDelayer client, kotlinx.coroutines.flow.StateFlow dictionary) {
         this.context = context;
         this.client = client;
@@ -21,7 +21,7 @@ public final class ClientBinding {
 
     /**
      * The selected dictionary this component shows (a SelectedDictionaryState; SelectedDictionaryLoaded
-     * with null while none is selected), as the dictionary selection screen combines it (s2w).
+     * with null while none is selected), as the dictionary selection screen combines it.
      */
     public final kotlinx.coroutines.flow.StateFlow dictionary;
 }

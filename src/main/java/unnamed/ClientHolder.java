@@ -13,16 +13,16 @@ public final class ClientHolder {
       this.selectedDictionary = null;
    }
 
-   /** The selected dictionary's state (a StateFlow of SelectedDictionaryState), made on first use (added by w2). */
+   /** The selected dictionary's state (a StateFlow of SelectedDictionaryState), made on first use. */
    public final kotlin.jvm.functions.Function0 selectedDictionary;
 
-   /** A factory of selected-dictionary components over that state, without a retrying client (added by w2). */
+   /** A factory of selected-dictionary components over that state, without a retrying client. */
    public ClientHolder(kotlin.jvm.functions.Function0 selectedDictionary) {
       this.client = null;
       this.selectedDictionary = selectedDictionary;
    }
 
-   /** The selected-dictionary component in its child context (ContinuationInvoker cases 11 and 15; added by w2). */
+   /** The selected-dictionary component in its child context (ContinuationInvoker cases 11 and 15). */
    public final ClientBinding createSelectedDictionaryComponent(eu1 context) {
       return selectedDictionary == null ? new ClientBinding(context, client)
               : new ClientBinding(context, client, (kotlinx.coroutines.flow.StateFlow) selectedDictionary.invoke());

@@ -34,59 +34,59 @@ public final class CollectionsUtil {
         return Collections.singletonList(item);
     }
 
-    /** Kotlin's listOf(element): a one-element list (added by h15). */
+    /** Kotlin's listOf(element): a one-element list. */
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
 
-    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE (added by h21). */
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
     public static void throwOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** The elements sorted by the comparator, as a new list (ScheduleRunner.validateBatch; h30). */
+    /** The elements sorted by the comparator, as a new list (ScheduleRunner.validateBatch). */
     public static java.util.List ordered(Iterable items, java.util.Comparator order) {
         return kotlin.collections.CollectionsKt.sortedWith(items, order);
     }
 
-    /** The display text of a language choice, resolved later against a Context (h37). */
+    /** The display text of a language choice, resolved later against a Context. */
     public static ValueBinding toBinding(ValueWrapper language) {
         return new ValueBinding(language);
     }
 
-    /** Kotlin's throwIndexOverflow: an indexed loop passed Integer.MAX_VALUE items (h37). */
+    /** Kotlin's throwIndexOverflow: an indexed loop passed Integer.MAX_VALUE items. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** Kotlin's listOf(vararg): the items as a fixed-size list (added by s2d). */
+    /** Kotlin's listOf(vararg): the items as a fixed-size list. */
     public static java.util.List arrayToList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
-    /** Kotlin's listOf(element) for any element: a one-element list (added by s2k). */
+    /** Kotlin's listOf(element) for any element: a one-element list. */
     public static List singletonList(Object item) {
         return Collections.singletonList(item);
     }
 
-    /** Kotlin's listOf(vararg) for any elements: a read-only list (HelpScreen; s2r). */
+    /** Kotlin's listOf(vararg) for any elements: a read-only list (HelpScreen). */
     public static List listOf(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
-    /** Kotlin's listOf(element) under HelpScreen's name: a one-element list (s2r). */
+    /** Kotlin's listOf(element) under HelpScreen's name: a one-element list. */
     public static List listOfOne(Object item) {
         return Collections.singletonList(item);
     }
 
-    /** Kotlin's throwCountOverflow: a count went past Int.MAX_VALUE (s2t). */
+    /** Kotlin's throwCountOverflow: a count went past Int.MAX_VALUE. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
     /**
-     * combinedClickable(modifier, enabled, onClickLabel, role, onLongClick, onClick, defaults) (added by
-     * s3c): a tap runs onClick; onLongClick is kept on the node as "onLongClick". defaults bit 0 leaves
+     * combinedClickable(modifier, enabled, onClickLabel, role, onLongClick, onClick, defaults): a
+     * tap runs onClick; onLongClick is kept on the node as "onLongClick". defaults bit 0 leaves
      * enabled at its default, true.
      */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,

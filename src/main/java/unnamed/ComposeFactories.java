@@ -17,7 +17,7 @@ public final class ComposeFactories implements an2 {
     public static final q73 empty = ComposerDefaults.EMPTY;
     public static final q73 EMPTY = ComposerDefaults.EMPTY;
 
-    /** LocalFontFamilyResolver and LocalLayoutDirection as the flashcard list reads them (added by s2s). */
+    /** LocalFontFamilyResolver and LocalLayoutDirection as the flashcard list reads them. */
     public static final q63 localTheme = new q63(1, (kotlin.jvm.functions.Function0<Object>) () -> ThemeRef.DEFAULT);
     public static final q63 localMode = new q63(1, (kotlin.jvm.functions.Function0<Object>) () -> Direction.Ltr);
 

@@ -20,7 +20,7 @@ public interface ComposeFunction extends Function0 {
         throw new UnsupportedOperationException(getClass().getName() + " implements none of invoke, run and create");
     }
 
-    /** Hands this function's value to callback (added by h40 for ComposeLambda3 case 14). */
+    /** Hands this function's value to callback (for ComposeLambda3 case 14). */
     default void a(kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
         callback.invoke(invoke());
     }

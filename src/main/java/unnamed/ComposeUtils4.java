@@ -2068,7 +2068,7 @@ public abstract class ComposeUtils4 {
         return requestState;
     }
 
-    /** The same for an ItemId, as ReviewLessonCardSource passes it (h30). */
+    /** The same for an ItemId, as ReviewLessonCardSource passes it. */
     public static final ReviewState updateRequestStatus(ReviewState requestState, ItemId id, boolean success) {
         return updateRequestStatus(requestState, id.value, success);
     }
@@ -2162,7 +2162,7 @@ public abstract class ComposeUtils4 {
 
     private static TextStyle cachedLeadingIcon;
 
-    /** The left-pointing chevron (Filled.KeyboardArrowLeft) of an action button, built once (added by s3b). */
+    /** The left-pointing chevron (Filled.KeyboardArrowLeft) of an action button, built once. */
     public static TextStyle leadingIcon() {
         if (cachedLeadingIcon != null) {
             return cachedLeadingIcon;

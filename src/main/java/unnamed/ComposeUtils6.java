@@ -140,7 +140,7 @@ public abstract class ComposeUtils6 {
         return rememberCachedState(Arrays.copyOf(inputs, inputs.length), w72.h, init, composer, (changed << 6) & 7168 | 384);
     }
 
-    /** rememberArrayState under the name ComposeUtils3 calls (added by h14). */
+    /** rememberArrayState under the name ComposeUtils3 calls. */
     public static final Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
         return rememberArrayState(inputs, init, composer, changed);
     }

@@ -14,7 +14,7 @@ public final class ContentCommitHandler {
     }
 
     /**
-     * As androidx.core's commit-content listener (InputConnectionCompat, h8): rich content an input
+     * As androidx.core's commit-content listener (InputConnectionCompat): rich content an input
      * method commits (a ContentPayload holding an InputContentInfoWrapper) goes to the target view
      * as a ContentInfo through View.performReceiveContent; true when a receiver consumed it.
      */

@@ -26,7 +26,7 @@ public final class ContentLambda implements Function3 {
         this.onClick = onClick;
     }
 
-    /** The content an animated panel shows (TextCursorDrawing.AnimatedPanel, mode 5; added by h44). */
+    /** The content an animated panel shows (TextCursorDrawing.AnimatedPanel, mode 5). */
     public Object panel;
 
     /** Wraps panel content: invoke hands it the scope, the composer and the scope's flags. */

@@ -136,7 +136,7 @@ public abstract class ContentUtils {
       defaultModifier = LayoutPolicy.DEFAULT;
    }
 
-    /** Box(modifier) with no content, e.g. the segmented selector's indicator (s2t). */
+    /** Box(modifier) with no content, e.g. the segmented selector's indicator. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         gu4 node = composer.beginLayout(0x2d1c_0002);
         node.kind = "Box";

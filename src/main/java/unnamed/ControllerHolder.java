@@ -17,7 +17,7 @@ public final class ControllerHolder {
         controllers.b.g(false);
     }
 
-    /** The controller it hands out and the session job started first (added by h19; read by DatabaseBuilderTask's default case). */
+    /** The controller it hands out and the session job started first (read by DatabaseBuilderTask's default case). */
     public Controller controller;
     public kotlinx.coroutines.Job session;
 }

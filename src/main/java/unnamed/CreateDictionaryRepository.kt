@@ -57,7 +57,7 @@ data class CreateDictionaryState(
     @JvmField val isLoading: Boolean,
     @JvmField val isSaving: Boolean,
 ) {
-    // The names the form (ChipContent.drawChip) reads (added by h6).
+    // The names the form (ChipContent.drawChip) reads.
     /** The form takes no input while the dictionary loads or saves. */
     @JvmField val readOnly: Boolean = isLoading || isSaving
     @JvmField val firstOption: ValueWrapper = first

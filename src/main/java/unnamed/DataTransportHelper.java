@@ -167,7 +167,7 @@ public final class DataTransportHelper implements DatabaseFunction, DoubleTransf
 
 
 
-    /** Reports a key used more than once: IllegalArgumentException with the pieces joined (added by h15). */
+    /** Reports a key used more than once: IllegalArgumentException with the pieces joined. */
     public static void reportDuplicate(String prefix, Object key, String suffix) {
         throw new IllegalArgumentException(prefix + key + suffix);
     }

@@ -4,6 +4,6 @@
 package unnamed;
 
 public interface DatabaseHandle {
-    /** The dictionary's data now and after each change (DictionaryQuery; added by s2m). */
+    /** The dictionary's data now and after each change (DictionaryQuery). */
     kotlinx.coroutines.flow.Flow observeDictionary(DictionaryId dictionaryId);
 }

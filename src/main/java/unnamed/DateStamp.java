@@ -47,6 +47,6 @@ public final class DateStamp implements Comparable<DateStamp> {
         }
     }
 
-    /** The epoch, 1970-01-01T00:00:00Z (added by s2e for AccountMenuItems). */
+    /** The epoch, 1970-01-01T00:00:00Z (for AccountMenuItems). */
     public static final DateStamp DEFAULT = new DateStamp(0L);
 }

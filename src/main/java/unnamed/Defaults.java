@@ -19,7 +19,7 @@ public abstract class Defaults {
       DefaultValue value = (DefaultValue) LazyDefaults.instance.getValue();
    }
 
-   /** The "no value" marker a lookup falls back to (h23). */
+   /** The "no value" marker a lookup falls back to. */
    public static final Object none = new Object() {
       @Override
       public String toString() {
@@ -27,6 +27,6 @@ public abstract class Defaults {
       }
    };
 
-   /** The empty per-thread value table a ResourceStore's slot starts from (s2f). */
+   /** The empty per-thread value table a ResourceStore's slot starts from. */
    public static final KeyedValues emptyKeyedValues = new KeyedValues(new long[0], new Object[0]);
 }

@@ -19,7 +19,7 @@ public final class DictionaryDetailsModel implements mh4 {
         this.mapper = mapper;
     }
 
-    /** The server dictionary's screen (view model, rating, details), made on first use (added by w5). */
+    /** The server dictionary's screen (view model, rating, details), made on first use. */
     private ServerDictionaryDetails screen;
 
     public synchronized ServerDictionaryDetails screen(DictionaryRepository repository, RemoteSource remote, DictionaryStore store) {

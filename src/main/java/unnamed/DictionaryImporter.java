@@ -15,6 +15,6 @@ public final class DictionaryImporter {
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(scheduler.context));
     }
 
-    /** Imports the dictionaries of a picked file (ImportTask; DictionaryFileImport.kt; added by s2o). */
+    /** Imports the dictionaries of a picked file (ImportTask; DictionaryFileImport.kt). */
     public Object importFile(ReadableChunkChannel channel, ExportFormat format, kotlin.coroutines.Continuation continuation) { return DictionaryFileImportKt.importDictionaries(this, channel, format, continuation); }
 }

@@ -201,7 +201,7 @@ class DictionaryLessonWordSource(
     suspend fun updateWordStatus(id: Long, success: Boolean) = database.statisticsDao.recordReviewTime(RecordData(id, AppClock.now(), success, mode))
 
     /**
-     * loadLessonWords under the name Java continuations call it (SuspendingContinuation5; h5);
+     * loadLessonWords under the name Java continuations call it (SuspendingContinuation5);
      * the Result comes back boxed.
      */
     @JvmName("loadLessonWords")

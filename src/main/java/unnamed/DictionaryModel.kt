@@ -46,7 +46,7 @@ data class DictionaryModel(
         fun serializer(): KSerializer<DictionaryModel> = DictionaryModelSerializer
     }
 
-    /** The words' and the translations' languages (EnumType names, e.g. "EN"), when the server gives them ("unknown_language", "known_language"; added by w1). */
+    /** The words' and the translations' languages (EnumType names, e.g. "EN"), when the server gives them ("unknown_language", "known_language"). */
     @JvmField var unknownLanguage: String? = null
     @JvmField var knownLanguage: String? = null
 }

@@ -80,11 +80,11 @@ data class UserDictionaryDetailState(
     @JvmField
     val query: String = searchQuery
 
-    /** The words shown (the first value), as the Java screen reads them (added by h27). */
+    /** The words shown (the first value), as the Java screen reads them. */
     @JvmField
     val words: List<*> = dictionary as? List<*> ?: emptyList<Any?>()
 
-    /** The text of the source's load failure, or null (added by h27). */
+    /** The text of the source's load failure, or null. */
     @JvmField
     val message: String? = ((source as? UserDictionariesSource)?.status as? Failure)?.throwable?.let { it.message ?: it.toString() }
 

@@ -13,7 +13,7 @@ public final class DictionarySelectCallback implements kotlin.jvm.functions.Func
         this.variant = variant;
     }
 
-    /** The feature this callback makes: 0 the SelectDictionaryFeature, 1 the DictionaryUploadFeature (added by w2). */
+    /** The feature this callback makes: 0 the SelectDictionaryFeature, 1 the DictionaryUploadFeature. */
     @Override
     public Object invoke() {
         return (variant == 0 ? factory.selectDictionaryFeature : factory.dictionaryUploadFeature).invoke();

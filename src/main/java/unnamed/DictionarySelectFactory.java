@@ -15,9 +15,9 @@ public final class DictionarySelectFactory {
         this.s = s;
     }
 
-    /** Makes the SelectDictionaryFeature (DictionarySelectCallback variant 0; added by w2). */
+    /** Makes the SelectDictionaryFeature (DictionarySelectCallback variant 0). */
     public kotlin.jvm.functions.Function0 selectDictionaryFeature;
 
-    /** Makes the DictionaryUploadFeature (DictionarySelectCallback variant 1; added by w2). */
+    /** Makes the DictionaryUploadFeature (DictionarySelectCallback variant 1). */
     public kotlin.jvm.functions.Function0 dictionaryUploadFeature;
 }

@@ -13,7 +13,7 @@ public enum DictionarySelection {
     public static final DictionarySelection DEFAULT = NONE;
     public static final DictionarySelection none = NONE;
     public static final DictionarySelection EMPTY = NONE;
-    /** The same, where layout code passes it as a layout's (empty) alignment lines (h5). */
+    /** The same, where layout code passes it as a layout's (empty) alignment lines. */
     public static final DictionarySelection INSTANCE = NONE;
     public static final DictionarySelection instance = NONE;
 }

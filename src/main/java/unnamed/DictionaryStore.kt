@@ -6,6 +6,6 @@ package unnamed
 interface DictionaryStore {
     suspend fun load(id: Long): Result<Server>
 
-    /** Sets the user's rating (liked: true like, false dislike, null none) and favourite mark; the changed dictionary (added by h27). */
+    /** Sets the user's rating (liked: true like, false dislike, null none) and favourite mark; the changed dictionary. */
     suspend fun update(id: Long, liked: Boolean?, favorite: Boolean): Result<Server>
 }

@@ -17,37 +17,37 @@ public final class ErrorHandler {
         throw new IllegalArgumentException(message);
     }
 
-    /** A when over an enum met a value it has no branch for (added by h15). */
+    /** A when over an enum met a value it has no branch for. */
     public static void unexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** Throws an IllegalStateException with the message (added by h15). */
+    /** Throws an IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** e: a when met a value it has no branch for, the short name of unexpected (added by h17). */
+    /** e: a when met a value it has no branch for, the short name of unexpected. */
     public static void e() {
         unexpected();
     }
 
-    /** throwUnsupported: a when met a value it has no branch for, another name of unexpected (added by h21). */
+    /** throwUnsupported: a when met a value it has no branch for, another name of unexpected. */
     public static void throwUnsupported() {
         unexpected();
     }
 
-    /** noWhenBranchMatched: a when expression met a value it has no branch for (added by h27). */
+    /** noWhenBranchMatched: a when expression met a value it has no branch for. */
     public static <T> T noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** Kotlin's IndexOutOfBoundsException with a message (s2t). */
+    /** Kotlin's IndexOutOfBoundsException with a message. */
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
-    /** An index out of range (androidx.collection's IntList; added by h7): throws IndexOutOfBoundsException. */
+    /** An index out of range (androidx.collection's IntList): throws IndexOutOfBoundsException. */
     public static void n(String message) {
         throw new IndexOutOfBoundsException(message);
     }

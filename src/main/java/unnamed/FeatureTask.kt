@@ -25,7 +25,7 @@ class FeatureTask(
     private suspend fun run() {
         when (this.kind) {
             24 -> (this.target as WordEditFeature).deleteWord()
-            // 29: the rating feature applies a rating; the pending entry goes however it ends (added by h27)
+            // 29: the rating feature applies a rating; the pending entry goes however it ends
             29 -> {
                 val feature = this.target as DictionaryRatingFeature
                 val dictionary = this.first as Server

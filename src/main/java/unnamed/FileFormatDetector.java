@@ -70,7 +70,7 @@ public abstract class FileFormatDetector {
       return FileFormat.XLSX;
    }
 
-   /** detectFormat under the name the picker calls (h23). */
+   /** detectFormat under the name the picker calls. */
    public static final FileFormat detect(String extension, ReadableChunkChannel channel) throws IOException {
       return detectFormat(extension, channel);
    }

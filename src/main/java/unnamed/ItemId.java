@@ -28,7 +28,7 @@ public final class ItemId {
         return a == b;
     }
 
-    /** A review session item's id against a raw id (ComposeUtils4.updateRequestStatus; h30). */
+    /** A review session item's id against a raw id (ComposeUtils4.updateRequestStatus). */
     public static boolean sameAs(ItemId a, long b) {
         return a.value == b;
     }

@@ -43,7 +43,7 @@ public final class ItemKey {
     }
 
     /**
-     * The serializer of ItemKey, as SerializerProvider kind 8 names it (added by s2g): a structure
+     * The serializer of ItemKey, as SerializerProvider kind 8 names it: a structure
      * of index and the value's text; a read key holds its value as that text.
      */
     public static final kotlinx.serialization.KSerializer Companion = new Serializer();

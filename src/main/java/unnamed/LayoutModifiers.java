@@ -155,7 +155,7 @@ public abstract class LayoutModifiers {
         return modifier.then(element);
     }
 
-    /** padding(all) (added by s2d). */
+    /** padding(all). */
     public static Modifier paddingAll(Modifier modifier, float all) {
         return BorderFactory.padding(modifier, all);
     }
@@ -168,7 +168,7 @@ public abstract class LayoutModifiers {
         return widthIn(modifier, Float.NaN, width);
     }
 
-    /** Modifier.padding(vertical = dp) (s2t): layout-only, recorded on the chain. */
+    /** Modifier.padding(vertical = dp): layout-only, recorded on the chain. */
     public static Modifier paddingVertical(Modifier modifier, float vertical) {
         return modifier.then(new Modifier.Layout("padding", 0.0f, vertical, 0.0f, vertical));
     }

@@ -24,7 +24,7 @@ public final class LayoutPolicy implements MeasurePolicy {
     public static final LayoutPolicy TWO_ITEM_COLUMN = new LayoutPolicy(5);
     public static final LayoutPolicy ITEM_PAIR = new LayoutPolicy(6);
     public static final LayoutPolicy FIXED_SIZE = new LayoutPolicy(7);
-    /** The policy of a box with no content (ContentUtils.composeItem): kind 7, sized to the minimum constraints (h33). */
+    /** The policy of a box with no content (ContentUtils.composeItem): kind 7, sized to the minimum constraints. */
     public static final LayoutPolicy DEFAULT = FIXED_SIZE;
     /**
      * Shared pl2 instance handed to scope.l as the placer by kind 7, which measures no child.

@@ -367,7 +367,7 @@ public abstract class LessonGoalKt {
         }
     }
 
-    /** LessonGoalList under the short name the review screen calls (added by s2d). */
+    /** LessonGoalList under the short name the review screen calls. */
     public static final void b(final LessonGoalState step, final Function1 onSelected, final Modifier modifier, Composer $composer, final int $changed) {
         LessonGoalList(step, onSelected, modifier, $composer, $changed);
     }

@@ -14,7 +14,7 @@ public class LessonGoalState {
     }
 
     /**
-     * The rest of the plan, as SchedulePreviewFlow builds it (h30): the selected goal, the early and
+     * The rest of the plan, as SchedulePreviewFlow builds it: the selected goal, the early and
      * today review options (null when there are none), the next review, today's date, the goal
      * variant when no lesson mode is open, and today's progress on new words.
      */
@@ -38,7 +38,7 @@ public class LessonGoalState {
     }
 
     /**
-     * copy(...) with a defaults mask (added by s2d for LessonGoalKt): options, selectedGoal,
+     * copy(...) with a defaults mask (for LessonGoalKt): options, selectedGoal,
      * reviewEarly, reviewToday and upcoming are kept when their mask bit (1, 2, 4, 8, 16) is set, the
      * daily goal when bit 128 is set, otherwise the given value is taken; day and goalVariant are
      * always kept.

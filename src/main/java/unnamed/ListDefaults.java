@@ -21,6 +21,6 @@ public final class ListDefaults {
         return (CardBrush) value;
     }
 
-    /** The choices of the words-per-session selector (ComposeSections.renderPlaceholder; added by s3b). */
+    /** The choices of the words-per-session selector (ComposeSections.renderPlaceholder). */
     public static final java.util.List OPTIONS = kotlin.collections.CollectionsKt.listOf(new Integer[]{5, 10, 15, 20});
 }

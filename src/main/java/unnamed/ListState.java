@@ -6,6 +6,6 @@ package unnamed;
 public class ListState {
     public static final ListState EMPTY = new ListState();
 
-    /** The keys of items held back from the list (added by h40; c = contains). */
+    /** The keys of items held back from the list (c = contains). */
     public final ListItemState.KeySet b = new ListItemState.KeySet();
 }

@@ -15,7 +15,7 @@ public final class LoadedState {
         this.end = end;
     }
 
-    /** The items of the loaded page and its number (read by DispatchTask case 17; h23). */
+    /** The items of the loaded page and its number (read by DispatchTask case 17). */
     public java.util.List items = java.util.Collections.emptyList();
 
     public int page;

@@ -161,7 +161,7 @@ public final class LocalDictionaryScreens {
                     if (configuration instanceof RootRoute) {
                         next.add(configuration);
                     } else if (configuration instanceof OpenWord) {
-                        // A word to open is the word editor's root route (w4).
+                        // A word to open is the word editor's root route.
                         next.add(new PayloadRoute(((OpenWord) configuration).wordId));
                     }
                 }

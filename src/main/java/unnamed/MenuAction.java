@@ -24,7 +24,7 @@ public enum MenuAction {
     SIGN_OUT_AND_DELETE_ACCOUNT;
 
     /**
-     * A drop-down menu (added by h40 for ComposeLambda3 cases 12 and 13): a "Menu" node whose
+     * A drop-down menu (for ComposeLambda3 cases 12 and 13): a "Menu" node whose
      * content gets the owner (a FlagItem or a MenuHost) as receiver; a MenuHost's menu shows only
      * while it is expanded.
      */

@@ -65,7 +65,7 @@ public final class MenuEntry {
         boolean handle();
     }
 
-    /** The entry's menu handler: its second value if that is one, else its first (added by h20). */
+    /** The entry's menu handler: its second value if that is one, else its first. */
     public final MenuHandler getHandler() {
         return (MenuHandler) (this.second instanceof MenuHandler ? this.second : this.first);
     }

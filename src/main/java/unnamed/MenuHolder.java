@@ -11,6 +11,6 @@ public class MenuHolder {
         this.action = action;
     }
 
-    /** The menu screen's holder, when the menu shows it (ContinuationInvoker case 19; s2m). */
+    /** The menu screen's holder, when the menu shows it (ContinuationInvoker case 19). */
     public MenuScreen.Host host;
 }

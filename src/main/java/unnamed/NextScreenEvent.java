@@ -12,7 +12,7 @@ public final class NextScreenEvent implements NavigationEvent {
         this.batchSequence = i;
     }
 
-    /** The batch to load, as CommandProcessor reads it (its page number; h30). */
+    /** The batch to load, as CommandProcessor reads it (its page number). */
     public final int getPage() {
         return this.batchSequence;
     }

@@ -19,17 +19,17 @@ public final class NullableInts {
         return null;
     }
 
-    /** The words counted so far in a review status's info, or null (countOf; added by s2s). */
+    /** The words counted so far in a review status's info, or null (countOf). */
     public static Integer countOf(BackoffInfo info) {
         return info == null ? null : info.count;
     }
 
-    /** Whether today's plan is done, so the next review is told as due (isDue; added by s2s). */
+    /** Whether today's plan is done, so the next review is told as due (isDue). */
     public static boolean isDue(ReviewWindow window) {
         return window.due;
     }
     /**
-     * A backoff state as the learning level its word card shows (l; added by s2v for CaseDispatcher):
+     * A backoff state as the learning level its word card shows (l; for CaseDispatcher):
      * never counted is NEW, counting is HARD, and an active level 1, 2, 3 or 4 and above (whether its
      * window is still open or has passed) is WEAK, FRESH, GOOD or CONFIDENT.
      */

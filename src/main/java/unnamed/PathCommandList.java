@@ -88,7 +88,7 @@ public final class PathCommandList
         this.commands.add(CloseSegment.INSTANCE);
     }
 
-    /** addClose under the name the Kotlin path builders call (h30). */
+    /** addClose under the name the Kotlin path builders call. */
     public void close() {
         addClose();
     }

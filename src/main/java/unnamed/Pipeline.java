@@ -13,7 +13,7 @@ public class Pipeline {
 
     /**
      * As an accessibility node provider (AccessibilityNodeProviderCompat): adds extra data of the
-     * given key to a virtual view's node info; the default adds none (h8).
+     * given key to a virtual view's node info; the default adds none.
      */
     public void addExtraData(int virtualViewId, NodeInfoWrapper info, String extraDataKey, android.os.Bundle arguments) {
     }

@@ -83,7 +83,7 @@ public abstract class PlaceableAligner implements Alignable {
         placeable.placeAt(OffsetUtils.plus(offset, placeable.position), 0.0f, layerBlock);
     }
 
-    /** PlacementScope.place(placeable, x, y) with no z-index (added by h4). */
+    /** PlacementScope.place(placeable, x, y) with no z-index. */
     public static void place(PlaceableAligner aligner, Placeable placeable, int x, int y) {
         aligner.placeWithAlpha(placeable, x, y, 0.0f);
     }

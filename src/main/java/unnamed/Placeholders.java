@@ -8,7 +8,7 @@ import java.util.AbstractList;
 
 public final class Placeholders extends AbstractList<Object> {
     public static final Placeholders INSTANCE = new Placeholders();
-    /** The empty list a screen shows before its dictionary's words are read (added by h27). */
+    /** The empty list a screen shows before its dictionary's words are read. */
     public static final Placeholders dictionary = INSTANCE;
 
     private Placeholders() {
@@ -26,7 +26,7 @@ public final class Placeholders extends AbstractList<Object> {
 
     /**
      * The label function a segmented selector remembers (ComposeSections.renderPlaceholder): a
-     * reference to String.valueOf, so each value's chip shows the value itself (added by s3b).
+     * reference to String.valueOf, so each value's chip shows the value itself.
      */
     public static final Object SELECT_HANDLER = new SelectHandler();
 

@@ -32,7 +32,7 @@ public abstract class Preconditions {
 
     /**
      * Compose's SelectionHandle as this runtime stand-in shows it: a "SelectionHandle" node for the start
-     * or end handle, at the position the owner gives (packed floats), with the pointer modifier (s2t).
+     * or end handle, at the position the owner gives (packed floats), with the pointer modifier.
      */
     public static final void drawCursorHandle(CursorHandleOwner owner, boolean isStart, HandleType direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier modifier, Composer composer, int changed) {
         gu4 node = composer.beginLayout(0x2d1c_0001);

@@ -71,7 +71,7 @@ public final class ProcessInfoProvider {
   }
 
   /**
-   * The two lazy initialisers of this provider (Firebase Sessions' process details; r3): kind 0
+   * The two lazy initialisers of this provider (Firebase Sessions' process details): kind 0
    * the current process's name, kind 1 the app's version name ("" when it has none).
    */
   public static final class ProcessInfoTask implements kotlin.jvm.functions.Function0 {

@@ -130,7 +130,7 @@ public class ProviderHelper implements StateCleaner, SharedRole, ByteCopier, Spa
         return RangeUtils.rangeOf(CanvasUtils.rangeStart(str, i), CanvasUtils.rangeEnd(str, i));
     }
 
-    /** DurationResolver: no kind of this class resolves a duration from a field and a start date (s2f). */
+    /** DurationResolver: no kind of this class resolves a duration from a field and a start date. */
     @Override
     public long resolveDuration(int field, ho1 startDate) {
         throw new UnsupportedOperationException("ProviderHelper kind " + kind + " resolves no duration");

@@ -16,6 +16,6 @@ public interface RemoteSource extends RemoteDictionarySource {
     /** Page (from 0) of the dictionary's words; an empty page ends them. */
     List<WordModel> words(long id, int page) throws Exception;
 
-    /** Deletes the user's own dictionary with this id on the server (added by w5). */
+    /** Deletes the user's own dictionary with this id on the server. */
     void delete(long id) throws Exception;
 }

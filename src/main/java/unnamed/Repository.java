@@ -12,7 +12,7 @@ public final class Repository {
         this.f = f;
     }
 
-    /** The lesson words API and the answer statistics, as the lesson word source reads them (h30). */
+    /** The lesson words API and the answer statistics, as the lesson word source reads them. */
     public LessonWordsApi wordDao;
 
     public ReviewStatisticsApi statisticsDao;

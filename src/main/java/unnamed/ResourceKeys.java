@@ -16,14 +16,14 @@ public final class ResourceKeys {
     private ResourceKeys() {
     }
 
-    /** The synchronization section's title (added by s2e). */
+    /** The synchronization section's title. */
     public static final Lazy titleString = LazyKt.lazy(() -> new ColorValue(R.string.settings_sync_title));
 
-    /** The help question of the load-dictionary menu action (MainMenuItems; added by s3b). */
+    /** The help question of the load-dictionary menu action (MainMenuItems). */
     public static final Lazy loadDictionaryPrimary = LazyKt.lazy(() -> new ColorValue(R.string.faq_load_dictionary_title));
 
-    /** The create-dictionary form's submit button when editing (ChipContent; added by h6). */
+    /** The create-dictionary form's submit button when editing (ChipContent). */
     public static final Lazy secondModeAction = LazyKt.lazy(() -> new ColorValue(R.string.create_dictionary_save_action));
-    /** The label of the create-dictionary form's name field (ChipContent; added by h6). */
+    /** The label of the create-dictionary form's name field (ChipContent). */
     public static final Lazy fieldLabel = LazyKt.lazy(() -> new ColorValue(R.string.create_dictionary_name_label));
 }

@@ -26,7 +26,7 @@ public final class RestartLambda implements Function2 {
         this.e = modifier;
     }
 
-    /** Kind 7 (added by s2n): WordCardKt.ProgressContent(state). */
+    /** Kind 7: WordCardKt.ProgressContent(state). */
     public RestartLambda(WordCardState state, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
@@ -37,7 +37,7 @@ public final class RestartLambda implements Function2 {
         this.e = null;
     }
 
-    /** Kind 11 (added by s2q): ThumbsRatingKt.FavoriteButton(item, onClick, modifier). */
+    /** Kind 11: ThumbsRatingKt.FavoriteButton(item, onClick, modifier). */
     public RestartLambda(ServerItem item, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
@@ -48,7 +48,7 @@ public final class RestartLambda implements Function2 {
         this.e = null;
     }
 
-    /** Kind 10 (added by s2q): ThumbsRatingKt.LikeDislikeButtons(item, onLike, onDislike). */
+    /** Kind 10: ThumbsRatingKt.LikeDislikeButtons(item, onLike, onDislike). */
     public RestartLambda(ServerItem item, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onDislike, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;

@@ -176,7 +176,7 @@ class ReviewLessonCardSource(
 
     /**
      * loadCard by the raw word id, under the name Java continuations call it
-     * (LoadCardContinuation; h5); the Result comes back boxed.
+     * (LoadCardContinuation); the Result comes back boxed.
      */
     @JvmName("loadCard")
     suspend fun loadCardById(id: Long, flag: Boolean): Any = loadCard(ItemId(id), flag)

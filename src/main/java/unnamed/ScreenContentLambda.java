@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
         return Unit.INSTANCE;
     }
 
-    // Kind 4 (added by h27): a user dictionary's words as Scaffold content (padding, composer, changed).
+    // Kind 4: a user dictionary's words as Scaffold content (padding, composer, changed).
     public DeckState deck;
     public UserDictionaryDetailState detail;
     public Function1 onAction;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
         this.kind = kind;
     }
 
-    // Kind 4 of the word card quiz (added by s2n): the quiz page as QuizScaffold content
+    // Kind 4 of the word card quiz: the quiz page as QuizScaffold content
     // (isHidden, composer, changed), ComposableLambda2 case 4 over the view model, the navigator
     // and both collected states.
     public Function3 quizContent;

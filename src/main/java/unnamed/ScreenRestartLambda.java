@@ -26,7 +26,7 @@ public final class ScreenRestartLambda implements Function2 {
         this.kind = kind;
     }
 
-    /** Kind 4 (added by s2n): WordCardKt.QuizScreen(viewModel, navigator, modifier). */
+    /** Kind 4: WordCardKt.QuizScreen(viewModel, navigator, modifier). */
     public ScreenRestartLambda(WordCardViewModel viewModel, ScreenNavigator navigator, Modifier modifier, int changed, int kind) {
         this.a = viewModel;
         this.b = navigator;

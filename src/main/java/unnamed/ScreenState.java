@@ -20,9 +20,9 @@ public final class ScreenState extends LanguagePickerController {
     public final DialogsComponent context;
     public final ScrollProvider dialogFactory;
     public final LanguagePickerFactory languagePickerFactory;
-    /** The navigator whose destination MultiStepContinuation kind 12 checks (h23). */
+    /** The navigator whose destination MultiStepContinuation kind 12 checks. */
     public Destinations.Navigator navigator;
-    /** The dialogs' child stack (an io3.Stack) and the navigation that changes it (h31). */
+    /** The dialogs' child stack (an io3.Stack) and the navigation that changes it. */
     public io3 snapshots;
     public final zi9 channel;
 

@@ -311,7 +311,7 @@ public final class ServiceDispatcher implements Resolver, ThrowingFunction, Erro
       throw (T) thrown;
    }
 
-   /** The task continuation's entry (ThrowingFunction); the task is a PendingTask (added by s2h). */
+   /** The task continuation's entry (ThrowingFunction); the task is a PendingTask. */
    @Override
    public Object applyTask(TaskResult task) {
       return apply((PendingTask) task);

@@ -22,14 +22,13 @@ public class SetFactory {
 
     /**
      * Compose's tween(durationMillis, delayMillis, easing) with its default mask (1: duration 300,
-     * 2: no delay, 4: the default easing), as ComposeUtils3.CrossfadeContent asks for it (added by
-     * h25).
+     * 2: no delay, 4: the default easing), as ComposeUtils3.CrossfadeContent asks for it.
      */
     public static dg8 animationSpec(int durationMillis, int delayMillis, Object easing, int mask) {
         return BreakSets.timedSpec(durationMillis, delayMillis, easing, mask);
     }
 
-    /** A "Card" node on modifier with the card's title and subtitle as Texts (added by h40). */
+    /** A "Card" node on modifier with the card's title and subtitle as Texts. */
     public static void f(CardItem card, Modifier modifier, Composer composer, int changed) {
         gu4 node = composer.beginLayout(0x05e7_0001);
         node.kind = "Card";
@@ -41,12 +40,12 @@ public class SetFactory {
         composer.endLayout();
     }
 
-    /** tween(durationMillis, delayMillis, easing) with its default mask, under its short name (added by s2g). */
+    /** tween(durationMillis, delayMillis, easing) with its default mask, under its short name. */
     public static dg8 timed(int durationMillis, int delayMillis, Object easing, int mask) {
         return BreakSets.timedSpec(durationMillis, delayMillis, easing, mask);
     }
 
-    /** infiniteRepeatable(animation, repeatMode) with its default mask (added by s2g). */
+    /** infiniteRepeatable(animation, repeatMode) with its default mask. */
     public static Object repeated(dg8 animation, Object repeatMode, int mask) {
         return BreakSets.B(animation, repeatMode, mask);
     }

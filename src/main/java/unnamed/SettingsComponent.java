@@ -10,7 +10,7 @@ public final class SettingsComponent {
     public final DatabaseBuilderTask dictionariesTask;
     public final ContinuationInvoker excelFactory;
     public final ContinuationInvoker accountFactory;
-    /** The Excel import/export component, made in its child context when the screen first asks (w7). */
+    /** The Excel import/export component, made in its child context when the screen first asks. */
     public final kotlin.Lazy<ExcelComponent> excelOperation;
     /** The account component (the account section), made in its child context when the screen first asks. */
     public final kotlin.Lazy<AccountHolderImpl> account;

@@ -9,7 +9,7 @@ public final class SettingsFactory implements ExcelHolder {
     public final ClientHolder b;
     public final ComponentBuilder c;
 
-    /** The dictionary database and the scheduler the Excel component imports with (w7). */
+    /** The dictionary database and the scheduler the Excel component imports with. */
     public final kotlin.jvm.functions.Function0<DatabaseHandle> database;
     public final Scheduler scheduler;
 

@@ -15,7 +15,7 @@ public interface SheetLookup {
 
     Object lookup(String sheetName);
 
-    /** consumeRestored under the name rememberSaveable calls it (added by h14). */
+    /** consumeRestored under the name rememberSaveable calls it. */
     default Object g(String key) {
         return lookup(key);
     }

@@ -9,7 +9,7 @@ public abstract class StateChecks {
         throw new IllegalStateException(message);
     }
 
-    /** Throws IllegalStateException with prefix, the class's name and suffix (added by h2). */
+    /** Throws IllegalStateException with prefix, the class's name and suffix. */
     public static final void failState(String prefix, Class<?> type, String suffix) {
         throw new IllegalStateException(prefix + type.getName() + suffix);
     }

@@ -12,7 +12,7 @@ internal class StateCombiner(
     private val kind: Int,
     private val sources: Array<ValueSource>,
 ) : Function0<Any> {
-    /** The same combiner with the sources first, as Java callers pass them (StateFlows or ValueSources; s2w). */
+    /** The same combiner with the sources first, as Java callers pass them (StateFlows or ValueSources). */
     constructor(sources: Array<out Any?>, kind: Int) : this(kind, Array(sources.size) { asValueSource(sources[it]) })
 
 
@@ -190,7 +190,7 @@ internal class StateCombiner(
         }
 }
 
-/** A source read through its current value: a ValueSource as it is, a StateFlow through its value (s2w). */
+/** A source read through its current value: a ValueSource as it is, a StateFlow through its value. */
 private fun asValueSource(source: Any?): ValueSource =
     source as? ValueSource ?: object : ValueSource {
         override fun getValue(): Any? = (source as kotlinx.coroutines.flow.StateFlow<*>).value

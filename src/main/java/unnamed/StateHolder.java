@@ -23,12 +23,12 @@ public final class StateHolder extends NodeBase implements StateListener, NodeMa
         this.state.setValue(value);
     }
 
-    /** The held state's current value (BranchingTask 0; s2v). */
+    /** The held state's current value (BranchingTask 0). */
     public final Object getValue() {
         return state.getValue();
     }
 
-    /** The node's coroutine scope (DispatchFunction2 case 9; added by h6). */
+    /** The node's coroutine scope (DispatchFunction2 case 9). */
     public final kotlinx.coroutines.CoroutineScope scope() {
         return getScope();
     }

@@ -2,7 +2,7 @@
  * Callbacks over one mutable state, switched on kind. Without argument: 0 and 3 clear the state
  * (a failure dialog or sheet is dismissed), 7 sets it false (the word dialog is closed), 8 sets it
  * true (the word dialog is opened). With one argument: 20 stores the argument (the server
- * dictionaries list's paging items). Kinds 1 and 2 (added by h25) open the account screen's
+ * dictionaries list's paging items). Kinds 1 and 2 open the account screen's
  * delete confirmation (FailureInfo) and flip its deleteRemote switch.
  */
 package unnamed;

@@ -16,8 +16,8 @@ public final class StringKeys {
     private StringKeys() {
     }
 
-    /** The create-dictionary form's submit button when creating (ChipContent; added by h6). */
+    /** The create-dictionary form's submit button when creating (ChipContent). */
     public static final Lazy firstModeAction = LazyKt.lazy(() -> new ColorValue(R.string.create_dictionary_create_action));
-    /** The create-dictionary form's dismiss button (ChipContent; added by h6). */
+    /** The create-dictionary form's dismiss button (ChipContent). */
     public static final Lazy linkAction = LazyKt.lazy(() -> new ColorValue(R.string.create_dictionary_cancel_action));
 }

@@ -19,7 +19,7 @@ public final class Tag implements TagHolder {
         this.selection = selection;
     }
 
-    /** The tag's text, as export reads it (h26). */
+    /** The tag's text, as export reads it. */
     @Override
     public final String getTag() {
         return this.name;

@@ -14,7 +14,7 @@ public final class TextComposables {
     }
 
     /**
-     * The word card quiz's scaffold (added by s2n; WordCardKt.QuizScreen): a top bar with a Back
+     * The word card quiz's scaffold (WordCardKt.QuizScreen): a top bar with a Back
      * button, the title and, while a card is shown, a Word button (the word dialog) and the
      * transcription switch (Show transcription, checked while shown); below it the progress area (left out while a message is shown) and
      * the page content, composed with whether a message is shown.
@@ -47,12 +47,12 @@ public final class TextComposables {
         composer.endReplaceGroup(false);
     }
 
-    /** Modifier.border(width, color, shape) then clip(shape) (added by s2q): a layout-only element. */
+    /** Modifier.border(width, color, shape) then clip(shape): a layout-only element. */
     public static Modifier clipBorder(Modifier modifier, float width, long color, Object shape) {
         return modifier.then(new Modifier.Layout("border", width, color, shape)).then(new Modifier.Layout("clip", shape));
     }
 
-    /** Material Text (18 args) under the name VocabularyScreens uses; hands on to u78.b (added by s2o). */
+    /** Material Text (18 args) under the name VocabularyScreens uses; hands on to u78.b. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) { u78.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults); }
 
     /** Okio's range check: throws ArrayIndexOutOfBoundsException unless offset and byteCount lie within size. */
@@ -62,7 +62,7 @@ public final class TextComposables {
         }
     }
 
-    /** createRecord: one BIFF record from the current position of the stream, by POI's factory (h1). */
+    /** createRecord: one BIFF record from the current position of the stream, by POI's factory. */
     public static org.apache.poi.hssf.record.Record createRecord(org.apache.poi.hssf.record.RecordInputStream in) {
         return org.apache.poi.hssf.record.RecordFactory.createSingleRecord(in);
     }

@@ -203,7 +203,7 @@ public abstract class TextCursorDrawing {
             endRestartGroup.updateBlock = new ContentUpdate(visible, modifier, enter, exit, content, changed, defaults);
     }
 
-    /** AnimatedPanel under the name DetailsPanelContent calls it by (s2t). */
+    /** AnimatedPanel under the name DetailsPanelContent calls it by. */
     public static final void visibleContent(boolean visible, Modifier modifier, bc3 enter, rg3 exit, Object content, Composer composer, int changed, int defaults) {
         AnimatedPanel(visible, modifier, enter, exit, content, composer, changed, defaults);
     }

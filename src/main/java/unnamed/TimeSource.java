@@ -5,7 +5,7 @@
 package unnamed;
 
 public class TimeSource {
-    /** The layout node setters (measure policy, locals, modifier, key hash) one caller reads here (h33). */
+    /** The layout node setters (measure policy, locals, modifier, key hash) one caller reads here. */
     public static final pu1 SET_MEASURE_POLICY = z94.w;
     public static final pu1 SET_LOCALS = z94.v;
     public static final pu1 SET_MODIFIER = z94.u;

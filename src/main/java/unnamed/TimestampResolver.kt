@@ -27,12 +27,12 @@ class TimestampResolver(private val database: TransactionDispatcher) {
     suspend fun selectReviewStats(dictionaryId: Long): List<ReviewStats> =
         database.readQuery(ReadRequest(18, dictionaryId)) as List<ReviewStats>
 
-    /** Every answer to the dictionary's words, oldest first (the review schedule's input; h30). */
+    /** Every answer to the dictionary's words, oldest first (the review schedule's input). */
     @Suppress("UNCHECKED_CAST")
     suspend fun selectAnswersOfDictionary(dictionaryId: Long): List<WordReview> =
         database.readQuery(ReadRequest(19, dictionaryId)) as List<WordReview>
 
-    /** Every answer to these words, oldest first (the lesson setup's per-word schedules; h39). */
+    /** Every answer to these words, oldest first (the lesson setup's per-word schedules). */
     suspend fun selectAnswersOfWords(wordIds: List<Long>): List<WordReview> =
         wordIds.chunked(500).flatMap { chunk ->
             database.readQuery {

@@ -10,11 +10,11 @@ public final class ToggleState implements ToggleSource {
       return ((Boolean)this.flag.getValue()).booleanValue();
    }
 
-   /** Whether the control is enabled and whether it is shown; both start false (added by h19). */
+   /** Whether the control is enabled and whether it is shown; both start false. */
    public final MutableState enabled = CellUtils.createState(false);
    public final MutableState visible = CellUtils.createState(false);
 
-   /** The toggle is active while its flag is set (added by h19). */
+   /** The toggle is active while its flag is set. */
    public final boolean isActive() {
       return getFlag();
    }
@@ -22,7 +22,7 @@ public final class ToggleState implements ToggleSource {
    public ToggleState() {
    }
 
-   /** A toggle whose flag starts at the given value (added by s2g). */
+   /** A toggle whose flag starts at the given value. */
    public ToggleState(boolean initial) {
       this.flag.setValue(initial);
    }

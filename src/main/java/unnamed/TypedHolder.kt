@@ -86,7 +86,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
         }
     }
 
-    /** open under the name DatabaseBuilderTask case 18 calls (added by h19). */
+    /** open under the name DatabaseBuilderTask case 18 calls. */
     fun openDatabase(fileName: String): SqliteConnection = open(fileName)
 
     /**
@@ -270,7 +270,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
     }
 
     /**
-     * Kind 28 API descriptor (GoogleAuth.GOOGLE_SIGN_IN_API, added by h6): first holds the API
+     * Kind 28 API descriptor (GoogleAuth.GOOGLE_SIGN_IN_API): first holds the API
      * name, second the client builder and the client key, in that order.
      */
     constructor(name: String, builder: ClientBuilderFactory, key: IntFactory) {

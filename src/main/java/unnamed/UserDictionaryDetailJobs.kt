@@ -39,7 +39,7 @@ class LoaderInitializer(@JvmField val owner: UserDictionaryDetailViewModel, @Jvm
 
 /**
  * The words of a server dictionary (every page up to the first empty one), as RealWordEntry rows
- * (translations and transcriptions split at ", "; tags by name), or the failure (added by w5).
+ * (translations and transcriptions split at ", "; tags by name), or the failure.
  */
 private fun loadServerWords(server: RemoteSource, id: Long): UserDictionariesSource = try {
     val words = ArrayList<RealWordEntry>()

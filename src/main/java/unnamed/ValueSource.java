@@ -11,12 +11,12 @@ public interface ValueSource {
         return getValue();
     }
 
-    /** Reads the value under a key; a single-valued source gives its value for every key (h23). */
+    /** Reads the value under a key; a single-valued source gives its value for every key. */
     default Object read(SourceKey key) {
         return getValue();
     }
 
-    /** The current value under the name the segmented selector reads (s2t). */
+    /** The current value under the name the segmented selector reads. */
     default Object current() {
         return getValue();
     }

@@ -26,7 +26,7 @@ public final class ValueSupplier implements Supplier {
         }
     }
 
-    /** The current value, as get reads it (DispatchTask case 14; h23). */
+    /** The current value, as get reads it (DispatchTask case 14). */
     public final Object current() {
         return get();
     }

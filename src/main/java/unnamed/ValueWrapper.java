@@ -55,7 +55,7 @@ public final class ValueWrapper {
         }
     }
 
-    /** The element serializers KLocaleSerializer reads: [0] is the language enum's (h8). */
+    /** The element serializers KLocaleSerializer reads: [0] is the language enum's. */
     public static final kotlin.Lazy[] childSerializers = {
         kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> vo4.of(
             new kotlinx.serialization.internal.EnumSerializer("com.example.astralearner.locale.api.Language", EnumType.values())))

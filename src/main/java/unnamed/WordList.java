@@ -13,7 +13,7 @@ public final class WordList {
     public final Object sort;
     public final Collection filters;
     public final Object selected;
-    /** The tag filters as a list (the chip row checks its entries' ids against it; h37). */
+    /** The tag filters as a list (the chip row checks its entries' ids against it). */
     public final java.util.List items;
 
     public WordList(Object searchKey, Object sort, Collection filters, Object selected) {

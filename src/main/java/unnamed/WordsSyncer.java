@@ -145,7 +145,7 @@ public final class WordsSyncer {
     }
 
     /**
-     * SizeTransform(sizeAnimationSpec) with its defaults (added by h45): clip is true; mask bit 2
+     * SizeTransform(sizeAnimationSpec) with its defaults: clip is true; mask bit 2
      * gives the default size spring in place of sizeAnimationSpec.
      */
     public static TransitionClip create(int mask, kotlin.jvm.functions.Function2 sizeAnimationSpec) {
@@ -153,7 +153,7 @@ public final class WordsSyncer {
     }
 
     /**
-     * Whether the create-dictionary form may be submitted (ChipContent; added by h6): not while it
+     * Whether the create-dictionary form may be submitted (ChipContent): not while it
      * loads or saves, with a name that is not blank and not another dictionary's (ignoring case),
      * and with two different languages.
      */

@@ -116,13 +116,13 @@ class WordsViewModel(
     private var current: WordsSearchResult? = null
 
     /**
-     * Read from Java (MultiStepContinuation kinds 20 to 22; h23): events posted for the list, the
+     * Read from Java (MultiStepContinuation kinds 20 to 22): events posted for the list, the
      * key last loaded (kept with current) and the selections the screen sends.
      */
     @JvmField val events = EventQueue()
     @JvmField var searchResult: WordsSearchResult? = null
     @JvmField val selectionChannel = EventQueue()
-    /** The data sources, as ActionHandler's default kind reads them (s2o). */
+    /** The data sources, as ActionHandler's default kind reads them. */
     @JvmField val repository: DataSources = dataSources
     private var params: WordsSearchParams? = null
     /**
@@ -308,7 +308,7 @@ class WordsViewModel(
         updateState()
     }
 
-    // ---- The word list screen (ComposeTraceUtils.renderWordListScreen, JOBS 17-22; added by h6).
+    // ---- The word list screen (ComposeTraceUtils.renderWordListScreen, JOBS 17-22).
     // The screen's view model and its filter are this one view model: filter is the model itself.
 
     /** The view model in its filter role (the screen reads viewModel.filter). */

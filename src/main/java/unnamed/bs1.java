@@ -51,7 +51,7 @@ public final class bs1 {
     }
 
     /**
-     * A title bar (a, added by s2d): a "TopBar" node with the title, then the actions content
+     * A title bar (a): a "TopBar" node with the title, then the actions content
      * composed with a row scope receiver; the navigation icon slot is unused.
      */
     public static void a(String title, Object navigationIcon, ComposableBlock actions, Composer composer, int changed, int defaults) {
@@ -64,7 +64,7 @@ public final class bs1 {
     }
 
     /**
-     * rememberSaveable { mutableStateOf(emptySet()) } (added by s3c): the word list's set of toggled
+     * rememberSaveable { mutableStateOf(emptySet()) }: the word list's set of toggled
      * items, kept across recompositions.
      */
     public static yq5 a0(Composer composer) {
@@ -72,7 +72,7 @@ public final class bs1 {
                 () -> new StateValue(kotlin.collections.SetsKt.emptySet()), composer, 0);
     }
 
-    /** AndroidX lifecycle's creation-extras keys (added by h3): v SAVED_STATE_REGISTRY_OWNER_KEY, w VIEW_MODEL_STORE_OWNER_KEY, x DEFAULT_ARGS_KEY. */
+    /** AndroidX lifecycle's creation-extras keys: v SAVED_STATE_REGISTRY_OWNER_KEY, w VIEW_MODEL_STORE_OWNER_KEY, x DEFAULT_ARGS_KEY. */
     public static final Object v = new String("androidx.lifecycle.SavedStateHandlesProvider.SAVED_STATE_REGISTRY_OWNER_KEY");
     public static final Object w = new String("androidx.lifecycle.SavedStateHandlesProvider.VIEW_MODEL_STORE_OWNER_KEY");
     public static final Object x = new String("androidx.lifecycle.SavedStateHandlesProvider.DEFAULT_ARGS_KEY");

@@ -1,5 +1,5 @@
 /*
- * Small lambdas chosen by kind. Kinds 27/28: SizeDefaults' Size converter (added by r5). Kind 26: a semantics block of the extra reviews section (the
+ * Small lambdas chosen by kind. Kinds 27/28: SizeDefaults' Size converter. Kind 26: a semantics block of the extra reviews section (the
  * stand-in semantics keep no properties, so it records nothing). Other kinds are appended by
  * their users.
  */

@@ -9,13 +9,13 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ql2 implements Function3<Object, Object, Object, Object> {
-    /** The child stack's navigation (h43). */
+    /** The child stack's navigation. */
     public final zi9 stack = new zi9();
-    /** The list state and the creator of new items (h43). */
+    /** The list state and the creator of new items. */
     public final jh2 q = new jh2();
     public final zg2 r = new zg2(stack);
 
-    /** The navigation for the child with the given configuration (h43). */
+    /** The navigation for the child with the given configuration. */
     public y17 a(f07 configuration) {
         return new y17(stack);
     }

@@ -19,7 +19,7 @@ public class RecyclerView extends FrameLayout {
         }
     }
 
-    /** NESTED_SCROLLING_ATTRS (added by h3, as are the members below). */
+    /** NESTED_SCROLLING_ATTRS (as are the members below). */
     public static final int[] V0 = {android.R.attr.nestedScrollingEnabled};
     /** The adapter changes not yet applied (AdapterHelper). */
     public final unnamed.j8 s = new unnamed.j8();
@@ -54,7 +54,7 @@ public class RecyclerView extends FrameLayout {
         }
     }
 
-    /** Lays the items out along one axis: vertical (the default) or horizontal (added by h3). */
+    /** Lays the items out along one axis: vertical (the default) or horizontal. */
     public static class LayoutManager {
         public final boolean horizontal;
 

@@ -10,6 +10,6 @@ import android.content.Intent;
 public class SignInHubActivity extends Activity {
     public int a0;
     public Intent b0;
-    /** The fragment controller of this FragmentActivity (added by h3). */
+    /** The fragment controller of this FragmentActivity. */
     public final unnamed.FragmentController M = new unnamed.FragmentController();
 }
