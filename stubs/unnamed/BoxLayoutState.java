@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose's box measure policy lookup (maybeCachedBoxMeasurePolicy) under another
- * name: hands on to ContentUtils.resolveDefault, the first commit's own copy of it.
+ * name: hands on to ContentUtils.resolveDefault, the app's own copy of it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's VectorGroup, the root group of a vector icon (the first commit's
+ * Stands in for Compose's VectorGroup, the root group of a vector icon (the app's
  * TextStyle, which is an ImageVector, keeps it in its brush field): the icon's paths in the order
  * they were added. Nothing is drawn in this host, so the paths are only kept and compared.
  * (ColorStyleValue.getBrush names the same type and always returns null.)

@@ -1,5 +1,5 @@
 /*
- * Kotlin's Function2 under a name the first commit's classes implement (ComposeLambdaBody); each
+ * Kotlin's Function2 under a name the app's classes implement (ComposeLambdaBody); each
  * implementer is a Function2.
  */
 package unnamed;

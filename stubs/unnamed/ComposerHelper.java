@@ -1,5 +1,5 @@
 /*
- * SessionRequests.kt (py7) under another name the first commit calls (ComposerHelper); instance is
+ * SessionRequests.kt (py7) under another name the app's code calls (ComposerHelper); instance is
  * the node companion tv1.d.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal) under the name the first commit's
+ * Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal) under the name the app's
  * continuation frames extend (ContinuationBase).
  */
 package unnamed;

@@ -7,7 +7,7 @@ package unnamed
 import android.text.Editable
 import android.text.SpannableStringBuilder
 
-/** The text watcher TypedHolder installs: the first commit's EmojiTextWatcher. */
+/** The text watcher TypedHolder installs: the app's EmojiTextWatcher. */
 typealias EditTextWatcher = EmojiTextWatcher
 
 class WatcherEditableFactory : Editable.Factory() {

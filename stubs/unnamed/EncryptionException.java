@@ -1,6 +1,6 @@
 /*
  * Stands in for POI's EncryptedDocumentException (served, unchecked): an encryption header or
- * setting that can't be read or isn't allowed. kind is the code the first commit passes with it.
+ * setting that can't be read or isn't allowed. kind is the code the app passes with it.
  */
 package unnamed;
 

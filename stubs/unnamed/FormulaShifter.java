@@ -1,7 +1,7 @@
 /*
  * Stands in for POI's SharedFormula (org.apache.poi.ss.formula.SharedFormula, served): convert
  * turns a shared formula's tokens into those of one cell. The constructor's arguments are kept as
- * the first commit passes them; the tokens are converted for the .xls (Excel 97) limits.
+ * the app's code passes them; the tokens are converted for the .xls (Excel 97) limits.
  */
 package unnamed;
 

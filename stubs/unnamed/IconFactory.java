@@ -1,5 +1,5 @@
 /*
- * Stands in for the markdown renderer's icon helper: an icon (the first commit's TextStyle, an
+ * Stands in for the markdown renderer's icon helper: an icon (the app's TextStyle, an
  * ImageVector) of 24 by 24 dp on a 24 by 24 viewport, with one path filled black, given as SVG path
  * data. The path data is read command by command (M, L, H, V, C, Z and their relative forms) into
  * a PathCommandList; any other command is refused.

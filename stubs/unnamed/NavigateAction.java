@@ -1,7 +1,7 @@
 /*
  * Stands in for a lambda group of the decompiled code: case 0 is the content (a LazyListScope
  * builder, a Function1 of the list scope) of a sample (preview) list (DictionaryScreenContent case
- * 0). The first commit keeps no body for it, so it adds no items.
+ * 0). The app's code keeps no body for it, so it adds no items.
  */
 package unnamed;
 

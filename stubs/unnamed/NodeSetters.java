@@ -1,5 +1,5 @@
 /*
- * The layout-node setters (Navigation) under another name the first commit calls (NodeSetters).
+ * The layout-node setters (Navigation) under another name the app's code calls (NodeSetters).
  */
 package unnamed;
 

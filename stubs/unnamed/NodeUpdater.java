@@ -1,5 +1,5 @@
 /*
- * Updater's static node-update helpers under another name the first commit calls (NodeUpdater).
+ * Updater's static node-update helpers under another name the app's code calls (NodeUpdater).
  */
 package unnamed;
 

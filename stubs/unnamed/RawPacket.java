@@ -1,6 +1,6 @@
 /*
  * Stands in for Apache POI's StandardRecord (org.apache.poi.hssf.record.StandardRecord), the base
- * of the binary sheet records the first commit copies. The copies override its four members under
+ * of the binary sheet records the app's code copies. The copies override its four members under
  * different names: the field map (asMap, fieldMap, toFieldMap, fields, propertyGetters,
  * getFieldMap, getProperties, b), the record type (getType, getState, type, getParentType,
  * getRecordType, d), the data size (getLength, size, dataSize, getTypeId, getDataSize, e) and the

@@ -1,5 +1,5 @@
 /*
- * Kotlin's Function3 under a name the first commit's classes implement (TriFunction); each
+ * Kotlin's Function3 under a name the app's classes implement (TriFunction); each
  * implementer is a Function3.
  */
 package unnamed;

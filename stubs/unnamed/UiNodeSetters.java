@@ -1,5 +1,5 @@
 /*
- * The layout-node setters (Navigation) under another name the first commit calls (UiNodeSetters).
+ * The layout-node setters (Navigation) under another name the app's code calls (UiNodeSetters).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * kotlin.Unit under another name the first commit calls (UnitValue): INSTANCE is Unit.INSTANCE.
+ * kotlin.Unit under another name the app's code calls (UnitValue): INSTANCE is Unit.INSTANCE.
  */
 package unnamed;
 

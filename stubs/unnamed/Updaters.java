@@ -1,5 +1,5 @@
 /*
- * The layout-node updater helpers of SessionRequests.kt under another name the first commit calls
+ * The layout-node updater helpers of SessionRequests.kt under another name the app's code calls
  * (Updaters): set is updateIfChanged and applyKeyHash is emit.
  */
 package unnamed;

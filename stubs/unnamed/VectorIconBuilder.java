@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose's ImageVector.Builder (VectorIconBuilder; some callers build VectorIcon, the same icon type): collects the paths of a vector icon under its name,
  * default size, viewport size, tint, tint blend mode and auto-mirror flag, and build() makes the
- * icon (the first commit's TextStyle, which is an ImageVector) with the paths as its root group.
+ * icon (the app's TextStyle, which is an ImageVector) with the paths as its root group.
  * addPath(builder, pathData, fill, stroke, strokeAlpha, strokeCap, pathFillType, mask) is the
  * static form of addPath that the decompiled callers use.
  */

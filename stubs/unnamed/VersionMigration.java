@@ -1,6 +1,6 @@
 /*
  * Stand-in for Room's Migration: moves the schema from startVersion to endVersion. The database
- * builder registers FIRST_MIGRATION, SECOND_MIGRATION and THIRD_MIGRATION; the first commit holds
+ * builder registers FIRST_MIGRATION, SECOND_MIGRATION and THIRD_MIGRATION; the app's code holds
  * neither their versions nor their SQL, so these take the three versions before the current
  * schema (19) and refuse to run rather than guess at a schema change.
  */
@@ -23,7 +23,7 @@ public abstract class VersionMigration {
             @Override
             public void migrate(SqliteConnection connection) {
                 throw new IllegalStateException("The migration from " + startVersion + " to " + endVersion
-                        + " is not in the first commit");
+                        + " is not known");
             }
         };
     }

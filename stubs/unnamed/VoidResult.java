@@ -1,5 +1,5 @@
 /*
- * kotlin.Unit under another name the first commit calls (VoidResult): INSTANCE is Unit.INSTANCE.
+ * kotlin.Unit under another name the app's code calls (VoidResult): INSTANCE is Unit.INSTANCE.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Kotlin's Function1 under a name the first commit's classes implement (WorkTask); each
+ * Kotlin's Function1 under a name the app's classes implement (WorkTask); each
  * implementer is a Function1.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for the cursor ComposeUtils4.visitDeepest walks (no caller in the first commit builds
+ * Stands in for the cursor ComposeUtils4.visitDeepest walks (no caller in the app's code builds
  * one): its current depth and the depth limit, a step deeper, whether a depth is open, and
  * closing the current level.
  */

@@ -1,5 +1,5 @@
 /*
- * The first commit's ApiUtils.java under its decompiled name (a32): x applyAndReset, g
+ * The app's ApiUtils.java under its decompiled name (a32): x applyAndReset, g
  * startKeyedGroup, i castFailure, p concat3.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * StringUtils (kotlin.text helpers) under its decompiled name (gv7), as the first commit calls it.
+ * StringUtils (kotlin.text helpers) under its decompiled name (gv7), as the app's code calls it.
  */
 package unnamed;
 

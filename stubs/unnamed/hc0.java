@@ -1,5 +1,5 @@
 /*
- * The first commit's ContentUtils.java under its decompiled name (hc0).
+ * The app's ContentUtils.java under its decompiled name (hc0).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The first commit's LayoutModifiers.java under its decompiled name (hm7): b fillWidth, c height,
+ * The app's LayoutModifiers.java under its decompiled name (hm7): b fillWidth, c height,
  * d heightIn, i size, l width, n widthIn.
  */
 package unnamed;

@@ -22,7 +22,7 @@ public final class ic4 {
         composer.endLayout();
     }
 
-    /** Icon for the first commit's vector icon type (TextStyle, which is an ImageVector): shown by its name. */
+    /** Icon for the app's vector icon type (TextStyle, which is an ImageVector): shown by its name. */
     public static void a(TextStyle icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         a(icon == null ? null : new wc4(icon.name), contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -1,5 +1,5 @@
 /*
- * Kotlin's Function2 under a name the first commit's classes implement (iy3); each
+ * Kotlin's Function2 under a name the app's classes implement (iy3); each
  * implementer is a Function2.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Kotlin's Function3 under a name the first commit's classes implement (jy3); each
+ * Kotlin's Function3 under a name the app's classes implement (jy3); each
  * implementer is a Function3.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stands in for the app theme value read from the q75.a composition local (mq): b is its colour
- * scheme. No code of the first commit provides the local, so its default, the light theme, is
+ * scheme. No code of the app provides the local, so its default, the light theme, is
  * what the screens read.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The first commit's ComposeUtils2.kt under its decompiled name (n7): L rememberCached, p
+ * The app's ComposeUtils2.kt under its decompiled name (n7): L rememberCached, p
  * objectsEqual, c0 throwIfFailure, t compareInts, c EMPTY_FLAG.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The first commit's SessionRequests.kt under its decompiled facade name (py7): l is
+ * The app's SessionRequests.kt under its decompiled facade name (py7): l is
  * updateIfChanged and i is emit.
  */
 package unnamed;

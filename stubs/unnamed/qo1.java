@@ -1,5 +1,5 @@
 /*
- * Joiner (the merged collection helpers) under its decompiled name (qo1), as the first commit calls it.
+ * Joiner (the merged collection helpers) under its decompiled name (qo1), as the app's code calls it.
  */
 package unnamed;
 

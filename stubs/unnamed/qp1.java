@@ -1,5 +1,5 @@
 /*
- * The first commit's RememberedSpec.java under its decompiled name (qp1): a is rememberSpec.
+ * The app's RememberedSpec.java under its decompiled name (qp1): a is rememberSpec.
  */
 package unnamed;
 

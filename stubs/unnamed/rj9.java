@@ -1,5 +1,5 @@
 /*
- * CoroutineStubs under its decompiled name (rj9), as the first commit calls it.
+ * CoroutineStubs under its decompiled name (rj9), as the app's code calls it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * kotlin.Unit under the decompiled name the first commit calls (si8): a is Unit.INSTANCE.
+ * kotlin.Unit under the decompiled name the app's code calls (si8): a is Unit.INSTANCE.
  */
 package unnamed;
 

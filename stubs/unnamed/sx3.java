@@ -1,5 +1,5 @@
 /*
- * Kotlin's Function0 under a name the first commit's classes implement (sx3); each
+ * Kotlin's Function0 under a name the app's classes implement (sx3); each
  * implementer is a Function0.
  */
 package unnamed;

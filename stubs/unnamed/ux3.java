@@ -1,5 +1,5 @@
 /*
- * Kotlin's Function1 under a name the first commit's classes implement (ux3); each
+ * Kotlin's Function1 under a name the app's classes implement (ux3); each
  * implementer is a Function1.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * StringResources under its decompiled name (vj3), as the first commit calls it.
+ * StringResources under its decompiled name (vj3), as the app's code calls it.
  */
 package unnamed;
 

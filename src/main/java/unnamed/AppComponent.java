@@ -50,7 +50,7 @@ public final class AppComponent implements AppScope, OwnerScope {
     private ModuleHolder createModules() {
         ScopeNode scope = new ScopeNode();
         // Each warm-up gets its own scope, so a failing one does not cancel the others.
-        // The warm-up's clock and delay provider are not read by it in the first commit.
+        // The warm-up's clock and delay provider are not read by it in the app's code.
         PendingAuthorizationWarmUp pendingAuthorizationWarmUp = new PendingAuthorizationWarmUp(ScopeNode.newScope(), null, null);
         // The session warm-up refreshes the stored session through the service graph's AuthManager.
         SessionWarmUp sessionWarmUp = new SessionWarmUp(continuation -> services().authManager().getRefresh().invoke((kotlin.coroutines.Continuation) continuation));
@@ -170,7 +170,7 @@ public final class AppComponent implements AppScope, OwnerScope {
      * The root screens' dependencies: the splash and onboarding screens get the coroutine Feature
      * and the provider of the UserSettings; the main screen gets its home model's parts (see
      * ComponentStore; its lesson setup factory is LessonModule's). The dictionaries holder and the settings' and
-     * FAQ's factories are not in the first commit.
+     * FAQ's factories are not in the app's code.
      */
     private SessionOptions createSessionOptions(RepositoryProvider repositoryProvider) {
         Feature feature = Feature.create();
@@ -183,7 +183,7 @@ public final class AppComponent implements AppScope, OwnerScope {
         SettingsHolder settingsHolder = settings::a;
         BodyProvider bodyProvider = LocalDictionariesModule.body(localDictionaries);
         // The settings screen's factory is the same one; its selected-dictionary client is not in
-        // the first commit; its account builder is the auth components' factory.
+        // the app's code; its account builder is the auth components' factory.
         SettingsFactory settingsFactory = new SettingsFactory(null, (ComponentBuilder) authComponents.getValue(), () -> (LocalDatabase) localDatabase.getValue(), feature.e, (UserSettings) lazyUserSettings.getValue());
         ComponentStore main = new ComponentStore(settingsFactory, LessonModule.setupFactory(this::lessonDatabase, (UserSettings) lazyUserSettings.getValue()), null, repositoryProvider, settingsHolder, bodyProvider, new NavHolder(null));
         // The FAQ's navigators all move the root stack.

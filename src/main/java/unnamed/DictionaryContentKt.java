@@ -1,5 +1,5 @@
 /*
- * The home card of the selected dictionary: its name and its statistics row (the first commit's
+ * The home card of the selected dictionary: its name and its statistics row (the app's
  * WordsStatsContent: languages, word and tag counts, server badge); tapping
  * the card runs onClick (choose another dictionary). Bit 2 of defaults leaves modifier at its
  * default, the empty modifier.

@@ -1,6 +1,6 @@
 /*
  * The server dictionaries list (job 11): back, title, search, the filter panel (visibility, the
- * languages through the first commit's FilterComposables.FilterSelector, rating sort, reset), the
+ * languages through the app's FilterComposables.FilterSelector, rating sort, reset), the
  * sign-in hint, column headers, one row per dictionary with
  * its reactions and download, then loading, error, empty and "load more". The list reports the
  * items it shows through onPagingItemsChanged after each composition.
@@ -121,7 +121,7 @@ public final class DictionaryListUi {
             unknown.add(server.unknownLanguage);
             known.add(server.knownLanguage);
         }
-        // The first commit's two-row language selector: a row opens the languages to pick for its
+        // The app's two-row language selector: a row opens the languages to pick for its
         // side (any language first); picking one closes it.
         Object remembered = composer.M();
         if (remembered == ComposerDefaults.EMPTY) {

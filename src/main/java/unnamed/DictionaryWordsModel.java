@@ -1,7 +1,7 @@
 /*
  * The words model the root child factory builds beside a server dictionary's details, kept in the
  * instance keeper: the dictionary id and a reference to the database. The screen itself runs on
- * the details model's ServerDictionaryDetails (the first commit's UserDictionaryDetailViewModel),
+ * the details model's ServerDictionaryDetails (the app's UserDictionaryDetailViewModel),
  * so this model holds nothing more.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The word editor's screen (WordEditComponent), as the first commit calls it: RangeUtils.drawSelection
+ * The word editor's screen (WordEditComponent), as the app's code calls it: RangeUtils.drawSelection
  * shows it beside a words list (Back returns to that list, Add starts a new word), and the word
  * details route (WordEditorScreen) shows it alone, with Back running the editor's own back handling
  * and no Add. The screen itself is WordEditorScreen.Editor. Defaults mask bit 8 leaves modifier at

@@ -1,5 +1,5 @@
 /*
- * The lessons' root screens, drawn by the first commit's composables. The lesson setup (job 30,
+ * The lessons' root screens, drawn by the app's composables. The lesson setup (job 30,
  * LessonConfigurationChild) is ReviewScreensKt.ReviewSessionScreen over the component's plan: the
  * title with its action, today's plan line, the goals (review, learn new, free practice) with
  * their counts and the suggested one, the next review and the selected goal's lesson modes.
@@ -120,7 +120,7 @@ public final class LessonScreens {
     }
 
     /**
-     * The matching lesson (job 34, CommandHolder): the first commit's language sample screen
+     * The matching lesson (job 34, CommandHolder): the app's language sample screen
      * (ComposableLambda2 case 6, LanguageSamples.LanguageSampleScreen) over its component and the
      * CommandProcessor's state, with the lesson transcription setting as the screen's second state
      * (as the word card quiz has it); its back stack pops the root stack.

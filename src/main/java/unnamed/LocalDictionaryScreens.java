@@ -1,13 +1,13 @@
 /*
- * The local dictionaries' root screens. The dictionary selection (jobs 5-8; the first commit gives
+ * The local dictionaries' root screens. The dictionary selection (jobs 5-8; the app's code gives
  * its component and its actions, DispatchFunction2 cases 3-6, not its drawing) over
  * DefaultSelectDictionaryComponent's dictionaryFlow (the SelectDictionaryState) and canSubmit:
  * back, the title, the action that opens the form for a new dictionary (the dictionary dialogs,
  * ScreenState), then each local dictionary with its name (marked when it is the selected one;
  * a tap makes it the active one through DispatchFunction2 case 4, while no selection or upload is
- * running), its statistics row (the first commit's WordsStatsContent: languages, word and tag
+ * running), its statistics row (the app's WordsStatsContent: languages, word and tag
  * counts, server badge), Edit (the form for it, DispatchFunction2 case 3) and Delete (with its
- * words, tags and reviews). The word list (jobs 17-22) is the first commit's word list screen.
+ * words, tags and reviews). The word list (jobs 17-22) is the app's word list screen.
  */
 package unnamed;
 
@@ -91,13 +91,13 @@ public final class LocalDictionaryScreens {
     /** The statistics rows' look: the default text style, the separator untinted. */
     static final StatsPalette PALETTE = new StatsPalette(new ThemeTokens(null), new StatsColors(0L));
 
-    /** A local dictionary as the first commit's screens take it (MapKey: id, name, the two languages). */
+    /** A local dictionary as the app's screens take it (MapKey: id, name, the two languages). */
     static MapKey key(DictionaryInfo info) {
         return new MapKey(info.id == null ? -1L : info.id, info.name, new ValueWrapper(EnumType.byCode(info.unknownLanguageCode)), new ValueWrapper(EnumType.byCode(info.knownLanguageCode)));
     }
 
     /**
-     * A dictionary card's statistics row (the first commit's WordsStatsContent in a row): the learned
+     * A dictionary card's statistics row (the app's WordsStatsContent in a row): the learned
      * and the known language, then "no words" or the word and tag counts, and the server badge.
      */
     public static void stats(Context context, DictionaryWithCounts dictionary, Composer composer) {
@@ -108,7 +108,7 @@ public final class LocalDictionaryScreens {
     }
 
     /**
-     * The selected dictionary's word list (jobs 17-22): the first commit's word list screen
+     * The selected dictionary's word list (jobs 17-22): the app's word list screen
      * (ComposeTraceUtils.renderWordListScreen, editable) over the words child's WordsViewModel, its
      * host's router moving the root stack (back pops the word list). Add opens a new word in the word
      * editor (PayloadRoute of WordEditorModule.NEW_WORD); upload sends the dictionary to the server

@@ -200,7 +200,7 @@ public final class RootContent {
     }
 
     /**
-     * One server dictionary (jobs 12-14, 16): the first commit's DictionaryScreenKt.DictionaryScreen over
+     * One server dictionary (jobs 12-14, 16): the app's DictionaryScreenKt.DictionaryScreen over
      * UserDictionaryDetailViewModel's state (top bar: back, the dictionary's name as the list's
      * title, the search field, the add button that takes the dictionary into the app, for the
      * user's own dictionary the delete button that removes it from the server; then its
@@ -270,7 +270,7 @@ public final class RootContent {
     }
 
     /**
-     * The settings screen, from the first commit's parts of it: the synchronization section (title
+     * The settings screen, from the app's parts of it: the synchronization section (title
      * and subtitle, ComposeLambda4 case 20), the account section (ComposeUtils3.SignInFailureHandler
      * over the account component), the options (SettingsScreen) and the storage note
      * (ComposeUtils3's block 874448160); then the Excel component's import and export actions
@@ -316,7 +316,7 @@ public final class RootContent {
     }
 
     /**
-     * The onboarding screen of the first launch (the first commit gives its route and model, not
+     * The onboarding screen of the first launch (the app's code gives its route and model, not
      * its content): the app's name and a button that ends onboarding and opens the main screen.
      */
     static void Onboarding(ScreenComponent screen, RootComponent component, Composer composer) {
@@ -334,7 +334,7 @@ public final class RootContent {
      * callbacks, as read from the empty state's actions and the FAQ's question ids: the Function1
      * opens the FAQ at a question (MenuAction); then settings (where files are imported and
      * exported), the server dictionaries, the dictionary selection, the lesson setup and the word
-     * list. The order of the last three is a reading, not given by the first commit.
+     * list. The order of the last three is a reading, not given by the app's code.
      */
     static void Main(MainComponent main, RootComponent component, Composer composer) {
         ScreenModel model = (ScreenModel) main.model;

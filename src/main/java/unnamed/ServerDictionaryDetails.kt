@@ -1,5 +1,5 @@
 /*
- * What one server dictionary's screen (the root's UserDictionary child) runs on: the first commit's
+ * What one server dictionary's screen (the root's UserDictionary child) runs on: the app's
  * UserDictionaryDetailViewModel over a repository that holds the server (its state: the
  * dictionary's words and the search text), DictionaryRatingFeature for like / dislike / favourite
  * (rate), and the dictionary as the server gives it (details; each change the rating feature

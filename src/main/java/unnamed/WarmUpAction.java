@@ -32,7 +32,7 @@ public final class WarmUpAction implements Function2<Object, Continuation, Objec
         switch (this.type) {
             case 19:
                 // The pending-authorization warm-up only sets up its scope and shared flow when it
-                // is built; the first commit gives it nothing further to run here.
+                // is built; the app's code gives it nothing further to run here.
                 return Unit.INSTANCE;
             case 20: {
                 SessionWarmUp warmUp = (SessionWarmUp) this.target;

@@ -1,6 +1,6 @@
 /*
  * The word editor's screen (root child WordDetailsChild, jobs 23-28): the editor is the word details
- * child's WordEditComponent (WordEditorModule). While the word is edited, the first commit's word
+ * child's WordEditComponent (WordEditorModule). While the word is edited, the app's word
  * screen (ComposeHelpers2.ShowContentScaffold: Back and the word's text, the word's field and its
  * tags section, whose events go to the editor's onEvent or onTagAction), then the draft's
  * translations and transcriptions (an item's text opens it for editing, "Remove" drops it, "Add"
@@ -10,7 +10,7 @@
  * word is already in the dictionary, or an action failed) shows above Save until the text changes
  * or Save is pressed again. Back runs the editor's own back handling (onBack: close an open dialog
  * or sheet, else leave, asking first whether to discard a changed word: awaitConfirmDiscard).
- * The screen is EditComponentView.Content, the editor's composable as the first commit calls it
+ * The screen is EditComponentView.Content, the editor's composable as the app's code calls it
  * (RangeUtils.drawSelection shows it beside a words list, with Back and Add of that list).
  */
 package unnamed;

@@ -120,7 +120,7 @@ public final class WordListViews {
 
     /**
      * One word: its text (a tap opens it, or toggles it while selecting), an answered word's
-     * learning level and next review (the first commit's WordCardPreviews.LevelIndicator over its
+     * learning level and next review (the app's WordCardPreviews.LevelIndicator over its
      * card's state), Select and More buttons.
      */
     static void wordItem(WordEntry word, StudyCard card, boolean selected, boolean open, boolean selectable, Function1 onItemAction, Function1 onToggle,

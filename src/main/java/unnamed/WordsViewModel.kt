@@ -361,7 +361,7 @@ class WordsViewModel(
         }.onEach { listStateFlow.value = it }.launchIn(this)
 
         combine(uiState, dictionaryInfo, selectedWords) { model, info, selected ->
-            // Each word's card as the first commit's list makes it: CaseDispatcher's default case
+            // Each word's card as the app's list makes it: CaseDispatcher's default case
             // over the list's WordsState (StateCombiner 8), whose map gives an answered word its
             // learning level and next review.
             val cards = CaseDispatcher(8, StateCombiner(arrayOf<Any?>(uiState, search.state), 8).invoke())

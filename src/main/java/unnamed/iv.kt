@@ -1,6 +1,6 @@
 /*
  * The body of ComposeUtils2.textField (iv), kept as a composable lambda (composer, changed): the
- * first commit holds it as TextFieldContent.
+ * app holds it as TextFieldContent.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * The server dictionaries (jobs 11-14) from the start, against the replacement dictionary server the
  * launcher starts and seeds (7 dictionaries, 5 a page): browse page by page with the filters, open
- * one and browse or search its words (the first commit's dictionary screen), like / dislike /
+ * one and browse or search its words (the app's dictionary screen), like / dislike /
  * favourite (also on its own screen), download one into Room (deleting one's own needs a signed-in
  * user: AccountTest).
  */
@@ -75,7 +75,7 @@ public class ServerDictionariesTest {
         Activity activity = openServerDictionaries();
         Launcher.screenWith(activity, "English basics");
         tap(activity, "English basics");
-        // The first commit's dictionary screen: its name in the top bar, all its words as
+        // The app's dictionary screen: its name in the top bar, all its words as
         // "word — translations [transcriptions]", filtered by the search text.
         String screen = Launcher.screenWith(activity, "sun — солнце [sʌn]");
         assertTrue(screen, screen.contains("English basics") && screen.contains("hello — привет [həˈləʊ]") && screen.contains("sun — солнце [sʌn]"));
