@@ -38,12 +38,7 @@ internal class FreePracticeRunner(private val source: DictionaryLessonWordSource
             source.updateWordStatus(update.wordId, update.learned).exceptionOrNull()?.let { return Result.failure(it) }
         }
         val updated = mutex.withLock {
-            progress = if (update.learned) {
-                progress.copy(done = progress.done + 1, pending = progress.pending - 1)
-            } else {
-                misses++
-                progress
-            }
+            if (update.learned) progress = progress.copy(done = progress.done + 1, pending = progress.pending - 1) else misses++
             progress
         }
         return Result.success(updated)
