@@ -41,12 +41,6 @@ public abstract class AnimationSpecs2 {
             final l66 pendingState = state.e;
             final l66 targetState = state.d;
             final boolean hasPending = pendingState.getValue() != null;
-            // This check runs on every composition in which the current value equals the target
-            // and nothing is pending, independently of the target-change check below. A single
-            // pass can therefore invoke the action from both places.
-            if (ComposeUtils2.objectsEqual(state.a.x(), targetState.getValue()) && !hasPending) {
-                action.invoke();
-            }
             // composer.M() returns the stored slot, and the yv1.a sentinel marks the first
             // composition. The two remembered arrays occupy consecutive slots, so their order must
             // not change.
@@ -63,6 +57,14 @@ public abstract class AnimationSpecs2 {
                 composer.k0(rememberedTarget);
             }
             final Object[] lastTarget = (Object[]) rememberedTarget;
+            // Runs once per target: when the current value equals a target not yet recorded and
+            // nothing is pending, the action runs and the target is recorded, so the target-change
+            // check below does not invoke it again in the same pass.
+            if (ComposeUtils2.objectsEqual(state.a.x(), targetState.getValue()) && !hasPending
+                    && !ComposeUtils2.objectsEqual(lastTarget[0], targetState.getValue())) {
+                action.invoke();
+                lastTarget[0] = targetState.getValue();
+            }
             // fire when the target changes and nothing was pending before or now
             if (!ComposeUtils2.objectsEqual(lastTarget[0], targetState.getValue())) {
                 if (!hasPending && !lastPending[0]) {
