@@ -43,12 +43,12 @@ public final class BreakSegmenter extends TextMatcher {
          scanner.position = cursor.index;
          scanner.advance();
          BreakState state = new BreakState(scanner);
-         IndexRange whole = new IndexRange(0, ((ArrayList) state.breaks).size(), 1);
+         IndexRange whole = new IndexRange(0, ((ArrayList) state.breaks).size() - 1, 1);
 
          // Split the whole range into pieces at every separator
          ArrayList pieces = new ArrayList<>();
          int last = whole.last;
-         int lastIndex = last - 1;
+         int lastIndex = last;
          int pieceStart;
          // With no breaks the loop is skipped and pieceStart stays 0, so only the check after the
          // loop decides whether a piece exists.
@@ -77,7 +77,7 @@ public final class BreakSegmenter extends TextMatcher {
             pieceStart = 0;
          }
 
-         if (pieceStart < last) {
+         if (pieceStart <= last) {
             pieces.add(new IndexRange(pieceStart, last, 1));
          }
 
