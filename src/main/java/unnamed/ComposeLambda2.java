@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements QuadFunction {
    /**
     * In variant 0 a Callback passed to render, in variant 1 an Action given to bindContent.
     */
-   public final Invoker contentFive;
+   public final Object contentFive;
 
    public final Function0 contentSix;
 
@@ -56,7 +56,7 @@ public final class ComposeLambda2 implements QuadFunction {
       int unchanged = 16;
       boolean fallback = false;
       boolean sameType = true;
-      Invoker contentFive = this.contentFive;
+      Object contentFive = this.contentFive;
       Object state = this.state;
       switch (variant) {
          case 0: {
