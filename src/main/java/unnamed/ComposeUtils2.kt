@@ -965,8 +965,9 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           (if (composer.d(padding)) 2048 else 1024)
       if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val modifier = id6.G(padding, 0.0f, 2, im5.a)
+        val onClickChanged = composer.i(onClick)
         var remembered = composer.M()
-        if (remembered === yv1.a) {
+        if (onClickChanged || remembered === yv1.a) {
           remembered = k8(2, onClick)
           composer.k0(remembered)
         }
