@@ -15,6 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -185,24 +188,41 @@ class DefaultDictionaryUploadService(
         // flowOn moves only the upstream server flow to IO, while the collect body runs in the
         // caller's context. For example, progress states A and B followed by server id 7 show A,
         // then B, and then the entry is removed once linking to 7 succeeds.
-        serverApi.create(
-            dictionary = localDictionary,
-            publicId = publicId,
-            name = name,
-            words = localWords,
-        ).flowOn(Dispatchers.IO).collect { progress ->
-            // once the server assigned an id the local dictionary gets linked to it
-            val serverId = progress.serverId
-            if (serverId != null) {
-                linkDictionary(
-                    linkedDictionary = localDictionary,
-                    serverId = serverId,
-                    user = user,
-                )
-            } else {
-                uploadStates.update { statuses ->
-                    statuses + (DictionarySelection(localDictionary.id) to progress.state)
+        val uploadKey = DictionarySelection(localDictionary.id)
+        coroutineScope {
+            val upload = launch {
+                serverApi.create(
+                    dictionary = localDictionary,
+                    publicId = publicId,
+                    name = name,
+                    words = localWords,
+                ).flowOn(Dispatchers.IO).catch { error ->
+                    Log.e(
+                        tag,
+                        "Could not upload dictionary $dictionaryId",
+                        error,
+                    )
+                    markFailed(dictionaryId)
+                }.collect { progress ->
+                    // once the server assigned an id the local dictionary gets linked to it
+                    val serverId = progress.serverId
+                    if (serverId != null) {
+                        linkDictionary(
+                            linkedDictionary = localDictionary,
+                            serverId = serverId,
+                            user = user,
+                        )
+                    } else {
+                        uploadStates.update { statuses ->
+                            statuses + (DictionarySelection(localDictionary.id) to progress.state)
+                        }
+                    }
                 }
+            }
+            jobs.update { running -> running + (uploadKey to upload) }
+            upload.join()
+            jobs.update { running ->
+                if (running[uploadKey] === upload) running - uploadKey else running
             }
         }
     }
