@@ -117,6 +117,10 @@ public final class ExcelColor {
 
    @Override
    public int hashCode() {
-      return ctColor.toString().hashCode();
+      int h = ctColor.isSetRgb() ? Arrays.hashCode(getRgbBytes()) : 0;
+      h = 31 * h + (ctColor.isSetTheme() ? (int) ctColor.getTheme() + 1 : 0);
+      h = 31 * h + (ctColor.isSetIndexed() ? (short) (int) ctColor.getIndexed() + 1 : 0);
+      h = 31 * h + (hasTint() ? Double.hashCode(ctColor.getTint()) : 0);
+      return 31 * h + (ctColor.getAuto() ? 1 : 0);
    }
 }
