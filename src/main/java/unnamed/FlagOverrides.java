@@ -31,6 +31,11 @@ public final class FlagOverrides extends ParcelableBase {
     }
 
     @Override
+    public final int hashCode() {
+        return this.overrides.hashCode();
+    }
+
+    @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("FlagOverrides(");
         // The flag skips the separator before the first entry, so two entries print as
