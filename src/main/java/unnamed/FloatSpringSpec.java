@@ -30,7 +30,7 @@ public final class FloatSpringSpec implements FloatAnimationSpec {
         }
         springSolver.dampingRatio = f;
         double d = springSolver.naturalFrequency;
-        if (((float) (d * d)) <= 0.0f) {
+        if (f2 <= 0.0f) {
             Checks.fail("Spring stiffness constant must be positive.");
         }
         // Stiffness is stored as its square root; getDurationNanos squares naturalFrequency to get
