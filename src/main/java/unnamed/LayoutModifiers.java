@@ -76,13 +76,13 @@ public abstract class LayoutModifiers {
     }
 
     public static Modifier requiredSizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        // Bit 1 is never tested, so minWidth always passes through. Bits 2, 4 and 8 turn
-        // minHeight, maxWidth and maxHeight into NaN. For example, mask 12 keeps both minimums and
-        // clears both maximums.
+        // Bits 1, 2, 4 and 8 turn minWidth, minHeight, maxWidth and maxHeight into NaN. For
+        // example, mask 12 keeps both minimums and clears both maximums.
+        float resolvedMinWidth = (mask & 1) != 0 ? Float.NaN : minWidth;
         float resolvedMinHeight = (mask & 2) != 0 ? Float.NaN : minHeight;
         float resolvedMaxWidth = (mask & 4) != 0 ? Float.NaN : maxWidth;
         float resolvedMaxHeight = (mask & 8) != 0 ? Float.NaN : maxHeight;
-        return modifier.then(new SizeElement(minWidth, resolvedMinHeight, resolvedMaxWidth, resolvedMaxHeight, false));
+        return modifier.then(new SizeElement(resolvedMinWidth, resolvedMinHeight, resolvedMaxWidth, resolvedMaxHeight, false));
     }
 
     public static final Modifier requiredWidth(Modifier modifier, float width) {
