@@ -255,7 +255,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                 return scope.l(gz1.h(j), max2, selection, new la1(max2, 0, a013, a014));
             }
             case 7: {
-                return scope.l(gz1.h(j), gz1.g(j), selection, SPACER);
+                return scope.l(gz1.j(j), gz1.i(j), selection, SPACER);
             }
             // Kind 8 needs three children: child 0 is measured with id6.r(i3, gz1.g(j)), and
             // children 1 and 2 share r1, which is built from s.
