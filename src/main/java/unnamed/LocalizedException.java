@@ -279,15 +279,16 @@ public class LocalizedException implements LocalizedMessageSource, MessageProvid
     formatMessage();
     out.writeUTF(formattedMessage);
     out.writeUTF(pattern);
-    out.writeUTF(bundleHint);
-    out.writeInt(args.length);
-    serializedArgs = new String[args.length];
+    out.writeUTF(bundleHint == null ? "" : bundleHint);
+    Object[] src = (args == null) ? serializedArgs : args;
+    out.writeInt(src.length);
+    serializedArgs = new String[src.length];
     int i = 0;
-    for (Object obj : args)
+    for (Object obj : src)
     {
       // Each argument is reduced to its toString form, so the receiver sees strings, not the
       // original objects.
-      serializedArgs[i++] = obj.toString();
+      serializedArgs[i++] = (obj == null) ? null : obj.toString();
     }
     out.writeObject(serializedArgs);
   }
