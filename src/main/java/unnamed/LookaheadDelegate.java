@@ -101,7 +101,8 @@ public abstract class LookaheadDelegate extends LayerHolder implements Intrinsic
 
    @Override
    public final long getMeasuredSize() {
-      return this.position;
+      di5 result = this.measureResult;
+      return result != null ? result.getHeight() & 4294967295L | (long)result.getWidth() << 32 : 0L;
    }
 
    @Override
