@@ -37,7 +37,7 @@ public final class ModeDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 // For kind 0, extra has its lowest bit set and goes through updateFlags, while
                 // value is passed unchanged.
-                RuleItem.render(this.value, PaintUtils.updateFlags(this.extra | 1), this.action, composer, this.modifier, this.label);
+                ActionItem.render(this.value, PaintUtils.updateFlags(this.extra | 1), this.action, composer, this.modifier, this.label);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
