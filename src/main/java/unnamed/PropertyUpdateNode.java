@@ -11,7 +11,7 @@ public final class PropertyUpdateNode extends r06 {
 
    @Override
    public final void a(ho1 deps, rq info, xm7 context, rr6 output, s06 processing) {
-      ((Function1)deps.h(0)).invoke((Composition)deps.h(1));
+      ((Function1)deps.h(0)).invoke(deps.h(1));
    }
 
    public PropertyUpdateNode(int first, int second, int third) {
