@@ -504,7 +504,7 @@ public abstract class QuizWordOptions {
                     boolean fill2 = true;
                     WeightModifier weightMod = new WeightModifier(measure2, fill2);
 
-                    ComposeUtils2.rememberCached(composer, weightMod);
+                    Spacers.spacer(composer, weightMod);
                 }
 
                 composer.r(false);
