@@ -82,19 +82,23 @@ public final class RemoteDictionariesModel implements RemoteDictionariesComponen
             try {
                 loaded = source.page(page, filter, query);
             } catch (Exception e) {
-                if (gen == generation) {
-                    RemoteDictionariesState s = state();
-                    setState(s.withDictionaries(s.dictionaries, false, true, false, s.nextPage));
+                synchronized (this) {
+                    if (gen == generation) {
+                        RemoteDictionariesState s = state();
+                        setState(s.withDictionaries(s.dictionaries, false, true, false, s.nextPage));
+                    }
                 }
                 return;
             }
-            if (gen != generation) {
-                return;
+            synchronized (this) {
+                if (gen != generation) {
+                    return;
+                }
+                RemoteDictionariesState s = state();
+                List<Server> all = new ArrayList<>(s.dictionaries);
+                all.addAll(loaded);
+                setState(s.withDictionaries(all, false, false, loaded.isEmpty(), page + 1));
             }
-            RemoteDictionariesState s = state();
-            List<Server> all = new ArrayList<>(s.dictionaries);
-            all.addAll(loaded);
-            setState(s.withDictionaries(all, false, false, loaded.isEmpty(), page + 1));
         });
     }
 
@@ -133,14 +137,16 @@ public final class RemoteDictionariesModel implements RemoteDictionariesComponen
                 }
                 return;
             }
-            RemoteDictionariesState s = state();
-            List<Server> all = new ArrayList<>(s.dictionaries);
-            for (int i = 0; i < all.size(); i++) {
-                if (all.get(i).id == updated.id) {
-                    all.set(i, updated);
+            synchronized (this) {
+                RemoteDictionariesState s = state();
+                List<Server> all = new ArrayList<>(s.dictionaries);
+                for (int i = 0; i < all.size(); i++) {
+                    if (all.get(i).id == updated.id) {
+                        all.set(i, updated);
+                    }
                 }
+                setState(s.withDictionaries(all, s.isLoading, s.hasError, s.endReached, s.nextPage));
             }
-            setState(s.withDictionaries(all, s.isLoading, s.hasError, s.endReached, s.nextPage));
         });
     }
 
@@ -162,7 +168,9 @@ public final class RemoteDictionariesModel implements RemoteDictionariesComponen
                 downloading.remove(dictionary.id);
                 return;
             }
-            setState(state().withDownloaded(dictionary.id));
+            synchronized (this) {
+                setState(state().withDownloaded(dictionary.id));
+            }
             downloading.remove(dictionary.id);
             requests.tryEmit(new Request(2, dictionary));
         });
