@@ -182,7 +182,7 @@ public abstract class ReviewScreensKt {
             // when that value is the ComposeFactories.factory marker, so the same transition
             // object is reused on every later pass.
             Object transitionSpec = composer.M();
-            q73 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposeFactories.factory;
             if (transitionSpec == empty) {
                 transitionSpec = new jb0(21);
                 composer.k0(transitionSpec);
