@@ -107,7 +107,8 @@ internal class ScheduleRunner(
         // The batch is committed only if every id's siblings load; otherwise state stays
         // unchanged.
         val words = validateBatch(updated.activeBatch).getOrElse { return Result.failure(it) }
-        mutex.withLock { state = updated }
+        val committed = mutex.withLock { (state === s).also { if (it) state = updated } }
+        if (!committed) return buildPlan()
         return Result.success(BatchPlan(words, updated.loaded, CellUtils.summarize(updated)))
     }
 
