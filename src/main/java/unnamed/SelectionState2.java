@@ -60,10 +60,10 @@ public final class SelectionState2 {
             // the end.
             int offset = TextRanges.startOf(this.selection);
             OffsetMapper mapper = this.offsetMapper;
-            mapper.toTransformed(offset);
+            offset = mapper.toTransformed(offset);
             int line = layout.getLineForOffset(offset);
             int newOffset = layout.getLineOffset(line, true);
-            mapper.toOriginal(newOffset);
+            newOffset = mapper.toOriginal(newOffset);
             return newOffset;
         }
         return null;
@@ -74,12 +74,12 @@ public final class SelectionState2 {
         if (layoutCache != null) {
             int offset = TextRanges.endOf(this.selection);
             OffsetMapper mapper = this.offsetMapper;
-            mapper.toTransformed(offset);
+            offset = mapper.toTransformed(offset);
             int line = layoutCache.lines.getLineForOffset(offset);
             // The offset here comes from ParagraphLayout.getLineOffset, not from the LineMetrics
             // call used for the line start.
             int newOffset = layoutCache.getLineOffset(line);
-            mapper.toOriginal(newOffset);
+            newOffset = mapper.toOriginal(newOffset);
             return newOffset;
         }
         return null;
@@ -101,7 +101,7 @@ public final class SelectionState2 {
                 // example, current 7 on a word spanning 3 to 7 retries at 8.
                 int target = (int) (layoutCache.getWordBoundary(safe) & 0xFFFFFFFFL);
                 if (target > current) {
-                    this.offsetMapper.toOriginal(target);
+                    target = this.offsetMapper.toOriginal(target);
                     return target;
                 }
                 current++;
@@ -126,7 +126,7 @@ public final class SelectionState2 {
                 // the search one character back.
                 int target = (int) (layoutCache.getWordBoundary(safe) >> 32);
                 if (target < current) {
-                    this.offsetMapper.toOriginal(target);
+                    target = this.offsetMapper.toOriginal(target);
                     return target;
                 }
                 current--;
@@ -178,7 +178,7 @@ public final class SelectionState2 {
             // same layout getOffsetAtPoint builds.
             long packedPos = (4294967295L & Float.floatToRawIntBits(rangeStart)) | ((long) Float.floatToRawIntBits(currentX) << 32);
             int offset = layout.getOffsetForPosition(packedPos);
-            this.offsetMapper.toOriginal(offset);
+            offset = this.offsetMapper.toOriginal(offset);
             return offset;
         }
     }
@@ -201,7 +201,7 @@ public final class SelectionState2 {
         // Starts from the source's original selection rather than the working one, so earlier
         // moves on this object don't change the result.
         int point = (int) (this.source.selection & 0xFFFFFFFFL);
-        this.offsetMapper.toTransformed(point);
+        point = this.offsetMapper.toTransformed(point);
         Anchor lineStart = layout.getCursorRect(point);
         float originX = lineStart.left;
         float originY = lineStart.top;
@@ -210,7 +210,7 @@ public final class SelectionState2 {
         float endY = originY + Float.intBitsToFloat((int) (x.size() & 0xFFFFFFFFL)) * typeIndex;
         long packed = ((long) Float.floatToRawIntBits(originX) << 32) | (4294967295L & Float.floatToRawIntBits(endY));
         int result = layout.lines.getOffsetForPosition(packed);
-        this.offsetMapper.toOriginal(result);
+        result = this.offsetMapper.toOriginal(result);
         return result;
     }
 
@@ -333,7 +333,7 @@ public final class SelectionState2 {
 
     public final int getCurrentOffset() {
         int point = (int) (this.selection & 0xFFFFFFFFL);
-        this.offsetMapper.toTransformed(point);
+        point = this.offsetMapper.toTransformed(point);
         return point;
     }
 }
