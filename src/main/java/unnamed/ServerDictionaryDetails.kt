@@ -57,7 +57,11 @@ class ServerDictionaryDetails(
 
     init {
         scope.launch {
-            details.value = withContext(Dispatchers.IO) { runCatching { remote.dictionary(dictionaryId) }.getOrNull() }
+            details.value = withContext(Dispatchers.IO) {
+                runCatching { remote.dictionary(dictionaryId) }
+                    .onFailure { Log.e("ServerDictionaryDetails", "Could not read dictionary $dictionaryId", it) }
+                    .getOrNull()
+            }
         }
         scope.launch {
             publisher.updates.collect { server ->
