@@ -1,7 +1,8 @@
 /*
  * Supplies one of two services from a parent scope, chosen by kind. With kind 0, parent.instance
- * is cast to Tracker and the result of TrackerFactory.create is returned. Any other kind casts
- * parent.instance to Context and wraps it in a new Settings. Every get call builds a new object.
+ * is cast to Tracker and the result of TrackerFactory.create is returned. Kind -1 returns the held
+ * service. Any other kind casts parent.instance to Context and wraps it in a new Settings. Every
+ * other get call builds a new object.
  * An instance of the wrong type fails with ClassCastException, and a null tracker is rejected by
  * getClass.
  */
@@ -28,6 +29,8 @@ public final class ServiceProvider implements fk6 {
                     TrackerFactory factory = TrackerFactory.INSTANCE;
                     return TrackerFactory.create(tracker);
                 }
+            case -1:
+                return service;
             default: {
                     ProviderScope parent = this.parent;
                     Object value = parent.instance;
