@@ -1,6 +1,6 @@
 /*
  * Formats a number as nine digits written as a group of five, a hyphen and a group of four.
- * Parsing is handed straight to the same digit format.
+ * Parsing reads each group with the same digit format and joins them.
  */
 package unnamed;
 
@@ -29,8 +29,20 @@ public final class SplitNumberFormat extends Format {
 
    @Override
    public final Object parseObject(String source, ParsePosition pos) {
-      // The parse position is advanced by the digit format alone; this class adds no handling of
-      // its own.
-      return DIGITS.parseObject(source, pos);
+      // The digit format reads the first group; if a hyphen follows, the second group is read
+      // after it and the two groups are joined.
+      int start = pos.getIndex();
+      Number high = (Number)DIGITS.parseObject(source, pos);
+      int dash = pos.getIndex();
+      if (high == null || dash >= source.length() || source.charAt(dash) != '-') {
+         return high;
+      }
+      pos.setIndex(dash + 1);
+      Number low = (Number)DIGITS.parseObject(source, pos);
+      if (low == null) {
+         pos.setIndex(start);
+         return null;
+      }
+      return Long.valueOf(high.longValue() * 10000L + low.longValue());
    }
 }
