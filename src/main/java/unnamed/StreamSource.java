@@ -28,9 +28,9 @@ public final class StreamSource implements ReadableSource {
         try {
             this.timeout.checkDeadline();
             BufferSegment tail = sink.writableSegment();
-            // Copies at most the space left in the 8192-byte segment, so a tail with limit 5000
-            // allows 3192 bytes.
-            int maxCopySize = (int) Math.min(8192L, 8192 - tail.limit);
+            // Copies at most byteCount and at most the space left in the 8192-byte segment, so a
+            // tail with limit 5000 allows 3192 bytes of a larger request.
+            int maxCopySize = (int) Math.min(byteCount, 8192 - tail.limit);
             int bytesRead = this.input.read(tail.data, tail.limit, maxCopySize);
             if (bytesRead == -1) {
                 // At end of stream, a tail holding no data (pos equal to limit) is unlinked from
