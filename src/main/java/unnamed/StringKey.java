@@ -25,7 +25,7 @@ public final class StringKey extends ComposeUtils implements KeySource {
         if (obj == null) {
             return false;
         }
-        if (!(obj instanceof KeySource)) {
+        if (!(obj instanceof StringKey)) {
             return false;
         }
         return ComposeUtils2.objectsEqual(this.key, ((StringKey) ((KeySource) obj)).key) && ComposeUtils2.objectsEqual("", "");
