@@ -344,6 +344,10 @@ public final class SwitchTask implements Callback {
                 null :
                 new wo1((long) Integer.parseInt(rawFragmentColor) << 32);
 
+              // A range without a color draws nothing.
+              if (fragmentColor == null) {
+                continue;
+              }
               final var manager = fragmentColor.value;
 
               final var fragmentStart = selectionRange.start;
