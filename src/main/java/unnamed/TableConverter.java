@@ -113,8 +113,6 @@ public final class TableConverter implements ib4{
             for (CTTc cell : row.getTcList()) {
                 for (CTP p : cell.getPList()) {
                     new yd9(p, this.context);
-                    // throws NullPointerException on the first paragraph of a cell
-                    throw null;
                 }
             }
 
