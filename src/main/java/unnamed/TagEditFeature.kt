@@ -109,9 +109,13 @@ class TagEditFeature(
         }
     }
 
-    /** Adds a tag named name to the word's dictionary and attaches it to the word; the query is cleared. */
+    /**
+     * Adds a tag named name to the word's dictionary and attaches it to the word (a stored tag of
+     * that name is attached instead); the query is cleared.
+     */
     suspend fun createTag(name: String, word: RealWordEntry): Boolean {
-        val id = this.api.daos.tagDao.add(RoomTag(null, word.dictionaryId, name, DictionarySelection.NONE))
+        val added = this.api.daos.tagDao.add(RoomTag(null, word.dictionaryId, name, DictionarySelection.NONE))
+        val id = if (added != -1L) added else this.api.daos.tagDao.fetchTagsOfDictionary(word.dictionaryId).firstOrNull { it.tag == name }?.id ?: return false
         this.stateFlow.update { s -> TagEditState(s.entries, s.attached, "", s.renameText, s.loading, s.saving) }
         return this.api.linkWord(ItemId(word.id), TagId(id)).isSuccess
     }
