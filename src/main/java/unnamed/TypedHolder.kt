@@ -1184,7 +1184,7 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
      */
     override fun toInstant(): InstantValue {
         throw ParseException(
-            StringBuilder(second as String)
+            StringBuilder(second.toString())
                 .append(" when parsing an Instant from \"")
                 .append(StringUtils.truncate(first as CharSequence, 64))
                 .append('"')
@@ -1323,8 +1323,8 @@ class TypedHolder : LazyLayoutScope, DatabaseDriver, Cancellable, SinkProvider, 
                     filled = 1
                 }
             }
-            // After the loop, one more line is added only when filled + 1 exceeds perLine.
-            return if (filled + 1 > perLine) lines + 1 else lines
+            // After the loop, one more line is added only when a partially filled line remains.
+            return if (filled > 0) lines + 1 else lines
         }
     }
 }
