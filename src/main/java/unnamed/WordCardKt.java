@@ -161,11 +161,10 @@ public abstract class WordCardKt {
 
     public static final void QuizScreen(WordCardViewModel viewModel, ScreenNavigator navigator, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(476781290);
-        // viewModel's field is always filled from the composer here, navigator's only when the
-        // caller left it zero, and the modifier field is forced to 0x180 whatever the caller
-        // passed.
+        // viewModel's field is always filled from the composer here, and navigator's and the
+        // modifier's only when the caller left them zero.
         int t5 = changed | (composer.changed(viewModel) ? 4 : 2);
-        int t6 = ((changed & 48) == 0 ? t5 | (((changed & 64) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 32 : 16) : t5) | 0x180;
+        int t6 = ((changed & 48) == 0 ? t5 | (((changed & 64) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 32 : 16) : t5) | ((changed & 0x180) == 0 ? (composer.changed(modifier) ? 256 : 128) : 0);
         Modifier appliedModifier;
         // 0x93 covers bit 0 and the low flag bit of each of the three fields. 146 = 2 + 16 + 128,
         // so the body is skipped only when viewModel and navigator report same and bit 0 is clear.
@@ -309,9 +308,9 @@ public abstract class WordCardKt {
                 onOpenSettings = onDismissShare;
             }
             Function1 onDismissShare2 = (Function1) onOpenSettings;
-            // The screen builds on EmptyModifier.INSTANCE, and the same object is what the restart
+            // The screen builds on the caller's modifier, and the same object is what the restart
             // block receives.
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = modifier;
             Modifier onPlayTts = StringResources.withCallback(baseModifier, onDismissShare2);
             boolean showWord5 = (Boolean) showWord.getValue();
             // The chain adds the callback, then a WordCardKeyElement carrying the current dialog
