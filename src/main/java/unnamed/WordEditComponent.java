@@ -186,6 +186,7 @@ public final class WordEditComponent implements WordEditContract, ComponentHost 
             // Returns to the tag list after a rename opened from it; otherwise closes the sheet.
             refreshSelection();
         } else if (event.equals(DismissDialogEvent.INSTANCE)) {
+            cancelPendingJob(false);
             this.dialogEvents.navigate(SlotCommand.CLOSE_ON_DISMISS, new DialogNavigationDone(27));
         } else if (event.equals(SaveAndExitEvent.INSTANCE)) {
             // The field is cleared before the dialog closes, so cancelPendingJob cannot complete
