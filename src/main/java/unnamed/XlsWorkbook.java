@@ -311,9 +311,8 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
             boolean endOfFile = false;
 
             int i;
-            // The switch runs on every record, including those after the first sid 10 record; only
-            // the append to boundsheets stops there. Index fields hold positions in recordsList of
-            // the matching records.
+            // The switch runs on every record up to and including the first sid 10 record, where
+            // the scan stops. Index fields hold positions in recordsList of the matching records.
             for (i = 0; i < recordsList.size(); i++) {
                 Record r = (Record) recordsList.get(i);
                 switch (r.getSid()) {
@@ -420,6 +419,7 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
                 log.atTrace().log("found {} record at {}", sid_description, Boxes.ofInt(i));
                 if (r.getSid() == 10) {
                     endOfFile = true;
+                    break;
                 }
             }
 
