@@ -40,8 +40,7 @@ public final class XmlTemplateFactory implements PartCreator, PartLoader, PartWr
 
     @Override
     public OutputPart wrap(OutputPart outputPart, PartSource source) {
-        new WrappedPart(outputPart, source);
-        throw null;
+        return new WrappedPart(outputPart, source);
     }
 
     @Override
