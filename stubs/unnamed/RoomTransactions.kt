@@ -35,8 +35,10 @@ suspend fun runInTransaction(
     if (db.insideTransaction()) {
         return withContext(db.getDatabaseDispatcher()) { block.invoke(db.getConnection()) }
     }
-    val result = db.transactionLock.withLock {
-        withContext(db.getDatabaseDispatcher()) {
+    // The lock is taken and given back on the database thread, so a caller waiting for its own
+    // thread never holds it.
+    val result = withContext(db.getDatabaseDispatcher()) {
+        db.transactionLock.withLock {
             val connection = db.getConnection()
             if (inTransaction) {
                 val database = connection.database

@@ -17,8 +17,9 @@ suspend fun <R> TransactionDispatcher.withTransaction(block: suspend () -> R): R
         return block()
     }
     val database = this
-    val result = transactionLock.withLock {
-        withContext(getDatabaseDispatcher() + RoomTransactionElement(database)) {
+    // As in runInTransaction, the lock is held on the database thread only.
+    val result = withContext(getDatabaseDispatcher() + RoomTransactionElement(database)) {
+        transactionLock.withLock {
             val sqlite = getConnection().database
             sqlite.beginTransaction()
             try {
