@@ -207,5 +207,14 @@ public class AccountTest {
         screen = Launcher.screenWith(activity, activity.getString(R.string.remote_dictionaries_empty_desc));
         assertFalse(screen, screen.contains("Birds"));
         assertEquals(null, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.uploadLinkDao.selectServerId(id, (kotlin.coroutines.Continuation) c)));
+
+        // With the server gone, the word list tells that the upload failed.
+        Launcher.server.stop();
+        tap(activity, "Back");
+        tap(activity, "Words");
+        Launcher.screenWith(activity, "owl");
+        tap(activity, activity.getString(R.string.word_list_upload_action));
+        screen = Launcher.screenWith(activity, activity.getString(R.string.word_list_upload_failed));
+        assertTrue(screen, screen.contains(activity.getString(R.string.word_list_upload_failed)));
     }
 }
