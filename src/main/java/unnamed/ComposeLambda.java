@@ -349,7 +349,7 @@ public final class ComposeLambda implements jy3 {
             int changed19 = (int)(((Integer)changedObject));
             if(composer18.R(changed19 & 1, (changed19 & 17) != 16)) {
                // When M returns the yv1.a value, a new ActionLambda(9) is built, handed to k0 and
-               // used for this run. Otherwise whatever M returned is cast to sx3, and a value of
+               // used for this run. Otherwise whatever M returned is cast to Function0, and a value of
                // another type there would throw ClassCastException.
                Object remembered3 = composer18.M();
                if(remembered3 == yv1.a) {

@@ -948,7 +948,7 @@ public final class ComposeLambda3 implements iy3 {
                 Composer composerVal = (Composer) arg1;
                 Integer flagsVal = (Integer) arg2;
                 flagsVal.getClass();
-                // Forwards the panel state and the sx3 action to AnimationSpecs2.a with sq9.R(1).
+                // Forwards the panel state and the action to AnimationSpecs2.observeValueChange with sq9.R(1).
                 AnimationSpecs2.observeValueChange(panelState, actionHolder, composerVal, sq9.R(1));
                 return unitResult;
             }

@@ -1,13 +1,13 @@
 /*
- * Builds the database-backed objects for a DictionaryDatabase_Impl, one kind per id, through the
- * sx3 u() hook.
+ * Builds the database-backed objects for a DictionaryDatabase_Impl, one kind per id, through
+ * Function0's invoke.
  */
 package unnamed;
 
 import com.valvorix.astralearner.data.room.database.DictionaryDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 
-public final class DaoFactory implements sx3 {
+public final class DaoFactory implements Function0 {
     public final int id;
 
     public final DictionaryDatabase_Impl database;

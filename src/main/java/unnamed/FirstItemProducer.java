@@ -1,5 +1,5 @@
 /*
- * A supplier whose u() returns b() of the first wo4 in the list, whatever kind holds. An empty
+ * A supplier whose invoke() returns b() of the first wo4 in the list, whatever kind holds. An empty
  * list makes get(0) throw.
  */
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class FirstItemProducer implements sx3 {
+public final class FirstItemProducer implements Function0 {
     public final int kind;
     public final List items;
 
