@@ -18,7 +18,7 @@ public final class DisposableEffect implements InstanceCache.Observer {
         this.owner = owner;
     }
 
-    @Override // unnamed.LifecycleListener
+    @Override
     public final void onStateChanged(t35 event) {
         int ordinal = event.ordinal();
         ValueHolder holder = this.holder;

@@ -27,7 +27,7 @@ public final class ModeDispatcher implements Function2 {
         this.extra = i2;
     }
 
-    @Override // unnamed.SuspendBlock
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         String str;
         int i = this.kind;
