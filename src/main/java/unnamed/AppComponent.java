@@ -84,7 +84,7 @@ public final class AppComponent implements AppScope, OwnerScope {
     public final LazyHolder localDictionaries = new LazyHolder(() -> LocalDictionariesModule.create(this));
 
     /**
-     * The create / edit dictionary form's view model (jobs 6, 7): for the dictionary with this id,
+     * The create / edit dictionary form's view model: for the dictionary with this id,
      * or for a new one when id is null, which becomes the selected dictionary.
      */
     private CreateDictionaryViewModel createDictionaryViewModel(DictionaryId id) {

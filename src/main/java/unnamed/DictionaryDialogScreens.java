@@ -1,5 +1,5 @@
 /*
- * The dictionary dialogs (ScreenState; jobs 6 and 7), drawn over the root screen while one is
+ * The dictionary dialogs (ScreenState), drawn over the root screen while one is
  * open (the app's code gives the form's drawing, ChipContent.drawChip, and the callbacks of the
  * form and the picker, ContinuationInvoker cases 17, 18, 22 and 23; not the dialogs around them).
  * The form for a new dictionary or one to edit: its name (case 17), its two languages, each

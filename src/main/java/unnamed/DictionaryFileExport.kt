@@ -1,5 +1,5 @@
 /*
- * Exports every local dictionary to a created file (job 10: the export picker's result reaches
+ * Exports every local dictionary to a created file (the export picker's result reaches
  * ActionRouter 26, which hands the document's sink to ExcelComponent.exportTo). CaseDispatcher 6
  * reads the dictionaries with their words and the words' tags (room_dictionaries joined with
  * dictionary_word; WordLoader fills the tags); each dictionary becomes a MapKey (its id, name and

@@ -1,5 +1,5 @@
 /*
- * Imports the dictionaries of a picked file (job 9: ActionFunction 14 launches ImportTask, which
+ * Imports the dictionaries of a picked file (ActionFunction 14 launches ImportTask, which
  * calls DictionaryImporter.importFile). The format picks the reader: XLSX (.xlsx and .xls) the
  * workbook codec, JSON the record codec; either gives a map from each dictionary (MapKey: name and
  * the two languages) to its words (Phrase). Each dictionary is stored as a new one with those

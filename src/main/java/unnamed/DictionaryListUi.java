@@ -1,5 +1,5 @@
 /*
- * The server dictionaries list (job 11): back, title, search, the filter panel (visibility, the
+ * The server dictionaries list: back, title, search, the filter panel (visibility, the
  * languages through the app's FilterComposables.FilterSelector, rating sort, reset), the
  * sign-in hint, column headers, one row per dictionary with
  * its reactions and download, then loading, error, empty and "load more". The list reports the

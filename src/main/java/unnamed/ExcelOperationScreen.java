@@ -1,5 +1,5 @@
 /*
- * The Excel component's part of the settings screen (jobs 9 and 10): an Import action that opens
+ * The Excel component's part of the settings screen: an Import action that opens
  * the document picker, the import's last message (ExcelComponent.messages), and an Export action
  * whose format dialog (title, description and one action per format; StateCombiner 1 gives its
  * ExportOptions) opens the create-document picker. While the part is shown, the component's file

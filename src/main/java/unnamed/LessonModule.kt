@@ -1,5 +1,5 @@
 /*
- * The lessons' part of the object graph (jobs 30-32). setupFactory is the LessonHolder the root
+ * The lessons' part of the object graph. setupFactory is the LessonHolder the root
  * child factory builds the lesson setup with (ComponentFactories.b): a LessonSetupComponent over a
  * LessonSetupStore on the selected dictionary (the UserSettings' selected id), kept in the child
  * context's instance keeper. lessonDependencies is the lesson screens' Factory5
@@ -83,7 +83,7 @@ class LessonSetupComponent(
     }
 
     /**
-     * The selected dictionary's tags with their lesson choice (room_tags.selection, job 40): the
+     * The selected dictionary's tags with their lesson choice (room_tags.selection): the
      * lesson words are those of the SELECTED tags, when there are any, less those of EXCLUDED ones.
      */
     @JvmField

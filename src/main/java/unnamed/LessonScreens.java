@@ -1,13 +1,13 @@
 /*
- * The lessons' root screens, drawn by the app's composables. The lesson setup (job 30,
- * LessonConfigurationChild) is ReviewScreensKt.ReviewSessionScreen over the component's plan: the
+ * The lessons' root screens, drawn by the app's composables. The lesson setup
+ * (LessonConfigurationChild) is ReviewScreensKt.ReviewSessionScreen over the component's plan: the
  * title with its action, today's plan line, the goals (review, learn new, free practice) with
  * their counts and the suggested one, the next review and the selected goal's lesson modes.
  * Picking a goal selects it; picking a mode, or "Start" (the goal's recommended mode), starts a
- * lesson of the selected goal (job 31): a find mode opens ParameterRoute, a quick one
+ * lesson of the selected goal: a find mode opens ParameterRoute, a quick one
  * ArgumentRoute, matching PublicationWrapper. The lessons: choices or a quick repeat
- * (SelfAssessmentChild, jobs 32-33: the word card quiz), matching (CommandHolder, job 34: the
- * language sample screen), each ending with the session's results (job 38).
+ * (SelfAssessmentChild: the word card quiz), matching (CommandHolder: the
+ * language sample screen), each ending with the session's results.
  */
 package unnamed;
 
@@ -55,8 +55,8 @@ public final class LessonScreens {
 
     /**
      * The lesson menu's LESSON_SETTINGS and LESSON_TAGS actions, each opening (or closing) its
-     * part below the plan: the lesson options (SettingsScreen.LessonOptions) or the tag choice
-     * (job 40), where a tap turns a tag's choice over: none, only the words with it (+), the words
+     * part below the plan: the lesson options (SettingsScreen.LessonOptions) or the tag choice,
+     * where a tap turns a tag's choice over: none, only the words with it (+), the words
      * without it (-).
      */
     static void Menu(LessonSetupComponent setup, UserSettings settings, Composer composer) {
@@ -97,7 +97,7 @@ public final class LessonScreens {
     }
 
     /**
-     * A lesson with choices or a quick repeat (jobs 32-33, SelfAssessmentChild): the word card
+     * A lesson with choices or a quick repeat (SelfAssessmentChild): the word card
      * quiz, WordCardKt.QuizScreen, over the child's component, whose back pops the root stack.
      */
     public static void Lesson(SelfAssessmentChild child, RootComponent component, Composer composer) {
@@ -120,7 +120,7 @@ public final class LessonScreens {
     }
 
     /**
-     * The matching lesson (job 34, CommandHolder): the app's language sample screen
+     * The matching lesson (CommandHolder): the app's language sample screen
      * (ComposableLambda2 case 6, LanguageSamples.LanguageSampleScreen) over its component and the
      * CommandProcessor's state, with the lesson transcription setting as the screen's second state
      * (as the word card quiz has it); its back stack pops the root stack.
@@ -138,7 +138,7 @@ public final class LessonScreens {
     }
 
     /**
-     * The session's results (job 38) from the card source's summary, under the lesson progress
+     * The session's results from the card source's summary, under the lesson progress
      * texts of LessonStringProvider: the words of this portion (learnt ones; for a review batch
      * each word with its wrong answers), the words returning (answered wrong) and, after a review,
      * the words still to review today.

@@ -1,6 +1,6 @@
 /*
- * The local dictionaries as the home screen and the dictionary selection screen take them (jobs 4
- * and 5): every local dictionary with its word and tag counts (the statistics DAO, observed), the
+ * The local dictionaries as the home screen and the dictionary selection screen take them:
+ * every local dictionary with its word and tag counts (the statistics DAO, observed), the
  * selected one among them (the UserSettings' selected id, b), that one as the selected-dictionary
  * component's state (SelectedDictionaryLoaded), and the choice of the active dictionary from the
  * selection screen. One is kept per AppComponent; its scope lives as long as the app.

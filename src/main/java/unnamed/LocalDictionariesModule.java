@@ -1,5 +1,5 @@
 /*
- * The object graph's part for the local dictionaries (jobs 4 and 5), used by AppComponent: the
+ * The object graph's part for the local dictionaries, used by AppComponent: the
  * LocalDictionaries over the database's statistics DAO and the UserSettings, the home model's
  * body (the selected dictionary's card content), and the dictionary selection screen's
  * dependencies (DictionarySelectFactory, read by the root child factory): the sign-in component

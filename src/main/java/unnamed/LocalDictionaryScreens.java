@@ -1,5 +1,5 @@
 /*
- * The local dictionaries' root screens. The dictionary selection (jobs 5-8; the app's code gives
+ * The local dictionaries' root screens. The dictionary selection (the app's code gives
  * its component and its actions, DispatchFunction2 cases 3-6, not its drawing) over
  * DefaultSelectDictionaryComponent's dictionaryFlow (the SelectDictionaryState) and canSubmit:
  * back, the title, the action that opens the form for a new dictionary (the dictionary dialogs,
@@ -7,7 +7,7 @@
  * a tap makes it the active one through DispatchFunction2 case 4, while no selection or upload is
  * running), its statistics row (the app's WordsStatsContent: languages, word and tag
  * counts, server badge), Edit (the form for it, DispatchFunction2 case 3) and Delete (with its
- * words, tags and reviews). The word list (jobs 17-22) is the app's word list screen.
+ * words, tags and reviews). The word list is the app's word list screen.
  */
 package unnamed;
 
@@ -108,11 +108,11 @@ public final class LocalDictionaryScreens {
     }
 
     /**
-     * The selected dictionary's word list (jobs 17-22): the app's word list screen
+     * The selected dictionary's word list: the app's word list screen
      * (ComposeTraceUtils.renderWordListScreen, editable) over the words child's WordsViewModel, its
      * host's router moving the root stack (back pops the word list). Add opens a new word in the word
      * editor (PayloadRoute of WordEditorModule.NEW_WORD); upload sends the dictionary to the server
-     * (WordListUpload, job 15: after a sign-in when signed out), and what it tells shows under the
+     * (WordListUpload: after a sign-in when signed out), and what it tells shows under the
      * list, with the sign-in dialog.
      */
     public static void Words(WordsChild child, RootComponent component, Composer composer) {

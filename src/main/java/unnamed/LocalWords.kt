@@ -1,5 +1,5 @@
 /*
- * The parts of the local word list (jobs 17-22) that the words screen's dependencies hand on
+ * The parts of the local word list that the words screen's dependencies hand on
  * unchanged (WordsExtras, Factory3.e): it makes the screen's WordsViewModel over the dictionary
  * database, the selected dictionary (the UserSettings' selected id) with its tags, the user's
  * settings (show translation, transcription and tags) and the sort the screen chooses, and keeps

@@ -200,7 +200,7 @@ public final class RootContent {
     }
 
     /**
-     * One server dictionary (jobs 12-14, 16): the app's DictionaryScreenKt.DictionaryScreen over
+     * One server dictionary: the app's DictionaryScreenKt.DictionaryScreen over
      * UserDictionaryDetailViewModel's state (top bar: back, the dictionary's name as the list's
      * title, the search field, the add button that takes the dictionary into the app, for the
      * user's own dictionary the delete button that removes it from the server; then its

@@ -1,5 +1,5 @@
 /*
- * The dictionary dialogs of the root screen (jobs 6, 7): their own child context (saved under
+ * The dictionary dialogs of the root screen: their own child context (saved under
  * "DictionaryDialogsComponent"), the factory of the create / edit form (dialogFactory) and the
  * language-picker factory, and their stack of DictionaryDialogConfig: None at the bottom (no
  * dialog), the form for a new dictionary (Create) or for one to edit (DictionaryIdConfig, which

@@ -1,7 +1,7 @@
 /*
  * The local dictionaries for the dictionary selection screen: selectedDictionary is the list of
  * local dictionaries with their word and tag counts (DictionaryListState, loading until the first
- * list arrives), select makes one of them the active dictionary and delete deletes one (job 8).
+ * list arrives), select makes one of them the active dictionary and delete deletes one.
  * loading is true while a selection is being stored. It is kept in the screen's instance keeper
  * (mh4) and its scope ends when the keeper is destroyed.
  */

@@ -1,5 +1,5 @@
 /*
- * The options of the settings screen (jobs 46 and 39), each a UserSettings value set here and read
+ * The options of the settings screen, each a UserSettings value set here and read
  * by what it governs: the dark theme (ActivityContent), the lesson options (LessonOptions, read by
  * the lessons), the word editor in a window and that window on top (RootContent) and the export
  * format (the Excel component's export). No first-commit composable draws an on/off option, so

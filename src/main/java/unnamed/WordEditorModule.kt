@@ -1,5 +1,5 @@
 /*
- * Makes the word editor (WordEditComponent, jobs 23-28) of a word details child (WordDetailsChild):
+ * Makes the word editor (WordEditComponent) of a word details child (WordDetailsChild):
  * the word feature over the local database's words (WordRepository, the selected dictionary from the
  * user's settings), the tag feature over the word being edited (DictionaryRoomApi's tags), and the
  * editor itself, whose exit and close go to the child's close callback (the root stack's pop). The

@@ -1,5 +1,5 @@
 /*
- * The word editor's screen (root child WordDetailsChild, jobs 23-28): the editor is the word details
+ * The word editor's screen (root child WordDetailsChild): the editor is the word details
  * child's WordEditComponent (WordEditorModule). While the word is edited, the app's word
  * screen (ComposeHelpers2.ShowContentScaffold: Back and the word's text, the word's field and its
  * tags section, whose events go to the editor's onEvent or onTagAction), then the draft's

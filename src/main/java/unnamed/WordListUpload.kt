@@ -1,5 +1,5 @@
 /*
- * The word list's upload of its dictionary (job 15), kept in the words child's instance keeper:
+ * The word list's upload of its dictionary, kept in the words child's instance keeper:
  * upload hands the dictionary to a DictionaryUploadFeature over DefaultDictionaryUploadService (the
  * dictionary and its words sent to the server as the signed-in user, then linked in
  * room_dictionary_upload_links). Signed out, the feature marks the upload as waiting and asks for

@@ -308,7 +308,7 @@ class WordsViewModel(
         updateState()
     }
 
-    // ---- The word list screen (ComposeTraceUtils.renderWordListScreen, JOBS 17-22).
+    // ---- The word list screen (ComposeTraceUtils.renderWordListScreen).
     // The screen's view model and its filter are this one view model: filter is the model itself.
 
     /** The view model in its filter role (the screen reads viewModel.filter). */
@@ -380,7 +380,7 @@ class WordsViewModel(
             )
         }.onEach { optionsFlow.value = it }.launchIn(this)
 
-        // The answered words' review states (job 37) are the model's map, read again after every
+        // The answered words' review states are the model's map, read again after every
         // answer.
         combine(uiState.map { it.words }.distinctUntilChanged(), dataSources.dictionaryRepository.selection.dictionaryId, observeTables(database, arrayOf("word_review")) { }) { words, id, _ -> words to id }
             .onEach { (words, id) ->

@@ -1,5 +1,5 @@
 /*
- * Sign-in, the session and the account (jobs 41-45, 2), and the server dictionaries' signed-in
+ * Sign-in, the session and the account, and the server dictionaries' signed-in
  * jobs (11, 15, 16), from the start, against the replacement servers the launcher starts (the
  * dictionary server with the sign-in server on the same port) and the stand-in providers.
  */

@@ -33,7 +33,7 @@ import unnamed.RoomTag;
 import unnamed.UserSettings;
 import unnamed.WordTagCrossRef;
 
-/** Local dictionaries: create, edit and delete (jobs 6-8), from the home screen and the selection. */
+/** Local dictionaries: create, edit and delete, from the home screen and the selection. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryEditingTest {
     /** Runs a DAO call on another thread while the main looper turns; gives its result. */

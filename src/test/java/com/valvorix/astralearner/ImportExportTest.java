@@ -32,7 +32,7 @@ import unnamed.DictionaryInfo;
 import unnamed.DictionaryWord;
 import unnamed.RoomTag;
 
-/** Import (job 9) and export (job 10) of dictionary files from the settings screen, through the document pickers. */
+/** Import and export of dictionary files from the settings screen, through the document pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportTest {
     /** Starts the app and opens the settings screen from the home screen. */

@@ -1,5 +1,5 @@
 /*
- * The server dictionaries (jobs 11-14) from the start, against the replacement dictionary server the
+ * The server dictionaries from the start, against the replacement dictionary server the
  * launcher starts and seeds (7 dictionaries, 5 a page): browse page by page with the filters, open
  * one and browse or search its words (the app's dictionary screen), like / dislike /
  * favourite (also on its own screen), download one into Room (deleting one's own needs a signed-in

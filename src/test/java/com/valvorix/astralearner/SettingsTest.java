@@ -31,8 +31,8 @@ import unnamed.UserSettings;
 import unnamed.WordTagCrossRef;
 
 /**
- * The settings and their readers (jobs 46 and 39), lessons by tags (40), the help's answers (47)
- * and each word's learning level and next review in the word list (37).
+ * The settings and their readers, lessons by tags, the help's answers and each word's learning
+ * level and next review in the word list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

@@ -31,7 +31,7 @@ import unnamed.RootNavigator;
 import unnamed.UserSettings;
 import unnamed.WordEditorModule;
 
-/** The word editor (jobs 23-28), opened through the root stack's word route. */
+/** The word editor, opened through the root stack's word route. */
 @RunWith(RobolectricTestRunner.class)
 public class WordEditorTest {
     /** Stores a dictionary through the app's DAO and selects it; gives its id. */
