@@ -28,7 +28,7 @@ public final class StringKey extends ComposeUtils implements KeySource {
         if (!(obj instanceof StringKey)) {
             return false;
         }
-        return ComposeUtils2.objectsEqual(this.key, ((StringKey) ((KeySource) obj)).key) && ComposeUtils2.objectsEqual("", "");
+        return ComposeUtils2.objectsEqual(this.key, ((StringKey) obj).key);
     }
 
     @Override
