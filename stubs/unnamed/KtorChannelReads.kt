@@ -1,8 +1,6 @@
 /*
- * Stands in for the renamed Ktor / kotlinx-io calls of the channel readers in ComposeUtils2 (the
- * served io.ktor.utils.io and kotlinx.io types under their short names): uf0 = ByteReadChannel,
- * ah0 = ByteWriteChannel, jp7 = kotlinx.io.Source, rd0 = kotlinx.io.Buffer, xg0 = ByteString,
- * fg1 = Appendable, xb8 = TooLongLineException. The short members hand on to the real ones.
+ * Stands in for the renamed Ktor / kotlinx-io calls of the channel readers in ComposeUtils2, over
+ * the served io.ktor.utils.io and kotlinx.io types. The short members hand on to the real ones.
  */
 @file:OptIn(io.ktor.utils.io.InternalAPI::class, kotlinx.io.InternalIoApi::class)
 
@@ -17,14 +15,6 @@ import kotlinx.io.Sink
 import kotlinx.io.Source
 import kotlinx.io.bytestring.ByteString
 import kotlinx.io.readString
-
-typealias uf0 = ByteReadChannel
-typealias ah0 = ByteWriteChannel
-typealias jp7 = Source
-typealias rd0 = Buffer
-typealias xg0 = ByteString
-typealias fg1 = java.lang.Appendable
-typealias xb8 = io.ktor.utils.io.charsets.TooLongLineException
 
 /** readBuffer */
 fun ByteReadChannel.f(): Source = readBuffer

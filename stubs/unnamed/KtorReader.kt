@@ -1,8 +1,7 @@
 /*
- * Stands in for the renamed pieces of Ktor's CoroutineScope.reader that ComposeUtils2.startCoroutineFlow
- * is built from, handing on to the served io.ktor.utils.io types: n32 = CoroutineScope,
- * kf0 = ByteChannel, mm6 = ReaderJob, ig0 = the reader coroutine's body, pf0 = its completion
- * handler, hg0 = "wait for the job", fn1 = ByteWriteChannel.onClose, Job.s = invokeOnCompletion.
+ * Stands in for the renamed pieces of Ktor's CoroutineScope.reader that
+ * ComposeUtils2.startCoroutineFlow is built from, handing on to the served io.ktor.utils.io types:
+ * ig0 = the reader coroutine's body, pf0 = its completion handler, hg0 = "wait for the job", fn1 = ByteWriteChannel.onClose, Job.s = invokeOnCompletion.
  */
 package unnamed
 
@@ -17,8 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
 
-typealias n32 = CoroutineScope
-typealias kf0 = ByteChannel
+/** ReaderJob under a name through which ComposeUtils2 reaches its internal constructor. */
 typealias mm6 = ReaderJob
 
 /** invokeOnCompletion */

@@ -1,5 +1,5 @@
 /*
- * Collects helpers behind a companion object: suspend readers that pull bytes and lines from a uf0
+ * Collects helpers behind a companion object: suspend readers that pull bytes and lines from a ByteReadChannel
  * channel, three ways of placing sizes along a line, small comparison and lookup utilities, and
  * composable functions that draw text fields, change lists, tags, dividers and a lazy list. The
  * readers share one pattern. When channel.f() reports nothing buffered through g0(), they wait
@@ -11,6 +11,17 @@
  */
 package unnamed
 
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.ReaderJob
+import io.ktor.utils.io.charsets.TooLongLineException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.io.Buffer
+import kotlinx.io.Source
+import kotlinx.io.bytestring.ByteString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonClassDiscriminator
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import android.app.Activity
@@ -141,7 +152,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     fun wrapFailure(e: Throwable): Any = ResultFailures.create(e)
 
     @JvmStatic
-    suspend fun skipBytes(channel: uf0, count: Long): Long {
+    suspend fun skipBytes(channel: ByteReadChannel, count: Long): Long {
       var remaining: Long = count
       while (remaining > 0L && !channel.i()) {
         // Waits for a byte only when nothing is buffered, so bytes already in the buffer are
@@ -159,7 +170,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    suspend fun awaitData(channel: uf0): Boolean {
+    suspend fun awaitData(channel: ByteReadChannel): Boolean {
       if (channel.f().g0()) {
         channel.g(1)
       }
@@ -167,7 +178,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun bufferedSize(channel: uf0): Int = channel.f().r.toInt()
+    fun bufferedSize(channel: ByteReadChannel): Int = channel.f().r.toInt()
 
     @JvmStatic
     fun hasSpanOfType(spanned: Spanned, type: Class<*>): Boolean =
@@ -175,9 +186,9 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
 
     // Reads one line into [out]; returns the number of consumed bytes or -1 at the end of the stream.
     @JvmStatic
-    suspend fun readLineTo(channel: uf0, out: fg1, limit: Long, acceptCr: Boolean, failOnEof: Boolean): Long {
+    suspend fun readLineTo(channel: ByteReadChannel, out: Appendable, limit: Long, acceptCr: Boolean, failOnEof: Boolean): Long {
       val buffer = channel.f()
-      val source: jp7 = buffer
+      val source: Source = buffer
       // Waits for one byte first, so channel.i() is tested only after the channel had a chance to
       // supply data. -1 is returned here only when that test is true.
       if (buffer.g0()) {
@@ -186,7 +197,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
       if (channel.i()) {
         return -1L
       }
-      // consumed.element counts bytes moved into out or pending. pending.element holds an rd0 only once a
+      // consumed.element counts bytes moved into out or pending. pending.element holds an Buffer only once a
       // partial line must be carried. Both are shared with emitBuffered and bufferPartial.
       val consumed = Ref.LongRef()
       val pending = Ref.ObjectRef<Any?>()
@@ -274,7 +285,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         // throws. With limit Long.MAX_VALUE, reaching this point throws at once.
         if (count == limit) {
           if (limit == Long.MAX_VALUE) {
-            throw xb8("Max line length exceeded")
+            throw TooLongLineException("Max line length exceeded")
           }
           if (i56.G(source) == 0L) {
             if (!channel.g(1)) {
@@ -289,7 +300,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
           if (next == 13.toByte() && checkCrlfTail(source, channel, acceptCr)) {
             return consumed.element
           }
-          throw xb8("Line exceeds limit of $limit bytes")
+          throw TooLongLineException("Line exceeds limit of $limit bytes")
         }
         // Reaching here means the loop stopped below the limit without a terminator. Without
         // failOnEof the partial count is returned, and its bytes still reach out.
@@ -302,14 +313,14 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
         // reach out after the bytes that were emitted directly.
         val carried = pending.element
         if (carried != null) {
-          val carriedBuffer = carried as rd0
+          val carriedBuffer = carried as Buffer
           out.append(g68.a(carriedBuffer, carriedBuffer.r))
         }
       }
     }
 
     @JvmStatic
-    fun emitBuffered(pending: Ref.ObjectRef<Any?>, appendable: Appendable, source: jp7, consumed: Ref.LongRef, count: Long) {
+    fun emitBuffered(pending: Ref.ObjectRef<Any?>, appendable: Appendable, source: Source, consumed: Ref.LongRef, count: Long) {
       if (pending.element == null) {
         if (count > 0L) {
           source.a0(count)
@@ -322,20 +333,20 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun bufferPartial(pending: Ref.ObjectRef<Any?>, source: jp7, consumed: Ref.LongRef, count: Long) {
+    fun bufferPartial(pending: Ref.ObjectRef<Any?>, source: Source, consumed: Ref.LongRef, count: Long) {
       if (count > 0L) {
         var target = pending.element
         if (target == null) {
-          target = rd0()
+          target = Buffer()
           pending.element = target
         }
-        (target as rd0).q(source, count)
+        (target as Buffer).q(source, count)
         consumed.element += count
       }
     }
 
     @JvmStatic
-    suspend fun checkCrlfTail(source: jp7, channel: uf0, acceptCr: Boolean): Boolean {
+    suspend fun checkCrlfTail(source: Source, channel: ByteReadChannel, acceptCr: Boolean): Boolean {
       // Waits with g(2) only when fewer than two bytes are buffered, so the byte after the CR can
       // be inspected.
       if (i56.G(source) >= 2L || channel.g(2)) {
@@ -394,11 +405,11 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    suspend fun readByteArray(channel: uf0, count: Int): xg0? {
+    suspend fun readByteArray(channel: ByteReadChannel, count: Int): ByteString? {
       if (channel.i()) return null
       if (channel.g(count)) {
         val bytes = vj3.P(channel.f().c(), count)
-        return xg0(bytes)
+        return ByteString(bytes)
       }
       return null
     }
@@ -466,7 +477,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    suspend fun readIntoBuffer(channel: uf0, buffer: ByteArray, length: Int): Int {
+    suspend fun readIntoBuffer(channel: ByteReadChannel, buffer: ByteArray, length: Int): Int {
       if (channel.i()) return -1
       if (channel.f().g0()) {
         channel.g(1)
@@ -477,8 +488,8 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    suspend fun readAllBytes(channel: uf0): rd0 {
-      val result = rd0()
+    suspend fun readAllBytes(channel: ByteReadChannel): Buffer {
+      val result = Buffer()
       while (!channel.i()) {
         result.m(channel.f())
         channel.g(1)
@@ -489,7 +500,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    suspend fun readSingleByte(channel: uf0): Byte {
+    suspend fun readSingleByte(channel: ByteReadChannel): Byte {
       val buffer = channel.f()
       if (!buffer.g0()) {
         return buffer.readByte()
@@ -501,11 +512,11 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    suspend fun readLine(channel: uf0, out: fg1): Long = readLineTo(channel, out, 8192L, false, true)
+    suspend fun readLine(channel: ByteReadChannel, out: Appendable): Long = readLineTo(channel, out, 8192L, false, true)
 
     @JvmStatic
-    suspend fun readExactBytes(channel: uf0, count: Int): rd0 {
-      val result = rd0()
+    suspend fun readExactBytes(channel: ByteReadChannel, count: Int): Buffer {
+      val result = Buffer()
       while (result.r < count) {
         if (channel.f().g0()) {
           channel.g(1)
@@ -529,8 +540,8 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    suspend fun readAllOrThrow(channel: uf0): rd0 {
-      val result = rd0()
+    suspend fun readAllOrThrow(channel: ByteReadChannel): Buffer {
+      val result = Buffer()
       while (!channel.i()) {
         result.m(channel.f())
         channel.g(1)
@@ -541,7 +552,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun startCoroutineFlow(scope: n32, context: CoroutineContext, channel: kf0, block: (Any?, Any?) -> Any?): mm6 {
+    fun startCoroutineFlow(scope: CoroutineScope, context: CoroutineContext, channel: ByteChannel, block: (Any?, Any?) -> Any?): ReaderJob {
       val job = CoroutineLauncher.launch(scope, context, null, ig0(block, channel, null, 0), 2)
       job.s(
           pf0(
@@ -763,7 +774,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    suspend fun matchesPrefix(channel: uf0, prefix: xg0): Boolean {
+    suspend fun matchesPrefix(channel: ByteReadChannel, prefix: ByteString): Boolean {
       val read = readByteArray(channel, prefix.i.size)
       if (!objectsEqual(read, prefix)) {
         return false
@@ -1015,7 +1026,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    suspend fun readByteStringOrNull(channel: uf0): ByteArray {
+    suspend fun readByteStringOrNull(channel: ByteReadChannel): ByteArray {
       val all = readAllBytes(channel)
       return vj3.P(all, all.r.toInt())
     }
@@ -1891,11 +1902,11 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    fun findDiscriminator(json: km4, descriptor: lc7): String {
+    fun findDiscriminator(json: Json, descriptor: lc7): String {
       for (annotation in descriptor.annotations) {
-        if (annotation is rm4) return annotation.discriminator
+        if (annotation is JsonClassDiscriminator) return annotation.discriminator
       }
-      return json.a.h
+      return json.configuration.classDiscriminator
     }
 
     @JvmStatic
@@ -1935,7 +1946,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    suspend fun copyTo(channel: uf0, destination: ah0): Long {
+    suspend fun copyTo(channel: ByteReadChannel, destination: ByteWriteChannel): Long {
       var total: Long = 0L
       try {
         while (!channel.i()) {
@@ -1956,7 +1967,7 @@ class ComposeUtils2(@JvmField val `$id`: Int) {
     }
 
     @JvmStatic
-    suspend fun copyLimited(channel: uf0, destination: ah0, limit: Long): Long {
+    suspend fun copyLimited(channel: ByteReadChannel, destination: ByteWriteChannel, limit: Long): Long {
       var remaining: Long = limit
       try {
         while (!channel.i() && remaining > 0L) {

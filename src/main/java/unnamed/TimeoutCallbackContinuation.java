@@ -1,6 +1,6 @@
 /*
  * Runs a suspended step that reports a timeout to a stored callback. The kind picks the callback
- * type: kinds 0 and 1 pass a new SocketTimeoutException to a kf0, and kind 2 calls c() on an il. create
+ * type: kinds 0 and 1 pass a new SocketTimeoutException to a ByteChannel, and kind 2 calls c() on an il. create
  * builds a fresh copy bound to a new completion, invoke builds that copy and runs invokeSuspend on it,
  * and invokeSuspend reports and returns the unit value.
  */
