@@ -308,7 +308,6 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
             IndexedItemList index = book.recordIndex;
             index.items = boundsheets;
             String sid_description;
-            boolean endOfFile = false;
 
             int i;
             // The switch runs on every record up to and including the first sid 10 record, where
@@ -411,14 +410,10 @@ public final class XlsWorkbook extends DocumentBase implements SheetWorkbook {
                         sid_description = "(sid=" + r.getSid() + ")";
                         break;
                 }
-                // endOfFile is set only after this append, so the sid 10 record itself is kept in
-                // boundsheets.
-                if (!endOfFile) {
-                    boundsheets.add(r);
-                }
+                // The sid 10 record itself is kept in boundsheets before the scan stops.
+                boundsheets.add(r);
                 log.atTrace().log("found {} record at {}", sid_description, Boxes.ofInt(i));
                 if (r.getSid() == 10) {
-                    endOfFile = true;
                     break;
                 }
             }
