@@ -66,6 +66,11 @@ public final class RemoteDictionariesModel implements RemoteDictionariesComponen
         stateFlow.setValue(next);
     }
 
+    /** Replaces the state with change applied to it, in one step against the other updates. */
+    private synchronized void updateState(java.util.function.UnaryOperator<RemoteDictionariesState> change) {
+        setState(change.apply(state()));
+    }
+
     @Override
     public void loadNextPage() {
         RemoteDictionariesState current = state();
@@ -82,23 +87,17 @@ public final class RemoteDictionariesModel implements RemoteDictionariesComponen
             try {
                 loaded = source.page(page, filter, query);
             } catch (Exception e) {
-                synchronized (this) {
-                    if (gen == generation) {
-                        RemoteDictionariesState s = state();
-                        setState(s.withDictionaries(s.dictionaries, false, true, false, s.nextPage));
-                    }
-                }
+                updateState(s -> gen != generation ? s : s.withDictionaries(s.dictionaries, false, true, false, s.nextPage));
                 return;
             }
-            synchronized (this) {
+            updateState(s -> {
                 if (gen != generation) {
-                    return;
+                    return s;
                 }
-                RemoteDictionariesState s = state();
                 List<Server> all = new ArrayList<>(s.dictionaries);
                 all.addAll(loaded);
-                setState(s.withDictionaries(all, false, false, loaded.isEmpty(), page + 1));
-            }
+                return s.withDictionaries(all, false, false, loaded.isEmpty(), page + 1);
+            });
         });
     }
 
@@ -137,16 +136,15 @@ public final class RemoteDictionariesModel implements RemoteDictionariesComponen
                 }
                 return;
             }
-            synchronized (this) {
-                RemoteDictionariesState s = state();
+            updateState(s -> {
                 List<Server> all = new ArrayList<>(s.dictionaries);
                 for (int i = 0; i < all.size(); i++) {
                     if (all.get(i).id == updated.id) {
                         all.set(i, updated);
                     }
                 }
-                setState(s.withDictionaries(all, s.isLoading, s.hasError, s.endReached, s.nextPage));
-            }
+                return s.withDictionaries(all, s.isLoading, s.hasError, s.endReached, s.nextPage);
+            });
         });
     }
 
@@ -168,9 +166,7 @@ public final class RemoteDictionariesModel implements RemoteDictionariesComponen
                 downloading.remove(dictionary.id);
                 return;
             }
-            synchronized (this) {
-                setState(state().withDownloaded(dictionary.id));
-            }
+            updateState(s -> s.withDownloaded(dictionary.id));
             downloading.remove(dictionary.id);
             requests.tryEmit(new Request(2, dictionary));
         });
