@@ -15,22 +15,10 @@ public class FocusOwnerImpl extends FocusOwner {
         return activeFocusTarget;
     }
 
-    /** The target that held focus before the last clearFocus; focus moves continue from it. */
-    public FocusNode lastFocusTarget;
-
-    /** Takes focus from the active target (it becomes Inactive). */
-    public void clearFocus() {
-        if (activeFocusTarget != null) {
-            activeFocusTarget.state = FocusStateKind.Inactive;
-            lastFocusTarget = activeFocusTarget;
-            activeFocusTarget = null;
-        }
-    }
-
     /**
      * Moves focus one step in direction (1 next, 2 previous; any other direction enters the first
      * focus node when none had focus) among the focus nodes of the root's child chain, from the
-     * focused (or last focused) one. onFound is given the node found and answers whether it took
+     * focused one. onFound is given the node found and answers whether it took
      * focus; the result is null when no node exists in that direction.
      */
     public Boolean moveFocus(int direction, Object previouslyFocusedRect, kotlin.jvm.functions.Function1 onFound) {
@@ -40,7 +28,7 @@ public class FocusOwnerImpl extends FocusOwner {
                 nodes.add((FocusNode) n);
             }
         }
-        FocusNode from = activeFocusTarget != null ? activeFocusTarget : lastFocusTarget;
+        FocusNode from = activeFocusTarget;
         int at = from == null ? -1 : nodes.indexOf(from);
         int next;
         if (direction == 1) {
@@ -68,7 +56,6 @@ public class FocusOwnerImpl extends FocusOwner {
     public boolean moveFocusFallback(int direction) {
         FocusNode focused = activeFocusTarget;
         activeFocusTarget = null;
-        lastFocusTarget = null;
         Boolean moved = moveFocus(direction, null, node -> {
             ((FocusNode) node).state = FocusStateKind.Active;
             return Boolean.TRUE;

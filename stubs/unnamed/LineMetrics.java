@@ -50,9 +50,9 @@ public class LineMetrics {
         return line + 1 < lineCount ? lineStarts[line + 1] - 1 : text.length();
     }
 
-    /** The line's start offset when start is true, else its visible end. */
-    public int getLineOffset(int line, boolean start) {
-        return start ? getLineStart(line) : getLineEnd(line);
+    /** The line's end (MultiParagraph.getLineEnd); visibleEnd leaves out its newline. */
+    public int getLineOffset(int line, boolean visibleEnd) {
+        return getLineEnd(line, visibleEnd);
     }
 
     public HandleType getDirection(int offset) {

@@ -25,8 +25,12 @@ public final class ChoiceScope implements Function3 {
         Composer composer = (Composer) composerArg;
         String ok = StringResources.stringResource(new ColorValue(android.R.string.ok), composer);
         String cancel = StringResources.stringResource(new ColorValue(android.R.string.cancel), composer);
-        u78.button(ok, action, true, modifier, null, composer);
+        gu4 row = composer.beginLayout(0x4348_0001);
+        row.kind = "Row";
+        row.setModifier(modifier);
+        u78.button(ok, action, true, EmptyModifier.INSTANCE, null, composer);
         u78.button(cancel, action2, true, EmptyModifier.INSTANCE, null, composer);
+        composer.endLayout();
         return Unit.INSTANCE;
     }
 }

@@ -68,13 +68,12 @@ public abstract class ComposeHelpers2 {
             currentModifier = modifier;
         } else {
             composer.startDefaults();
-            // The passed modifier is kept only when bit 0 of changed is set and the defaults are
-            // still valid; in every other run EmptyModifier.INSTANCE takes its place.
+            // The modifier has no default, so the passed one is used on every run.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = modifier;
             }
             composer.endDefaults();
             WordDetailScreens.details(DurationMath.composableLambda(1941305443, new WordSectionContent(onBack, edit, word), composer), currentModifier.then(LayoutModifiers.FillSizeModifier), 0L, false, DurationMath.composableLambda(-2001934345, new WordScaffoldContent(word, onBack, edit, enabled, onEdit), composer), composer, 24582, 12);

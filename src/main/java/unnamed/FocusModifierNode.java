@@ -94,10 +94,8 @@ public final class FocusModifierNode extends LayoutNodeData implements MeasureNo
             // without touching focus.
             if (RuleItem.getAction(keyEvent) == 2) {
                 OwnerView owner = ownerView;
-                FocusOwnerImpl focusOwner = (FocusOwnerImpl) owner.getFocusOwner();
-                // Focus is cleared before the move, and the embedded view's focus rectangle is
-                // passed to moveFocus.
-                focusOwner.clearFocus();
+                // The move starts from the focused element, and the embedded view's focus
+                // rectangle is passed to moveFocus.
                 RectF2 embeddedViewFocusRect = owner.getEmbeddedViewFocusRect();
                 FocusOwnerInterface focusOwner2 = owner.getFocusOwner();
                 Boolean value = ((FocusOwnerImpl) focusOwner2).moveFocus(direction, embeddedViewFocusRect, new FocusLambda(5, focusDirection));

@@ -62,7 +62,7 @@ public final class SelectionState2 {
             OffsetMapper mapper = this.offsetMapper;
             offset = mapper.toTransformed(offset);
             int line = layout.getLineForOffset(offset);
-            int newOffset = layout.getLineOffset(line, true);
+            int newOffset = layout.getLineStart(line);
             newOffset = mapper.toOriginal(newOffset);
             return newOffset;
         }

@@ -1,6 +1,7 @@
 /*
  * Refreshes the stored session by sending its refresh token in a request, then parses the returned
- * tokens into an access token, saves it and returns the session read back from storage. With no
+ * tokens into an access token, saves it with the returned refresh token (the old one when the
+ * reply has none) and returns the session read back from storage. With no
  * stored session it returns null. On one response status it stores the old refresh token with a
  * null access token and returns null. An unaccepted status, an unreadable body or a failed save
  * all end in a SessionRefreshException.
@@ -98,7 +99,7 @@ class SessionTokenRefresher(
         }
 
         val accessToken = TokenParser.parse(tokens.getOrThrow(), oldSession.user, clock.millis())
-        storeSession(oldSession.refreshToken, accessToken)
+        storeSession(tokens.getOrThrow().refreshToken ?: oldSession.refreshToken, accessToken)
 
         // The result is read back from storage after saving, so it reflects what was actually
         // stored.
